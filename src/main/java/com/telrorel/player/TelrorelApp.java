@@ -1,0 +1,116 @@
+package com.telrorel.player;
+
+import android.app.Application;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ClassReference;
+import unnamed.LifecycleCallbacks;
+import unnamed.MemoryCallbacks;
+import unnamed.FetcherEntry;
+import unnamed.LocaleHelper;
+import unnamed.ImageLoaderProvider;
+import unnamed.LazyService;
+import unnamed.Key;
+import unnamed.ListUtils;
+import unnamed.AppRef;
+import unnamed.LocaleCompat;
+import unnamed.LanguageStore;
+import unnamed.LazyBox;
+import unnamed.ReflectionHolder;
+import unnamed.NoOpMapper;
+import unnamed.KeyHolder;
+import unnamed.ServiceFactory;
+import unnamed.Settings2;
+import unnamed.OtherKeyHolder;
+import unnamed.LazyInit;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ProcessorBox;
+import unnamed.Registry;
+
+/**
+ * Application that supplies the image loader. The six services are built lazily on first use.
+ */
+public final class TelrorelApp extends Application implements ImageLoaderProvider {
+    public static final int STABILITY;
+    public final LazyService firstService = new LazyService(new ServiceFactory(this, (byte) 0));
+    public final LazyService secondService = new LazyService(new ServiceFactory(this, (byte) 1));
+    public final LazyService thirdService = new LazyService(new ServiceFactory(this, (byte) 2));
+    public final LazyService fourthService = new LazyService(new ServiceFactory(this, (byte) 3));
+    public final LazyService fifthService = new LazyService(new ServiceFactory(this, (byte) 4));
+    public final LazyService sixthService = new LazyService(new ServiceFactory(this, (byte) 5));
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final AppRef newImageLoader(Context context) {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        ProcessorBox processor = new ProcessorBox((byte) 11);
+        LazyBox lazyBox = new LazyBox(new LazyInit(processor, (byte) 8));
+        ClassReference storeClass = ReflectionHolder.classOf(LanguageStore.class);
+        fetchers.add(new FetcherEntry(lazyBox, storeClass, (byte) 9));
+        builder.components = new Settings2(ListUtils.toList(interceptors), ListUtils.toList(mappers),
+                ListUtils.toList(keyers), ListUtils.toList(fetchers), ListUtils.toList(decoders));
+        LazyInit memoryInit = new LazyInit(context, (byte) 28);
+        builder.memoryCacheLazy = new LazyService(memoryInit);
+        ServiceFactory diskFactory = new ServiceFactory(this, (byte) 6);
+        builder.diskCacheLazy = new LazyService(diskFactory);
+        Key key = KeyHolder.KEY;
+        Key otherKey = OtherKeyHolder.KEY;
+        Registry extras = (Registry) builder.extras;
+        Key extraKey = OtherKeyHolder.KEY;
+        // Maps OtherKeyHolder.KEY to NoOpMapper in the builder's extras.
+        extras.entries.put(extraKey, NoOpMapper.INSTANCE);
+        return builder.build();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        List supported = LocaleHelper.supportedLanguages;
+        // On API 33+ the system locale is the source of truth, and the "language" preference
+        // mirrors it.
+        if (Build.VERSION.SDK_INT >= 33) {
+            LocaleManager localeManager = getSystemService(LocaleManager.class);
+            LocaleList applicationLocales = localeManager.getApplicationLocales();
+            SharedPreferences preferences = getSharedPreferences("telrorel_prefs", 0);
+            String saved = preferences.getString("language", null);
+            // A locale the app does not support is stored as "en". The preference is written only
+            // when the value changes.
+            if (!applicationLocales.isEmpty()) {
+                String language = LocaleCompat.primaryLocale(applicationLocales).getLanguage();
+                if (!LocaleHelper.supportedLanguages.contains(language)) {
+                    language = null;
+                }
+                if (language == null) {
+                    language = "en";
+                }
+                if (!language.equals(saved)) {
+                    getSharedPreferences("telrorel_prefs", 0).edit().putString("language", language).apply();
+                }
+            } else if (saved == null) {
+                localeManager.setApplicationLocales(LocaleCompat.emptyLocales());
+            } else if (!saved.equals("auto")) {
+                getSharedPreferences("telrorel_prefs", 0).edit().putString("language", "auto").apply();
+            }
+            return;
+        }
+        // Below API 33 the saved locale is applied by hand.
+        LocaleHelper.applySavedLocale(this);
+        registerActivityLifecycleCallbacks(new LifecycleCallbacks());
+        registerComponentCallbacks(new MemoryCallbacks(this));
+    }
+}

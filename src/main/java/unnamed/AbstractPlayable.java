@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Playable; subclasses supply all behaviour.
+ */
+public abstract class AbstractPlayable implements Playable {}

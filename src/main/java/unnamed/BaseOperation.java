@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from BaseComponent.
+ */
+public abstract class BaseOperation extends BaseComponent {
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+// Passes on the names whose tracked entries differ from the previously seen array.
+class ChangedKeysFilter(
+    val lastValues: SuspendState,
+    val emitInitial: Boolean,
+    val downstream: CoroutineScope2,
+    val names: Array<String>,
+    val indices: IntArray,
+) : CoroutineScope2 {
+    override suspend fun collect(value: Any?) {
+        collectChangedKeys(value as IntArray)
+    }
+
+    suspend fun collectChangedKeys(iArr: IntArray) {
+        val intArray = lastValues.value
+        // With no previous array, all names are emitted only when emitInitial is set. Otherwise
+        // nothing is emitted.
+        if (intArray == null) {
+            if (emitInitial) {
+                downstream.collect(names.toSet())
+            }
+        } else {
+            val changedKeys = ArrayList<String>()
+            for ((index, str) in names.withIndex()) {
+                val array = lastValues.value ?: error("Required value was null.")
+                val intArray = array as IntArray
+                if (intArray[indices[index]] != iArr[indices[index]]) {
+                    changedKeys.add(str)
+                }
+            }
+            // Nothing is emitted when no tracked entry changed.
+            if (changedKeys.isNotEmpty()) {
+                downstream.collect(changedKeys.toSet())
+            }
+        }
+        // Stored even when nothing was emitted, so the next call compares against this array.
+        lastValues.value = iArr
+    }
+
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+/**
+ * Iterates a channel one element at a time. state holds either the element already received,
+ * UNINITIALIZED once next() has taken it, or CLOSED.
+ */
+public final class ChannelIterator implements SuspendIterator {
+    public Callback continuation;
+    public final StreamCallback channel;
+    public Object state;
+
+    public ChannelIterator(StreamCallback channel) {
+        this.channel = channel;
+        this.state = ChannelSymbols.UNINITIALIZED;
+    }
+
+    @Override
+    public void onCancellation(SegmentBase segment, int index) {
+        Callback callback = continuation;
+        if (callback != null) {
+            callback.onCancellation(segment, index);
+        }
+    }
+
+    /**
+     * If state already holds an element, this returns true at once, so calling it twice before
+     * next() receives nothing extra. Otherwise it claims receive cells until it gets a value, sees
+     * the channel closed, or has to suspend.
+     */
+    public final Object hasNext(Continuation2 continuation2) {
+        Object s = state;
+        boolean hasValue = true;
+        if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
+            StreamCallback streamCallback = channel;
+            Segment segment = (Segment) StreamCallback.receiveSegmentUpdater.get(streamCallback);
+            while (true) {
+                if (streamCallback.isClosed()) {
+                    state = ChannelSymbols.CLOSED;
+                    Throwable closeCause = streamCallback.getCloseCause();
+                    if (closeCause != null) {
+                        int i = ChannelUtils.STACK_TRACE_RECOVERY;
+                        throw sneakyThrow(closeCause);
+                    }
+                    hasValue = false;
+                    break;
+                }
+
+                // Each attempt claims its own cell index from the receivers counter. The segment
+                // is index / SEGMENT_SIZE and the slot is the remainder; with a size of 32, index
+                // 70 maps to segment 2, slot 6.
+                long andIncrement = StreamCallback.receiversCounterUpdater.getAndIncrement(streamCallback);
+                long j = ChannelSymbols.SEGMENT_SIZE;
+                long j2 = andIncrement / j;
+                int i2 = (int) (andIncrement % j);
+
+                Segment segment2;
+                if (segment.id != j2) {
+                    Segment findSegmentReceive = streamCallback.findSegmentReceive(j2, segment);
+                    // A null segment means this index cannot be used, so the loop claims the next
+                    // index and keeps the old segment.
+                    if (findSegmentReceive == null) {
+                        continue;
+                    }
+                    segment2 = findSegmentReceive;
+                } else {
+                    segment2 = segment;
+                }
+
+                // The first attempt passes no waiter, so it can take a ready value but never parks
+                // this iterator.
+                Object updateCellReceive = streamCallback.updateCellReceive(segment2, i2, andIncrement, null);
+                Symbol symbol = ChannelSymbols.RESUMED;
+                if (updateCellReceive != symbol) {
+                    Symbol symbol2 = ChannelSymbols.RETRY;
+                    if (updateCellReceive == symbol2) {
+                        // The slot is cleared before retrying only when senders have already
+                        // passed this index.
+                        if (andIncrement < streamCallback.getSendersCounter()) {
+                            segment2.cleanSlot();
+                        }
+                        segment = segment2;
+                        continue;
+                    }
+
+                    if (updateCellReceive == ChannelSymbols.SUSPENDED) {
+                        StreamCallback streamCallback2 = this.channel;
+                        Callback callback = VaultCallbacks.wrap(ContinuationUtils.intercepted(continuation2));
+
+                        resumeBlock:
+                        {
+                            try {
+                                // The callback is stored before this iterator is offered as the
+                                // waiter, so onCancellation can always reach it.
+                                this.continuation = callback;
+                                Object updateCellReceive2 = streamCallback2.updateCellReceive(segment2, i2, andIncrement, this);
+                                // RESUMED means this iterator is now parked in the cell. The
+                                // cell's cancellation is forwarded to the callback, and the answer
+                                // arrives through the callback later.
+                                if (updateCellReceive2 == symbol) {
+                                    onCancellation(segment2, i2);
+                                } else {
+                                    if (updateCellReceive2 == symbol2) {
+                                        if (andIncrement < streamCallback2.getSendersCounter()) {
+                                            segment2.cleanSlot();
+                                        }
+                                        Segment segment3 = (Segment) StreamCallback.receiveSegmentUpdater.get(streamCallback2);
+                                        while (true) {
+                                            // After suspending, a close is reported through the
+                                            // callback as false or as a failure carrying the
+                                            // cause, not thrown.
+                                            if (streamCallback2.isClosed()) {
+                                                Callback callback2 = this.continuation;
+                                                this.continuation = null;
+                                                this.state = ChannelSymbols.CLOSED;
+                                                Throwable closeCause2 = channel.getCloseCause();
+                                                if (closeCause2 == null) {
+                                                    callback2.resumeWith(Boolean.FALSE);
+                                                    break resumeBlock;
+                                                }
+                                                callback2.resumeWith(new Failure(closeCause2));
+                                                break resumeBlock;
+                                            }
+
+                                            long andIncrement2 = StreamCallback.receiversCounterUpdater.getAndIncrement(streamCallback2);
+                                            long j4 = ChannelSymbols.SEGMENT_SIZE;
+                                            long j5 = andIncrement2 / j4;
+                                            int i3 = (int) (andIncrement2 % j4);
+
+                                            if (segment3.id != j5) {
+                                                Segment findSegmentReceive2 = streamCallback2.findSegmentReceive(j5, segment3);
+                                                if (findSegmentReceive2 == null) {
+                                                    continue;
+                                                }
+                                                segment3 = findSegmentReceive2;
+                                            }
+
+                                            Object updateCellReceive3 = streamCallback2.updateCellReceive(segment3, i3, andIncrement2, this);
+                                            if (updateCellReceive3 == ChannelSymbols.RESUMED) {
+                                                onCancellation(segment3, i3);
+                                                break resumeBlock;
+                                            } else if (updateCellReceive3 == ChannelSymbols.RETRY) {
+                                                if (andIncrement2 < streamCallback2.getSendersCounter()) {
+                                                    segment3.cleanSlot();
+                                                }
+                                                continue;
+                                            } else if (updateCellReceive3 == ChannelSymbols.SUSPENDED) {
+                                                // A waiter was passed here, so SUSPENDED cannot be
+                                                // returned.
+                                                throw new IllegalStateException("unexpected");
+                                            } else {
+                                                // Any other result is the received element; next()
+                                                // returns it.
+                                                segment3.cleanSlot();
+                                                this.state = updateCellReceive3;
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        segment2.cleanSlot();
+                                        this.state = updateCellReceive2;
+                                    }
+                                    // The callback is cleared before resuming, so a later
+                                    // cancellation does not reach a completed callback.
+                                    this.continuation = null;
+                                    callback.resume(Boolean.TRUE, null);
+                                }
+                            } catch (Throwable t) {
+                                // On any throwable the callback is cancelled before the throwable
+                                // is rethrown.
+                                callback.cancel();
+                                throw t;
+                            }
+                        }
+                        return callback.getResult();
+                    } else {
+                        // Any other result is the element itself, stored for next().
+                        segment2.cleanSlot();
+                        this.state = updateCellReceive;
+                        break;
+                    }
+                } else {
+                    // With no waiter passed, RESUMED cannot occur.
+                    ErrorUtils.fail("unreachable");
+                    return null;
+                }
+            }
+        }
+        return hasValue;
+    }
+
+
+    /**
+     * Must follow hasNext(). It resets state so the next hasNext() receives again, and throws the
+     * close cause when the channel was closed.
+     */
+    public final Object next() {
+        Object s = state;
+        Symbol symbol = ChannelSymbols.UNINITIALIZED;
+
+        if (s != symbol) {
+            this.state = symbol;
+            if (s == ChannelSymbols.CLOSED) {
+                Throwable closeCauseFinal = channel.getCloseCauseFinal();
+                int i = ChannelUtils.STACK_TRACE_RECOVERY;
+                throw sneakyThrow(closeCauseFinal);
+            }
+            return s;
+        } else {
+            ErrorUtils.fail("`hasNext()` has not been invoked");
+            return null;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

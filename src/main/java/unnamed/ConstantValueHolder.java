@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * постоянный держатель значения
+ * @property value хранимое значение
+ * @see [AbstractValueHolder]
+ */
+public final class ConstantValueHolder extends AbstractValueHolder {
+    public final Object value;
+
+    public ConstantValueHolder(int INT1, Object VALUE) {
+        super(INT1);
+        value = VALUE;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Always the value given at construction, since the field is final.
+        return value;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/**
+ * Base class for decoders.
+ */
+public abstract class DecoderBase implements BufferDecoder {
+    /**
+     * Fixed pools: 10 input buffers and 2 output buffers, and nothing more is ever allocated.
+     */
+    public final ArrayDeque<InputBuffer> availableInputBuffers;
+    public final ArrayDeque<ReleasableOutputBuffer> availableOutputBuffers;
+    public final ArrayDeque<InputBuffer> pendingOutputBuffers;
+
+    public InputBuffer currentInput;
+    public long nextSequence;
+    public long readPosition;
+    // Queued input buffers with timestamps before this time are dropped.
+    public long minPresentationTime;
+
+    public DecoderBase() {
+        availableInputBuffers = new ArrayDeque<>();
+        for (int i = 0; i < 10; i++) {
+            availableInputBuffers.add(new InputBuffer());
+        }
+        availableOutputBuffers = new ArrayDeque<>();
+        for (int i = 0; i < 2; i++) {
+            OwnerCallback callback = new OwnerCallback(this, (byte) 1);
+            ReleasableOutputBuffer outputBuffer = new ReleasableOutputBuffer();
+            outputBuffer.callback = callback;
+            availableOutputBuffers.add(outputBuffer);
+        }
+        pendingOutputBuffers = new ArrayDeque<>();
+        // This value means no minimum; releaseInputBuffer keeps every buffer while it is set.
+        minPresentationTime = -9223372036854775807L;
+    }
+
+    @Override
+    public void setReadPosition(long positionUs) {
+        readPosition = positionUs;
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void setMinPresentationTime(long minPresentationTimeUs) {
+        this.minPresentationTime = minPresentationTimeUs;
+    }
+
+    @Override
+    public Object dequeueInputBuffer() {
+        // Only one input buffer may be held at a time. Returns null when the pool is empty.
+        TableInfoReader.checkState(currentInput == null);
+        if (availableInputBuffers.isEmpty()) {
+            return null;
+        }
+        currentInput = availableInputBuffers.pollFirst();
+        return currentInput;
+    }
+
+    @Override
+    public void releaseInputBuffer(Object input) {
+        DecoderBuffer buffer = (DecoderBuffer) input;
+        TableInfoReader.checkArgument(buffer == currentInput);
+        InputBuffer inputBuffer = (InputBuffer) buffer;
+        // A buffer is kept if it has flag 4, has timestamp Long.MIN_VALUE, no minimum is set, or
+        // it is not earlier than the minimum. Anything else is cleared and pooled again without a
+        // sequence number.
+        if (inputBuffer.hasFlag(4)
+                || inputBuffer.timeUs == Long.MIN_VALUE
+                || minPresentationTime == -9223372036854775807L
+                || inputBuffer.timeUs >= minPresentationTime) {
+            inputBuffer.sequence = nextSequence++;
+            pendingOutputBuffers.add(inputBuffer);
+        } else {
+            inputBuffer.clear();
+            availableInputBuffers.add(inputBuffer);
+        }
+        currentInput = null;
+    }
+
+    @Override
+    public void flush() {
+        // Every pending and held input buffer goes back to the pool. Output buffers already handed
+        // out are not taken back here.
+        nextSequence = 0;
+        readPosition = 0;
+        while (!pendingOutputBuffers.isEmpty()) {
+            InputBuffer buffer = pendingOutputBuffers.poll();
+            String tag = Tags.TAG;
+            buffer.clear();
+            availableInputBuffers.add(buffer);
+        }
+        if (currentInput != null) {
+            currentInput.clear();
+            availableInputBuffers.add(currentInput);
+            currentInput = null;
+        }
+    }
+
+    @Override
+    public OutputSlot dequeueOutputBuffer() {
+        // Returns null when no output buffer is free, nothing is pending, or the next input lies
+        // beyond readPosition.
+        if (availableOutputBuffers.isEmpty()) {
+            // There's no output buffer available for use.
+            return null;
+        }
+        while (true) {
+            if (pendingOutputBuffers.isEmpty()) {
+                return null;
+            }
+            // Don't read the next input buffer until the read position has reached it.
+            InputBuffer inputBuffer = pendingOutputBuffers.peek();
+            String tag = Tags.TAG;
+            if (inputBuffer.timeUs > readPosition) {
+                return null;
+            }
+            inputBuffer = pendingOutputBuffers.poll();
+            // Flag 4 input yields an output carrying flag 4, without decoding.
+            if (inputBuffer.hasFlag(4)) {
+                OutputSlot outputBuffer = availableOutputBuffers.pollFirst();
+                outputBuffer.setFlags(4);
+                inputBuffer.clear();
+                availableInputBuffers.add(inputBuffer);
+                return outputBuffer;
+            }
+            decodeBuffer(inputBuffer);
+            if (isOutputReady()) {
+                DecodedOutput media = createOutputBuffer();
+                OutputSlot outputBuffer = availableOutputBuffers.pollFirst();
+                outputBuffer.timeUs = inputBuffer.timeUs;
+                outputBuffer.output = media;
+                outputBuffer.presentationTimeUs = inputBuffer.timeUs;
+                inputBuffer.clear();
+                availableInputBuffers.add(inputBuffer);
+                return outputBuffer;
+            }
+            // Decoding gave no ready output, so the input is recycled and the next pending one is
+            // tried in the same call.
+            inputBuffer.clear();
+            availableInputBuffers.add(inputBuffer);
+        }
+    }
+
+    /**
+     * Creates the {@link DecodedOutput} for the most recently decoded input.
+     *
+     * @return The {@link DecodedOutput}.
+     */
+    public abstract DecodedOutput createOutputBuffer();
+
+    /**
+     * Decodes the {@code inputBuffer}.
+     *
+     * @param inputBuffer   The buffer to decode.
+     */
+    public abstract void decodeBuffer(InputBuffer inputBuffer);
+
+    /**
+     * Returns whether the output of the most recent call to {@link #decodeBuffer} is ready.
+     *
+     * @return Whether the output is ready.
+     */
+    public abstract boolean isOutputReady();
+
+}

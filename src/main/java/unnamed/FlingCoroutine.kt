@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Splits a fling into a pre-decay step, the fling itself and a post-decay step, and returns the
+ * total velocity consumed.
+ */
+class FlingCoroutine(
+    val owner: ScrollableController
+) : suspend (Offset2) -> Offset2 {
+
+    override suspend fun invoke(velocity: Offset2): Offset2 {
+        val startVelocity = velocity.value
+        val preConsumed = owner.flingBehavior.decayStart(startVelocity).value
+        val available = Offset2.minus(startVelocity, preConsumed)
+        val remaining = owner.performFling(Offset2(available)).value
+        val postConsumed = owner.flingBehavior.decayFinish(Offset2.minus(available, remaining), remaining).value
+        // The result is the start velocity minus what is still left after the post step took its
+        // share.
+        return Offset2(Offset2.minus(startVelocity, Offset2.minus(remaining, postConsumed)))
+    }
+}

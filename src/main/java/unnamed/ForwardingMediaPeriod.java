@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each loading call is forwarded unchanged to the delegate. The stream key list is held alongside
+ * but not read by these methods.
+ */
+public final class ForwardingMediaPeriod implements SequentialLoader {
+    public final SequentialLoader delegate;
+    public final AbstractReadOnlyList streamKeys;
+
+    /**
+     * The delegate is stored as given; the list goes through AbstractReadOnlyList.copyOf.
+     */
+    public ForwardingMediaPeriod(SequentialLoader loader, List list) {
+        this.delegate = loader;
+        this.streamKeys = AbstractReadOnlyList.copyOf(list);
+    }
+
+    @Override
+    public final boolean continueLoading(LoadRequest request) {
+        return this.delegate.continueLoading(request);
+    }
+
+    @Override
+    public final long getBufferedPositionUs() {
+        return this.delegate.getBufferedPositionUs();
+    }
+
+    @Override
+    public final long getNextLoadPositionUs() {
+        return this.delegate.getNextLoadPositionUs();
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return this.delegate.isLoading();
+    }
+
+    @Override
+    public final void seekToUs(long positionUs) {
+        this.delegate.seekToUs(positionUs);
+    }
+}

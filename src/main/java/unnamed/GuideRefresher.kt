@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class GuideRefresher(
+    private val viewModel: PinLockViewModel,
+    private val dependency: LoginInfo,
+    private val callback: (Boolean) -> Unit,
+) {
+    suspend fun refreshGuide() {
+        val stateFlow = viewModel.stateFlow
+        var succeeded = true
+
+        // A pending sync is awaited first so the adult flag below reflects its result.
+        viewModel.syncTask?.await()
+
+        val isAdult = stateFlow.value.adultEnabled()
+        // Any failure while reading the local tables is ignored.
+        runCatching {
+            MappedFlow(
+                viewModel.repo.source.database.log(
+                    arrayOf("categories", "lists"),
+                    QueryMapper(3, isAdult)
+                ),
+                1
+            ).first()
+            viewModel.repo.updates.first()
+            viewModel.repo.countFor(isAdult).first()
+        }
+
+        // Retries until the update lands on an unchanged state, so concurrent changes to other
+        // fields are not overwritten; progress restarts at 0.
+        while (true) {
+            val snap = stateFlow.value
+            val updated = snap.copy(
+                checkingServer = true,
+                progress = 0
+            )
+            if (stateFlow.compareAndSet(snap, updated)) {
+                break
+            }
+        }
+
+        try {
+            val loader = viewModel.guideLoader
+            val action = GuideAction(viewModel, 2)
+            withContext(Dispatchers.IO) { loader.load(dependency, action) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            succeeded = false
+        }
+
+        // Runs after a failed load too, so checkingServer is cleared either way.
+        while (true) {
+            val snap = stateFlow.value
+            val updated = snap.copy(
+                checkingServer = false
+            )
+            if (stateFlow.compareAndSet(snap, updated)) {
+                break
+            }
+        }
+
+        if (succeeded) {
+            viewModel.log("guide")
+        } else {
+            viewModel.fail("guide", LoadScope(viewModel, 3))
+        }
+
+        // The callback fires only after checkingServer is cleared.
+        callback(succeeded)
+    }
+
+    suspend fun checkAccount(
+        flag: MutableState<Boolean>,
+        stillBlocked: Boolean,
+        overlayState: MutableState<*>,
+        initialFocus: FocusHandle,
+        targetFocus: FocusHandle,
+    ) {
+        // The initial focus is requested only while flagged, still blocked and with no overlay
+        // showing.
+        if (flag.value && stillBlocked && overlayState.value == null) {
+            // Wait one frame before moving the focus.
+            withFrameNanos { }
+            runCatching { initialFocus.request() }
+        }
+        if (flag.value) return
+
+        runCatching { targetFocus.request() }
+        // The target focus is requested again after 400 ms if the flag is still unset; failed
+        // requests are ignored.
+        delay(400)
+        if (!flag.value) {
+            runCatching { targetFocus.request() }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Label 0 waits on the position, 1 runs a user-input seek,
+ * 2 and 3 call scrollOrFling with true and false.
+ */
+class PlaybackPositionCoroutine(
+    private val controller: ScrollController,
+    private var position: Long,
+    private val label: Int,
+) {
+    suspend operator fun invoke(timestamp: Timestamp): Any? {
+        // Each call replaces the stored position, so run uses the latest timestamp.
+        position = timestamp.value
+        return run()
+    }
+
+    suspend fun run(): Any? {
+        when (label) {
+            0 -> return FlowQueries.awaitPosition(controller.scrollable, position)
+            1 -> controller.scrollable.mutate(
+                InputSource.UserInput,
+                SeekRequest(position, null),
+            )
+            2 -> controller.scrollable.scrollOrFling(position, true)
+            else -> controller.scrollable.scrollOrFling(position, false)
+        }
+        // Only label 0 returns its awaited result. Labels other than 0, 1 and 2 fling with false.
+        return Unit
+    }
+}

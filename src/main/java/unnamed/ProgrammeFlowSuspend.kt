@@ -1,0 +1,61 @@
+package unnamed
+
+/**
+ * Runs as a three-argument suspend lambda. Each invoke builds a fresh instance, so the flow and
+ * session from one call never carry into another.
+ */
+public final class ProgrammeFlowSuspend(
+    completion: Continuation2?,
+    public val source: OverlaySpec,
+) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+
+    public var started: Boolean = false
+
+    public lateinit var flow: CoroutineScope2
+
+    public var session: Any? = null
+
+    override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
+        val scope: CoroutineScope2 = collector as CoroutineScope2
+        val continuation: Continuation2? = completion as Continuation2?
+        val lambda: ProgrammeFlowSuspend = ProgrammeFlowSuspend(continuation, source)
+        lambda.flow = scope
+        // The session must be a SessionState; the cast on the first run fails otherwise.
+        lambda.session = value
+        return lambda.invokeSuspend(Unit0.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val started: Boolean = this.started
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val collector: CoroutineScope2 = flow
+            val value: SessionState = session as SessionState
+            val context: CompositionContext = value.owner.compositionContext
+            val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
+            val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
+            val spec: OverlaySpec = source
+            val config: RoomConfig = spec.config
+            val holder: Holder2 = Holder2()
+            holder.spec = spec
+            holder.config = config
+            val tokenizer: Tokenizer = Tokenizer(value.owner)
+            val combined: CombinedFlow = CombinedFlow(filtered, holder, tokenizer)
+            // Set before emit, so a resume after suspension only rethrows any failure and then
+            // returns Unit.
+            this.started = true
+            val emitted: Any? = collector.emit(combined, this)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (emitted === suspended) {
+                return suspended
+            }
+        }
+        return Unit0.INSTANCE
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Обёртка только для чтения над [ListSource].
+ * @property delegate Только для чтения список
+ */
+public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
+    /**
+     * Holds no elements itself. size and isPartial forward to the delegate on every call, so
+     * changes there show through at once.
+     */
+    public final ListSource delegate;
+
+    /**
+     *
+     * @param delegate1 Только для чтения список
+     */
+    public ReadOnlyListWrapper(ListSource delegate1) {
+        delegate = delegate1;
+    }
+
+    /**
+     * @return признак, взятый у исходного списка
+     */
+    @Override
+    public final boolean isPartial() {
+        return delegate.isPartial();
+    }
+
+    /**
+     * Object [AbstractReadOnlyList]
+     * @param INDEX позиция
+     * @return не поддерживается, всегда бросает исключение
+     */
+    @Override
+    public final Object get(int INDEX) {
+        throw null;
+    }
+
+    /**
+     * int [ListSource] и [AbstractReadOnlyList]
+     * @return размер списка
+     */
+    @Override
+    public final int size() {
+        return delegate.size();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RecordingContinuation extends SuspendStep {
+
+    public final GuardedCollector owner;
+    public Object input;
+    public int labelBits;
+    public SuspendState state;
+
+    public RecordingContinuation(GuardedCollector owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.input = object;
+        // Sets the sign bit of the label, marking this as a resumed call for emit to recognise.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProviderResult.
+ */
+public interface ResultProvider {
+    ProviderResult provide();
+}

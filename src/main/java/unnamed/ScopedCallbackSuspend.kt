@@ -1,0 +1,129 @@
+package unnamed
+
+public final class ScopedCallbackSuspend(
+    public val token: InputSource,
+    public val owner: CallbackSlot,
+    public val callback: ScopedCallback,
+    public val scope: ScopeValue,
+    completion: Continuation2?,
+) : SuspendLambdaBase(2, completion), Continuation {
+
+    public var handle: Mutex2? = null
+
+    public var registry: Any? = null
+
+    public var scopeContext: ScopeValue? = null
+
+    public var pending: CallbackSlot? = null
+
+    public var label: Byte = 0
+
+    public var listener: Any? = null
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val coroutineScope: CoroutineScope? = scope as CoroutineScope?
+        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Unit0.INSTANCE)
+    }
+
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+        val lambda: ScopedCallbackSuspend = ScopedCallbackSuspend(token, owner, callback, scope, completion)
+        // listener holds the incoming scope only until the first run; it is then replaced by the
+        // ScopedEntry.
+        lambda.listener = value
+        return lambda
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = result
+        val label: Byte = this.label
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val slot: CallbackSlot
+        val mutex: Mutex2
+        val entry: ScopedEntry
+        var failure: Throwable? = null
+        if (label.toInt() == 2) {
+            slot = registry as CallbackSlot
+            mutex = handle!!
+            entry = listener as ScopedEntry
+            try {
+                ResultChecks.throwOnFailure(outcome)
+            } catch (th: Throwable) {
+                failure = th
+            }
+        } else {
+            val argument: ScopeValue?
+            val call: Continuation
+            if (label.toInt() != 0) {
+                if (label.toInt() != 1) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                slot = pending!!
+                argument = scopeContext
+                call = registry as Continuation
+                mutex = handle!!
+                entry = listener as ScopedEntry
+                ResultChecks.throwOnFailure(outcome)
+            } else {
+                ResultChecks.throwOnFailure(outcome)
+                // The scope's context must contain a job; the !! throws if it does not.
+                val element = (listener as CoroutineScope).coroutineContext().get(ContextKeys.JOB)!!
+                val job: Job2 = element as Job2
+                entry = ScopedEntry(token, job)
+                slot = owner
+                // The entry is installed in the slot before the mutex is taken, so it is visible
+                // while this call waits for the lock.
+                slot.install(entry)
+                mutex = slot.mutex
+                listener = entry
+                handle = mutex
+                call = callback
+                registry = call
+                argument = scope
+                scopeContext = argument
+                pending = slot
+                // Label 1 is set before lock, so a resume after waiting restores slot, argument
+                // and callback from the fields.
+                this.label = 1
+                if (mutex.lock(this) === suspended) {
+                    return suspended
+                }
+            }
+            try {
+                listener = entry
+                handle = mutex
+                // From here registry holds the slot. The label-2 resume path reads it back as a
+                // CallbackSlot.
+                registry = slot
+                scopeContext = null
+                pending = null
+                this.label = 2
+                val next: Any? = call.invoke(argument, this)
+                if (next === suspended) {
+                    return suspended
+                }
+                outcome = next
+            } catch (th: Throwable) {
+                // A callback failure is held until after the slot is cleared, so cleanup and
+                // unlock still run.
+                failure = th
+            }
+        }
+        try {
+            val reference = slot.current
+            // Clears the slot only while it still holds this entry
+            while (!reference.compareAndSet(entry, null) && reference.get() === entry) {
+            }
+            if (failure != null) {
+                throw failure
+            }
+        } catch (th: Throwable) {
+            // The mutex is released exactly once on every path, whether the callback or the
+            // cleanup throws.
+            mutex.unlock(null)
+            throw th
+        }
+        mutex.unlock(null)
+        return outcome
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+// Kind 0 creates a new token and emits it to the session's listener; other kinds
+// emit the release of the current token and clear it.
+public final class SessionCoroutine extends SuspendLambdaBase implements Function2 {
+
+    public final Session2 session;
+
+    public final byte kind;
+
+    public SessionCoroutine(Session2 session, Continuation2 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        byte kind = this.kind;
+
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation2 continuation = (Continuation2) completion;
+        Unit unit = Unit.INSTANCE;
+
+        switch (kind) {
+            case 0:
+                // Each call creates a fresh instance and runs it immediately with Unit.
+                final SessionCoroutine started = (SessionCoroutine) create(continuation, coroutineScope);
+                started.invokeSuspend(unit);
+                return unit;
+
+            default:
+                SessionCoroutine restarted = (SessionCoroutine) create(continuation, coroutineScope);
+                restarted.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion, Object value) {
+        byte kind = this.kind;
+
+        final Session2 session = this.session;
+
+        switch (kind) {
+            case 0:
+                SessionCoroutine created = new SessionCoroutine(session, completion, (byte) 0);
+                return created;
+            default:
+                // Any kind other than 0 produces a kind 1 instance.
+                completion = new SessionCoroutine(session, completion, (byte) 1);
+                return completion;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        Session2 session = this.session;
+
+        switch (kind) {
+            default: {
+                // A failure result passed in on resume is rethrown here.
+                Checks.throwOnFailure(obj);
+
+                MutableFlow current = session.pending;
+
+                // With no pending token nothing is emitted, so repeated releases do nothing.
+                if (current == null) {
+                    return unit;
+                }
+                ReadOnlyFlow release = new ReadOnlyFlow(current);
+                Listener listener = session.listener;
+                if (listener != null) {
+                    final byte bVal = (byte) 1;
+                    // Emission is launched in the session scope; pending is cleared right away,
+                    // without waiting for it.
+                    Builders.launch(session.scope(), null, new CollectLambda(listener, release, null,
+                            bVal), 3);
+                }
+                session.pending = null;
+                return unit;
+            }
+
+            case 0: {
+                Checks.throwOnFailure(obj);
+
+                // A token is created only when none is pending, so repeated starts keep the first
+                // one.
+                if (session.pending == null) {
+                    MutableFlow created = new MutableFlow();
+                    final Session2 session2 = session;
+                    Listener listener = session2.listener;
+
+                    if (listener != null) {
+                        Builders.launch(session.scope(), null,
+                                new CollectLambda(listener, created, null, (byte) 0), 3);
+                    }
+                    // Stored even when there is no listener to notify.
+                    session.pending = created;
+                }
+                return unit;
+            }
+        }
+    }
+}

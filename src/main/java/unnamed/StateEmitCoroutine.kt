@@ -1,0 +1,12 @@
+package unnamed
+
+/** Maps [new] through [collector] and emits the result to [previous]. */
+class StateEmitCoroutine(
+    private val collector: suspend (Any?) -> Any?,
+) {
+    suspend operator fun invoke(previous: Collector, new: Any?) {
+        val replacement = collector(new)
+        // The mapped value is emitted, never the raw input.
+        previous.emit(replacement)
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public abstract class TimedEntry implements Comparable {
+    public final String name;
+    public final String label;
+    public final String key;
+    public final qj0 entryType;
+    public final i61 source;
+    public final long timestamp;
+    public final long duration;
+    public final long size;
+    public final long offset;
+    public final int priority;
+    public final boolean active;
+
+
+    public TimedEntry(String str, i61 i61Var, long j, int i, long j2, qj0 qj0Var, String str2, String str3, long j3, long j4, boolean z) {
+        this.key = str;
+        this.source = i61Var;
+        this.offset = j;
+        this.priority = i;
+        this.timestamp = j2;
+        this.entryType = qj0Var;
+        this.name = str2;
+        this.label = str3;
+        this.duration = j3;
+        this.size = j4;
+        this.active = z;
+    }
+
+
+    /**
+     * Compares timestamp against a Long, not against another TimedEntry. Passing an entry throws
+     * ClassCastException.
+     */
+    @Override
+    public final int compareTo(Object obj) {
+        long jLongValue = ((Long) obj).longValue();
+        long j = this.timestamp;
+        if (j > jLongValue) {
+            return 1;
+        }
+        return j < jLongValue ? -1 : 0;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Исполнитель, выполняющий действия в нужное время.
+ */
+public interface TimedExecutor {
+    /**
+     * Планирует [block] по времени [timeMillis].
+     * @param block получатель по наступлении времени
+     */
+    void postAt(final long timeMillis, Callback block);
+
+    /**
+     * Планирует [block] по времени [timeMillis] с параметрами [options].
+     * @return запланированная задача
+     */
+    ScheduledTask scheduleAt(long timeMillis, Runnable block, ScheduleOptions options);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class VectorPath extends ou3 {
+    public String pathName;
+    public fh2[] pathData;
+    public int flags;
+
+    public VectorPath(VectorPath other) {
+        super();
+        this.pathData = null;
+        this.flags = 0;
+        this.pathName = other.pathName;
+        this.pathData = uc1.n(other.pathData);
+    }
+
+    public VectorPath() {}
+
+    public fh2[] getPathData() {
+        return this.pathData;
+    }
+
+    public String getPathName() {
+        return this.pathName;
+    }
+
+    // Copies node values in place when the shapes match, else replaces the data
+    public void setPathData(fh2[] nodes) {
+        int j = 0;
+        // When uc1.e accepts both arrays, nodes are updated in place. The loop relies on current
+        // having at least nodes.length entries, each with a b at least as long.
+        if(!uc1.e(this.pathData, nodes)) {
+            this.pathData = uc1.n(nodes);
+        }
+        else {
+            fh2[] current = this.pathData;
+            int i = 0;
+            while(i < nodes.length) {
+                current[i].a = nodes[i].a;
+                j = 0;
+                while(j < nodes[i].b.length) {
+                    current[i].b[j] = nodes[i].b[j];
+                    ++j;
+                }
+
+                ++i;
+            }
+        }
+    }
+}
