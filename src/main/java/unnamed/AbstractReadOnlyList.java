@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/**
+ * Guava's ImmutableList under the code's name. Guava's constructor is package-private, so this is
+ * a read-only list: isPartial() is isPartialView(), builder() gives ImmutableList.Builder (as
+ * ImmutableIntList) and copyOf hands on to ImmutableList.copyOf.
+ */
+public abstract class AbstractReadOnlyList extends AbstractList implements RandomAccess {
+    public abstract boolean isPartial();
+
+    public static ImmutableIntList builder() {
+        return new ImmutableIntList();
+    }
+
+    public static AbstractReadOnlyList copyOf(Collection elements) {
+        return new xt2(com.google.common.collect.ImmutableList.copyOf(elements));
+    }
+}
