@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Media3's Mp4Extractor (final there) under the code's names, handing on to a real one: b is
+ * sniff, g init, f read and d seek; the input and output come in an InputReader.
+ */
+public final class AtomParser {
+    public final androidx.media3.extractor.mp4.Mp4Extractor extractor;
+
+    public AtomParser(androidx.media3.extractor.text.SubtitleParser.Factory subtitleParserFactory, int flags) {
+        this.extractor = new androidx.media3.extractor.mp4.Mp4Extractor(subtitleParserFactory, flags);
+    }
+
+    public boolean b(InputReader reader) {
+        try {
+            return extractor.sniff(reader.input);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        }
+    }
+
+    public void g(InputReader reader) {
+        extractor.init(reader.output);
+    }
+
+    public int f(InputReader reader, PositionHolder positionHolder) {
+        androidx.media3.extractor.PositionHolder holder = new androidx.media3.extractor.PositionHolder();
+        holder.position = positionHolder.a;
+        try {
+            return extractor.read(reader.input, holder);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        } finally {
+            positionHolder.a = holder.position;
+        }
+    }
+
+    public void d(long position, long timeUs) {
+        extractor.seek(position, timeUs);
+    }
+}

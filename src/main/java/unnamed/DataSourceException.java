@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Media3's DataSourceException (androidx.media3.datasource) under the code's name. */
+public class DataSourceException extends androidx.media3.datasource.DataSourceException {
+    public DataSourceException(Throwable cause, int reason) {
+        super(cause, reason);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Media3's DefaultExtractorInput under the code's names: a(...) is readFully, q(...) skipFully and
+ * the field p the position (refreshed after each of them). The real class is final, so this hands
+ * every call on to the real input it wraps.
+ */
+public final class DefaultExtractorInput extends androidx.media3.extractor.ForwardingExtractorInput
+        implements ExtractorInput {
+    public long p;
+
+    public DefaultExtractorInput(androidx.media3.extractor.ExtractorInput input) {
+        super(input);
+        this.p = input.getPosition();
+    }
+
+    public static DefaultExtractorInput of(androidx.media3.extractor.ExtractorInput input) {
+        return input instanceof DefaultExtractorInput ? (DefaultExtractorInput) input : new DefaultExtractorInput(input);
+    }
+
+    /** readFully(target, offset, length, allowEndOfInput); its IOException passes undeclared. */
+    public boolean a(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        try {
+            return readFully(target, offset, length, allowEndOfInput);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        } finally {
+            p = getPosition();
+        }
+    }
+
+    /** skipFully(length, allowEndOfInput); its IOException passes undeclared. */
+    public boolean q(int length, boolean allowEndOfInput) {
+        try {
+            return skipFully(length, allowEndOfInput);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        } finally {
+            p = getPosition();
+        }
+    }
+
+    /** Rethrows a checked exception where the code's throws lists don't name IOException. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable t) throws T {
+        throw (T) t;
+    }
+}

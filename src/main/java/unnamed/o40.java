@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
+ * through the public HeifExtractor (HeifSniffer is package-private).
+ */
+public final class o40 {
+    private o40() {
+    }
+
+    public static boolean I(DefaultExtractorInput input, boolean sniffMotionPhoto) {
+        try {
+            return (sniffMotionPhoto
+                    ? new androidx.media3.extractor.heif.HeifExtractor()
+                    : new androidx.media3.extractor.heif.HeifExtractor(androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE))
+                    .sniff(input);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        }
+    }
+}

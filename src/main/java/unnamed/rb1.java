@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Guava's UnmodifiableListIterator under its obfuscated name (the type of ImmutableList's empty
+ * iterator, which R8 left as a class-init read): hands each call on to a list iterator.
+ */
+public final class rb1 extends com.google.common.collect.UnmodifiableListIterator {
+    public final ListIterator delegate;
+
+    public rb1(ListIterator delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return delegate.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return delegate.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return delegate.previousIndex();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Media3's mp4 Track (final there) under its obfuscated name: g is its format. */
+public final class vm3 {
+    public final androidx.media3.extractor.mp4.Track track;
+    public final TrackFormat g;
+
+    public vm3(androidx.media3.extractor.mp4.Track track) {
+        this.track = track;
+        this.g = new TrackFormat(track.format);
+    }
+}

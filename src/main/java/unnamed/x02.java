@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Media3's Metadata (final there) under its obfuscated name, holding the real one. */
+public final class x02 {
+    public final androidx.media3.common.Metadata metadata;
+
+    public x02(w02[] entries) {
+        androidx.media3.common.Metadata.Entry[] real = new androidx.media3.common.Metadata.Entry[entries.length];
+        for (int i = 0; i < entries.length; i++) {
+            real[i] = entries[i].entry();
+        }
+        this.metadata = new androidx.media3.common.Metadata(real);
+    }
+}
