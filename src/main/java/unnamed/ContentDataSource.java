@@ -46,7 +46,7 @@ public final class ContentDataSource extends BaseDataSource {
             long j2 = dataSpec.e;
             Uri normalizeScheme = uri.normalizeScheme();
             this.uri = normalizeScheme;
-            o();
+            o(dataSpec);
             boolean equals = Objects.equals(normalizeScheme.getScheme(), "content");
             ContentResolver contentResolver = this.contentResolver;
             long j3 = -1;

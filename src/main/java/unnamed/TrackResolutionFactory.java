@@ -38,7 +38,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
      * @return список кандидатов
      */
     @Override
-    public final TrackSelection selectTracks(int ID, FormatGroup GROUPS, int[] SUPPORT) {
+    public final java.util.List selectTracks(int ID, FormatGroup GROUPS, int[] SUPPORT) {
         // Размер области просмотра
         int width;
         int height;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** A lambda group of Comparator. Tag 1 orders TrackFormats by descending bitrate. */
+public final class FormatComparator implements Comparator<TrackFormat> {
+    public final byte tag;
+
+    public FormatComparator(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int compare(TrackFormat a, TrackFormat b) {
+        return b.bitrate - a.bitrate;
+    }
+}

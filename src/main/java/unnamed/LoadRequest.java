@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Media3's LoadingInfo (final there) under the code's name, holding the real one. */
+public final class LoadRequest {
+    public final androidx.media3.exoplayer.LoadingInfo info;
+
+    public LoadRequest(androidx.media3.exoplayer.LoadingInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Media3's Util under the code's name. */
+public final class MediaUtil {
+    private MediaUtil() {
+    }
+
+    public static int ceilDivide(int numerator, int denominator) {
+        return androidx.media3.common.util.Util.ceilDivide(numerator, denominator);
+    }
+}

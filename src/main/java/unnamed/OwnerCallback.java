@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A lambda group of DecoderOutputBuffer.Owner. Tag 1 is DecoderBase's releaseOutputBuffer: clear
+ * the buffer and put it back in the pool.
+ */
+public final class OwnerCallback implements androidx.media3.decoder.DecoderOutputBuffer.Owner<ReleasableOutputBuffer> {
+    public final DecoderBase decoder;
+    public final byte tag;
+
+    public OwnerCallback(DecoderBase decoder, byte tag) {
+        this.decoder = decoder;
+        this.tag = tag;
+    }
+
+    @Override
+    public void releaseOutputBuffer(ReleasableOutputBuffer outputBuffer) {
+        outputBuffer.clear();
+        decoder.availableOutputBuffers.add(outputBuffer);
+    }
+}

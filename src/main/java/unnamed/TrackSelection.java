@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Media3's ExoTrackSelection with the code's types (TrackFormat, TrackGroupArray, MediaChunk)
+ * and names (isExcluded is isTrackExcluded, shouldCancelLoad is shouldCancelChunkLoad). The real
+ * interface returns Media3's final Format and TrackGroup, which these types hold, so it can't be
+ * extended.
+ */
+public interface TrackSelection {
+    int getSelectedIndex();
+
+    boolean shouldCancelLoad(long playbackPositionUs, MediaChunk loadingChunk, List queue);
+
+    void onPlayWhenReadyChanged(boolean playWhenReady);
+
+    boolean isExcluded(int index, long nowMs);
+
+    TrackFormat getFormat(int index);
+
+    void enable();
+
+    int getIndexInTrackGroup(int index);
+
+    int evaluateQueueSize(long playbackPositionUs, List queue);
+
+    void disable();
+
+    int getSelectedIndexInTrackGroup();
+
+    TrackGroupArray getTrackGroup();
+
+    TrackFormat getSelectedFormat();
+
+    int length();
+
+    boolean excludeTrack(int index, long exclusionDurationMs);
+
+    void onPlaybackSpeed(float playbackSpeed);
+
+    void onRebuffer();
+
+    void onDiscontinuity();
+
+    int indexOf(int indexInTrackGroup);
+}
