@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8-outlined throws: illegalState and illegalArgument throw with the message given. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
