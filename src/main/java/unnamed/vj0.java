@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-outlined throws under an obfuscated name: j(message) throws an IllegalStateException. */
+public final class vj0 {
+    private vj0() {
+    }
+
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+}
