@@ -1,0 +1,5 @@
+package unnamed;
+
+/** okio's BufferedSource under the code's name. */
+public interface SourceReader extends okio.BufferedSource {
+}
