@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * OkHttp's AndroidSocketAdapter under the code's name (?): built on an SSLSocket class, whose
+ * methods it looks up reflectively.
+ */
+public class ReflectiveBase extends okhttp3.internal.platform.android.AndroidSocketAdapter {
+    public ReflectiveBase(Class sslSocketClass) throws NoSuchMethodException {
+        super(sslSocketClass);
+    }
+}

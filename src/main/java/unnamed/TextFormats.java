@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The same string-concatenation outline as Formatter.wrap, under another name. */
+public final class TextFormats {
+    private TextFormats() {
+    }
+
+    public static String indexMessage(int value, String prefix, String suffix) {
+        return Formatter.wrap(value, prefix, suffix);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Compose's SubcomposeLayoutState.PrecomposedSlotHandle under its obfuscated names: a is
+ * dispose, b traverseDescendants, c getSize, d getPlaceablesCount and e premeasure. The real
+ * interface's getSize and premeasure have names Java can't spell; they keep their defaults.
+ */
+public interface ve3 extends androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle {
+    void a();
+
+    void b(f5 block);
+
+    long c(int placeableIndex);
+
+    int d();
+
+    void e(int placeableIndex, long constraints);
+
+    @Override
+    default void dispose() {
+        a();
+    }
+
+    @Override
+    default int getPlaceablesCount() {
+        return d();
+    }
+
+    @Override
+    default void traverseDescendants(Object key, kotlin.jvm.functions.Function1 block) {
+        b(block::invoke);
+    }
+}
