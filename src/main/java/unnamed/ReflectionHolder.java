@@ -20,6 +20,11 @@ public abstract class ReflectionHolder {
         return result != null ? result : new ReflectionFactoryProvider();
     }
 
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+    public static ClassReference classOf(Class jClass) {
+        return new ClassReference(jClass);
+    }
+
     public static KotlinClassRef createKotlinClass(Class jClass) {
         return new KotlinClassRef(jClass);
     }

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlin.Unit
+
+/** Kotlin stdlib statics the screens call. */
+object Compose {
+    @JvmStatic
+    fun arrayToList(items: Array<Any?>): List<Any?> = items.asList()
+}
+
+/**
+ * Runs composable content with the real composer behind a wrapper: the Kotlin adapters that the
+ * Java screens call use it, so library code never sees the wrapper.
+ */
+@Suppress("UNCHECKED_CAST")
+fun tz0.compose(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(real, 0)
+}

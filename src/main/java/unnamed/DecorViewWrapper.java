@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+
+/** androidx.core.view.SoftwareKeyboardControllerCompat over the window's decor view. */
+public final class DecorViewWrapper {
+    public final View view;
+    public final SoftwareKeyboardControllerCompat real;
+
+    public DecorViewWrapper(View view) {
+        this.view = view;
+        real = new SoftwareKeyboardControllerCompat(view);
+    }
+}

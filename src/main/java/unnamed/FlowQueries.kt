@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** Modifier statics and the app's form controls (text field, tabs, buttons). */
+object FlowQueries {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: CornerShape): UiModifier =
+        m12.of(modifier.background(colorOf(color), shape.real))
+
+    /**
+     * A single-line outlined text field. keyboard: 5 Uri, 7 Password, else text; ime: 7 Done (it
+     * runs onIme), 6 Next, else the default.
+     */
+    @JvmStatic
+    fun textField(
+        value: String, onChange: Callback1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean,
+        keyboard: Int, ime: Int, onIme: Callback0?, composer: tz0, changed: Int, defaults: Int,
+    ) = composer.compose {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange.invoke(it) },
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            singleLine = true,
+            visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+            keyboardOptions = KeyboardOptions(
+                keyboardType = when (keyboard) {
+                    5 -> KeyboardType.Uri
+                    7 -> KeyboardType.Password
+                    else -> if (password) KeyboardType.Password else KeyboardType.Text
+                },
+                imeAction = when (ime) {
+                    7 -> ImeAction.Done
+                    6 -> ImeAction.Next
+                    else -> ImeAction.Default
+                },
+            ),
+            keyboardActions = KeyboardActions(onDone = { onIme?.invoke() }),
+        )
+    }
+
+    /** A row of tabs, one per label; onSelect gets the index. */
+    @JvmStatic
+    fun segmentedTabs(tabs: List<*>, selected: Int, onSelect: Callback1, modifier: Modifier?, composer: tz0, changed: Int) =
+        composer.compose {
+            TabRow(selectedTabIndex = selected, modifier = modifier ?: Modifier) {
+                tabs.forEachIndexed { index, label ->
+                    Tab(selected = index == selected, onClick = { onSelect.invoke(index) }, text = { Text(label.toString()) })
+                }
+            }
+        }
+
+    @JvmStatic
+    fun textButton(
+        text: String, onClick: Callback0, modifier: Modifier?, icon: Any?, flag: Boolean, composer: tz0, changed: Int, defaults: Int,
+    ) = composer.compose {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(text) }
+    }
+
+    @JvmStatic
+    fun primaryButton(text: String, onClick: Callback0, modifier: Modifier?, enabled: Boolean, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
+        }
+}

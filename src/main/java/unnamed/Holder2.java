@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.core.splashscreen.SplashScreen;
+
+/**
+ * androidx.core.splashscreen.SplashScreen.Impl: {@link #configure} installs the splash screen
+ * (before the activity's super.onCreate), {@link #setContentCallback} keeps it on screen while
+ * the condition holds.
+ */
+public class Holder2 {
+    public final Activity activity;
+    private SplashScreen splashScreen;
+
+    public Holder2(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void configure() {
+        splashScreen = SplashScreen.Companion.installSplashScreen(activity);
+    }
+
+    public final void setContentCallback(SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
+    }
+}

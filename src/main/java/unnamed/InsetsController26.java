@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** WindowInsetsControllerCompat.Impl26. */
+public final class InsetsController26 extends SystemBarsController {
+    public InsetsController26(Window window, DecorViewWrapper wrapper) {
+        super(window, wrapper);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** WindowInsetsControllerCompat.Impl30. */
+public final class InsetsController30 extends SystemBarsController {
+    public InsetsController30(Window window, DecorViewWrapper wrapper) {
+        super(window, wrapper);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+/** WindowInsetsControllerCompat.Impl35. */
+public final class InsetsController35 extends SystemBarsController {
+    public InsetsController35(Window window, DecorViewWrapper wrapper) {
+        super(window, wrapper);
+    }
+}

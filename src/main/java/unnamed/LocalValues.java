@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition-local map under another name; see {@link oh2}. */
+public class LocalValues extends LocalMap {
+    LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

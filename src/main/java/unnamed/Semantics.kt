@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+/** SemanticsModifierKt: Modifier.semantics(properties). */
+object Semantics {
+    @JvmStatic
+    fun apply(modifier: Modifier, properties: Callback1): UiModifier =
+        m12.of(modifier.semantics { properties.invoke(this) })
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * Arrangement.SpacedAligned: space between children (Arrangement.spacedBy). The alignment lambda
+ * is spacedBy's own start alignment.
+ */
+class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) {
+    @JvmField
+    val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Rect
+
+/** What a bring-into-view request shows: the rectangle, or the whole node when null. */
+class TaskContext(@JvmField val rect: Rect?)

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+/**
+ * The node a bring-into-view requester (TaskQueueRunner) holds for each place that uses it: it is
+ * in the requester's tasks while attached.
+ */
+class TaskItem(var requester: TaskQueueRunner) : Modifier.Node() {
+    override fun onAttach() {
+        requester.tasks.add(this)
+    }
+
+    override fun onDetach() {
+        requester.tasks.remove(this)
+    }
+
+    /** Modifier.bringIntoViewRequester(requester). */
+    class Element(private val requester: TaskQueueRunner) : ModifierNodeElement<TaskItem>() {
+        override fun create() = TaskItem(requester)
+
+        override fun update(node: TaskItem) {
+            if (node.requester === requester) return
+            node.requester.tasks.remove(node)
+            node.requester = requester
+            if (node.isAttached) requester.tasks.add(node)
+        }
+
+        override fun equals(other: Any?) = other is Element && other.requester === requester
+
+        override fun hashCode() = requester.hashCode()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LayoutWeightElement: Modifier.weight(weight, fill) inside a Row or Column. */
+public final class WeightModifier extends m12 {
+    public WeightModifier(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

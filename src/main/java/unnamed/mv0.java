@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/**
+ * androidx.compose.ui.focus.FocusRequester as AppUtils names it; Disposable is the same under the
+ * screens' name, and every requester the adapters make is one.
+ */
+public class mv0 {
+    public final FocusRequester real = new FocusRequester();
+
+    mv0() {
+    }
+}

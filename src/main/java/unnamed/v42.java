@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * androidx.compose.runtime.MutableState as AppUtils names it, and the one class of every state the
+ * adapters make: it hands each call to a real snapshot state, so reads are tracked. MutableValue
+ * and MutableState are the same state under the names of other files.
+ */
+public final class v42 implements MutableValue, MutableState {
+    public final androidx.compose.runtime.MutableState real;
+
+    v42(androidx.compose.runtime.MutableState real) {
+        this.real = real;
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static v42 of(Object value) {
+        return new v42(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return real.component2();
+    }
+}
