@@ -23,6 +23,7 @@ unpack() { # $1 AAR file, $2 classes folder; leaves the AAR's folder beside it
   rm -rf "$d"; unzip -q -o "$1" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && { unzip -o -q "$j" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; }
+    [ -f "$j" ] && { unzip -o -q "$j" 'META-INF/*.kotlin_module' -d "$2" || [ $? -eq 11 ]; }
   done
   touch "$d/.unpacked"
 }
