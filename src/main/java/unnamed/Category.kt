@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * A channel or VOD category. As a row of `categories` it is (id, name, position, adult, gen);
+ * as a parsed category (Xtream list, M3U group) it is (number, id, name). Also read as Flag
+ * (`flagged` = adult) and ParsedChannel (`payload` = position).
+ */
+open class Category(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val position: Int,
+    @JvmField val adult: Boolean = false,
+    @JvmField val gen: Int = 0,
+) {
+    constructor(nextNum: Int, id: String, name: String) : this(id, name, nextNum)
+
+    val number: Int get() = position
+    val payload: Int get() = position
+    val flagged: Boolean get() = adult
+}
+
+typealias Flag = Category
+typealias ParsedChannel = Category

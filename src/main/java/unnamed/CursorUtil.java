@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndex(ez2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static Set<Integer> toList(IntList set) {
+        return set;
+    }
+}

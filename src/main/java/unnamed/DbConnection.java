@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: VodQuery's name for the connection (androidx.sqlite.SQLiteConnection); see uf3. */
+public final class DbConnection extends SupportSQLiteDatabase {
+    public DbConnection(androidx.sqlite.SQLiteConnection raw) {
+        super(raw);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: VodQuery's name for the statement (androidx.sqlite.SQLiteStatement); see ez2. */
+public final class DbStatement extends SupportSQLiteCursor {
+    public DbStatement(androidx.sqlite.SQLiteStatement raw) {
+        super(raw);
+    }
+}

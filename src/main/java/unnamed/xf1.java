@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in: static holder of Kotlin library calls: z = createListBuilder, s = build, S = listOf(e),
+ * T = listOf(elements).
+ */
+public final class xf1 {
+    private xf1() {
+    }
+
+    public static xq1 z() { return new xq1(); }
+    public static List s(xq1 builder) { return builder; }
+    public static List S(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List T(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}
