@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.BufferedReader
+import kotlin.Unit
 
 object M3uParser {
 
@@ -21,12 +22,12 @@ object M3uParser {
     @Suppress("NestedBlockDepth", "LongMethod")
     internal suspend fun BufferedReader.parseM3u(
         chunkSize: Int,
-        onChunk: suspend (List<LiveStream>) -> Unit,
+        onChunk: suspend (List<Channel>) -> Unit,
     ): ParsedPlaylist {
         val groups = LinkedHashMap<String, Category>()
         // A negative chunkSize makes this constructor throw. With zero, every entry is flushed as
         // its own chunk.
-        val buffer = ArrayList<LiveStream>(chunkSize)
+        val buffer = ArrayList<Channel>(chunkSize)
         val ids = ChannelIdGenerator()
         var epgUrl: String? = null
         var pendingExtInf: String? = null
@@ -109,7 +110,7 @@ object M3uParser {
                     val id = ids.idFor(trimmed)
                     val number = attrs["tvg-chno"]?.toIntOrNull() ?: index
                     buffer.add(
-                        LiveStream(
+                        Channel(
                             id,
                             number,
                             name.trim(),
