@@ -15,9 +15,20 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
-/** Modifier statics and the app's form controls (text field, tabs, buttons). */
+/**
+ * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
+ * createFlow over tables, the block given a wrapped connection.
+ */
 object FlowQueries {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <R> observe(db: RoomDatabase, tables: Array<String>, block: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<R> =
+        createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) as R }
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): UiModifier =
         m12.of(modifier.background(colorOf(color), shape.real))
