@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil3.ImageLoader;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
+
+import java.util.Map;
+
+/**
+ * coil3.ImageLoader.Builder: the components, the lazily made memory and disk caches, and the
+ * extras, set as fields and applied by {@link #build}.
+ */
+public final class ImageLoaderBuilder {
+    public final Context context;
+    public Settings2 components;
+    public kotlin.Lazy memoryCacheLazy;
+    public kotlin.Lazy diskCacheLazy;
+    public Object extras = new Registry();
+
+    public ImageLoaderBuilder(Context context) {
+        this.context = context;
+    }
+
+    public AppRef build() {
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
+        if (components != null) {
+            builder.components(components.real);
+        }
+        if (memoryCacheLazy != null) {
+            kotlin.Lazy memory = memoryCacheLazy;
+            builder.memoryCache(() -> (MemoryCache) memory.getValue());
+        }
+        if (diskCacheLazy != null) {
+            kotlin.Lazy disk = diskCacheLazy;
+            builder.diskCache(() -> (DiskCache) disk.getValue());
+        }
+        for (Map.Entry<Key, Object> entry : ((Registry) extras).entries.entrySet()) {
+            builder.getExtras().set(entry.getKey().real, entry.getValue());
+        }
+        return new AppRef(builder.build());
+    }
+}
