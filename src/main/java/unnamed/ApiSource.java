@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The code's other name for an Xtream login (NamedLogin implements it). */
+public interface ApiSource {
+}

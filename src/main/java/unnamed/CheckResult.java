@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The outcome of a server check: CheckSkipped, CheckUnverified or CheckVerified(token). */
+public abstract class CheckResult {
+    CheckResult() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** parseStreamInfo reads a stored proof (b, h, p, n, v, t, k, s); null when a field is missing. */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    public static Proof parseStreamInfo(di1 json) {
+        String base = JsonFields.getString(json, "b");
+        String host = JsonFields.getString(json, "h");
+        String path = JsonFields.getString(json, "p");
+        String nonce = JsonFields.getString(json, "n");
+        String version = JsonFields.getString(json, "v");
+        Long timestamp = JsonFields.getLong(json, "t");
+        String keyId = JsonFields.getString(json, "k");
+        String signature = JsonFields.getString(json, "s");
+        if (base == null || host == null || nonce == null || version == null || timestamp == null || keyId == null
+                || signature == null) {
+            return null;
+        }
+        return new Proof(base, host, path, nonce, version, timestamp, keyId, signature);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** kotlin.collections.EmptyList: INSTANCE = emptyList(). */
+public final class EmptyList {
+    public static final List INSTANCE = im0.m;
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Reads JSON fields as the Xtream answers give them: numbers may come as strings, and a missing,
+ * null or non-primitive field reads as null. parseArray streams the elements of a JSON array.
+ */
+public class JsonFields {
+    protected JsonFields() {
+    }
+
+    public static String getString(JsonObject object, String key) {
+        return getString(object.object, key);
+    }
+
+    public static String getString(kotlinx.serialization.json.JsonObject object, String key) {
+        Object value = object.get(key);
+        if (!(value instanceof kotlinx.serialization.json.JsonPrimitive) || value instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+    }
+
+    public static Long getLong(JsonObject object, String key) {
+        return getLong(object.object, key);
+    }
+
+    public static Long getLong(kotlinx.serialization.json.JsonObject object, String key) {
+        String text = getString(object, key);
+        if (text == null) {
+            return null;
+        }
+        text = text.trim();
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            try {
+                double d = Double.parseDouble(text);
+                return Double.isNaN(d) || Double.isInfinite(d) ? null : (long) d;
+            } catch (NumberFormatException e2) {
+                return null;
+            }
+        }
+    }
+
+    public static Integer getInt(JsonObject object, String key) {
+        return getInt(object.object, key);
+    }
+
+    public static Integer getInt(kotlinx.serialization.json.JsonObject object, String key) {
+        Long value = getLong(object, key);
+        return value == null || value < Integer.MIN_VALUE || value > Integer.MAX_VALUE ? null : value.intValue();
+    }
+
+    /** The elements of the JSON array in the stream, read one by one (as JsonElement views). */
+    public static kotlin.sequences.Sequence<mh1> parseArray(dh1 format, InputStream input) {
+        kotlin.sequences.Sequence<kotlinx.serialization.json.JsonElement> raw = kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(
+                format.json, input, kotlinx.serialization.json.JsonElement.Companion.serializer(),
+                kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED);
+        return kotlin.sequences.SequencesKt.map(raw, JsonElement::wrap);
+    }
+}

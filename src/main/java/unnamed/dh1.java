@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * kotlinx.serialization.json.Json as the code calls it: d (Kotlin: Default) is Json.Default, a
+ * (configuration) its settings, b (module) its serializers module, a(String) parseToJsonElement.
+ */
+public class dh1 {
+    public static final dh1 d = new dh1(kotlinx.serialization.json.Json.Default);
+    public static final dh1 Default = d;
+
+    public final kotlinx.serialization.json.Json json;
+    public final ih1 a;
+    public final t32 b;
+    public final ih1 configuration;
+    public final t32 module;
+
+    protected dh1(kotlinx.serialization.json.Json json) {
+        this.json = json;
+        kotlinx.serialization.json.JsonConfiguration c = json.getConfiguration();
+        this.a = new ih1(c.getIgnoreUnknownKeys(), c.isLenient(), new ay(c.getClassDiscriminatorMode()), c.getAllowComments());
+        this.b = new t32(json.getSerializersModule());
+        this.configuration = a;
+        this.module = b;
+    }
+
+    public final mh1 a(String text) {
+        return JsonElement.wrap(json.parseToJsonElement(text));
+    }
+}

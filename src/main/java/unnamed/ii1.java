@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Short name of kotlinx.serialization.json.JsonPrimitive (see JsonPrimitive); a() = content. */
+public class ii1 extends JsonPrimitive {
+    public ii1(kotlinx.serialization.json.JsonPrimitive primitive) {
+        super(primitive);
+    }
+
+    public final String a() {
+        return primitive.getContent();
+    }
+}
