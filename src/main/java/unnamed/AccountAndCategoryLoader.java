@@ -21,8 +21,8 @@ public final class AccountAndCategoryLoader extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return switch (kind) {
-            case 0 -> ((AccountAndCategoryLoader) create((Continuation2) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
-            default -> ((AccountAndCategoryLoader) create((Continuation2) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((AccountAndCategoryLoader) create(Continuation2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
+            default -> ((AccountAndCategoryLoader) create(Continuation2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
         };
     }
 

@@ -65,6 +65,17 @@ public final class AppState {
     public final boolean adultUnlocked;
     public final boolean stillBlocked;
     public final boolean checkingServer;
+    // The same fields under the names other callers read them by.
+    public final boolean refreshing;
+    public final boolean guideUpdating;
+    public final ReminderInfo reminder;
+    public final AccountInfo accountInfo;
+    public final long lastReminderDay;
+    public final StatusMessage message;
+    public final boolean loading;
+    public final LoginInfo source;
+    public final RowState movieSync;
+    public final RowState seriesSync;
 
     /**
      * Разрешён ли контент для взрослых: контроль выключен или контент разблокирован
@@ -73,6 +84,14 @@ public final class AppState {
         // True whenever parental control is off, whatever adultUnlocked holds. When it is on, only
         // an unlock allows the content.
         return !parentalOn || adultUnlocked;
+    }
+
+    public final boolean includeHidden() {
+        return isAdultAllowed();
+    }
+
+    public final boolean adultEnabled() {
+        return isAdultAllowed();
     }
 
     /**
@@ -256,6 +275,16 @@ public final class AppState {
         this.series = series;
         this.lock = lock;
         this.checkingServer = checkingServer;
+        this.refreshing = backgroundSyncing;
+        this.guideUpdating = guideSyncing;
+        this.reminder = account;
+        this.accountInfo = account;
+        this.lastReminderDay = reminderDismissedDay;
+        this.message = loginError;
+        this.loading = signingIn;
+        this.source = login;
+        this.movieSync = movies;
+        this.seriesSync = series;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiError {
+public final class UiError extends StatusMessage {
     public final int res;
     public final Integer code;
     public final String arg;
@@ -12,6 +12,7 @@ public final class UiError {
      * and renew true.
      */
     public UiError(int res, Integer code, String arg, int mask) {
+        super((mask & 8) == 0);
         code = (mask & 2) != 0 ? null : code;
         arg = (mask & 4) != 0 ? null : arg;
         boolean defaultRenew = (mask & 8) == 0;

@@ -1,0 +1,350 @@
+package unnamed
+
+import android.app.Application
+import android.app.LocaleManager
+import android.os.Build
+import android.os.LocaleList
+import android.util.Base64
+import androidx.lifecycle.AndroidViewModel
+import com.telrorel.player.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's main view model (the name is the code's): the app state, sign-in and sign-out, the
+ * account check and expiry reminder, server changes with the server check, the parental PIN and
+ * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
+ */
+class PinLockViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val prefsStore = PrefsStore(application)
+    @JvmField val credentialStore = CredentialStore(application)
+
+    /** The server check; tests and the stand-in set it up through CheckServiceClient. */
+    @JvmField var validator = SignedTokenValidator(ValidationResult(false, LinkedHashMap()), CheckServiceClient())
+
+    @JvmField val stateFlow = MutableStateFlow(
+        AppState(null, autoGlass(), null, PictureFit.Fit, "en", -1L, false, 0x3C0011)
+    )
+
+    /** Hook: the running channel sync (set by the sync once ChannelRepository is in the build). */
+    @JvmField var syncTask: Deferred<*>? = null
+
+    // Hook: playbackController (PlaybackController) is added with the player.
+
+    /** The view model's coroutines (main thread), cancelled with it. */
+    private val viewModelScope = MainScope()
+
+    private var lastAttempt: LoginInfo? = null
+    private var signInJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            val restored = withContext(Dispatchers.IO) { restore() }
+            stateFlow.value = restored
+            if (restored.login is NamedLogin) checkAccount()
+        }
+    }
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+    }
+
+    private fun restore(): AppState {
+        val prefs = prefsStore.prefs
+        val login = credentialStore.getAccount()
+        val account = prefs.getString("account", null)?.let {
+            runCatching { PrefsStore.parseAccount(nh1.d(dh1.d.a(it))) }.getOrNull()
+        }
+        val glass = prefs.getString("glass", null)?.let { name -> GlassType.entries.firstOrNull { it.name == name } }
+        val fit = prefs.getString("pictureDefault", null)?.let { name -> PictureFit.entries.firstOrNull { it.name == name } }
+        return stateFlow.value.copy(
+            phase = if (login == null) SessionState.SignedOut else SessionState.SignedIn,
+            login = login,
+            account = if (login is NamedLogin) account else null,
+            glassOverride = glass,
+            pictureDefault = fit ?: PictureFit.Fit,
+            language = prefs.getString("language", null) ?: "auto",
+            reminderDismissedDay = prefs.getLong("reminderDismissedDay", -1L),
+            parentalOn = prefs.getString("pinHash", null) != null,
+        )
+    }
+
+    // ---- Sign-in (J1, J2) ----
+
+    /** The sign-in form's Xtream tab. */
+    fun signInXtream(server: String, username: String, password: String) {
+        val url = server.trim().trimEnd('/')
+        if (url.isEmpty() || username.isBlank() || password.isEmpty()) {
+            stateFlow.update { it.copy(loginError = UiError(R.string.error_fields_missing, null, null, 14)) }
+            return
+        }
+        signIn(NamedLogin(url, username.trim(), password))
+    }
+
+    /** The sign-in form's M3U tab. */
+    fun signInPlaylist(url: String) {
+        val text = url.trim()
+        if (!text.startsWith("http://", true) && !text.startsWith("https://", true)) {
+            stateFlow.update { it.copy(loginError = UiError(R.string.error_url_missing, null, null, 14)) }
+            return
+        }
+        signIn(UrlLogin(text))
+    }
+
+    /** Signs in: an Xtream login must pass the account call; a playlist is stored as it is. */
+    fun signIn(login: LoginInfo) {
+        if (stateFlow.value.signingIn) return
+        lastAttempt = login
+        stateFlow.update { it.copy(signingIn = true, loginError = null) }
+        signInJob = viewModelScope.launch {
+            try {
+                val account = if (login is NamedLogin) fetchAccount(login) else null
+                withContext(Dispatchers.IO) {
+                    credentialStore.save(login, emptyList(), emptyList())
+                    prefsStore.saveAccount(account)
+                }
+                stateFlow.update {
+                    it.copy(
+                        phase = SessionState.SignedIn, login = login, account = account, signingIn = false,
+                        loginError = null, stillBlocked = false, accountCheckFailed = false, lock = LockState.Approved,
+                    )
+                }
+                startSync()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                stateFlow.update { it.copy(signingIn = false, loginError = errorFor(e)) }
+            }
+        }
+    }
+
+    /** The banner's Retry: the last sign-in again. */
+    fun retry() {
+        lastAttempt?.let { signIn(it) }
+    }
+
+    // ---- Account check and expiry reminder (J15) ----
+
+    /** Asks the provider for the account again and records whether it is still usable. */
+    fun checkAccount() {
+        val login = stateFlow.value.login as? NamedLogin ?: return
+        if (stateFlow.value.checkingAccount) return
+        stateFlow.update { it.copy(checkingAccount = true) }
+        viewModelScope.launch {
+            try {
+                val account = fetchAccount(login)
+                withContext(Dispatchers.IO) {
+                    prefsStore.saveAccount(account)
+                    prefsStore.setCheckPendingSince(0L)
+                }
+                stateFlow.update {
+                    it.copy(
+                        account = account, checkingAccount = false, accountCheckFailed = false,
+                        stillBlocked = !account.isActive(System.currentTimeMillis()),
+                    )
+                }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                if (e is InvalidAccountException) {
+                    stateFlow.update { it.copy(checkingAccount = false, accountCheckFailed = false, stillBlocked = true) }
+                } else {
+                    withContext(Dispatchers.IO) {
+                        if (prefsStore.prefs.getLong("checkPendingSince", 0L) == 0L) {
+                            prefsStore.setCheckPendingSince(System.currentTimeMillis())
+                        }
+                    }
+                    stateFlow.update { it.copy(checkingAccount = false, accountCheckFailed = true) }
+                }
+            }
+        }
+    }
+
+    /** Hides the expiry reminder for the rest of the day. */
+    fun dismissReminder() {
+        val day = System.currentTimeMillis() / AccountInfo.DAY_MS
+        prefsStore.prefs.edit().putLong("reminderDismissedDay", day).apply()
+        stateFlow.update { it.copy(reminderDismissedDay = day) }
+    }
+
+    // ---- Server change, backups and the server check (J16) ----
+
+    /** The backup servers stored with the login. */
+    fun backups(): List<String> = credentialStore.getBackups()
+
+    /**
+     * Moves the account to another server. The new server must answer the account call and pass
+     * the server check (a stored proof for its host, or the check service); otherwise the current
+     * server stays and serverError tells why.
+     */
+    fun changeServer(server: String) {
+        val current = stateFlow.value.login as? NamedLogin ?: return
+        val url = server.trim().trimEnd('/')
+        if (url.isEmpty() || url == current.server || stateFlow.value.changingServer) return
+        val candidate = NamedLogin(url, current.username, current.password)
+        stateFlow.update { it.copy(changingServer = true, serverError = null) }
+        viewModelScope.launch {
+            val account = try {
+                fetchAccount(candidate)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                stateFlow.update { it.copy(changingServer = false, serverError = errorFor(e)) }
+                return@launch
+            }
+            stateFlow.update { it.copy(checkingServer = true, lock = LockState.Checking) }
+            val (result, token) = withContext(Dispatchers.IO) { checkServer(url) }
+            when {
+                result is CheckVerified && token?.verdict == "deny" -> stateFlow.update {
+                    it.copy(
+                        changingServer = false, checkingServer = false, lock = LockState.Denied,
+                        serverError = UiError(R.string.error_server_denied, null, null, 14),
+                    )
+                }
+                result is CheckUnverified -> stateFlow.update {
+                    it.copy(
+                        changingServer = false, checkingServer = false, lock = LockState.Unverified,
+                        serverError = UiError(R.string.error_server_unverified, null, null, 6),
+                    )
+                }
+                else -> {
+                    withContext(Dispatchers.IO) {
+                        val backups = (credentialStore.getBackups() + current.server).distinct() - url
+                        credentialStore.save(candidate, backups, listOfNotNull(token?.let { Proof.of(it) }))
+                        prefsStore.saveAccount(account)
+                    }
+                    stateFlow.update {
+                        it.copy(
+                            login = candidate, account = account, changingServer = false, checkingServer = false,
+                            lock = LockState.Approved, serverError = null, serverChanges = it.serverChanges + 1,
+                            stillBlocked = !account.isActive(System.currentTimeMillis()),
+                        )
+                    }
+                    startSync()
+                }
+            }
+        }
+    }
+
+    /** A stored proof for the host that still verifies, else the check service's answer. */
+    private fun checkServer(url: String): Pair<CheckResult, SignedToken?> {
+        val host = HostNames.hostOf(url)
+        if (host != null) {
+            val stored = credentialStore.getProofs().firstOrNull {
+                it.host == HostNames.normalize(host) && validator.isTokenValidFor(it, host)
+            }
+            if (stored != null) return CheckVerified(stored) to stored
+        }
+        val result = validator.checkAccess(url)
+        return result to (result as? CheckVerified)?.token
+    }
+
+    // ---- Parental control (J17) ----
+
+    /** Turns parental control on with a new PIN; adult content is locked again. */
+    fun setPin(pin: String) {
+        prefsStore.setPin(pin)
+        stateFlow.update { it.copy(parentalOn = true, adultUnlocked = false) }
+    }
+
+    /** Whether the PIN matches the stored one. */
+    fun verifyPin(pin: String): Boolean {
+        val prefs = prefsStore.prefs
+        val salt = prefs.getString("pinSalt", null) ?: return false
+        val hash = prefs.getString("pinHash", null) ?: return false
+        return PrefsStore.hashPin(pin, Base64.decode(salt, Base64.NO_WRAP)) == hash
+    }
+
+    /** Shows adult content until locked again, when the PIN is right. */
+    fun unlock(pin: String): Boolean {
+        val ok = verifyPin(pin)
+        if (ok) stateFlow.update { it.copy(adultUnlocked = true) }
+        return ok
+    }
+
+    fun lockAdult() {
+        stateFlow.update { it.copy(adultUnlocked = false) }
+    }
+
+    /** Turns parental control off, when the PIN is right. */
+    fun clearPin(pin: String): Boolean {
+        if (!verifyPin(pin)) return false
+        prefsStore.setPin(null)
+        stateFlow.update { it.copy(parentalOn = false, adultUnlocked = false) }
+        return true
+    }
+
+    // ---- Settings (J18) ----
+
+    /** "auto" or a language code; Android 13+ applies it to the app at once. */
+    fun setLanguage(language: String) {
+        prefsStore.prefs.edit().putString("language", language).apply()
+        stateFlow.update { it.copy(language = language) }
+        if (Build.VERSION.SDK_INT >= 33) {
+            runCatching {
+                getApplication<Application>().getSystemService(LocaleManager::class.java)!!.applicationLocales =
+                    if (language == "auto") LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(language)
+            }
+        }
+    }
+
+    fun setPictureDefault(fit: PictureFit) {
+        prefsStore.prefs.edit().putString("pictureDefault", fit.name).apply()
+        stateFlow.update { it.copy(pictureDefault = fit) }
+    }
+
+    /** null follows the device (glassAuto). */
+    fun setGlass(type: GlassType?) {
+        prefsStore.prefs.edit().putString("glass", type?.name).apply()
+        stateFlow.update { it.copy(glassOverride = type) }
+    }
+
+    /** Forgets the login, the account and the session's settings, and goes back to sign-in. */
+    fun signOut() {
+        signInJob?.cancel()
+        syncTask?.cancel()
+        syncTask = null
+        prefsStore.clearSession()
+        credentialStore.prefs.edit().remove("sealed").remove("plain").apply()
+        // Hook: ChannelRepository.clearAll() and VodRepository.clearCache() once they are in the build.
+        lastAttempt = null
+        stateFlow.update {
+            AppState(null, it.glassAuto, it.glassOverride, it.pictureDefault, it.language, -1L, false, 0x300010)
+        }
+    }
+
+    /** Hook: starts the channel sync (syncTask) once ChannelRepository is in the build. */
+    private fun startSync() {
+    }
+
+    // ---- Helpers ----
+
+    /** XtreamApiClient.fetchAccount (the account call on the IO dispatcher), resumed here. */
+    private suspend fun fetchAccount(login: NamedLogin): AccountInfo = suspendCoroutine { c ->
+        val result = XtreamApiClient(login).fetchAccount(eg3.of(c))
+        if (result !== COROUTINE_SUSPENDED) c.resume(result)
+    } as AccountInfo
+
+    companion object {
+        /** The UiError shown for a failed account call. */
+        @JvmStatic
+        fun errorFor(e: Throwable): UiError = when (e) {
+            is InvalidAccountException -> UiError(R.string.error_invalid_account, null, null, 14)
+            is MissingUserInfoException -> UiError(R.string.error_not_xtream, null, null, 14)
+            is HttpStatusException -> UiError(R.string.error_http, e.code, null, 4)
+            is RequestFailedException -> UiError(R.string.error_network, null, null, 6)
+            else -> UiError(R.string.error_unknown, null, e.message ?: e.javaClass.simpleName, 2)
+        }
+
+        /** Blur where the platform draws it (Android 12+), else a tint. */
+        @JvmStatic
+        fun autoGlass(): GlassType = if (Build.VERSION.SDK_INT >= 31) GlassType.Blur else GlassType.Tint
+    }
+}

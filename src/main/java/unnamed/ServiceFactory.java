@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The initializers of the app's lazy services, chosen by tag: 1 PrefsStore, 2 CredentialStore,
+ * 6 the image disk cache (Coil) under cacheDir. Tags 0 (database) and 3-5 (channel, VOD and guide
+ * repositories) are added with their classes.
+ */
+public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
+    public final Context app;
+    public final byte tag;
+
+    public ServiceFactory(Context app, byte tag) {
+        this.app = app;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 1:
+                return new PrefsStore(app);
+            case 2:
+                return new CredentialStore(app);
+            case 6:
+                return new coil3.disk.DiskCache.Builder()
+                        .directory(okio.Path.get(new File(app.getCacheDir(), "image_cache")))
+                        .maxSizePercent(0.02)
+                        .build();
+            default:
+                throw new IllegalStateException("ServiceFactory tag " + tag + " is not built yet");
+        }
+    }
+}

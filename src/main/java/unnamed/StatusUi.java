@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** The text of a status message: its string resource, formatted with its code and argument. */
+public final class StatusUi {
+    private StatusUi() {
+    }
+
+    public static String describe(StatusMessage message, Composer composer) {
+        return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer, 0);
+    }
+
+    /** The format arguments of a message: its code, then its argument, each when present. */
+    public static Object[] formatArgs(StatusMessage message) {
+        UiError error = (UiError) message;
+        if (error.code != null && error.arg != null) {
+            return new Object[]{error.code, error.arg};
+        }
+        if (error.code != null) {
+            return new Object[]{error.code};
+        }
+        if (error.arg != null) {
+            return new Object[]{error.arg};
+        }
+        return new Object[0];
+    }
+}
