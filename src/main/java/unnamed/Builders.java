@@ -1,11 +1,21 @@
 package unnamed;
 
-/** An R8 grab-bag of statics: areEqual is kotlin.jvm.internal.Intrinsics.areEqual. */
+import java.util.List;
+
+/** Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf. */
 public final class Builders {
     private Builders() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.io.Closeable;
 import java.io.IOException;
 
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
- * through the public HeifExtractor (HeifSniffer is package-private).
+ * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
+ * closeFinally, the end of a use { } block.
  */
 public final class o40 {
     private o40() {
@@ -19,5 +21,9 @@ public final class o40 {
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         }
+    }
+
+    public static void q(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
