@@ -1,6 +1,9 @@
 package unnamed;
 
-/** parseStreamInfo reads a stored proof (b, h, p, n, v, t, k, s); null when a field is missing. */
+/**
+ * parseStreamInfo reads a stored proof (b, h, p, n, v, t, k, s); null when a field is missing.
+ * createListState is animation-core's tween(durationMillis) (the name is the code's).
+ */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
@@ -19,5 +22,10 @@ public final class ComposeUiHelpers {
             return null;
         }
         return new Proof(base, host, path, nonce, version, timestamp, keyId, signature);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec createListState(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

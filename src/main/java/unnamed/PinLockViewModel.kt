@@ -39,7 +39,8 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     /** Hook: the running channel sync (set by the sync once ChannelRepository is in the build). */
     @JvmField var syncTask: Deferred<*>? = null
 
-    // Hook: playbackController (PlaybackController) is added with the player.
+    /** The player: MainActivity stops it in onStop and resumes it in onStart. */
+    @JvmField val playbackController = PlaybackController()
 
     /** The view model's coroutines (main thread), cancelled with it. */
     private val viewModelScope = MainScope()

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * TransitionValueMapper supplies its enum states as from and to.
+ * Transition.Segment: the states a transition goes from and to. TransitionValueMapper supplies its
+ * enum states as these.
  */
 public interface StateMachineSource {
-    Object fromState();
+    Object getInitialState();
 
     /**
      * Tests one exact from-to pair of states.
      */
     boolean isTransition(Object from, Object to);
 
-    Object toState();
+    Object getTargetState();
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** The text of a status message: its string resource, formatted with its code and argument. */
+/**
+ * The text of a status message (its string resource, formatted with its code and argument), and the
+ * small progress indicator of a form.
+ */
 public final class StatusUi {
     private StatusUi() {
     }
 
-    public static String describe(StatusMessage message, Composer composer) {
-        return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer, 0);
+    public static String describe(StatusMessage message, tz0 composer) {
+        return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer.real, 0);
     }
 
     /** The format arguments of a message: its code, then its argument, each when present. */
@@ -25,5 +27,10 @@ public final class StatusUi {
             return new Object[]{error.arg};
         }
         return new Object[0];
+    }
+
+    /** A small circular progress indicator (R8 moved the changed and default masks first). */
+    public static void progressIndicator(int changed, int defaults, tz0 composer, androidx.compose.ui.Modifier modifier) {
+        Progress.small(composer, modifier);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.ContentCallback;
 import unnamed.PlaybackStatus;
 import unnamed.StyleApplier;
-import unnamed.ProbeView;
+import unnamed.ConfigChangeView;
 import unnamed.ClassReference;
 import unnamed.SavedStateTags;
 import unnamed.BaseStyler;
@@ -155,7 +155,7 @@ public final class MainActivity extends BaseActivity {
         while (true) {
             if (index >= group.getChildCount()) {
                 Context context = group.getContext();
-                View probe = new ProbeView(applier, context);
+                View probe = new ConfigChangeView(applier, context);
                 probe.setTag(style);
                 // 8 is View.GONE, so the probe takes no layout space. With setWillNotDraw it is
                 // never drawn either.

@@ -21,7 +21,6 @@ import unnamed.Key;
 import unnamed.ListUtils;
 import unnamed.AppRef;
 import unnamed.LocaleCompat;
-import unnamed.LanguageStore;
 import unnamed.LazyBox;
 import unnamed.ReflectionHolder;
 import unnamed.NoOpMapper;
@@ -42,7 +41,7 @@ public final class TelrorelApp extends Application implements ImageLoaderProvide
     public final LazyService firstService = new LazyService(new ServiceFactory(this, (byte) 0));
     public final LazyService secondService = new LazyService(new ServiceFactory(this, (byte) 1));
     public final LazyService thirdService = new LazyService(new ServiceFactory(this, (byte) 2));
-    public final LazyService fourthService = new LazyService(new ServiceFactory(this, (byte) 3));
+    public final LazyService repository = new LazyService(new ServiceFactory(this, (byte) 3));
     public final LazyService fifthService = new LazyService(new ServiceFactory(this, (byte) 4));
     public final LazyService sixthService = new LazyService(new ServiceFactory(this, (byte) 5));
 
@@ -60,7 +59,7 @@ public final class TelrorelApp extends Application implements ImageLoaderProvide
         ArrayList decoders = new ArrayList<>();
         ProcessorBox processor = new ProcessorBox((byte) 11);
         LazyBox lazyBox = new LazyBox(new LazyInit(processor, (byte) 8));
-        ClassReference storeClass = ReflectionHolder.classOf(LanguageStore.class);
+        ClassReference storeClass = ReflectionHolder.classOf(coil3.Uri.class);
         fetchers.add(new FetcherEntry(lazyBox, storeClass, (byte) 9));
         builder.components = new Settings2(ListUtils.toList(interceptors), ListUtils.toList(mappers),
                 ListUtils.toList(keyers), ListUtils.toList(fetchers), ListUtils.toList(decoders));
