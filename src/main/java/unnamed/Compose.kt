@@ -7,6 +7,9 @@ import kotlin.Unit
 /** Kotlin stdlib statics the screens call. */
 object Compose {
     @JvmStatic
+    fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
     fun arrayToList(items: Array<Any?>): List<Any?> = items.asList()
 }
 
