@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The code's name for kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
