@@ -32,7 +32,7 @@ public final class ChannelIterator implements SuspendIterator {
         boolean hasValue = true;
         if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
             StreamCallback streamCallback = channel;
-            Segment segment = (Segment) StreamCallback.receiveSegmentUpdater.get(streamCallback);
+            ChannelSegment segment = (ChannelSegment) StreamCallback.receiveSegmentUpdater.get(streamCallback);
             while (true) {
                 if (streamCallback.isClosed()) {
                     state = ChannelSymbols.CLOSED;
@@ -53,9 +53,9 @@ public final class ChannelIterator implements SuspendIterator {
                 long j2 = andIncrement / j;
                 int i2 = (int) (andIncrement % j);
 
-                Segment segment2;
+                ChannelSegment segment2;
                 if (segment.id != j2) {
-                    Segment findSegmentReceive = streamCallback.findSegmentReceive(j2, segment);
+                    ChannelSegment findSegmentReceive = streamCallback.findSegmentReceive(j2, segment);
                     // A null segment means this index cannot be used, so the loop claims the next
                     // index and keeps the old segment.
                     if (findSegmentReceive == null) {
@@ -103,7 +103,7 @@ public final class ChannelIterator implements SuspendIterator {
                                         if (andIncrement < streamCallback2.getSendersCounter()) {
                                             segment2.cleanSlot();
                                         }
-                                        Segment segment3 = (Segment) StreamCallback.receiveSegmentUpdater.get(streamCallback2);
+                                        ChannelSegment segment3 = (ChannelSegment) StreamCallback.receiveSegmentUpdater.get(streamCallback2);
                                         while (true) {
                                             // After suspending, a close is reported through the
                                             // callback as false or as a failure carrying the
@@ -127,7 +127,7 @@ public final class ChannelIterator implements SuspendIterator {
                                             int i3 = (int) (andIncrement2 % j4);
 
                                             if (segment3.id != j5) {
-                                                Segment findSegmentReceive2 = streamCallback2.findSegmentReceive(j5, segment3);
+                                                ChannelSegment findSegmentReceive2 = streamCallback2.findSegmentReceive(j5, segment3);
                                                 if (findSegmentReceive2 == null) {
                                                     continue;
                                                 }
