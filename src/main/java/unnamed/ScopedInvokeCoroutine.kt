@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function1
 
 class ScopedInvokeCoroutine(
     val handler: Function1<Any?, Any?>,
