@@ -1,16 +1,26 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * An R8 grab-bag of statics: areEqual is kotlin.jvm.internal.Intrinsics.areEqual; launch is
- * kotlinx.coroutines' CoroutineScope.launch, with a mask of the arguments left at their
- * defaults (1: context, 2: start).
+ * Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf; launch is
+ * kotlinx.coroutines' CoroutineScope.launch, with a mask of the arguments left at their defaults
+ * (1: context, 2: start).
  */
 public final class Builders {
     private Builders() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
