@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf. */
+/**
+ * Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf; launch is
+ * kotlinx.coroutines' CoroutineScope.launch, with a mask of the arguments left at their defaults
+ * (1: context, 2: start).
+ */
 public final class Builders {
     private Builders() {
     }
@@ -17,5 +21,12 @@ public final class Builders {
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
