@@ -71,6 +71,7 @@ private fun AppRoot(viewModel: PinLockViewModel, isTv: Boolean, animationsEnable
                 val expanded = maxWidth >= 600.dp
                 AnimatedContent(
                     targetState = LoginState.of(state.phase),
+                    modifier = Modifier.fillMaxSize(),
                     transitionSpec = { (SignInTransitionMapper(animationsEnabled, expanded).invoke(PhaseSegment(this)) as TransitionSpecs).real },
                     label = "phase",
                 ) { target ->

@@ -1,0 +1,90 @@
+package com.telrorel.player
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Reads and drives an activity's Compose screen through its semantics tree, as a person would. */
+class Screen(private val activity: Activity) {
+    private fun root(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val owner = root(activity.window.decorView) ?: return emptyList()
+        val result = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            result += node
+            node.children.forEach(::walk)
+        }
+        walk(owner.semanticsOwner.rootSemanticsNode)
+        return result
+    }
+
+    private fun text(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+
+    /** One line per node that shows something: fields with their value, buttons in brackets. */
+    fun lines(): List<String> = nodes().mapNotNull { node ->
+        val config = node.config
+        val label = text(node)
+        val editable = config.getOrNull(SemanticsProperties.EditableText)
+        when {
+            editable != null -> "field $label: ${if (config.contains(SemanticsProperties.Password)) "•".repeat(editable.length) else editable.text}"
+            config.contains(SemanticsActions.OnClick) && label.isNotEmpty() -> "[$label]"
+            label.isNotEmpty() -> label
+            else -> null
+        }
+    }
+
+    /** Types text into the field whose label contains [label]. */
+    fun type(label: String, value: String) {
+        val node = nodes().first { it.config.contains(SemanticsActions.SetText) && text(it).contains(label, true) }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Clicks the node whose text contains [label]. */
+    fun click(label: String) {
+        val node = nodes().first { it.config.contains(SemanticsActions.OnClick) && text(it).contains(label, true) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Runs the looper until a line shows [text], for at most [millis]. */
+    fun waitFor(text: String, millis: Long = 10_000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            if (lines().any { it.contains(text) }) return true
+            idle(100)
+        }
+        return false
+    }
+
+    /**
+     * Runs the main looper, and for [millis] lets background work (network, database) finish too.
+     * Robolectric draws no frames, so the host measures and lays out the Compose tree itself, as
+     * a frame's draw would.
+     */
+    fun idle(millis: Long = 0) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            root(activity.window.decorView)?.measureAndLayoutForTest()
+            if (millis > 0) Thread.sleep(50)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity.window.decorView)?.measureAndLayoutForTest()
+    }
+}
