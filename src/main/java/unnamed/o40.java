@@ -1,13 +1,28 @@
 package unnamed;
 
-import java.io.Closeable;
+import java.io.IOException;
 
-/** kotlin.io.CloseableKt: q = closeFinally, the end of a use { } block. */
+/**
+ * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
+ * through the public HeifExtractor (HeifSniffer is package-private).
+ */
 public final class o40 {
     private o40() {
     }
 
-    public static void q(Closeable closeable, Throwable cause) {
+    public static boolean I(DefaultExtractorInput input, boolean sniffMotionPhoto) {
+        try {
+            return (sniffMotionPhoto
+                    ? new androidx.media3.extractor.heif.HeifExtractor()
+                    : new androidx.media3.extractor.heif.HeifExtractor(androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE))
+                    .sniff(input);
+        } catch (IOException e) {
+            throw DefaultExtractorInput.<RuntimeException>undeclared(e);
+        }
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: the end of a use { } block. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

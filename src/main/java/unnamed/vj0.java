@@ -1,10 +1,15 @@
 package unnamed;
 
-/** i() throws kotlin.NoWhenBranchMatchedException (a when without a matching branch). */
+/** R8-outlined throws under an obfuscated name: j(message) throws an IllegalStateException. */
 public final class vj0 {
     private vj0() {
     }
 
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws kotlin.NoWhenBranchMatchedException (a when without a matching branch). */
     public static void i() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kotlin stdlib and coroutine calls under a short holder name: n = Intrinsics.areEqual, S =
- * listOf(x), w0 = withContext(context, block).
+ * Stand-in: static holder of Kotlin library calls: z = createListBuilder, s = build, S = listOf(e),
+ * T = listOf(elements).
  */
 public final class xf1 {
     private xf1() {
     }
 
+    public static xq1 z() { return new xq1(); }
+    public static List s(xq1 builder) { return builder; }
+    public static List S(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List T(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** Intrinsics.areEqual */
     public static boolean n(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static List S(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
+    /** withContext(context, block) */
     public static Object w0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
                             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
