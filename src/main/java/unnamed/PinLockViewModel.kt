@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.LocaleList
 import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import com.telrorel.player.R
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
@@ -13,8 +14,6 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,9 +40,6 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
 
     // Hook: playbackController (PlaybackController) is added with the player.
 
-    /** The view model's coroutines (main thread), cancelled with it. */
-    private val viewModelScope = MainScope()
-
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
 
@@ -53,10 +49,6 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
             stateFlow.value = restored
             if (restored.login is NamedLogin) checkAccount()
         }
-    }
-
-    override fun onCleared() {
-        viewModelScope.cancel()
     }
 
     private fun restore(): AppState {
