@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The text of a status message: its string resource, formatted with its code and argument. */
@@ -8,8 +7,8 @@ public final class StatusUi {
     private StatusUi() {
     }
 
-    public static String describe(StatusMessage message, Composer composer) {
-        return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer, 0);
+    public static String describe(StatusMessage message, tz0 composer) {
+        return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer.real, 0);
     }
 
     /** The format arguments of a message: its code, then its argument, each when present. */
