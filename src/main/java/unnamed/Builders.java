@@ -1,19 +1,32 @@
 package unnamed;
 
-/** An R8 grab-bag of statics: areEqual is kotlin.jvm.internal.Intrinsics.areEqual. */
+import java.util.List;
+
+/**
+ * Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf; launch is
+ * kotlinx.coroutines' CoroutineScope.launch, with a mask of the arguments left at their defaults
+ * (1: context, 2: start).
+ */
 public final class Builders {
     private Builders() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean n(Object a, Object b) {
         return areEqual(a, b);
     }
 
-    public static java.util.List listOf(Object[] items) {
+    public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -38,7 +38,8 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     /** Hook: the running channel sync (set by the sync once ChannelRepository is in the build). */
     @JvmField var syncTask: Deferred<*>? = null
 
-    // Hook: playbackController (PlaybackController) is added with the player.
+    /** The player: MainActivity stops it in onStop and resumes it in onStart. */
+    @JvmField val playbackController = PlaybackController()
 
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** The text of a status message: its string resource, formatted with its code and argument. */
+/**
+ * The text of a status message (its string resource, formatted with its code and argument), and the
+ * small progress indicator of a form.
+ */
 public final class StatusUi {
     private StatusUi() {
     }
@@ -24,5 +27,10 @@ public final class StatusUi {
             return new Object[]{error.arg};
         }
         return new Object[0];
+    }
+
+    /** A small circular progress indicator (R8 moved the changed and default masks first). */
+    public static void progressIndicator(int changed, int defaults, tz0 composer, androidx.compose.ui.Modifier modifier) {
+        Progress.small(composer, modifier);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: static holder; stringOrNull/longOrNull = JsonFields.getString/getLong; u = Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
-public final class ud1 {
+/**
+ * An R8 grab-bag of statics: u is Room's SQLiteStatementUtil.getColumnIndexOrThrow; stringOrNull
+ * and longOrNull are JsonFields' getString and getLong.
+ */
+public final class ud1 extends JsonFields {
     private ud1() {
     }
 
@@ -9,13 +12,11 @@ public final class ud1 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    /** JsonFields.getString */
     public static String stringOrNull(JsonObject object, String key) {
-        return JsonFields.getString(object, key);
+        return getString(object, key);
     }
 
-    /** JsonFields.getLong */
     public static Long longOrNull(JsonObject object, String key) {
-        return JsonFields.getLong(object, key);
+        return getLong(object, key);
     }
 }

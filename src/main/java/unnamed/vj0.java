@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-outlined throws under an obfuscated name: j(message) throws an IllegalStateException. */
+/**
+ * R8-outlined throws under an obfuscated name: j(message) throws an IllegalStateException, i()
+ * kotlin.NoWhenBranchMatchedException (a when without a matching branch).
+ */
 public final class vj0 {
     private vj0() {
     }
@@ -9,7 +12,6 @@ public final class vj0 {
         throw new IllegalStateException(message);
     }
 
-    /** Throws kotlin.NoWhenBranchMatchedException (a when without a matching branch). */
     public static void i() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

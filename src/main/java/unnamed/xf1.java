@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in: static holder of Kotlin library calls: z = createListBuilder, s = build, S = listOf(e),
- * T = listOf(elements).
+ * Kotlin stdlib and coroutine calls under a short holder name: z = createListBuilder, s = build,
+ * S = listOf(e), T = listOf(elements), n = Intrinsics.areEqual, w0 = withContext(context, block).
  */
 public final class xf1 {
     private xf1() {
@@ -15,12 +15,10 @@ public final class xf1 {
     public static List S(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List T(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    /** Intrinsics.areEqual */
     public static boolean n(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** withContext(context, block) */
     public static Object w0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
                             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
