@@ -8,6 +8,7 @@ import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.telrorel.player.R
+import com.telrorel.player.TelrorelApp
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -25,8 +26,11 @@ import kotlinx.coroutines.withContext
  * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
  */
 class PinLockViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val prefsStore = PrefsStore(application)
-    @JvmField val credentialStore = CredentialStore(application)
+    // The app's lazy services (TelrorelApp tags 1 and 2) when there is one.
+    @JvmField val prefsStore: PrefsStore =
+        (application as? TelrorelApp)?.secondService?.value as? PrefsStore ?: PrefsStore(application)
+    @JvmField val credentialStore: CredentialStore =
+        (application as? TelrorelApp)?.thirdService?.value as? CredentialStore ?: CredentialStore(application)
 
     /** The server check; tests and the stand-in set it up through CheckServiceClient. */
     @JvmField var validator = SignedTokenValidator(ValidationResult(false, LinkedHashMap()), CheckServiceClient())
