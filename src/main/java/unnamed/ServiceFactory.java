@@ -5,9 +5,10 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The initializers of the app's lazy services, chosen by tag: 1 PrefsStore, 2 CredentialStore,
- * 6 the image disk cache (Coil) under cacheDir. Tags 0 (database) and 3-5 (channel, VOD and guide
- * repositories) are added with their classes.
+ * The initializers of the app's lazy services, chosen by tag: 0 the Room database, 1 PrefsStore,
+ * 2 CredentialStore, 6 the image disk cache (Coil) under cacheDir. Tags 3-5 (channel, VOD and
+ * guide repositories) are added with their classes; the database takes AppUtils' migrations when
+ * AppUtils is in the build.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final Context app;
@@ -21,6 +22,9 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 0:
+                return androidx.room.Room.databaseBuilder(app, com.telrorel.player.data.db.TelrorelDatabase.class, "telrorel.db")
+                        .build();
             case 1:
                 return new PrefsStore(app);
             case 2:
