@@ -12,4 +12,14 @@ public final class TableInfoReader {
     public static void checkState(boolean expression) {
         com.google.common.base.Preconditions.checkState(expression);
     }
+
+    /** checkArgument */
+    public static void o(boolean condition) {
+        com.google.common.base.Preconditions.checkArgument(condition);
+    }
+
+    /** checkPositionIndexes */
+    public static void x(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }
