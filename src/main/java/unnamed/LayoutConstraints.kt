@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+/**
+ * androidx.compose.ui.layout.Measurable (and its IntrinsicMeasurable part) under the code's
+ * spellings: measure(long) is measure(Constraints), maxWidthFor / minHeightFor are
+ * maxIntrinsicWidth / minIntrinsicHeight.
+ */
+interface LayoutConstraints : Measurable {
+    fun measure(constraints: Long): TimeKey = TimeKey(measure(Constraints(constraints)))
+
+    fun maxWidthFor(height: Int): Int = maxIntrinsicWidth(height)
+
+    fun minHeightFor(width: Int): Int = minIntrinsicHeight(width)
+}

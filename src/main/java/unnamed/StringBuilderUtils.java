@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * An R8 grab-bag of statics: hash and string outlines of data classes (combineHash, appendParts,
+ * concat) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
+ * real ones through {@link UiUnits}.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder appendParts(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static float spToDp(long sp, ServerConfig density) {
+        return UiUnits.spToDp(sp, density);
+    }
+
+    public static float spToPx(long sp, ServerConfig density) {
+        return UiUnits.spToPx(sp, density);
+    }
+
+    public static long dpToSp(float dp, ServerConfig density) {
+        return UiUnits.dpToSp(dp, density);
+    }
+
+    public static int roundToPx(float dp, ServerConfig density) {
+        return UiUnits.roundToPx(dp, density);
+    }
+
+    public static long dpSizeToPx(long size, ServerConfig density) {
+        return UiUnits.dpSizeToPx(size, density);
+    }
+
+    public static long pxSizeToDp(long size, ServerConfig density) {
+        return UiUnits.pxSizeToDp(size, density);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An R8 merge of small holders, chosen by tag. Tag 23: compose-ui's DrawResult, whose value is
+ * its draw block (a Function1 over ContentDrawScope).
+ */
+public final class ValueHolder {
+    public final byte kind;
+    public final boolean flag;
+    public Object value;
+
+    public ValueHolder(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}
