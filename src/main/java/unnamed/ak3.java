@@ -1,11 +1,16 @@
 package unnamed;
 
-/** An R8 outline: f(builder, track) gives the track the format the builder builds. */
+/** An R8 outline: f(builder, track) gives the track the format the builder builds; d is a
+ * data-class hash step, (hash + value's hash) * multiplier. */
 public final class ak3 {
     private ak3() {
     }
 
     public static void f(px0 builder, TrackSink track) {
         track.setFormat(new TrackFormat(builder.build()));
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public class mv0 {
     public final FocusRequester real = new FocusRequester();
+    /** The requester's focusRequesterNodes (internal to compose-ui). */
+    public final w42 a = new w42(real.getFocusRequesterNodes$ui());
 
     mv0() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument CompositeLoader forwards, origin unidentified (CommonStyleScope?): a plain type. */
+public class PlaybackInfo {
+}

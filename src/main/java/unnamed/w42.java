@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/**
+ * androidx.compose.runtime.collection.MutableVector ({@link #real}): m and o are its content and
+ * size, read again after each change made here; b is add, j is remove.
+ */
+public class w42 {
+    public final MutableVector<Object> real;
+    public Object[] m;
+    public int o;
+
+    @SuppressWarnings("unchecked")
+    public w42(MutableVector<?> real) {
+        this.real = (MutableVector<Object>) real;
+        sync();
+    }
+
+    private void sync() {
+        m = real.getContent();
+        o = real.getSize();
+    }
+
+    public boolean b(Object element) {
+        boolean added = real.add(element);
+        sync();
+        return added;
+    }
+
+    public boolean j(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
+}
