@@ -3,17 +3,19 @@ package unnamed
 import com.telrorel.player.data.db.TelrorelDatabase
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
+import kotlin.Unit
 
 class ChannelRepository(
     val database: TelrorelDatabase,
     val preferences: PrefsStore
 ) {
-    val dbContext = database.channelDao()
+    @JvmField val dao = database.channelDao()
+    val dbContext = dao
 
-    val channels: FlowWrapper = FlowWrapper(
+    @JvmField val categoryCounts: FlowWrapper = FlowWrapper(
         FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), DbQueryTask(4)), 6.toByte())
 
-    val categories: QueryFlow = FlowQueries.observe(
+    @JvmField val hiddenCount: QueryFlow = FlowQueries.observe(
         dbContext.db, arrayOf("categories", "lists"),
         DbQueryTask(5))
 
@@ -23,7 +25,7 @@ class ChannelRepository(
     )
 
     // One shared flow per flag, replaying the latest value to new subscribers.
-    fun sharedFavourites(z: Boolean): CachedState = synchronized(stateCache) {
+    @JvmName("all") fun sharedFavourites(z: Boolean): CachedState = synchronized(stateCache) {
         // Guarded by the map lock, so concurrent callers with the same flag share one flow instead
         // of starting two.
         stateCache.getOrPut(z) {
@@ -56,7 +58,7 @@ class ChannelRepository(
     suspend fun lookup(name: String): Any? =
         (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as LookupResult?)?.resolve()
 
-    fun channelLists(los: Boolean) = FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
+    @JvmName("totalCount") fun channelLists(los: Boolean) = FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
 
     suspend fun clearAll() {
         AbstractSource.runQuery(DbQueryTask(13), dbContext.db, false, true)
@@ -81,7 +83,7 @@ class ChannelRepository(
         }
     }
 
-    fun favouriteChannels(z: Boolean): FlowWrapper {
+    @JvmName("favourites") fun favouriteChannels(z: Boolean): FlowWrapper {
         val wrapper = FlowWrapper(
             FlowQueries.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
                 ArgBinder(4, z)), 2)
@@ -126,7 +128,7 @@ class ChannelRepository(
         return secondCount + firstCount
     }
 
-    fun recentChannels(): FlowWrapper {
+    @JvmName("recents") fun recentChannels(): FlowWrapper {
         val wrapper = FlowWrapper(
             FlowQueries.observe(dbContext.db, arrayOf("channels", "recents", "favourites", "lists"),
                 DbQueryTask(23)), 4)
@@ -170,7 +172,7 @@ class ChannelRepository(
         return Mappings.fromPairs(mappings)
     }
 
-    fun favouritesMatching(query: String, não: Boolean): FlowWrapper {
+    @JvmName("search") fun favouritesMatching(query: String, não: Boolean): FlowWrapper {
         val wrapper = FlowWrapper(
             FlowQueries.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
                 StringFlagTask(query, não, 2)), 5)

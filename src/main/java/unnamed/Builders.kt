@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Static holder of library calls: n / areEqual / equalValues = Intrinsics.areEqual; runOn =
+ * withContext with a suspend lambda given as a function of (scope, continuation); launchJob =
+ * CoroutineScope.launch.
+ */
+object Builders {
+    @JvmStatic fun n(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalValues(a: Any?, b: Any?): Boolean = a == b
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun runOn(context: CoroutineContext, block: Any): Any? = withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { cont -> (block as (Any?, Any?) -> Any?).invoke(this, cont) }
+    }
+
+    @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
+        scope.launch(context, start, block)
+}
