@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Continuation of GuideRepository.findProgrammes. */
+public final class FindProgrammesFrame extends GuideFrame {
+    public FindProgrammesFrame(GuideRepository repository, kotlin.coroutines.Continuation completion) {
+        super(repository, completion);
+    }
+
+    @Override
+    protected Object resume() {
+        return repository.findProgrammes("", 0L, 0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The compiler-made continuation of one of GuideRepository's decompiled suspend functions: label
+ * and result as the function reads them; resuming calls the function again with this frame.
+ */
+public abstract class GuideFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final GuideRepository repository;
+    public int label;
+    public Object result;
+
+    protected GuideFrame(GuideRepository repository, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return super.getContext();
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return resume();
+    }
+
+    protected abstract Object resume();
+}
