@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Static holder of library calls: n / areEqual / equalValues = Intrinsics.areEqual; runOn =
+ * Static holder of library calls: n / areEqual / equalValues = Intrinsics.areEqual; listOf =
+ * CollectionsKt.listOf(elements); runOn =
  * withContext with a suspend lambda given as a function of (scope, continuation); launchJob =
  * CoroutineScope.launch.
  */
@@ -17,6 +18,7 @@ object Builders {
     @JvmStatic fun n(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun equalValues(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun runOn(context: CoroutineContext, block: Any): Any? = withContext(context) {

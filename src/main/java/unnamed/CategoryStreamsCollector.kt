@@ -11,7 +11,7 @@ class CategoryStreamsCollector(
 ) {
     suspend fun collect(): Int {
         var count = 0
-        val request = XtreamApiClient.fetch(client.buildApiUrl(categoryId))
+        val request = XtreamApiClient.request(client.buildApiUrl(categoryId))
         request.use {
             val buffer = ArrayList<JsonObject>(CHUNK_SIZE)
             JsonFields.parseArray(client.parser, request.body.source().inputStream()).forEach { element ->

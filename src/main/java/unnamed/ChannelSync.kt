@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  * playlist; ChannelNames.isFlagged tests a category name against the adult pattern.
  */
 
-typealias AccountLogin = NamedLogin
-typealias PlaylistLogin = UrlLogin
 typealias SourceClient = XtreamApiClient
 typealias ClientFetchTask = AccountAndCategoryLoader
 
@@ -31,6 +29,6 @@ class ClientStreamTask(private val client: XtreamApiClient, private val counter:
 class PlaylistTask(private val url: String, private val counter: ItemCounter, completion: Continuation<*>?, tag: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = XtreamApiClient.request(url).use { response ->
-        with(M3uParser) { response.s.source().inputStream().bufferedReader().parseM3u(1000, counter) }
+        with(M3uParser) { response.body.source().inputStream().bufferedReader().parseM3u(1000, counter) }
     }
 }

@@ -7,7 +7,7 @@ public final class FindProgrammeFrame extends GuideFrame {
     }
 
     @Override
-    protected Object resume() {
+    protected Object resume() throws Exception {
         return repository.findProgramme("", 0L, this);
     }
 }

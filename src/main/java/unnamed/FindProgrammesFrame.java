@@ -7,7 +7,7 @@ public final class FindProgrammesFrame extends GuideFrame {
     }
 
     @Override
-    protected Object resume() {
+    protected Object resume() throws Exception {
         return repository.findProgrammes("", 0L, 0L, this);
     }
 }

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.Flow
 object FlowQueries {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <R> observe(db: RoomDatabase, tables: Array<String>, block: kotlin.jvm.functions.Function1<Any?, Any?>): Flow<R> =
-        createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) as R }
+    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+        createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) }
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): UiModifier =

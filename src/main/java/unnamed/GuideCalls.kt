@@ -16,6 +16,9 @@ typealias DbHolder = GuideDao
 typealias DaoQuery = DbQueryTask
 typealias ProgrammeSink = Continuation
 typealias SyncReporter = (Int) -> kotlin.Unit
+typealias GuideIoException = RequestFailedException
+typealias ServiceError = RequestFailedException
+typealias NetworkError = HttpStatusException
 
 suspend fun GuideRepository.runGuideTask(task: Callback1): Int =
     suspendCoroutineUninterceptedOrReturn<Any?> { sumUntilZero(task, it) } as Int

@@ -23,8 +23,17 @@ public abstract class GuideFrame extends kotlin.coroutines.jvm.internal.Continua
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return resume();
+        try {
+            return resume();
+        } catch (Exception e) {
+            throw GuideFrame.<RuntimeException>rethrow(e);
+        }
     }
 
-    protected abstract Object resume();
+    protected abstract Object resume() throws Exception;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -14,7 +14,7 @@ class LiveStreamsCollector(
      */
     suspend fun collect(): Int {
         var count = 0
-        val request = XtreamApiClient.fetch(client.buildApiUrl("get_live_streams"))
+        val request = XtreamApiClient.request(client.buildApiUrl("get_live_streams"))
         // use closes the response even when parsing or the source callback throws.
         request.use {
             val inputStream = request.body.source().inputStream()

@@ -17,7 +17,7 @@ public final class ParseFrame extends GuideFrame {
     }
 
     @Override
-    protected Object resume() {
+    protected Object resume() throws Exception {
         return repository.parseGuide(java.io.InputStream.nullInputStream(), sink, this);
     }
 }

@@ -10,7 +10,7 @@ public final class SumFrame extends GuideFrame {
     }
 
     @Override
-    protected Object resume() {
+    protected Object resume() throws Exception {
         return repository.sumUntilZero(source, this);
     }
 }
