@@ -25,6 +25,10 @@ object Builders {
         suspendCoroutineUninterceptedOrReturn { cont -> (block as (Any?, Any?) -> Any?).invoke(this, cont) }
     }
 
+    /** CoroutineScope.launch with a defaults mask (bit 1: no context given). */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> kotlin.Unit, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else context, CoroutineStart.DEFAULT, block)
+
     @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
         scope.launch(context, start, block)
 }
