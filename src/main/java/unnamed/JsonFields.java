@@ -60,4 +60,9 @@ public class JsonFields {
                 kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED);
         return kotlin.sequences.SequencesKt.map(raw, JsonElement::wrap);
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow (VodQuery reads its columns with it). */
+    public static int getColumnIndexOrThrow(ez2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }
