@@ -23,4 +23,21 @@ public final class Checks {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The year a date text starts with ("2019" or "2019-05-01"), when it lies in 1900..2100; else null. */
+    public static Integer parseYear(String text) {
+        if (text == null) {
+            return null;
+        }
+        String t = text.trim();
+        if (t.length() < 4) {
+            return null;
+        }
+        try {
+            int year = Integer.parseInt(t.substring(0, 4));
+            return year >= 1900 && year <= 2100 ? year : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

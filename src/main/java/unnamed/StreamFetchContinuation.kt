@@ -5,6 +5,8 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
+typealias StreamFetchContinuation = suspend (List<unnamed.JsonObject>) -> kotlin.Unit
+
 @Suppress("LongMethod")
 internal suspend fun runSyncContext(
     sync: SyncContext,
@@ -125,9 +127,9 @@ internal suspend fun fetchCategoryStreams(
             else -> "get_series"
         }
         withContext(Dispatchers.IO) {
-            client.readStreams(endpoint) { items ->
-                collectStreams(items, channel, kind, repository, counter, selection, categoryId)
-            }
+            CategoryStreamsCollector(client, endpoint) { items ->
+                collectStreams(items.map { it.`object` }, channel, kind, repository, counter, selection, categoryId)
+            }.collect()
         }
     } catch (th: Throwable) {
         // Closing with the cause lets the consumer see the error. The return keeps the normal

@@ -10,6 +10,9 @@ import kotlinx.coroutines.yield
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import java.io.Serializable
+import kotlin.Unit
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 class VodRepository(
     val database: TelrorelDatabase,
@@ -149,7 +152,7 @@ class VodRepository(
         // row alone.
         val response = runCatching {
             val api = XtreamApiClient(credentials)
-            withContext(Dispatchers.IO) { api.fetchMovieInfo(movieId) }
+            withContext(Dispatchers.IO) { api.fetchJson(api.buildApiUrl("get_vod_info") + "&vod_id=$movieId").element as? JsonObject }
         }.getOrNull()
         val root = response
         val info = root?.get("info") as? JsonObject
@@ -211,7 +214,7 @@ class VodRepository(
         val cached = dao.loadSeriesById(seriesId)
         val response = runCatching {
             val api = XtreamApiClient(credentials)
-            withContext(Dispatchers.IO) { api.fetchSeriesInfo(seriesId) }
+            withContext(Dispatchers.IO) { api.fetchJson(api.buildApiUrl("get_series_info") + "&series_id=$seriesId").element as? JsonObject }
         }.getOrNull() ?: return null
         val root = response
         val info = root["info"] as? JsonObject
@@ -278,14 +281,14 @@ class VodRepository(
 
                 episodes.add(
                     Episode(
-                        id = episodeId,
-                        season = season,
-                        number = number,
-                        title = title,
-                        description = overview,
-                        duration = duration,
-                        image = av,
-                        extension = extension,
+                        episodeId,
+                        season,
+                        number,
+                        title,
+                        overview,
+                        duration,
+                        av,
+                        extension,
                     )
                 )
             }
@@ -343,11 +346,12 @@ class VodRepository(
 
         val generation = currentGeneration + 1
         val response = withContext(Dispatchers.IO) {
-            api.fetchCategories(if (kind == StreamKind.Movie) "get_vod_categories" else "get_series_categories")
+            (api.fetchJson(api.buildApiUrl(if (kind == StreamKind.Movie) "get_vod_categories" else "get_series_categories")).element as? JsonArray).orEmpty()
+                .mapIndexedNotNull { i, e -> (e as? JsonObject)?.stringValue("category_id")?.let { Category(i, it, e.stringValue("category_name")?.trim().orEmpty().ifEmpty { "\u2014" }) } }
         }
 
-        // Every category is stored with its allowed flag, but streams are fetched only for
-        // categories whose name passes the filter.
+        // Every category is stored with its flag; the streams of flagged (adult) categories are
+        // stored as adult.
         val filtered = response.filter { category -> ApiFilter.isAllowed(category.name) }
         val allowedIds = filtered.mapTo(mutableSetOf()) { category -> category.id }
         val details = response.map { category ->
@@ -362,21 +366,21 @@ class VodRepository(
         }
         dao.insertCategories(details)
 
-        // Categories are fetched one after another, so the counters are never updated
-        // concurrently. With 10 allowed categories, the status after the third one that brought
-        // 450 items so far reads "3/10 (450)".
+        // The whole list streams in batches, one consumed after another, so the counters are never
+        // updated concurrently. After the third batch of 1000 the status reads "3000".
         coroutineScope {
-            for (categoryId in allowedIds) {
-                val items = withContext(Dispatchers.IO) { api.fetchStreams(kind, categoryId) }
+            val batches = Channel<List<Any>>(1)
+            launch { fetchCategoryStreams(api, kind, batches, this@VodRepository, ItemCounter(), allowedIds, generation) }
+            for (items in batches) {
                 dao.insertStreams(kind, generation, items)
                 insertedItems += items.size
                 processedCategories++
-                statusUpdate("$processedCategories/${allowedIds.size} ($insertedItems)")
+                statusUpdate("$insertedItems")
             }
         }
 
-        // The marker moves forward only after every allowed category was fetched and inserted. If
-        // a fetch throws first, the marker stays put and the partial rows are removed by the next
+        // The marker moves forward only after the whole list was fetched and inserted. If a fetch
+        // throws first, the marker stays put and the partial rows are removed by the next
         // sync's cleanup.
         dao.saveSyncMarker(SyncMarker(type, generation))
         System.nanoTime() - startedAt

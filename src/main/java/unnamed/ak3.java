@@ -1,11 +1,16 @@
 package unnamed;
 
-/** An R8 outline: f(builder, track) gives the track the format the builder builds. */
+/** R8 outlines: f(builder, track) gives the track the format the builder builds; d is a hash step. */
 public final class ak3 {
     private ak3() {
     }
 
     public static void f(px0 builder, TrackSink track) {
         track.setFormat(new TrackFormat(builder.build()));
+    }
+
+    /** An outlined hash step: (h + s.hashCode()) * m. */
+    public static int d(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
     }
 }

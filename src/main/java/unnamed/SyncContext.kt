@@ -1,0 +1,33 @@
+package unnamed
+
+/*
+ * The types runSyncContext (StreamFetchContinuation.kt, library code with no caller in the app)
+ * works on, with only the members it uses: a sync whose perform runs under a request token, its
+ * load state (generation, loading flag), the handler that releases the token, and the node that
+ * is invalidated afterwards.
+ */
+
+interface SyncContext {
+    val requestHandler: RequestHandler
+    val loadState: LoadState
+    var activeFilter: FilterState?
+    val notifyOnFailure: Boolean
+
+    suspend fun perform(request: RequestToken, level: Float, server: ServiceHub, config: ServerConfig, flags: Int): Boolean
+}
+
+fun interface RequestHandler {
+    fun release(request: RequestToken)
+}
+
+class LoadState(@JvmField var generation: Int, @JvmField var loading: Boolean)
+
+class RequestToken
+
+interface ServiceHub {
+    val node: SyncNode
+}
+
+fun interface SyncNode {
+    fun invalidate()
+}
