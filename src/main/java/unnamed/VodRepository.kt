@@ -152,7 +152,7 @@ class VodRepository(
         // row alone.
         val response = runCatching {
             val api = XtreamApiClient(credentials)
-            withContext(Dispatchers.IO) { api.fetchJson(api.buildApiUrl("get_vod_info") + "&vod_id=$movieId").element as? JsonObject }
+            withContext(Dispatchers.IO) { api.fetchMovieInfo(movieId) }
         }.getOrNull()
         val root = response
         val info = root?.get("info") as? JsonObject
@@ -214,7 +214,7 @@ class VodRepository(
         val cached = dao.loadSeriesById(seriesId)
         val response = runCatching {
             val api = XtreamApiClient(credentials)
-            withContext(Dispatchers.IO) { api.fetchJson(api.buildApiUrl("get_series_info") + "&series_id=$seriesId").element as? JsonObject }
+            withContext(Dispatchers.IO) { api.fetchSeriesInfo(seriesId) }
         }.getOrNull() ?: return null
         val root = response
         val info = root["info"] as? JsonObject
@@ -346,8 +346,7 @@ class VodRepository(
 
         val generation = currentGeneration + 1
         val response = withContext(Dispatchers.IO) {
-            (api.fetchJson(api.buildApiUrl(if (kind == StreamKind.Movie) "get_vod_categories" else "get_series_categories")).element as? JsonArray).orEmpty()
-                .mapIndexedNotNull { i, e -> (e as? JsonObject)?.stringValue("category_id")?.let { Category(i, it, e.stringValue("category_name")?.trim().orEmpty().ifEmpty { "\u2014" }) } }
+            api.fetchCategories(if (kind == StreamKind.Movie) "get_vod_categories" else "get_series_categories")
         }
 
         // Every category is stored with its flag; the streams of flagged (adult) categories are
