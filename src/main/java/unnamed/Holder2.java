@@ -17,6 +17,15 @@ public class Holder2 {
         this.activity = activity;
     }
 
+    /** The other holders under this name: QueryNavigator kind 2's entry store; a pager's spec and config. */
+    public Object store;
+    public Object spec;
+    public Object config;
+
+    public Holder2() {
+        this(null);
+    }
+
     public final void configure() {
         splashScreen = SplashScreen.Companion.installSplashScreen(activity);
     }

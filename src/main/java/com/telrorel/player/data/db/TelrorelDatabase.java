@@ -1,6 +1,5 @@
 package com.telrorel.player.data.db;
 
-import androidx.room.RoomDatabase;
 import unnamed.ChannelDao;
 import unnamed.GuideDao;
 import unnamed.VodDao;
@@ -10,7 +9,7 @@ import unnamed.VodDao;
  * favourites, recents, programmes, vod_categories, movies, series, vod_favourites, watch, lists.
  * TelrorelDatabase_Impl is written by hand around the open delegate (no annotation processor).
  */
-public abstract class TelrorelDatabase extends RoomDatabase {
+public abstract class TelrorelDatabase extends unnamed.AppDatabase {
     public abstract ChannelDao channelDao();
 
     public abstract VodDao movieDao();
