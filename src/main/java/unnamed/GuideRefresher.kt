@@ -23,15 +23,15 @@ class GuideRefresher(
         val isAdult = stateFlow.value.adultEnabled()
         // Any failure while reading the local tables is ignored.
         runCatching {
-            MappedFlow(
-                viewModel.repo.source.database.log(
+            FlowWrapper(
+                FlowQueries.observe(viewModel.repo.dao.database,
                     arrayOf("categories", "lists"),
-                    QueryMapper(3, isAdult)
+                    ArgBinder(3, isAdult)
                 ),
                 1
             ).first()
-            viewModel.repo.updates.first()
-            viewModel.repo.countFor(isAdult).first()
+            viewModel.repo.categoryCounts.first()
+            viewModel.repo.channelLists(isAdult).first()
         }
 
         // Retries until the update lands on an unchanged state, so concurrent changes to other
