@@ -23,7 +23,7 @@ public final class ItemDispatchSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val itemScope: ItemScope? = scope as ItemScope?
-        return (create(completion as Continuation2?, itemScope) as ItemDispatchSuspend).invokeSuspend(Unit0.INSTANCE)
+        return (create(completion as Continuation2?, itemScope) as ItemDispatchSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -32,7 +32,8 @@ public final class ItemDispatchSuspend(
         return ItemDispatchSuspend(items, handler, payload, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.exceptionOrNull()?.let { Failure(it) } ?: outcome.getOrNull()
         val label: Byte = this.label
         val size: Int
         val target: ItemTarget

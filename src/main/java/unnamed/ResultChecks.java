@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static holder: throwOnFailure = kotlin.ResultKt.throwOnFailure (rethrows a failed result). */
+/** Static holder: throwOnFailure = kotlin.ResultKt.throwOnFailure (rethrows a failed result, also the code's Failure). */
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Checks.throwOnFailure(result);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ItemDispatchSuspend does with one item: nothing, apply it at its index, or clear it. */
+public enum ItemAction {
+    Keep, Apply, Clear
+}

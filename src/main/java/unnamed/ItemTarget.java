@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target ItemDispatchSuspend hands each item to. */
+public class ItemTarget {
+}
