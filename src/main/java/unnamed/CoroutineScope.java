@@ -2,4 +2,8 @@ package unnamed;
 
 /** The code's name for kotlinx.coroutines.CoroutineScope. */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext read as a function. */
+    default kotlin.coroutines.CoroutineContext coroutineContext() {
+        return getCoroutineContext();
+    }
 }

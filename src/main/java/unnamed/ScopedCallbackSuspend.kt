@@ -22,7 +22,7 @@ public final class ScopedCallbackSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope: CoroutineScope? = scope as CoroutineScope?
-        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Unit0.INSTANCE)
+        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -33,7 +33,8 @@ public final class ScopedCallbackSuspend(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.exceptionOrNull()?.let { Failure(it) } ?: raw.getOrNull()
         var outcome: Any? = result
         val label: Byte = this.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

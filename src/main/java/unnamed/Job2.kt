@@ -1,0 +1,4 @@
+package unnamed
+
+/** The code's name for kotlinx.coroutines.Job. */
+typealias Job2 = kotlinx.coroutines.Job

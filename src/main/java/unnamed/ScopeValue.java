@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver ScopedCallbackSuspend runs its block on. */
+public class ScopeValue {
+}

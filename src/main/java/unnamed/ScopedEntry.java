@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's MutatorMutex.Mutator: a mutation's priority and job. */
+public final class ScopedEntry {
+    public final InputSource token;
+    public final kotlinx.coroutines.Job job;
+
+    public ScopedEntry(InputSource token, kotlinx.coroutines.Job job) {
+        this.token = token;
+        this.job = job;
+    }
+}
