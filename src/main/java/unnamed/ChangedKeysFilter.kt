@@ -8,7 +8,7 @@ class ChangedKeysFilter(
     val names: Array<String>,
     val indices: IntArray,
 ) : CoroutineScope2 {
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         collectChangedKeys(value as IntArray)
     }
 
@@ -18,7 +18,7 @@ class ChangedKeysFilter(
         // nothing is emitted.
         if (intArray == null) {
             if (emitInitial) {
-                downstream.collect(names.toSet())
+                downstream.emit(names.toSet())
             }
         } else {
             val changedKeys = ArrayList<String>()
@@ -31,7 +31,7 @@ class ChangedKeysFilter(
             }
             // Nothing is emitted when no tracked entry changed.
             if (changedKeys.isNotEmpty()) {
-                downstream.collect(changedKeys.toSet())
+                downstream.emit(changedKeys.toSet())
             }
         }
         // Stored even when nothing was emitted, so the next call compares against this array.
