@@ -22,10 +22,11 @@ public final class ProgrammeFlowSuspend(
         lambda.flow = scope
         // The session must be a SessionState; the cast on the first run fails otherwise.
         lambda.session = value
-        return lambda.invokeSuspend(Unit0.INSTANCE)
+        return lambda.invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.exceptionOrNull()?.let { Failure(it) } ?: raw.getOrNull()
         val started: Boolean = this.started
         if (started) {
             if (!started) {
@@ -36,7 +37,7 @@ public final class ProgrammeFlowSuspend(
         } else {
             ResultChecks.throwOnFailure(result)
             val collector: CoroutineScope2 = flow
-            val value: SessionState = session as SessionState
+            val value: PageGeneration = session as PageGeneration
             val context: CompositionContext = value.owner.compositionContext
             val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
             val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
