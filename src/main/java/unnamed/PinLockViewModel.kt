@@ -6,15 +6,15 @@ import android.os.Build
 import android.os.LocaleList
 import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import com.telrorel.player.R
+import com.telrorel.player.TelrorelApp
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,8 +26,11 @@ import kotlinx.coroutines.withContext
  * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
  */
 class PinLockViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val prefsStore = PrefsStore(application)
-    @JvmField val credentialStore = CredentialStore(application)
+    // The app's lazy services (TelrorelApp tags 1 and 2) when there is one.
+    @JvmField val prefsStore: PrefsStore =
+        (application as? TelrorelApp)?.secondService?.value as? PrefsStore ?: PrefsStore(application)
+    @JvmField val credentialStore: CredentialStore =
+        (application as? TelrorelApp)?.thirdService?.value as? CredentialStore ?: CredentialStore(application)
 
     /** The server check; tests and the stand-in set it up through CheckServiceClient. */
     @JvmField var validator = SignedTokenValidator(ValidationResult(false, LinkedHashMap()), CheckServiceClient())
@@ -42,9 +45,6 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
     @JvmField val playbackController = PlaybackController()
 
-    /** The view model's coroutines (main thread), cancelled with it. */
-    private val viewModelScope = MainScope()
-
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
 
@@ -54,10 +54,6 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
             stateFlow.value = restored
             if (restored.login is NamedLogin) checkAccount()
         }
-    }
-
-    override fun onCleared() {
-        viewModelScope.cancel()
     }
 
     private fun restore(): AppState {

@@ -22,7 +22,7 @@ internal suspend fun runSyncContext(
     // A failure inside perform still runs the finally block and is rethrown, so the node is not
     // invalidated on an exception.
     val success = try {
-        sync.perform(request, provider.level, server, config, flags)
+        sync.perform(request, provider.value, server, config, flags)
     } finally {
         // Loading is cleared only when no newer load has changed the generation since this call
         // began; a newer load keeps its own flag.

@@ -18,7 +18,7 @@ class VodRepository(
     val database: TelrorelDatabase,
     val prefs: PrefsStore,
 ) {
-    val dao = database.movieDao()
+    @JvmField val dao = database.movieDao()
 
     companion object {
         @JvmStatic
