@@ -6,9 +6,9 @@ import java.io.File;
 
 /**
  * The initializers of the app's lazy services, chosen by tag: 0 the Room database, 1 PrefsStore,
- * 2 CredentialStore, 6 the image disk cache (Coil) under cacheDir. Tags 3-5 (channel, VOD and
- * guide repositories) are added with their classes; the database takes AppUtils' migrations when
- * AppUtils is in the build.
+ * 2 CredentialStore, 3-5 the channel, VOD and guide repositories (over the database and
+ * PrefsStore), 6 the image disk cache (Coil) under cacheDir. The database takes AppUtils'
+ * migrations when AppUtils is in the build.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final Context app;
@@ -29,6 +29,12 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
                 return new PrefsStore(app);
             case 2:
                 return new CredentialStore(app);
+            case 3:
+                return new ChannelRepository(database(), prefs());
+            case 4:
+                return new VodRepository(database(), prefs());
+            case 5:
+                return new GuideRepository(database(), prefs());
             case 6:
                 return new coil3.disk.DiskCache.Builder()
                         .directory(okio.Path.get(new File(app.getCacheDir(), "image_cache")))
@@ -37,5 +43,13 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
             default:
                 throw new IllegalStateException("ServiceFactory tag " + tag + " is not built yet");
         }
+    }
+
+    private com.telrorel.player.data.db.TelrorelDatabase database() {
+        return (com.telrorel.player.data.db.TelrorelDatabase) ((com.telrorel.player.TelrorelApp) app).firstService.getValue();
+    }
+
+    private PrefsStore prefs() {
+        return (PrefsStore) ((com.telrorel.player.TelrorelApp) app).secondService.getValue();
     }
 }
