@@ -15,6 +15,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,8 +40,12 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
         AppState(null, autoGlass(), null, PictureFit.Fit, "en", -1L, false, 0x3C0011)
     )
 
-    /** Hook: the running channel sync (set by the sync once ChannelRepository is in the build). */
+    /** The running channel sync. */
     @JvmField var syncTask: Deferred<*>? = null
+
+    /** The app's channel and VOD repositories (TelrorelApp tags 3 and 4); null without the app. */
+    @JvmField val repo: ChannelRepository? = (application as? TelrorelApp)?.repository?.value as? ChannelRepository
+    @JvmField val vodRepository: VodRepository? = (application as? TelrorelApp)?.fifthService?.value as? VodRepository
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
     @JvmField val playbackController = PlaybackController()
@@ -310,15 +315,33 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
         syncTask = null
         prefsStore.clearSession()
         credentialStore.prefs.edit().remove("sealed").remove("plain").apply()
-        // Hook: ChannelRepository.clearAll() and VodRepository.clearCache() once they are in the build.
+        viewModelScope.launch(Dispatchers.IO) {
+            repo?.clearAll()
+            vodRepository?.clearCache()
+        }
         lastAttempt = null
         stateFlow.update {
             AppState(null, it.glassAuto, it.glassOverride, it.pictureDefault, it.language, -1L, false, 0x300010)
         }
     }
 
-    /** Hook: starts the channel sync (syncTask) once ChannelRepository is in the build. */
+    /** Downloads the channel list of the login into the database (a new generation), counting channels as they come. */
     private fun startSync() {
+        val login = stateFlow.value.login ?: return
+        val repository = repo ?: return
+        syncTask?.cancel()
+        syncTask = viewModelScope.async {
+            stateFlow.update { it.copy(backgroundSyncing = true, syncCount = 0, syncError = null) }
+            try {
+                withContext(Dispatchers.IO) { repository.syncChannels(login) { n -> stateFlow.update { it.copy(syncCount = n) } } }
+                stateFlow.update { it.copy(backgroundSyncing = false) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                stateFlow.update { it.copy(backgroundSyncing = false) }
+                throw e
+            } catch (e: Exception) {
+                stateFlow.update { it.copy(backgroundSyncing = false, syncError = errorFor(e)) }
+            }
+        }
     }
 
     // ---- Helpers ----
