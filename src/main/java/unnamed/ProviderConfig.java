@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Ref.FloatRef (final), in its plain shape: one float cell. */
+/** Kotlin's Ref.FloatRef (final there) under the code's name: value is its element. */
 public final class ProviderConfig {
     public float value;
 }

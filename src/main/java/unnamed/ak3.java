@@ -1,7 +1,6 @@
 package unnamed;
 
-/** An R8 outline: f(builder, track) gives the track the format the builder builds; d is a
- * data-class hash step, (hash + value's hash) * multiplier. */
+/** R8 outlines: f(builder, track) gives the track the format the builder builds; d is a hash step. */
 public final class ak3 {
     private ak3() {
     }
@@ -10,7 +9,8 @@ public final class ak3 {
         track.setFormat(new TrackFormat(builder.build()));
     }
 
-    public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    /** An outlined hash step: (h + s.hashCode()) * m. */
+    public static int d(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
     }
 }
