@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-/** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set. */
+/** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set;
+ * getElement / plusElement / removeElement = CoroutineContext.Element's default get / plus /
+ * minusKey (removeElement gives null where the real one gives the empty context). */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -13,5 +15,18 @@ public final class CursorUtil {
 
     public static Set<Integer> toList(IntList set) {
         return set;
+    }
+
+    public static CoroutineContextKey getElement(CoroutineContextElement element, CoroutineContextRef key) {
+        return (CoroutineContextKey) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContextKey plusElement(CoroutineContextElement element, CoroutineContextKey context) {
+        return CoroutineContextKey.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static CoroutineContextElement removeElement(CoroutineContextElement element, CoroutineContextRef key) {
+        Object rest = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+        return rest instanceof CoroutineContextElement ? (CoroutineContextElement) rest : null;
     }
 }
