@@ -6,7 +6,9 @@ import androidx.compose.ui.unit.ConstraintsKt;
 /**
  * forOrientation is foundation-layout's OrientationIndependentConstraints(constraints,
  * orientation), an internal value class; in its plainest shape: the main axis first, so
- * Horizontal keeps the constraints and Vertical swaps width and height.
+ * Horizontal keeps the constraints and Vertical swaps width and height. packed is the
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight) factory, for Kotlin code that needs the
+ * packed value Java sees.
  */
 public final class ConstraintOps {
     private ConstraintOps() {
@@ -17,5 +19,9 @@ public final class ConstraintOps {
             return ConstraintsKt.Constraints(UiUnits.minWidth(c), UiUnits.maxWidth(c), UiUnits.minHeight(c), UiUnits.maxHeight(c));
         }
         return ConstraintsKt.Constraints(UiUnits.minHeight(c), UiUnits.maxHeight(c), UiUnits.minWidth(c), UiUnits.maxWidth(c));
+    }
+
+    public static long packed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -21,9 +22,22 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
- * createFlow over tables, the block given a wrapped connection.
+ * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
+ * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
  */
 object FlowQueries {
+    @JvmStatic
+    suspend fun awaitPosition(logic: ScrollableController, offset: Long): Offset {
+        var previousValue = 0f
+        logic.mutate(InputSource.Default) {
+            androidx.compose.animation.core.animate(0f, logic.mainAxisValue(offset)) { currentValue, _ ->
+                val delta = logic.applyDirection(currentValue - previousValue)
+                previousValue += logic.applyDirection(scrollBy(delta))
+            }
+        }
+        return offsetOf(logic.toPackedOffset(previousValue))
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =

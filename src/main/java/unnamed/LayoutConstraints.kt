@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Constraints
 /**
  * androidx.compose.ui.layout.Measurable (and its IntrinsicMeasurable part) under the code's
  * spellings: measure(long) is measure(Constraints), maxWidthFor / minHeightFor are
- * maxIntrinsicWidth / minIntrinsicHeight.
+ * maxIntrinsicWidth / minIntrinsicHeight; of(measurable) gives one over any measurable.
  */
 interface LayoutConstraints : Measurable {
     fun measure(constraints: Long): TimeKey = TimeKey(measure(Constraints(constraints)))
@@ -14,4 +14,9 @@ interface LayoutConstraints : Measurable {
     fun maxWidthFor(height: Int): Int = maxIntrinsicWidth(height)
 
     fun minHeightFor(width: Int): Int = minIntrinsicHeight(width)
+
+    companion object {
+        @JvmStatic
+        fun of(real: Measurable): LayoutConstraints = real as? LayoutConstraints ?: object : LayoutConstraints, Measurable by real {}
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Label 0 waits on the position, 1 runs a user-input seek,
  * 2 and 3 call scrollOrFling with true and false.

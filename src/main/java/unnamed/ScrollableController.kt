@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
@@ -11,7 +13,7 @@ class ScrollableController(
     var orientation: ScrollAxis,
     var reverse: Boolean,
     var flingBehavior: FlingDecay,
-    val scrollConfig: PlaybackController,
+    val scrollConfig: androidx.compose.ui.Modifier.Node,
     val nestedScroll: ScrollConnection
 ) {
     var isDragging: Boolean = false

@@ -6,7 +6,8 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block.
+ * closeFinally, the end of a use { } block; k is NestedScrollNode's reset value of the
+ * dispatcher's scope source, a Function0 that gives no scope.
  */
 public final class o40 {
     private o40() {
@@ -26,4 +27,6 @@ public final class o40 {
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
 }
