@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,13 +11,17 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Superclass of VodPlaceholder, and (companion) a static holder: runQuery = Room's
  * DBUtil.performSuspending with the block given a wrapped connection; sharingConfig = the
- * configuration shareIn(replay = 1) gives a plain flow.
+ * configuration shareIn(replay = 1) gives a plain flow; g = compose-foundation's
+ * awaitEachGesture(block) on a pointer-input scope.
  */
 open class AbstractSource {
     companion object {
         @JvmStatic
         suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
             performSuspending(db, readOnly, inTransaction) { block(uf3.of(it)) }
+
+        @JvmStatic
+        suspend fun g(scope: PointerInputScope, block: ki0) = scope.awaitEachGesture(block.gesture)
 
         @JvmStatic
         fun sharingConfig(flow: Flow<Any?>) = SharingConfig(flow, 63, BufferOverflow.SUSPEND, EmptyCoroutineContext)

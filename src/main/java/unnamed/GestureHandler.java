@@ -12,7 +12,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(wm2 scope, h60 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // A new config is made on each invocation and shared by all four callbacks, so they act on
         // the same state.
         ProviderConfig config = new ProviderConfig();
