@@ -20,7 +20,12 @@ fun interface RequestHandler {
     fun release(request: RequestToken)
 }
 
-class LoadState(@JvmField var generation: Int, @JvmField var loading: Boolean)
+class LoadState(@JvmField var generation: Int, @JvmField var loading: Boolean) {
+    companion object {
+        /** The player's error status, as the player's channel pick compares with it. */
+        @JvmField val Error = PlaybackStatus.Error
+    }
+}
 
 class RequestToken
 
