@@ -4,7 +4,7 @@ package unnamed
 class ChannelRow(
     key: String, number: Int, name: String, logo: String?, categoryId: String?, epgId: String?,
     url: String?, streamId: Long?, fav: Boolean, archiveDays: Int, adult: Boolean,
-) : Channel(key, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav)
+) : LiveStreamItem(key, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav)
 
 typealias LookupResult = ChannelRow
 

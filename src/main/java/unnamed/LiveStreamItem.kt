@@ -1,0 +1,7 @@
+package unnamed
+
+/** A channel as the live TV screen and the player's channel pick name it: every channel row is one. */
+open class LiveStreamItem(
+    id: String, number: Int, name: String, logo: String?, categoryId: String?, epgId: String?,
+    url: String?, streamId: Long?, archiveDays: Int, adult: Boolean, fav: Boolean,
+) : Channel(id, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav)
