@@ -48,7 +48,7 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vodRepository: VodRepository? = (application as? TelrorelApp)?.fifthService?.value as? VodRepository
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
-    @JvmField val playbackController = PlaybackController()
+    @JvmField val playbackController = PlaybackController(application)
 
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
@@ -344,6 +344,41 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // ---- Playback ----
+
+    /**
+     * Plays a channel: live, or with an option its catch-up programme. The channel becomes the
+     * last channel and a recent one.
+     */
+    @JvmOverloads
+    fun selectStream(item: Channel, option: PlaybackOption? = null) {
+        val login = stateFlow.value.login
+        val url = (if (option == null) StreamUrls.live(login, item) else StreamUrls.catchUp(login, item, option)) ?: return
+        val title = if (option?.title != null) "${item.name} · ${option.title}" else item.name
+        playbackController.open(url, item, MediaEntry(title, false, url, item), option != null, 0L)
+        prefsStore.setLastChannel(item.id)
+        val recents = repo ?: return
+        viewModelScope.launch(Dispatchers.IO) { recents.addRecent(item.id) }
+    }
+
+    /** Zaps to the channel step places away in the live TV screen's list (+1 next, -1 previous). */
+    fun zap(step: Int) {
+        playbackController.neighbour(step)?.let { selectStream(it) }
+    }
+
+    /** Plays a movie or an episode of the Xtream login from a position (ms). */
+    fun playRecord(record: ContentRecord, position: Long) {
+        val login = stateFlow.value.login as? NamedLogin ?: return
+        val url = if (record.kind == StreamKind.Series) StreamUrls.episode(login, record.streamId, record.extra)
+        else StreamUrls.movie(login, record.streamId, record.extra)
+        val title = record.episodeTitle?.let { "${record.name} · $it" } ?: record.name
+        playbackController.open(url, null, MediaEntry(title, false, url, null, record), true, position)
+    }
+
+    override fun onCleared() {
+        playbackController.release()
+    }
+
     // ---- Helpers ----
 
     /** XtreamApiClient.fetchAccount (the account call on the IO dispatcher), resumed here. */
@@ -353,6 +388,10 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     } as AccountInfo
 
     companion object {
+        /** selectStream with its option (the catch-up programme dialog). */
+        @JvmStatic
+        fun selectStreamWith(vm: PinLockViewModel, item: Channel, option: PlaybackOption?) = vm.selectStream(item, option)
+
         /** The UiError shown for a failed account call. */
         @JvmStatic
         fun errorFor(e: Throwable): UiError = when (e) {
