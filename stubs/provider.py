@@ -56,10 +56,37 @@ def png(width, height, seed, shape):
             + chunk(b"IDAT", zlib.compress(b"".join(rows))) + chunk(b"IEND", b""))
 
 
+def psi_packet(pid, body):
+    """One TS packet holding a PSI section (body without its CRC), the MPEG-2 CRC32 appended."""
+    crc = 0xFFFFFFFF
+    for b in body:
+        crc ^= b << 24
+        for _ in range(8):
+            crc = ((crc << 1) ^ 0x04C11DB7) & 0xFFFFFFFF if crc & 0x80000000 else (crc << 1) & 0xFFFFFFFF
+    data = bytes([0x47, 0x40 | pid >> 8, pid & 0xFF, 0x10, 0]) + body + crc.to_bytes(4, "big")
+    return data + b"\xff" * (188 - len(data))
+
+
+def pcr_packet(seconds):
+    """A TS packet on PID 0x100 with only an adaptation field carrying the clock (PCR) at seconds."""
+    base = seconds * 90000
+    pcr = bytes([base >> 25 & 0xFF, base >> 17 & 0xFF, base >> 9 & 0xFF, base >> 1 & 0xFF, (base & 1) << 7 | 0x7E, 0])
+    return bytes([0x47, 0x01, 0x00, 0x20, 183, 0x10]) + pcr + b"\xff" * 176
+
+
+# The program table: program 1 at PMT PID 0x1000, one ID3 metadata stream (type 0x15, PID 0x100)
+# that also carries the clock, so a player finds its track without any decoder, and the clocks at
+# the start and the end give the stream a length of 60 s (seekable).
+TS_HEAD = (psi_packet(0, bytes([0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00]))
+           + psi_packet(0x1000, bytes([0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0, 0x15, 0xE1, 0x00, 0xF0, 0]))
+           + pcr_packet(0))
+
+
 def ts_file(stream_id, packets=64):
-    """A short MPEG-TS of null packets (PID 0x1FFF), its payload bytes taken from the stream id."""
+    """A short MPEG-TS: the program table and clock, null packets (PID 0x1FFF) whose payload bytes
+    are taken from the stream id, and the closing clock."""
     packet = b"\x47\x1f\xff\x10" + bytes([stream_id % 256]) * 184
-    return packet * packets
+    return TS_HEAD + packet * packets + pcr_packet(60)
 
 
 def programmes(channel, start, end):
