@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kotlin stdlib calls under the code's holder name: areEqual (also n) and listOf; launch is
  * kotlinx.coroutines' CoroutineScope.launch, with a mask of the arguments left at their defaults
- * (1: context, 2: start).
+ * (1: context, 2: start). NavigatorButton is the app's own: a move on the back stack.
  */
 public final class Builders {
     private Builders() {
@@ -28,5 +28,10 @@ public final class Builders {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Goes to a destination: the navigator's navigate on the back stack. */
+    public static void NavigatorButton(RouteNavigator navigator, NavState state, Object destination) {
+        navigator.navigate(state, destination);
     }
 }
