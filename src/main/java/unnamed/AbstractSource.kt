@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,10 +17,29 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Superclass of VodPlaceholder, and (companion) a static holder: runQuery = Room's
  * DBUtil.performSuspending with the block given a wrapped connection; sharingConfig = the
- * configuration shareIn(replay = 1) gives a plain flow.
+ * configuration shareIn(replay = 1) gives a plain flow. The screens' statics are SizeKt's and
+ * Arrangement's: FULL and v fillMaxSize, u fillMaxHeight, W and width width, x height, r fillMaxWidth,
+ * spacedBy, SPACED SpaceBetween, b Start, c Top.
  */
 open class AbstractSource {
     companion object {
+        @JvmField val FULL: m12 = m12.of(Modifier.fillMaxSize())
+        @JvmField val v: m12 = FULL
+        @JvmField val u: m12 = m12.of(Modifier.fillMaxHeight())
+        @JvmField val SPACED = Spacing(Arrangement.SpaceBetween)
+        @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+        @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+        @JvmStatic fun spacedBy(space: Float) = Spacing(Arrangement.spacedBy(space.dp))
+
+        @JvmStatic fun W(modifier: Modifier, width: Float): m12 = m12.of(modifier.width(width.dp))
+
+        @JvmStatic fun width(modifier: Modifier, width: Float): m12 = W(modifier, width)
+
+        @JvmStatic fun x(modifier: Modifier, height: Float): m12 = m12.of(modifier.height(height.dp))
+
+        @JvmStatic fun r(modifier: Modifier, fraction: Float): m12 = m12.of(modifier.fillMaxWidth(fraction))
+
         @JvmStatic
         suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
             performSuspending(db, readOnly, inTransaction) { block(uf3.of(it)) }

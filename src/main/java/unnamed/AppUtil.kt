@@ -1,12 +1,91 @@
 package unnamed
 
+import android.content.Context
+import android.text.format.DateFormat
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import java.util.Date
 
-/** Static holder: newSharedBuffer = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); noValue = "no initial value". */
+/**
+ * Static holder: newSharedBuffer = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); noValue = "no initial value".
+ * The screens' members: formatTimeOfDay (the device's time format), the home screen's statTile
+ * and iconButton, the guide's SectionLabel (its header chip), withLayoutHook
+ * (Modifier.layout) and withClickable (Modifier.clickable).
+ */
 object AppUtil {
     @JvmField val noValue: Any = Any()
 
     @JvmStatic fun newSharedBuffer(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow) =
         MutableSharedFlow<Any?>(replay, extraBufferCapacity, overflow)
+
+    @JvmStatic
+    fun formatTimeOfDay(time: Long, composer: tz0): String =
+        DateFormat.getTimeFormat(composer.j(LocalContext) as Context).format(Date(time))
+
+    /** A dashboard tile: icon, label and its count line; highlighted is the first (Live TV) tile. */
+    @JvmStatic
+    fun statTile(
+        icon: Int, label: String, value: String, highlighted: Boolean, compact: Boolean, onClick: Function0<*>, modifier: Modifier,
+        composer: tz0, changed: Int,
+    ) = composer.compose {
+        Surface(
+            onClick = { onClick.invoke() },
+            modifier = modifier,
+            shape = RoundedCornerShape(if (compact) 14.dp else 18.dp),
+            color = colorOf(if (highlighted) ColorOps.withAlpha(0.22f, Palette.ACCENT) else Palette.SURFACE),
+        ) {
+            Column(Modifier.padding(if (compact) 14.dp else 20.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Icon(painterResource(icon), null, Modifier.size(if (compact) 26.dp else 34.dp), tint = colorOf(Palette.ACCENT))
+                Text(label, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(value, style = MaterialTheme.typography.bodySmall, color = colorOf(Palette.MUTED), maxLines = 1)
+            }
+        }
+    }
+
+    /** An icon button; size (dp) is the button's when given (defaults bit 3 clear), else 48. */
+    @JvmStatic
+    fun iconButton(icon: Int, description: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            IconButton(onClick = { onClick.invoke() }, modifier = Modifier.size(if (defaults and 8 == 0) size.dp else 48.dp)) {
+                Icon(painterResource(icon), description, tint = colorOf(Palette.TEXT))
+            }
+        }
+
+    /** A header chip: icon (size dp) and label, clickable. */
+    @JvmStatic
+    fun SectionLabel(icon: Int, label: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            Surface(onClick = { onClick.invoke() }, shape = RoundedCornerShape(50), color = colorOf(Palette.SURFACE)) {
+                Row(Modifier.padding(end = 14.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Icon(painterResource(icon), null, Modifier.size(size.dp).padding(8.dp), tint = colorOf(Palette.ACCENT))
+                    Text(label, style = MaterialTheme.typography.labelLarge)
+                }
+            }
+        }
+
+    @JvmStatic
+    fun withLayoutHook(modifier: Modifier, hook: InsetsHolder): m12 = m12.of(modifier.layout(hook))
+
+    @JvmStatic
+    fun withClickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): m12 =
+        m12.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() })
 }

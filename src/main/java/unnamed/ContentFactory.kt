@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.foundation.background
@@ -31,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.telrorel.player.MainActivity
+import com.telrorel.player.R
 import kotlinx.coroutines.flow.drop
 
 /**
@@ -136,11 +139,30 @@ private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boo
     }
 }
 
-/** The signed-in screens. */
+/**
+ * The signed-in screens: a navigation host over the back stack (NavState) that RouteNavigator
+ * moves, home at its bottom. Back (the activity's OnBackPressedDispatcher) pops the stack; on home
+ * it is left to the activity. Destinations whose screens are not in the build yet show their title.
+ */
 @Composable
 private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, animationsEnabled: Boolean) {
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text(stringResource(com.telrorel.player.R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-        Text(state.extractUsername() ?: "")
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    val navState = remember { NavState() }
+    val navigator = remember(dispatcher) { RouteNavigator(dispatcher) }
+    BackHandler(navState.canGoBack) { navigator.goBack(navState) }
+    when (val destination = navState.current) {
+        FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
+        MainDestination -> TitleOnly(stringResource(R.string.tv_guide))
+        ExtraDestination -> TitleOnly(stringResource(R.string.settings))
+        is OptionalDestination -> TitleOnly(stringResource(R.string.live_tv))
+        is ParamDestination -> TitleOnly(stringResource(R.string.menu_search))
+        is StreamDestination -> TitleOnly(stringResource(if (destination.kind == StreamKind.Movie) R.string.movies else R.string.series))
+        is PlayerDestination -> TitleOnly((destination.item as? ResumeItem)?.title ?: "")
     }
+}
+
+/** A destination whose screen is not in the build yet: its title. */
+@Composable
+private fun TitleOnly(title: String) {
+    Text(title, Modifier.padding(24.dp), style = MaterialTheme.typography.headlineMedium)
 }

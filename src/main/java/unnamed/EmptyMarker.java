@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Composer.Empty's type under another name; see {@link wa}. */
+/**
+ * Composer.Empty's type under another name (see {@link wa}), and rememberComposableLambda
+ * (composable, also lambda and y): the block gets the wrapped composer.
+ */
 public final class EmptyMarker extends Marker {
     public static final EmptyMarker SENTINEL = new EmptyMarker();
 
     private EmptyMarker() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object lambda, tz0 composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(lambda), composer.real, 54);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object lambda, tz0 composer) {
+        return composable(key, lambda, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda y(int key, Object lambda, tz0 composer) {
+        return composable(key, lambda, composer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -10,7 +13,14 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRestorer
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -21,7 +31,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
- * createFlow over tables, the block given a wrapped connection.
+ * createFlow over tables, the block given a wrapped connection. render (also a) is
+ * BoxWithConstraints, its content given the scope as [tp]; registerHandler is focusRestorer (with
+ * DEFAULT, FocusRequester.Default); C is offset(x).
  */
 object FlowQueries {
     @JvmStatic
@@ -30,7 +42,7 @@ object FlowQueries {
         createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) }
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: CornerShape): UiModifier =
+    fun background(modifier: Modifier, color: Long, shape: CornerShape): m12 =
         m12.of(modifier.background(colorOf(color), shape.real))
 
     /**
@@ -89,4 +101,32 @@ object FlowQueries {
         composer.compose {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
         }
+
+    @JvmField val DEFAULT: FocusRequester = FocusRequester.Default
+
+    @JvmStatic
+    fun registerHandler(modifier: Modifier, fallback: FocusRequester): m12 = m12.of(modifier.focusRestorer(fallback))
+
+    @JvmStatic
+    fun C(x: Float): m12 = m12.of(Modifier.offset(x = x.dp))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(modifier: Modifier?, alignment: Any?, content: Any, composer: tz0, changed: Int, defaults: Int) = composer.compose {
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment = alignment as? Alignment ?: Alignment.TopStart) {
+            if (content is ComposableLambda) content.invoke(BoxSize(this), currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(BoxSize(this), currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun a(modifier: Modifier?, alignment: Any?, content: Any, composer: tz0, changed: Int, defaults: Int) =
+        render(modifier, alignment, content, composer, changed, defaults)
+}
+
+/** A BoxWithConstraintsScope as [tp]: its maximum height and width in dp. */
+class BoxSize(private val scope: BoxWithConstraintsScope) : tp {
+    override fun b(): Float = scope.maxHeight.value
+
+    override fun c(): Float = scope.maxWidth.value
 }

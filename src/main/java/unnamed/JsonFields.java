@@ -5,9 +5,14 @@ import java.io.InputStream;
 /**
  * Reads JSON fields as the Xtream answers give them: numbers may come as strings, and a missing,
  * null or non-primitive field reads as null. parseArray streams the elements of a JSON array.
+ * formatResource is a screen's pluralStringResource(id, count, count).
  */
 public class JsonFields {
     protected JsonFields() {
+    }
+
+    public static String formatResource(int id, int count, tz0 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[] {count}, composer.real, 0);
     }
 
     public static String getString(JsonObject object, String key) {

@@ -55,6 +55,10 @@ public class Scope extends ComposerImpl {
         return real.consume(local);
     }
 
+    public final Object consume(LocalContentStyle local) {
+        return real.consume(local.real);
+    }
+
     @Override
     public LocalsMap currentCompositionLocalScope() {
         return new Compositor(real.getCurrentCompositionLocalMap());

@@ -1,20 +1,30 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 
-/** Padding and focus modifiers (PaddingKt, FocusRequesterModifierKt). */
-object Spacing {
-    @JvmStatic
-    fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
+/**
+ * Two things under one name. As a type, an arrangement (Arrangement.spacedBy's, or another the
+ * screens name; [SpacedArrangement] is one). As statics, padding and focus modifiers (PaddingKt,
+ * FocusRequesterModifierKt), and arrangement: the real arrangement of a wrapped one.
+ */
+open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
+    companion object {
+        @JvmStatic
+        fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
 
-    @JvmStatic
-    fun padSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
-        m12.of(modifier.padding(horizontal.dp, vertical.dp))
+        @JvmStatic
+        fun padSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
+            m12.of(modifier.padding(horizontal.dp, vertical.dp))
 
-    @JvmStatic
-    fun withFocus(modifier: Modifier, requester: Disposable?): UiModifier =
-        m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+        @JvmStatic
+        fun withFocus(modifier: Modifier, requester: Disposable?): UiModifier =
+            m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+
+        @JvmStatic
+        fun arrangement(value: Any?): Any? = if (value is Spacing) value.real else value
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions. */
+/**
+ * An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions; render is
+ * LazyRow (see {@link LazyRows}).
+ */
 public final class TableInfoReader {
     private TableInfoReader() {
     }
@@ -21,5 +24,11 @@ public final class TableInfoReader {
     /** checkPositionIndexes */
     public static void x(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object state, oc2 padding, Spacing arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer, int changed, int defaults) {
+        LazyRows.row(modifier, padding, arrangement, content, composer);
     }
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-/** The app's typography (material3 Typography) with the styles the screens read by name. */
-class TypeScale(@JvmField val real: Typography) {
-    @JvmField val bodyStyle = TextStyleSpec(real.bodyMedium)
+/**
+ * The app's typography (material3 Typography) with the styles the screens read by name
+ * (bodyStyle, bodyMedium, from [ContentStyle]).
+ */
+class TypeScale(@JvmField val real: Typography) : ThemeHolder(real) {
     @JvmField val captionStyle = TextStyleSpec(real.bodySmall)
 }

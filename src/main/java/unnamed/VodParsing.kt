@@ -12,6 +12,10 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 
 object ParsingHelper {
+    /** Spacer(modifier), for the screens. */
+    @JvmStatic fun emitSpacer(composer: tz0, modifier: androidx.compose.ui.Modifier) =
+        composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
+
     @JvmStatic fun parseRating(text: String?): Float? =
         text?.trim()?.replace(',', '.')?.toFloatOrNull()?.takeIf { it > 0f && it <= 10f }
 

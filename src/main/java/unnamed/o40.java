@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block.
+ * closeFinally, the end of a use { } block; H is rememberScrollState(0) and M verticalScroll.
  */
 public final class o40 {
     private o40() {
@@ -21,6 +21,14 @@ public final class o40 {
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         }
+    }
+
+    public static androidx.compose.foundation.ScrollState H(tz0 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    public static m12 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m12.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     public static void q(Closeable closeable, Throwable cause) {

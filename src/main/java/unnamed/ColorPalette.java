@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The app's colours as the screens name them, packed Color values: text, accent, the day chips'
+ * selected and plain text, the guide's muted description (i) and accent date (d); emphasis
+ * (amber) and subtle are the VOD meta line's rating and genre.
+ */
+public final class ColorPalette {
+    /** Amber */
+    public static final long emphasis = 0xFFFFC857L << 32;
+    public static final long subtle = Palette.MUTED;
+    public static final long TEXT_PRIMARY = Palette.TEXT;
+    public static final long accent = Palette.ACCENT;
+    public static final long selectedColor = Palette.ACCENT;
+    public static final long unselectedColor = Palette.TEXT;
+    public static final long d = Palette.ACCENT;
+    public static final long i = Palette.MUTED;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
+/** ColumnKt.columnMeasurePolicy; the arrangement may come wrapped (see {@link Spacing#arrangement}). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Spacing.arrangement(arrangement), alignment.real,
+                composer.real, changed));
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.telrorel.player.R
+import com.telrorel.player.TelrorelApp
+import kotlinx.coroutines.delay
+
+/**
+ * The home route: the dashboard (DetailScreenLambda) with the clock, the guide, search and
+ * settings buttons, the Live TV, Movies and Series tiles (MediaTypeClickAction picks where each
+ * goes) and their counts, continue watching and the favourite channels. Counts and lists come
+ * from the repositories TelrorelApp creates; adult rows only while adult content is unlocked.
+ */
+@Composable
+fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navState: NavState) {
+    val context = LocalContext.current
+    val app = context.applicationContext as TelrorelApp
+    val channels = app.repository.value as ChannelRepository
+    val vod = app.fifthService.value as VodRepository
+    val adult = state.adultUnlocked
+    val now = remember { v42.of(System.currentTimeMillis()) }
+    val liveCount = remember { v42.of(null) }
+    val movieCount = remember { v42.of(0) }
+    val seriesCount = remember { v42.of(0) }
+    val resume = remember { v42.of(emptyList<Any>()) }
+    val favourites = remember { v42.of(emptyList<Any>()) }
+    val focus = remember { Disposable() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(adult) { channels.channelLists(adult).collect { liveCount.value = it } }
+    LaunchedEffect(adult) { vod.observeCount(StreamKind.Movie, adult).collect { movieCount.value = it } }
+    LaunchedEffect(adult) { vod.observeCount(StreamKind.Series, adult).collect { seriesCount.value = it } }
+    LaunchedEffect(adult) { vod.observeResume(adult).collect { resume.value = it } }
+    LaunchedEffect(adult) { channels.favouriteChannels(adult).collect { favourites.value = it } }
+    LaunchedEffect(now) {
+        while (true) {
+            delay(60_000 - System.currentTimeMillis() % 60_000)
+            now.value = System.currentTimeMillis()
+        }
+    }
+    if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
+    val go = remember(navigator, navState) {
+        { kind: Int -> object : Navigator { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
+    }
+    val onTap = remember(navigator, navState) { object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
+    val onSelect = remember(navigator, navState) {
+        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+    }
+    DetailScreenLambda(
+        now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,
+        b80.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
+    ).e(null, tz0.of(currentComposer), 0)
+}

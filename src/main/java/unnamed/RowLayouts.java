@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+/** RowKt.rowMeasurePolicy; the arrangement may come wrapped (see {@link Spacing#arrangement}). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Spacing.arrangement(arrangement), alignment.real,
+                composer.real, changed));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** R8-merged statics: H is RowScope.weight(weight, fill = true); A a string concatenation. */
+public final class a11 {
+    private a11() {
+    }
+
+    public static m12 H(androidx.compose.ui.Modifier modifier, float weight) {
+        return m12.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    public static String A(String a, String b) {
+        return a + b;
+    }
+}

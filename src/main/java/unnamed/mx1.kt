@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+
+/**
+ * Padding modifiers (PaddingKt) and focusRequester: N and padded are padding(horizontal, vertical),
+ * Q padding(start, top, end) (bottom left at 0; the defaults mask's values are 0 too), u
+ * focusRequester.
+ */
+object mx1 {
+    @JvmStatic
+    fun padded(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+        m12.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun N(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = padded(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun Q(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
+        m12.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
+
+    @JvmStatic
+    fun u(modifier: Modifier, requester: mv0?): ModifierChain =
+        m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+}
