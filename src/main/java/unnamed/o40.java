@@ -8,6 +8,7 @@ import java.io.IOException;
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
  * closeFinally, the end of a use { } block; k is NestedScrollNode's reset value of the
  * dispatcher's scope source, a Function0 that gives no scope.
+ * H is rememberScrollState(0) and M verticalScroll.
  */
 public final class o40 {
     private o40() {
@@ -22,6 +23,14 @@ public final class o40 {
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         }
+    }
+
+    public static androidx.compose.foundation.ScrollState H(tz0 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    public static m12 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m12.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     public static void q(Closeable closeable, Throwable cause) {

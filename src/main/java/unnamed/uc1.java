@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * androidx.core.graphics.PathParser's deepCopyNodes (n) and canMorph (e), on {@link fh2} nodes,
- * which the real ones can't take.
+ * which the real ones can't take; and androidx.compose.runtime.Updater: G is set, C the
+ * reconcile step after the key hash (see {@link NodeUpdater}).
  */
 public final class uc1 {
     private uc1() {
@@ -29,5 +30,13 @@ public final class uc1 {
             }
         }
         return true;
+    }
+
+    public static void G(NodeSetter setter, tz0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void C(tz0 composer) {
+        NodeUpdater.initNode(composer);
     }
 }
