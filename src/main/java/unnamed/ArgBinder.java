@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Channel DAO bodies taking the adult switch (true = adult rows included): 1 = current channels
  * by position, 2 = their count, 3 = current categories by position, 4 = favourite channels,
- * newest first.
+ * newest first. 0 = a VOD kind's sync-state update when its sync starts (syncing, no error, no
+ * progress; the flag is whether it is a background sync, which leaves the kind enabled).
  */
 public final class ArgBinder implements Function1 {
     public final byte tag;
@@ -16,6 +17,9 @@ public final class ArgBinder implements Function1 {
 
     @Override
     public Object invoke(Object x) {
+        if (tag == 0) {
+            return new RowState(flag, null, true, 0);
+        }
         uf3 db = (uf3) x;
         String sql;
         switch (tag) {

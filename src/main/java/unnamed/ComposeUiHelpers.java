@@ -3,8 +3,11 @@ package unnamed;
 /**
  * parseStreamInfo reads a stored proof (b, h, p, n, v, t, k, s); null when a field is missing.
  * createListState is animation-core's tween(durationMillis) (the name is the code's).
+ * shortTimeoutsMillis: the waits before a failed VOD sync's first and second retry.
  */
 public final class ComposeUiHelpers {
+    public static final long[] shortTimeoutsMillis = {2_000L, 10_000L};
+
     private ComposeUiHelpers() {
     }
 

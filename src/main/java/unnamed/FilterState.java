@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The main view model as AppUtils and runSyncContext name it (its users add the members they read). */
-public interface FilterState {
+import android.app.Application;
+
+/**
+ * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it. Its
+ * users add the members they read (vodCounts: the movie and series counts).
+ */
+public abstract class FilterState extends androidx.lifecycle.AndroidViewModel {
+    public final VodCounts vodCounts = new VodCounts();
+
+    protected FilterState(Application application) {
+        super(application);
+    }
 }

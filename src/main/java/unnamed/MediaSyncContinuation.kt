@@ -25,7 +25,7 @@ internal suspend fun syncMedia(repository: PinLockViewModel, mediaType: StreamKi
             // Only network failures are retried, at most twice, when retries are enabled.
             if (!retryEnabled || apiException !is NetworkException || retryIndex >= 2) {
                 repository.setState(mediaType, ErrorEvent(0, apiException, retryEnabled))
-                repository.onFailure(accountId, Callback(repository, mediaType, 0))
+                repository.onFailure(accountId, SyncRetry(repository, mediaType, 0))
                 return
             }
             // retryIndex is 0 or 1 here, so shortTimeoutsMillis needs at least two entries.

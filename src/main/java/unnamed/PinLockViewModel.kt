@@ -5,7 +5,6 @@ import android.app.LocaleManager
 import android.os.Build
 import android.os.LocaleList
 import android.util.Base64
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.telrorel.player.R
 import com.telrorel.player.TelrorelApp
@@ -26,7 +25,7 @@ import kotlinx.coroutines.withContext
  * account check and expiry reminder, server changes with the server check, the parental PIN and
  * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
  */
-class PinLockViewModel(application: Application) : AndroidViewModel(application) {
+class PinLockViewModel(application: Application) : FilterState(application) {
     // The app's lazy services (TelrorelApp tags 1 and 2) when there is one.
     @JvmField val prefsStore: PrefsStore =
         (application as? TelrorelApp)?.secondService?.value as? PrefsStore ?: PrefsStore(application)
@@ -43,9 +42,15 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     /** The running channel sync. */
     @JvmField var syncTask: Deferred<*>? = null
 
-    /** The app's channel and VOD repositories (TelrorelApp tags 3 and 4); null without the app. */
+    /** The app's channel repository (TelrorelApp tag 3); null without the app. */
     @JvmField val repo: ChannelRepository? = (application as? TelrorelApp)?.repository?.value as? ChannelRepository
-    @JvmField val vodRepository: VodRepository? = (application as? TelrorelApp)?.fifthService?.value as? VodRepository
+    /** The app's VOD repository (TelrorelApp tag 4); without the app, one over its own database. */
+    val vodRepository: VodRepository by lazy {
+        (application as? TelrorelApp)?.fifthService?.value as? VodRepository ?: VodRepository(
+            androidx.room.Room.databaseBuilder(application, com.telrorel.player.data.db.TelrorelDatabase::class.java, "telrorel.db").build(),
+            prefsStore,
+        )
+    }
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
     @JvmField val playbackController = PlaybackController()
@@ -58,6 +63,7 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
             val restored = withContext(Dispatchers.IO) { restore() }
             stateFlow.value = restored
             if (restored.login is NamedLogin) checkAccount()
+            refreshAll()
         }
     }
 
@@ -317,7 +323,7 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
         credentialStore.prefs.edit().remove("sealed").remove("plain").apply()
         viewModelScope.launch(Dispatchers.IO) {
             repo?.clearAll()
-            vodRepository?.clearCache()
+            vodRepository.clearCache()
         }
         lastAttempt = null
         stateFlow.update {
@@ -335,6 +341,7 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
             try {
                 withContext(Dispatchers.IO) { repository.syncChannels(login) { n -> stateFlow.update { it.copy(syncCount = n) } } }
                 stateFlow.update { it.copy(backgroundSyncing = false) }
+                if (login is NamedLogin) StreamKind.allKinds.forEach { syncVod(it, true) }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 stateFlow.update { it.copy(backgroundSyncing = false) }
                 throw e
@@ -344,7 +351,59 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // ---- Movies and series sync (J11, J12) ----
+
+    private val vodJobs = HashMap<StreamKind, Job>()
+    private var vodRetry: (() -> kotlin.Unit)? = null
+
+    /** Starts the VOD sync of the kind for the Xtream login unless it runs already (background: network failures are retried). */
+    fun syncVod(kind: StreamKind, background: Boolean) {
+        val login = stateFlow.value.login as? NamedLogin ?: return
+        if (vodJobs[kind]?.isActive == true) return
+        vodJobs[kind] = viewModelScope.launch(Dispatchers.IO) {
+            syncMedia(this@PinLockViewModel, kind, login, accountIdOf(login), background)
+        }
+    }
+
+    /** The Retry of the last failed VOD sync. */
+    fun retryVodSync() {
+        vodRetry?.also { vodRetry = null }?.invoke()
+    }
+
+    fun setState(kind: StreamKind, update: (RowState) -> Any?) {
+        // (RowState) -> Any?: ArgBinder is a raw Function1 to Kotlin; every update gives a RowState.
+        stateFlow.update {
+            if (kind == StreamKind.Movie) it.copy(movies = update(it.movies) as RowState) else it.copy(series = update(it.series) as RowState)
+        }
+    }
+
+    /** Counts the current movies and series again (vodCounts). */
+    suspend fun refreshAll() {
+        for (kind in StreamKind.allKinds) {
+            vodCounts.set(kind, withContext(Dispatchers.IO) { vodRepository.dao.countCurrent(if (kind == StreamKind.Movie) "m" else "s") })
+        }
+    }
+
+    /** After a sync of "m" (movies) or "s" (series): open VOD screens of the kind load their lists again. */
+    suspend fun refreshMetadata(type: String) {
+        withContext(Dispatchers.Main) { vodCounts.touch(if (type == "m") StreamKind.Movie else StreamKind.Series) }
+    }
+
+    /** Records that the account's VOD lists are stored. */
+    suspend fun markSynced(accountId: String) {
+        prefsStore.prefs.edit().putString("vodSynced", accountId).apply()
+    }
+
+    /** Keeps the Retry of a failed VOD sync while the account is still the signed-in one. */
+    suspend fun onFailure(accountId: String, retry: () -> kotlin.Unit) {
+        val login = stateFlow.value.login as? NamedLogin
+        vodRetry = if (login != null && accountIdOf(login) == accountId) retry else null
+    }
+
     // ---- Helpers ----
+
+    private fun accountIdOf(login: NamedLogin) = login.server + "|" + login.username
+
 
     /** XtreamApiClient.fetchAccount (the account call on the IO dispatcher), resumed here. */
     private suspend fun fetchAccount(login: NamedLogin): AccountInfo = suspendCoroutine { c ->

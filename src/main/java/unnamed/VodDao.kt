@@ -107,6 +107,12 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun querySeries(query: String, includeAdult: Boolean, limit: Int) = run(true, VodQuery(query, includeAdult, limit, 1)) as List<SeriesItem>
 
+    /** The number of current movies ("m") or series ("s"), adult ones included. */
+    suspend fun countCurrent(kind: String): Long = read(
+        (if (kind == "m") "SELECT COUNT(*) FROM movies" else "SELECT COUNT(*) FROM series") +
+            " WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = ?), 0)", kind,
+    ) { if (it.step()) it.getLong(0) else 0L }
+
     suspend fun loadGeneration(kind: String): Int? = read("SELECT gen FROM lists WHERE name = ?", kind) { if (it.step()) it.getLong(0).toInt() else null }
 
     suspend fun insertCategories(rows: List<CategoryRow>) = exec(false) { c ->

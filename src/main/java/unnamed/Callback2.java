@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A lambda group: 4 = a VOD sync's status text (the number of items stored so far) written into
+ * the kind's sync state as its progress.
+ */
+public final class Callback2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final PinLockViewModel viewModel;
+    public final StreamKind kind;
+    public final int tag;
+
+    public Callback2(PinLockViewModel viewModel, StreamKind kind, int tag) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.tag = tag;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object status) {
+        int count = Integer.parseInt(((String) status).trim());
+        viewModel.setState(kind, state -> new RowState(state.enabled, state.error, state.syncing, count));
+        return kotlin.Unit.INSTANCE;
+    }
+}
