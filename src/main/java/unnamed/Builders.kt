@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Static holder of library calls: n / areEqual / equalValues = Intrinsics.areEqual; listOf =
+ * CollectionsKt.listOf(elements); runOn =
+ * withContext with a suspend lambda given as a function of (scope, continuation); launchJob =
+ * CoroutineScope.launch.
+ */
+object Builders {
+    @JvmStatic fun n(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalValues(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun runOn(context: CoroutineContext, block: Any): Any? = withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { cont -> (block as (Any?, Any?) -> Any?).invoke(this, cont) }
+    }
+
+    /** CoroutineScope.launch with a defaults mask (bit 1: no context given). */
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> kotlin.Unit, defaults: Int): Job =
+        scope.launch(if (defaults and 1 != 0) kotlin.coroutines.EmptyCoroutineContext else context, CoroutineStart.DEFAULT, block)
+
+    @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
+        scope.launch(context, start, block)
+}
