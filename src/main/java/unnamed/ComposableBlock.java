@@ -14,6 +14,11 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, tz0.block(block));
     }
 
+    /** A block the runtime already holds (rememberComposableLambda). */
+    ComposableBlock(ComposableLambda real) {
+        this.real = real;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke(composer instanceof tz0 ? ((tz0) composer).real : (androidx.compose.runtime.Composer) composer, (Integer) changed);

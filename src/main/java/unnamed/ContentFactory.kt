@@ -65,7 +65,7 @@ private fun AppRoot(viewModel: PinLockViewModel, isTv: Boolean, animationsEnable
         ),
         typography = typography,
     ) {
-        CompositionLocalProvider(ThemeLocals.TYPOGRAPHY provides TypeScale(typography)) {
+        CompositionLocalProvider(ThemeLocals.TYPOGRAPHY provides wq3(typography)) {
             val state by viewModel.stateFlow.collectAsState()
             BoxWithConstraints(Modifier.fillMaxSize().background(colorOf(Palette.BACKGROUND))) {
                 val expanded = maxWidth >= 600.dp

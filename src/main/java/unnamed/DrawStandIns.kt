@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /*
  * Stand-ins for the drawWithCache lambda of DatabaseQueryFunction 0: rr = CacheDrawScope (m.e() =
- * its size, a() = onDrawBehind), wu.q = the circle shape of a radius, vn = the fill colour (tag 5),
+ * its size, a() = onDrawBehind), wu.q = the circle shape of a radius (a [q7]), vn = the fill colour (tag 5),
  * w6 = the draw block (a filled circle).
  */
 
@@ -16,12 +16,6 @@ class rr(@JvmField val scope: CacheDrawScope) {
     fun e(): Long = packSize(scope.size)
     fun a(block: w6): DrawResult = scope.onDrawBehind { block.draw(this) }
 }
-
-object wu {
-    @JvmStatic fun q(scope: rr, radius: Float) = q7(radius)
-}
-
-class q7(@JvmField val radius: Float)
 
 class vn(@JvmField val color: Long, tag: Int)
 

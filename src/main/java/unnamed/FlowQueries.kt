@@ -21,13 +21,12 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
- * createFlow over tables, the block given a wrapped connection.
+ * createFlow over tables, the block given a wrapped connection (a [mu0]).
  */
 object FlowQueries {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
-        createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) }
+    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): mu0 =
+        mu0(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): UiModifier =

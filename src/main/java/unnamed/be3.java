@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin.text.StringsKt: C0 = trim, k0 = isBlank, u0 = split. */
+/** kotlin.text.StringsKt: C0 = trim, k0 = isBlank, u0 = split, B0 = take, i0 = indexOf, q0 = removePrefix. */
 public final class be3 {
     private be3() {
     }
@@ -17,5 +17,17 @@ public final class be3 {
 
     public static List u0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String B0(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static int i0(String text, String other, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, false);
+    }
+
+    public static String q0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

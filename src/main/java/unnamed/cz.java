@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith. */
+/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith, K0 = first. */
 public final class cz {
     private cz() {
     }
@@ -20,5 +20,9 @@ public final class cz {
 
     public static List V0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object K0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
     }
 }

@@ -2,12 +2,29 @@ package unnamed;
 
 import androidx.room.util.TableInfo;
 
-/** Stand-in: static holder; P = androidx.room.util.TableInfo.read(connection, table). */
+/**
+ * Static holder: P = androidx.room.util.TableInfo.read(connection, table); a = LazyColumn(modifier,
+ * state, contentPadding, verticalArrangement, content) (the other arguments come defaulted), N =
+ * painterResource(id), z = media3's Assertions.checkState.
+ */
 public final class eb1 {
     private eb1() {
     }
 
     public static yg3 P(uf3 db, String table) {
         return new yg3(TableInfo.read(db, table));
+    }
+
+    public static void a(p12 modifier, do1 state, oc2 contentPadding, zf arrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, my0 content, tz0 composer, int changed, int defaults) {
+        HolderCalls.lazyColumn(modifier, state, contentPadding, arrangement, content, composer);
+    }
+
+    public static Object N(int id, int changed, tz0 composer) {
+        return HolderCalls.painter(id, composer);
+    }
+
+    public static void z(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
     }
 }

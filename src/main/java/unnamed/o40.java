@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block.
+ * closeFinally, the end of a use { } block; m is Modifier.aspectRatio(ratio).
  */
 public final class o40 {
     private o40() {
@@ -25,5 +25,9 @@ public final class o40 {
 
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static p12 m(p12 modifier, float ratio) {
+        return m12.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }

@@ -141,6 +141,11 @@ public class tz0 {
         return real.consume(local);
     }
 
+    /** consume of a local AppUtils holds in a wrapper (ll3.a). */
+    public final Object j(qk0 local) {
+        return real.consume(local.real);
+    }
+
     /** See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. */
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4 {

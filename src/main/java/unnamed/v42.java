@@ -7,8 +7,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * adapters make: it hands each call to a real snapshot state, so reads are tracked. MutableValue
  * and MutableState are the same state under the names of other files.
  */
-public final class v42 implements MutableValue, MutableState {
+public class v42 implements MutableValue, MutableState, pc3 {
     public final androidx.compose.runtime.MutableState real;
+
+    /** A library MutableState under this name. */
+    public static v42 wrap(androidx.compose.runtime.MutableState state) {
+        return state instanceof v42 ? (v42) state : new v42(state);
+    }
 
     v42(androidx.compose.runtime.MutableState real) {
         this.real = real;

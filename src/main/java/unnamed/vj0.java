@@ -1,11 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * R8-outlined throws under an obfuscated name: j(message) throws an IllegalStateException, i()
- * kotlin.NoWhenBranchMatchedException (a when without a matching branch).
+ * Two things under one name. As statics, R8-outlined throws: f(message) an
+ * IllegalArgumentException (a failed require), j(message) an IllegalStateException, i()
+ * kotlin.NoWhenBranchMatchedException (a when without a matching branch). As a lambda group
+ * (size, layoutDirection) -> offset, tag 2 is Arrangement.spacedBy's start alignment.
  */
-public final class vj0 {
-    private vj0() {
+public final class vj0 implements kotlin.jvm.functions.Function2 {
+    public final byte tag;
+
+    public vj0(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void j(String message) {

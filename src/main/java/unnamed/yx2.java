@@ -1,11 +1,61 @@
 package unnamed;
 
-/** Stand-in: static holder; m = kotlin.jdk7.AutoCloseableKt.closeFinally (the end of a use block). */
+/**
+ * Static holder: m = kotlin.jdk7.AutoCloseableKt.closeFinally (the end of a use block); F =
+ * Composer.materialize(modifier), s = Modifier.focusGroup(), e = RectangleShape, Z = a colour
+ * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
+ * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
+ * the stand-in nodes ({@link o12}) can't answer.
+ */
 public final class yx2 {
     private yx2() {
     }
 
     public static void m(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static final hy2 e = HyShapes.rectangle();
+
+    public static p12 F(tz0 composer, p12 modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    public static p12 s(p12 modifier) {
+        return UiCalls.focusGroup(modifier);
+    }
+
+    public static long Z(long color) {
+        return AppAdapters.toSrgb(color);
+    }
+
+    public static byte[] N(java.io.InputStream stream, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(bytes, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    public static rk1 V(Object node) {
+        throw new UnsupportedOperationException("the layout node of a stand-in node");
+    }
+
+    public static i72 U(Object node) {
+        throw new UnsupportedOperationException("the coordinates of a stand-in node");
+    }
+
+    public static o12 M(w42 stack) {
+        if (stack == null || stack.o == 0) {
+            return null;
+        }
+        o12 last = (o12) stack.real.removeAt(stack.o - 1);
+        stack.o--;
+        return last;
     }
 }

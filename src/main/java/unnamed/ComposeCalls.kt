@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuToolbarProvider
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+
+/** A composable block of the code (a [ComposableBlock]) shown in place. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun ComposableBlock.show() = (this as @Composable () -> kotlin.Unit)()
+
+/** foundation's ImageKt: a = Image(painter, contentDescription, modifier). */
+object ga1 {
+    @JvmStatic
+    fun a(
+        painter: Any, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+        colorFilter: Any?, composer: tz0, changed: Int, defaults: Int,
+    ) = composer.compose { Image(painter as Painter, contentDescription, modifier ?: Modifier) }
+}
+
+/** material3's ProgressIndicatorKt: a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor). */
+object kp2 {
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: tz0, changed: Int) =
+        composer.compose {
+            CircularProgressIndicator(modifier, colorOf(color), strokeWidth.dp, colorOf(trackColor), StrokeCap.Round)
+        }
+}
+
+/** material3's TextKt: b = Text (see [TextUi.text]). */
+object mk3 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, decoration: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: el3?, composer: tz0, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = TextUi.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        composer, changed, changed1, defaults)
+}
+
+/**
+ * foundation's LazyGridDslKt: b = LazyVerticalGrid(columns, modifier, contentPadding,
+ * verticalArrangement, horizontalArrangement, content); the state, fling, scrolling and overscroll
+ * arguments come defaulted.
+ */
+object fc1 {
+    @JvmStatic
+    fun b(
+        columns: p11, modifier: Modifier?, state: Any?, contentPadding: oc2, verticalArrangement: zf, horizontalArrangement: zf,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: my0, composer: tz0, changed: Int, changed1: Int,
+    ) = composer.compose {
+        LazyVerticalGrid(
+            columns.real, modifier ?: Modifier, contentPadding = contentPadding.real,
+            verticalArrangement = verticalArrangement.real as Arrangement.Vertical,
+            horizontalArrangement = horizontalArrangement.real as Arrangement.Horizontal,
+        ) { content.invoke(this as LazyGridScope) }
+    }
+}
+
+/** foundation's LazyListStateKt: a = rememberLazyListState(). */
+object fo1 {
+    @JvmStatic
+    fun a(changed: Int, defaults: Int, composer: tz0): do1 = composer.composeValue { do1(rememberLazyListState()) }
+}
+
+/** animation-core's AnimateAsStateKt: b = animateFloatAsState(target, spec, label). */
+object sb {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(target: Float, spec: Any, label: String, composer: tz0, changed: Int): pc3 = composer.composeValue {
+        val real = if (spec is h93) spec.real else spec as AnimationSpec<Float>
+        pc3.of(animateFloatAsState(target, real, label = label))
+    }
+}
+
+/** Two holders merged: C0 = tween(duration, easing), E = CompositionLocalProvider(value, content). */
+object f64 {
+    @JvmStatic
+    fun C0(duration: Int, defaults: Int, easing: Any?): AnimationSpec<Float> = tween(duration, easing = easing as Easing)
+
+    @JvmStatic
+    fun E(value: Any, content: y10, composer: tz0, changed: Int) = composer.compose {
+        CompositionLocalProvider(value as ProvidedValue<*>) { content.show() }
+    }
+}
+
+/** activity-compose's BackHandlerKt: e = BackHandler(onBack) (enabled). */
+object i6 {
+    @JvmStatic
+    fun e(enabled: Boolean, onBack: ky0, composer: tz0, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
+}
+
+/**
+ * Two holders merged: u = the packed value of n.sp; E = rememberSaveable(inputs) { init() } for a
+ * state of the adapters ([v42]), saved by its value.
+ */
+object xc1 {
+    private val stateSaver = Saver<v42, Any>(save = { it.value }, restore = { v42.of(it) })
+
+    @JvmStatic
+    fun u(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun E(inputs: Array<Any?>, init: ky0, composer: tz0, changed: Int): Any = composer.composeValue {
+        rememberSaveable(*inputs, saver = stateSaver) { init.invoke() as v42 }
+    }
+}
+
+/** coil3-compose: a = AsyncImage(model, contentDescription = null, modifier, contentScale) with the app's image loader. */
+object wa1 {
+    @JvmStatic
+    fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: tz0, changed: Int, defaults: Int) = composer.compose {
+        AsyncImage(model, null, modifier ?: Modifier, contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
+    }
+}
+
+/** AndroidCompositionLocals: b LocalContext, f LocalView. */
+object k6 {
+    @JvmField val b = LocalContext
+    @JvmField val f = LocalView
+}
+
+/** foundation's text context-menu locals: b = LocalTextContextMenuToolbarProvider, whose a(provider) provides it. */
+object ni3 {
+    @JvmField val b = Local()
+
+    class Local {
+        fun a(provider: ia): ProvidedValue<*> = LocalTextContextMenuToolbarProvider provides provider.real
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.snap
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
+/** A LinearGradient brush from a list of [jz] colours, between two packed Offsets (tile mode Clamp). */
+class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
+    @JvmField
+    val real: Brush = Brush.linearGradient(colors.map { Color((it as jz).a.toULong()) }, Offset(start), Offset(end))
+}
+
+/** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */
+class to(width: Float, brush: kq1, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
+
+/** PaddingValues(start, top, end, bottom). */
+class oc2(start: Float, top: Float, end: Float, bottom: Float) {
+    @JvmField val real = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+}
+
+/** GridCells.Adaptive(minSize). */
+class p11(minSize: Float) {
+    @JvmField val real = GridCells.Adaptive(minSize.dp)
+}
+
+/** animation-core's SnapSpec: no animation. */
+class h93 {
+    @JvmField val real = snap<Float>()
+}
+
+/** The app's motion easings: a standard, b toward fullscreen (emphasized). */
+object nq3 {
+    @JvmField val a: Easing = FastOutSlowInEasing
+    @JvmField val b: Easing = CubicBezierEasing(0.2f, 0f, 0f, 1f)
+}
+
+/** ContentScale.Companion: b = Fit. */
+object r50 {
+    @JvmField val b: ContentScale = ContentScale.Fit
+}

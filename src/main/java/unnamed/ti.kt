@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import java.util.Date
+
+/**
+ * A mixed holder: f = DisposableEffect(key), l/m/n = LaunchedEffect with one to three keys, L =
+ * rememberCoroutineScope, H = Modifier.clickable(onClick), I = combinedClickable(onLongClick,
+ * onClick); and the app's clock: o0 = the current time, refreshed every 30 s, u0 = a time of day
+ * in the device's format.
+ */
+object ti {
+    @JvmStatic
+    fun f(key: Any?, effect: my0, composer: tz0) = composer.compose {
+        DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: az0, composer: tz0, key: Any?) = composer.compose {
+        LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(key1: Any?, key2: Any?, block: az0, composer: tz0) = composer.compose {
+        LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(key1: Any?, key2: Any?, key3: Any?, block: az0, composer: tz0) = composer.compose {
+        LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    @JvmStatic
+    fun L(composer: tz0): b80 = composer.composeValue { b80.of(rememberCoroutineScope()) }
+
+    @JvmStatic
+    fun H(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: ky0, defaults: Int): p12 =
+        UiCalls.clickable(modifier, onClick)
+
+    @JvmStatic
+    fun I(modifier: Modifier, onLongClick: ky0?, onClick: ky0): p12 = UiCalls.combinedClickable(modifier, onLongClick, onClick)
+
+    @JvmStatic
+    fun o0(composer: tz0): Long = composer.composeValue {
+        val now by produceState(System.currentTimeMillis()) {
+            while (true) {
+                delay(30_000)
+                value = System.currentTimeMillis()
+            }
+        }
+        now
+    }
+
+    @JvmStatic
+    fun u0(time: Long, composer: tz0): String = composer.composeValue {
+        android.text.format.DateFormat.getTimeFormat(LocalContext.current).format(Date(time))
+    }
+}
