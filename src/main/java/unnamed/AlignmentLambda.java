@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The alignment lambdas of Arrangement.spacedBy: (size, layoutDirection) -> offset. Tag 2 aligns
  * to the start.
  */
-public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
+public class AlignmentLambda implements kotlin.jvm.functions.Function2 {
     public final byte tag;
 
     public AlignmentLambda(byte tag) {

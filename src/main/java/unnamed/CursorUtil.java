@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-/** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set. */
+/**
+ * Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set;
+ * materialize = ComposedModifierKt.materialize (see {@link ModifierOps}).
+ */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -13,5 +16,9 @@ public final class CursorUtil {
 
     public static Set<Integer> toList(IntList set) {
         return set;
+    }
+
+    public static ModifierChain materialize(tz0 composer, androidx.compose.ui.Modifier modifier) {
+        return (m12) ModifierOps.materialize(composer, modifier);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * Arrangement.SpacedAligned: space between children (Arrangement.spacedBy). The alignment lambda
  * is spacedBy's own start alignment.
  */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) {
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) {
     @JvmField
     val real: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

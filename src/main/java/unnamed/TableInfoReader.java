@@ -1,6 +1,9 @@
 package unnamed;
 
-/** An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions. */
+/**
+ * An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions; painter is
+ * painterResource; lazyList is LazyColumn (see {@link LazyLists}).
+ */
 public final class TableInfoReader {
     private TableInfoReader() {
     }
@@ -21,5 +24,16 @@ public final class TableInfoReader {
     /** checkPositionIndexes */
     public static void x(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, int changed, tz0 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, SpacedArrangement arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer,
+            int changed, int defaults) {
+        LazyLists.column(modifier, padding, arrangement, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.Typography
 
 /** The app's typography (material3 Typography) with the styles the screens read by name. */
-class TypeScale(@JvmField val real: Typography) {
+class TypeScale(@JvmField val real: Typography) : ThemeHolder(real) {
     @JvmField val bodyStyle = TextStyleSpec(real.bodyMedium)
     @JvmField val captionStyle = TextStyleSpec(real.bodySmall)
 }

@@ -8,10 +8,18 @@ import kotlinx.serialization.json.JsonPrimitive
 /*
  * Reading the Xtream VOD fields: ratings ("7,5" = 7.5, kept in (0, 10]), years (1900..2100, from a
  * date or a "(2019)" in a title), durations ("01:35:00" or minutes), backdrops (a text or the
- * first of an array), and the JSON field getters under the names the VOD code calls them.
+ * first of an array), and the JSON field getters under the names the VOD code calls them. icon is
+ * foundation's Image of a painter (the defaults mask keeps alignment, scale, alpha and filter).
  */
 
 object ParsingHelper {
+    @JvmStatic
+    fun icon(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+        composer: tz0, changed: Int, defaults: Int,
+    ) = composer.compose { androidx.compose.foundation.Image(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier) }
+
     @JvmStatic fun parseRating(text: String?): Float? =
         text?.trim()?.replace(',', '.')?.toFloatOrNull()?.takeIf { it > 0f && it <= 10f }
 

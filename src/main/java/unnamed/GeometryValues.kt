@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+
+/** Size's packed-value equality and text (Size.equals-impl0, toString-impl). */
+object ScaledSize {
+    @JvmStatic
+    fun sameSize(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun format(packed: Long): String = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+}
+
+/** Offset's packed-value equality and text. */
+object PointValue {
+    @JvmStatic
+    fun equalsValue(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun format(packed: Long): String = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+}
+
+/** Color's text; [sentinel] is what R8 left of touching Color.Companion. */
+object ColorValue {
+    @JvmField
+    val sentinel: Int = 0
+
+    @JvmStatic
+    fun format(packed: Long): String = Color(packed.toULong()).toString()
+}
+
+/** Color's (ULong) equality, Color.equals-impl0. */
+object LongValues {
+    @JvmStatic
+    fun equalsValue(a: Long, b: Long): Boolean = a == b
+}

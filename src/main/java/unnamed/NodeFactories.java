@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor, the factory of a layout node. */
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT = LayoutNodes.CONSTRUCTOR;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.runtime.Updater as the inlined layout nodes call it; see {@link NodeUpdater}. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(NodeSetter setter, tz0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The reconcile step after the key hash (ApplyOnDeactivatedNodeAssertion). */
+    public static void applyKey(tz0 composer) {
+        NodeUpdater.initNode(composer);
+    }
+}
