@@ -51,17 +51,6 @@ object kp2 {
         }
 }
 
-/** material3's TextKt: b = Text (see [TextUi.text]). */
-object mk3 {
-    @JvmStatic
-    fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, decoration: Any?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: el3?, composer: tz0, changed: Int, changed1: Int,
-        defaults: Int,
-    ) = TextUi.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
-        composer, changed, changed1, defaults)
-}
-
 /**
  * foundation's LazyGridDslKt: b = LazyVerticalGrid(columns, modifier, contentPadding,
  * verticalArrangement, horizontalArrangement, content); the state, fling, scrolling and overscroll
@@ -115,17 +104,17 @@ object i6 {
 }
 
 /**
- * Two holders merged: u = the packed value of n.sp; E = rememberSaveable(inputs) { init() } for a
- * state of the adapters ([v42]), saved by its value.
+ * rememberSaveable(inputs) { init() } for a state of the adapters ([v42]), saved by its value (xc1.E),
+ * and the packed value of n.sp (xc1.u).
  */
-object xc1 {
+object Saveables {
     private val stateSaver = Saver<v42, Any>(save = { it.value }, restore = { v42.of(it) })
 
     @JvmStatic
-    fun u(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
-    fun E(inputs: Array<Any?>, init: ky0, composer: tz0, changed: Int): Any = composer.composeValue {
+    fun state(inputs: Array<Any?>, init: ky0, composer: tz0): Any = composer.composeValue {
         rememberSaveable(*inputs, saver = stateSaver) { init.invoke() as v42 }
     }
 }

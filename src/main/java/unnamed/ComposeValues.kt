@@ -5,7 +5,6 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.snap
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -22,11 +21,6 @@ class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
 
 /** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */
 class to(width: Float, brush: kq1, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
-
-/** PaddingValues(start, top, end, bottom). */
-class oc2(start: Float, top: Float, end: Float, bottom: Float) {
-    @JvmField val real = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-}
 
 /** GridCells.Adaptive(minSize). */
 class p11(minSize: Float) {

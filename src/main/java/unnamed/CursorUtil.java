@@ -2,10 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set;
- * materialize = ComposedModifierKt.materialize (see {@link ModifierOps}).
- */
+/** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set;
+ * getElement / plusElement / removeElement = CoroutineContext.Element's default get / plus /
+ * minusKey (removeElement gives null where the real one gives the empty context). */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -18,7 +17,16 @@ public final class CursorUtil {
         return set;
     }
 
-    public static ModifierChain materialize(tz0 composer, androidx.compose.ui.Modifier modifier) {
-        return (m12) ModifierOps.materialize(composer, modifier);
+    public static CoroutineContextKey getElement(CoroutineContextElement element, CoroutineContextRef key) {
+        return (CoroutineContextKey) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContextKey plusElement(CoroutineContextElement element, CoroutineContextKey context) {
+        return CoroutineContextKey.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static CoroutineContextElement removeElement(CoroutineContextElement element, CoroutineContextRef key) {
+        Object rest = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+        return rest instanceof CoroutineContextElement ? (CoroutineContextElement) rest : null;
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 /**
- * Two holders merged: H = RowScope.weight(weight, fill = true) (the weight element after its
- * positive-weight check), A = the concatenation of two strings.
+ * An R8 grab-bag of statics: w is a string outline, prefix + value + suffix; H is
+ * RowScope.weight(weight, fill = true); A a string concatenation.
  */
 public final class a11 {
     private a11() {
     }
 
-    public static p12 H(p12 modifier, float weight) {
-        if (!(weight > 0.0)) {
-            vj0.f("invalid weight " + weight + "; must be greater than zero");
-        }
-        return modifier.e(new il1(Math.min(weight, Float.MAX_VALUE), true));
+    public static String w(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
-    public static String A(String first, String second) {
-        return first + second;
+    public static m12 H(androidx.compose.ui.Modifier modifier, float weight) {
+        return m12.of(RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    public static String A(String a, String b) {
+        return a + b;
     }
 }

@@ -2,25 +2,40 @@ package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** Compose runtime's MutableVector, holding the real one: b add; m content and o size, refreshed on add. */
-public final class w42 {
-    public final MutableVector real;
+/**
+ * androidx.compose.runtime.collection.MutableVector ({@link #real}): m and o are its content and
+ * size, read again after each change made here; b is add, j is remove.
+ */
+public class w42 {
+    public final MutableVector<Object> real;
     public Object[] m;
     public int o;
 
+    @SuppressWarnings("unchecked")
+    public w42(MutableVector<?> real) {
+        this.real = (MutableVector<Object>) real;
+        sync();
+    }
+
+    /** A vector over the given array, empty (AppUtils' node walk gives it room for 16). */
     public w42(Object[] content) {
-        this.real = new MutableVector(content, 0);
-        refresh();
+        this(new MutableVector<>(content, 0));
+    }
+
+    private void sync() {
+        m = real.getContent();
+        o = real.getSize();
     }
 
     public boolean b(Object element) {
         boolean added = real.add(element);
-        refresh();
+        sync();
         return added;
     }
 
-    private void refresh() {
-        m = real.getContent();
-        o = real.getSize();
+    public boolean j(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
     }
 }

@@ -3,12 +3,9 @@ package unnamed
 import androidx.compose.material3.Typography
 
 /**
- * The app's typography holder as AppUtils names it; see [TypeScale]: c titles, e row labels, f
- * small titles, g captions and small text.
+ * The app's typography holder as AppUtils names it; see [ThemeHolder] (c titles, f small titles, g
+ * captions and small text) and [TypeScale], the one the theme provides. e is the row label style.
  */
-class wq3(real: Typography) : TypeScale(real) {
-    @JvmField val c = el3(real.titleLarge)
-    @JvmField val e = el3(real.bodyLarge)
-    @JvmField val f = el3(real.titleSmall)
-    @JvmField val g = el3(real.bodySmall)
+open class wq3(typography: Typography) : ThemeHolder(typography) {
+    @JvmField val e = el3(typography.bodyLarge)
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-/** Compose's ComposableLambdaImpl as AppUtils names it; see {@link ComposableBlock}. f = invoke(composer, changed). */
-public final class y10 extends ComposableBlock {
+/** A composable content lambda (ComposableLambdaImpl), as {@link ComposableBlock}; f = invoke(composer, changed). */
+public class y10 extends ComposableBlock implements az0 {
     public y10(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
-    y10(ComposableLambda real) {
+    /** A lambda the runtime already holds (rememberComposableLambda). */
+    y10(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
 

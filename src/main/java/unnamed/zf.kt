@@ -8,6 +8,6 @@ class zf(space: Float, rtlMirror: Boolean, alignment: vj0?) : SpacedArrangement(
     companion object {
         /** The real Arrangement behind an arrangement argument: a wrapper's, or the value itself. */
         @JvmStatic
-        fun unwrap(arrangement: Any?): Any? = if (arrangement is SpacedArrangement) arrangement.real else arrangement
+        fun unwrap(arrangement: Any?): Any? = if (arrangement is Spacing) arrangement.real else arrangement
     }
 }
