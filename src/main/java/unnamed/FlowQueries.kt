@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
  * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
  * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
- * createFlow over tables, the block given a wrapped connection. render (also a) is
+ * createFlow over tables, the block given a wrapped connection (a [mu0]). render (also a) is
  * BoxWithConstraints, its content given the scope as [tp]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
@@ -52,9 +52,8 @@ object FlowQueries {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
-        createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) }
+    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): mu0 =
+        mu0(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): m12 =

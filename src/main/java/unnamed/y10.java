@@ -1,8 +1,17 @@
 package unnamed;
 
-/** A composable content lambda (ComposableLambdaImpl), as {@link ComposableBlock}. */
+/** A composable content lambda (ComposableLambdaImpl), as {@link ComposableBlock}; f = invoke(composer, changed). */
 public class y10 extends ComposableBlock implements az0 {
     public y10(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    /** A lambda the runtime already holds (rememberComposableLambda). */
+    y10(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+
+    public Object f(tz0 composer, int changed) {
+        return real.invoke(composer.real, changed);
     }
 }
