@@ -18,4 +18,9 @@ public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
             }
         };
     }
+
+    /** resumeWith a plain value (the code resumes with its Unit0), a success as the real result. */
+    default void resumeWith(Unit0 value) {
+        resumeWith((Object) value);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8 outline of string concatenation: wrap(value, prefix, suffix) is prefix + value + suffix;
- * hashLong is Color's (ULong's) hashCode on the packed value.
+ * hashLong is Color's (ULong's) hashCode on the packed value; the intrinsics and then are
+ * LayoutModifier's and Modifier.Element's default members.
  */
 public final class Formatter {
     private Formatter() {
@@ -14,5 +15,25 @@ public final class Formatter {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    public static int minIntrinsicWidth(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int height) {
+        return ((androidx.compose.ui.layout.LayoutModifier) element).minIntrinsicWidth(scope, measurable, height);
+    }
+
+    public static int minIntrinsicHeight(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int width) {
+        return ((androidx.compose.ui.layout.LayoutModifier) element).minIntrinsicHeight(scope, measurable, width);
+    }
+
+    public static int maxIntrinsicWidth(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int height) {
+        return ((androidx.compose.ui.layout.LayoutModifier) element).maxIntrinsicWidth(scope, measurable, height);
+    }
+
+    public static int maxIntrinsicHeight(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int width) {
+        return ((androidx.compose.ui.layout.LayoutModifier) element).maxIntrinsicHeight(scope, measurable, width);
+    }
+
+    public static ModifierChain then(LayoutElement element, ModifierChain other) {
+        return m12.of(((androidx.compose.ui.Modifier) element).then(other));
     }
 }

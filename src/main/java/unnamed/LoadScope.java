@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A snapshot State (getValue) under another name; the states the adapters make ({@link v42}) are ones. */
-public interface LoadScope extends androidx.compose.runtime.State {
+/**
+ * A snapshot MutableState under the name of the detail and settings lambdas; {@link MutableState}
+ * extends it, so every {@link v42} is one.
+ */
+public interface LoadScope extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot MutableState under another name; every instance is a {@link v42}. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends LoadScope {
 }

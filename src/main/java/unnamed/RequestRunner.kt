@@ -3,9 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class RequestRunner(
-    private val owner: Callback,
+    private val owner: AnimatableState,
     private val input: Any,
-    private val sessionState: Session2,
+    private val sessionState: TargetAnimation,
     private val timeoutMs: Long,
 ) {
     suspend operator fun invoke(): Any {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationState;
+
+/**
+ * A Function1 group. Made with an Animatable (RequestRunner): runAnimation's frame callback
+ * (Animatable$runAnimation$2$1): the end state follows each frame, and the Animatable's state
+ * with it. Its clamp to the Animatable's bounds is left out: the bound vectors and clampToBounds
+ * are private to animation-core, so reached stays false.
+ */
+public final class Callback2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final AnimatableState owner;
+    public final AnimationState endState;
+    public final ConditionState reached;
+
+    public Callback2(AnimatableState owner, AnimationState endState, ConditionState reached) {
+        this.owner = owner;
+        this.endState = endState;
+        this.reached = reached;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object argument) {
+        AnimationScope scope = (AnimationScope) argument;
+        AnimationCalls.updateState(scope, endState);
+        AnimState state = owner.getState();
+        state.getValueState().setValue(scope.getValue());
+        state.setVector(scope.getVelocityVector());
+        state.setFrameTime(scope.getLastFrameTimeNanos());
+        state.setActive(scope.isRunning());
+        return kotlin.Unit.INSTANCE;
+    }
+}

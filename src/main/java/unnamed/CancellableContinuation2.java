@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * kotlinx.coroutines.CancellableContinuationImpl(delegate, resumeMode) ({@link #real}), as a
+ * {@link Continuation2}: getResult (internal to kotlinx, reachable from Java) and
+ * initCancellability are the real ones.
+ */
+public final class CancellableContinuation2 implements Continuation2 {
+    public final CancellableContinuationImpl<Object> real;
+
+    public CancellableContinuation2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+        real = new CancellableContinuationImpl<>(delegate, resumeMode);
+    }
+
+    public void initCancellability() {
+        real.initCancellability();
+    }
+
+    public Object getResult() {
+        return real.getResult();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}

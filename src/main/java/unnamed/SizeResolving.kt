@@ -1,0 +1,43 @@
+package unnamed
+
+import coil3.size.Dimension
+import coil3.size.Size
+import coil3.size.SizeResolver
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * coil3.size.SizeResolver: the real size() hands on to size(continuation) and gives the real
+ * Size of its {@link Size2}.
+ */
+interface SizeSource : SizeResolver {
+    fun size(completion: Continuation2?): Any?
+
+    override suspend fun size(): Size =
+        (suspendCoroutineUninterceptedOrReturn<Any?> { size(Continuation2.of(it)) } as Size2).real
+}
+
+/** coil3.size.Dimension (sealed there): real is the Dimension. */
+interface Dimension2 {
+    val real: Dimension
+}
+
+/** coil3.size.Dimension.Pixels; requirePositive is its init check. */
+class PixelDimension(px: Int) : Dimension2 {
+    override val real: Dimension = Dimension(px)
+
+    companion object {
+        @JvmStatic
+        fun requirePositive(px: Int) = require(px > 0) { "px must be > 0." }
+    }
+}
+
+/** coil3.size.Dimension.Undefined. */
+object UndefinedDimension : Dimension2 {
+    @JvmField val INSTANCE: Dimension2 = this
+    override val real: Dimension = Dimension.Undefined
+}
+
+/** coil3.size.Size of two dimensions ({@link #real}). */
+class Size2(width: Dimension2, height: Dimension2) {
+    @JvmField val real: Size = Size(width.real, height.real)
+}
