@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-/** The composer under the names most screen files use; see {@link tz0}. */
+/**
+ * The composer under the names most screen files use; see {@link tz0}. Resumer (origin
+ * unidentified) calls apply(value, block), the composer's apply, and state(), here the current
+ * recompose scope (a guess).
+ */
 public class Scope extends ComposerImpl {
     public long key;
     public long compoundKey;
@@ -87,5 +91,14 @@ public class Scope extends ComposerImpl {
 
     public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
         real.apply(value, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void apply(Object value, Object block) {
+        real.apply(value, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public final Object state() {
+        return real.getRecomposeScope();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resumer's unused constructor argument, origin unidentified: a plain type. */
+public class Owner {
+}
