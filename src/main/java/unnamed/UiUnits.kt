@@ -30,4 +30,6 @@ object UiUnits {
     @JvmStatic @JvmName("dpText") fun dpText(d: Dp): String = d.toString()
     @JvmStatic @JvmName("colorEquals") fun colorEquals(a: Color, b: Color): Boolean = a == b
     @JvmStatic @JvmName("colorText") fun colorText(c: Color): String = c.toString()
+    @JvmStatic @JvmName("place") fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, position: Long) =
+        with(scope) { placeable.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt())) }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * compose-ui's AndroidComposeView ({@link #real}): s stands for its saved-state registry field, which is private to
- * compose-ui, so it is this holder's own.
+ * compose-ui, so it is this holder's own; getPlacementScope is its placement scope.
  */
 public class u5 {
     public final AndroidComposeView real;
@@ -20,5 +20,9 @@ public class u5 {
 
     public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
         real.setOnReadyForComposition(callback);
+    }
+
+    public ri2 getPlacementScope() {
+        return new ri2(real.getPlacementScope());
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * androidx.compose.runtime.collection.MutableVector ({@link #real}): m and o are its content and
- * size, read again after each change made here; b is add, j is remove.
+ * size, read again after each change made here; b is add, j is remove. Made over an array, it
+ * starts empty with that array as its storage.
  */
 public class w42 {
     public final MutableVector<Object> real;
@@ -15,6 +16,10 @@ public class w42 {
     public w42(MutableVector<?> real) {
         this.real = (MutableVector<Object>) real;
         sync();
+    }
+
+    public w42(Object[] content) {
+        this(new MutableVector<Object>(content, 0));
     }
 
     private void sync() {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/**
+ * compose-ui's LayoutNode in its plainest shape (internal there): S its layout delegate, R its
+ * node chain, A() its children, n() its child list, u() its parent, owner and lookaheadRoot as
+ * requireOwner and isOutMostLookaheadRoot read them. The constructor's argument is the default
+ * mask of LayoutNode()'s parameters.
+ */
+public class rk1 {
+    public vk1 S = new vk1(this);
+    public g72 R;
+    public u5 owner;
+    public rk1 lookaheadRoot;
+    public rk1 parent;
+    private final w42 children = new w42(new MutableVector<Object>(new Object[16], 0));
+
+    public rk1(int defaults) {
+    }
+
+    public w42 A() {
+        return children;
+    }
+
+    public Object n() {
+        return new g42(children);
+    }
+
+    public rk1 u() {
+        return parent;
+    }
+}
