@@ -1,7 +1,7 @@
 package unnamed
 
 class ChannelSessionLoader(
-    private val loader: Loader,
+    private val loader: ImageEngine,
     private val params: RequestParams,
     private val token: Any,
     private val handler: Handler2,
