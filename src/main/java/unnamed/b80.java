@@ -1,8 +1,7 @@
 package unnamed;
 
-/** kotlinx.coroutines.CoroutineScope as AppUtils names it; see {@link CoroutineScope}. */
-public interface b80 extends CoroutineScope {
-    /** A library scope under this name. */
+/** kotlinx.coroutines.CoroutineScope under the screens' name (what rememberCoroutineScope gives). */
+public interface b80 extends kotlinx.coroutines.CoroutineScope {
     static b80 of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof b80 ? (b80) scope : scope::getCoroutineContext;
     }
