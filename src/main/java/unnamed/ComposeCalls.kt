@@ -119,16 +119,29 @@ object Saveables {
     }
 }
 
-/** coil3-compose: a = AsyncImage(model, contentDescription = null, modifier, contentScale) with the app's image loader. */
+/**
+ * coil3-compose: a = AsyncImage(model, contentDescription = null, modifier, contentScale) with the
+ * app's image loader; s is compose-ui's isOutMostLookaheadRoot(node): it has a lookahead root and
+ * its parent has none.
+ */
 object wa1 {
+    @JvmStatic
+    fun s(node: rk1): Boolean = node.lookaheadRoot != null && (node.u() == null || node.u().lookaheadRoot == null)
+
     @JvmStatic
     fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: tz0, changed: Int, defaults: Int) = composer.compose {
         AsyncImage(model, null, modifier ?: Modifier, contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
     }
 }
 
-/** AndroidCompositionLocals: b LocalContext, f LocalView. */
+/**
+ * AndroidCompositionLocals: b LocalContext, f LocalView; a is compose-ui's noLocalProvidedFor(name)
+ * (private there): a CompositionLocal read with no value provided fails.
+ */
 object k6 {
+    @JvmStatic
+    fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
+
     @JvmField val b = LocalContext
     @JvmField val f = LocalView
 }

@@ -5,12 +5,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 
 /**
  * Padding modifiers (PaddingKt) and focusRequester: N and padded are padding(horizontal, vertical),
  * Q padding(start, top, end) (bottom left at 0; the defaults mask's values are 0 too), u
  * focusRequester; a is compose-ui's NoOpScrollConnection (AndroidView's), a connection that
- * consumes nothing; M is padding(all).
+ * consumes nothing; M is padding(all); d0 is kotlinx.coroutines' runBlocking(context, block).
  */
 object mx1 {
     @JvmField
@@ -33,4 +36,9 @@ object mx1 {
     @JvmStatic
     fun u(modifier: Modifier, requester: mv0?): ModifierChain =
         m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d0(context: CoroutineContext, block: Any?): Any? = runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

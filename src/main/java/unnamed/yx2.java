@@ -5,7 +5,8 @@ package unnamed;
  * Composer.materialize(modifier), s = Modifier.focusGroup(), e = RectangleShape, Z = a colour
  * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
  * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
- * the stand-in nodes ({@link o12}) can't answer.
+ * the stand-in nodes ({@link o12}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
+ * packed.
  */
 public final class yx2 {
     private yx2() {
@@ -57,5 +58,13 @@ public final class yx2 {
         o12 last = (o12) stack.real.removeAt(stack.o - 1);
         stack.o--;
         return last;
+    }
+
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }
