@@ -143,11 +143,20 @@ public class tz0 {
 
     /** See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. */
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         public final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The wrapped lambda's arity, which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            }
+            return lambda instanceof kotlin.jvm.functions.Function4 ? 4 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override
