@@ -12,4 +12,12 @@ public final class R {
         private layout() {
         }
     }
+
+    public static final class string {
+        /** The title of the settings' player section. */
+        public static final int player = com.telrorel.player.R.string.player;
+
+        private string() {
+        }
+    }
 }

@@ -6,7 +6,8 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block.
+ * closeFinally, the end of a use { } block. a and b are the settings account panel's panes (see
+ * {@link SettingsPanes}).
  */
 public final class o40 {
     private o40() {
@@ -25,5 +26,16 @@ public final class o40 {
 
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The account details pane. */
+    public static void a(AppState state, boolean expanded, ky0 onClose, ky0 onServer, tz0 composer, int changed) {
+        SettingsPanes.details(state, expanded, onClose, onServer, composer);
+    }
+
+    /** The server pane. */
+    public static void b(AppState state, ContentMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
+            ky0 onSignOut, ky0 onOverview, tz0 composer, int changed) {
+        SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
     }
 }
