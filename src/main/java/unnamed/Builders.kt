@@ -31,4 +31,7 @@ object Builders {
 
     @JvmStatic fun launchJob(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
         scope.launch(context, start, block)
+
+    /** The app's own: goes to a destination, a move on the back stack. */
+    @JvmStatic fun NavigatorButton(navigator: RouteNavigator, state: NavState, destination: Any) = navigator.navigate(state, destination)
 }

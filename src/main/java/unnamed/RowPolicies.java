@@ -1,11 +1,14 @@
 package unnamed;
 
-/** RowKt.rowMeasurePolicy; see {@link Rows}. */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+/** RowKt.rowMeasurePolicy of an arrangement the screens name {@link Spacing}; see {@link Rows}. */
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy of(SpacedArrangement arrangement, VerticalAlign alignment, tz0 composer, int changed) {
-        return new RowPolicy(Rows.measureRule(arrangement, alignment, composer, changed).real);
+    public static RowPolicy of(Spacing arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
     }
 }

@@ -1,15 +1,20 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 
 /**
- * Arrangement.spacedBy under another name (see [SpacedArrangement]), and (companion) padding and
- * focus modifiers (PaddingKt, FocusRequesterModifierKt).
+ * Two things under one name. As a type, an arrangement (Arrangement.spacedBy's, or another the
+ * screens name; [SpacedArrangement] is one). As statics, padding and focus modifiers (PaddingKt,
+ * FocusRequesterModifierKt), and arrangement: the real arrangement of a wrapped one.
  */
-class Spacing(space: Float, rtlMirror: Boolean, alignment: SpacingAlign?) : SpacedArrangement(space, rtlMirror, alignment) {
+open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
+    /** Arrangement.spacedBy(space), as the detail lambdas build it (the alignment is spacedBy's start). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) : this(Arrangement.spacedBy(space.dp))
+
     companion object {
         @JvmStatic
         fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
@@ -21,5 +26,8 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: SpacingAlign?) : Spac
         @JvmStatic
         fun withFocus(modifier: Modifier, requester: Disposable?): UiModifier =
             m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+
+        @JvmStatic
+        fun arrangement(value: Any?): Any? = if (value is Spacing) value.real else value
     }
 }

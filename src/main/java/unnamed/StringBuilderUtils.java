@@ -1,13 +1,70 @@
 package unnamed;
 
-/** R8 outlines of hashing and string building, as the generated equals/hashCode/toString call them. */
+/**
+ * An R8 grab-bag of statics: hash and string outlines of data classes (combineHash, appendParts,
+ * concat, appendAll, appendAndBuild) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
+ * real ones through {@link UiUnits}; setCompositeKey (also D) sets a layout node's composite key
+ * hash and runs the reconcile step (Updater.set(Int)); resolveString (also y) is a string resource
+ * read inside a replace group of its own.
+ */
 public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
-    /** (Float.hashCode(value) + hash) * multiplier */
     public static int combineHash(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder appendParts(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static float spToDp(long sp, ServerConfig density) {
+        return UiUnits.spToDp(sp, density);
+    }
+
+    public static float spToPx(long sp, ServerConfig density) {
+        return UiUnits.spToPx(sp, density);
+    }
+
+    public static long dpToSp(float dp, ServerConfig density) {
+        return UiUnits.dpToSp(dp, density);
+    }
+
+    public static int roundToPx(float dp, ServerConfig density) {
+        return UiUnits.roundToPx(dp, density);
+    }
+
+    public static long dpSizeToPx(long size, ServerConfig density) {
+        return UiUnits.dpSizeToPx(size, density);
+    }
+
+    public static long pxSizeToDp(long size, ServerConfig density) {
+        return UiUnits.pxSizeToDp(size, density);
+    }
+
+    public static void setCompositeKey(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.initNode(composer);
+    }
+
+    public static void D(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+        setCompositeKey(hash, composer, setter, sameComposer);
+    }
+
+    public static String resolveString(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+        composer.a0(groupKey);
+        String text = ComposeHelpers.stringRes(id, composer);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String y(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+        return resolveString(composer, groupKey, id, sameComposer, isNode);
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions; painter is
- * painterResource; lazyList is LazyColumn (see {@link LazyLists}).
+ * painterResource; lazyList is LazyColumn (see {@link LazyLists}); render is LazyRow (see
+ * {@link LazyRows}).
  */
 public final class TableInfoReader {
     private TableInfoReader() {
@@ -31,9 +32,15 @@ public final class TableInfoReader {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
-    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, SpacedArrangement arrangement,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, Spacing arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer,
             int changed, int defaults) {
         LazyLists.column(modifier, padding, arrangement, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object state, oc2 padding, Spacing arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer, int changed, int defaults) {
+        LazyRows.row(modifier, padding, arrangement, content, composer);
     }
 }

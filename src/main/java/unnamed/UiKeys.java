@@ -1,7 +1,26 @@
 package unnamed;
 
-/** ComposeUiNode.Companion's setters, and the alignments of a column's and a row's children. */
+/**
+ * Compose UI statics: DEFAULT_DENSITY is DrawModifier's EmptyBuildDrawCacheParams (private in
+ * compose-ui), whose density is Density(1f, 1f). SET_* are ComposeUiNode.Companion's setters;
+ * COLUMN_ALIGN and ROW_ALIGN the alignments of a column's and a row's children.
+ */
 public final class UiKeys {
+    private UiKeys() {
+    }
+
+    public static final DensitySource DEFAULT_DENSITY = () -> new ServerConfig() {
+        @Override
+        public float density() {
+            return 1f;
+        }
+
+        @Override
+        public float fontScale() {
+            return 1f;
+        }
+    };
+
     public static final NodeSetter SET_POLICY = Layouts.SET_MEASURE_RULE;
     public static final NodeSetter SET_LOCALS = Layouts.SET_LOCALS;
     public static final NodeSetter SET_HASH = Layouts.SET_KEY_HASH;
@@ -10,7 +29,4 @@ public final class UiKeys {
     public static final HorizontalAlign COLUMN_ALIGN = Layouts.HORIZONTAL_START;
     /** Alignment.CenterVertically */
     public static final VerticalAlign ROW_ALIGN = Layouts.VERTICAL_CENTER;
-
-    private UiKeys() {
-    }
 }

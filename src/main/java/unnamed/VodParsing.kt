@@ -20,6 +20,10 @@ object ParsingHelper {
         composer: tz0, changed: Int, defaults: Int,
     ) = composer.compose { androidx.compose.foundation.Image(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier) }
 
+    /** Spacer(modifier), for the screens. */
+    @JvmStatic fun emitSpacer(composer: tz0, modifier: androidx.compose.ui.Modifier) =
+        composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
+
     @JvmStatic fun parseRating(text: String?): Float? =
         text?.trim()?.replace(',', '.')?.toFloatOrNull()?.takeIf { it > 0f && it <= 10f }
 

@@ -6,8 +6,10 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block. a and b are the settings account panel's panes (see
- * {@link SettingsPanes}).
+ * closeFinally, the end of a use { } block; a and b are the settings account panel's panes (see
+ * {@link SettingsPanes}); k is NestedScrollNode's reset value of the
+ * dispatcher's scope source, a Function0 that gives no scope.
+ * H is rememberScrollState(0) and M verticalScroll.
  */
 public final class o40 {
     private o40() {
@@ -24,6 +26,14 @@ public final class o40 {
         }
     }
 
+    public static androidx.compose.foundation.ScrollState H(tz0 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    public static m12 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m12.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
@@ -38,4 +48,6 @@ public final class o40 {
             ky0 onSignOut, ky0 onOverview, tz0 composer, int changed) {
         SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
     }
+
+    public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
 }

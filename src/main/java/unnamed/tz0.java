@@ -150,13 +150,13 @@ public class tz0 {
             this.lambda = lambda;
         }
 
-        /** The wrapped lambda's arity, which Kotlin's casts to a function type check. */
+        /** The wrapped lambda's arity: Kotlin's casts to a function type check it. */
         @Override
         public int getArity() {
             if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
             }
-            return lambda instanceof kotlin.jvm.functions.Function4 ? 4 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+            return lambda instanceof kotlin.jvm.functions.Function2 ? 2 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
         }
 
         @Override
