@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
  * awaitEachGesture(block) on a pointer-input scope.
  * configuration shareIn(replay = 1) gives a plain flow. The screens' statics are SizeKt's and
  * Arrangement's: FULL and v fillMaxSize, u fillMaxHeight, W and width width, x height, r fillMaxWidth,
- * spacedBy, SPACED SpaceBetween, b Start, c Top.
+ * spacedBy, SPACED SpaceBetween, b Start, c Top, fillWidth fillMaxWidth(fraction), size size.
  */
 open class AbstractSource {
     companion object {
@@ -35,6 +36,14 @@ open class AbstractSource {
         @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
         @JvmStatic fun spacedBy(space: Float) = Spacing(Arrangement.spacedBy(space.dp))
+
+        /** Modifier.fillMaxWidth(fraction) */
+        @JvmStatic
+        fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxWidth(fraction))
+
+        /** Modifier.size(dp) */
+        @JvmStatic
+        fun size(modifier: Modifier, size: Float): ModifierChain = m12.of(modifier.size(size.dp))
 
         @JvmStatic fun W(modifier: Modifier, width: Float): m12 = m12.of(modifier.width(width.dp))
 

@@ -4,7 +4,8 @@ import java.util.Set;
 
 /** Static holder: getColumnIndex = Room's SQLiteStatementUtil.getColumnIndexOrThrow; toList = the built set;
  * getElement / plusElement / removeElement = CoroutineContext.Element's default get / plus /
- * minusKey (removeElement gives null where the real one gives the empty context). */
+ * minusKey (removeElement gives null where the real one gives the empty context); materialize =
+ * ComposedModifierKt.materialize (see {@link ModifierOps}). */
 public final class CursorUtil {
     private CursorUtil() {
     }
@@ -28,5 +29,9 @@ public final class CursorUtil {
     public static CoroutineContextElement removeElement(CoroutineContextElement element, CoroutineContextRef key) {
         Object rest = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
         return rest instanceof CoroutineContextElement ? (CoroutineContextElement) rest : null;
+    }
+
+    public static ModifierChain materialize(tz0 composer, androidx.compose.ui.Modifier modifier) {
+        return (m12) ModifierOps.materialize(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object LazyLists {
     @JvmStatic
     fun column(
-        modifier: Modifier?, padding: BoxPadding?, arrangement: SpacedArrangement?,
+        modifier: Modifier?, padding: BoxPadding?, arrangement: Spacing?,
         content: kotlin.jvm.functions.Function1<LazyListScope, Any?>, composer: tz0,
     ) = composer.compose {
         LazyColumn(

@@ -9,4 +9,9 @@ public final class NodeUtils {
         node.real.setLayerBlock(layer);
         node.real.invalidateLayerBlock();
     }
+
+    /** updateChangedFlags, as a restart lambda calls it. */
+    public static int updateFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

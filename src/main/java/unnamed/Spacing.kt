@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
  * FocusRequesterModifierKt), and arrangement: the real arrangement of a wrapped one.
  */
 open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
+    /** Arrangement.spacedBy(space), as the detail lambdas build it (the alignment is spacedBy's start). */
+    constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) : this(Arrangement.spacedBy(space.dp))
+
     companion object {
         @JvmStatic
         fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
