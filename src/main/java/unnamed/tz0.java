@@ -141,13 +141,21 @@ public class tz0 {
         return real.consume(local);
     }
 
-    /** See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. */
+    /**
+     * See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. Its
+     * arity is the wrapped lambda's, as Kotlin's casts to a function type check it.
+     */
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         public final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        @Override
+        public int getArity() {
+            return lambda instanceof kotlin.jvm.functions.Function4 ? 4 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override
