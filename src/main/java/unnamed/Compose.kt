@@ -10,6 +10,12 @@ object Compose {
     fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun singletonList(item: Any?): List<Any?> = listOf(item)
+
+    @JvmStatic
     fun arrayToList(items: Array<Any?>): List<Any?> = items.asList()
 }
 

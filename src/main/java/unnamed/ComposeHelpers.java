@@ -7,6 +7,21 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** collectAsState(initial) of a StateFlow. */
+    public static ReadableState collectAsValue(kotlinx.coroutines.flow.StateFlow flow, Object initial, tz0 composer, int changed, int defaults) {
+        return new StateOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+
+    /** rememberComposableLambda(key, true, block); the block gets the composer wrapped. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, tz0 composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(block), composer.real, 0);
+    }
+
+    /** Invokes a composable lambda of one argument (a Function3 of the argument, the composer and 0). */
+    public static Object invoke3(Object lambda, Object argument, androidx.compose.runtime.Composer composer) {
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(argument, composer, 0);
+    }
+
     public static String stringRes(int id, tz0 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }

@@ -6,4 +6,9 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext coroutineContext() {
         return getCoroutineContext();
     }
+
+    /** coroutineContext under another spelling. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

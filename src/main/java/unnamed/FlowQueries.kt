@@ -24,6 +24,15 @@ import kotlinx.coroutines.flow.Flow
  * createFlow over tables, the block given a wrapped connection.
  */
 object FlowQueries {
+    /** Box(modifier) with content (a BoxScope content lambda of the code, which gets the composer wrapped). */
+    @JvmStatic
+    fun container(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: Any, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Box(modifier, alignment ?: androidx.compose.ui.Alignment.TopStart) {
+                ComposeHelpers.invoke3(content, this, androidx.compose.runtime.currentComposer)
+            }
+        }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =

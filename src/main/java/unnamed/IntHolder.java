@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** androidx.compose.runtime.MutableIntState (mutableIntStateOf) with get and set. */
-public final class IntHolder {
+public class IntHolder {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntHolder(int value) {

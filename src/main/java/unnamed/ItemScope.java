@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The receiver ItemDispatchSuspend is started on (it only casts it). */
+/**
+ * A LazyListScope as the player's playlist fills it (addItems = items(count, key, contentType,
+ * itemContent)); ItemDispatchSuspend is started on one and only casts it.
+ */
 public interface ItemScope {
+    void addItems(int count, Object key, Object contentType, ComposableBlock itemContent);
 }

@@ -10,6 +10,7 @@ public final class Layouts {
     public static final NodeSetter SET_KEY_HASH = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = new Setter(ComposeUiNode.Companion.getSetModifier());
     public static final kotlin.jvm.functions.Function1 APPLY_ON_DEACTIVATED = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final HorizontalAlign HORIZONTAL_START = new HorizontalAlign(Alignment.Companion.getStart());
     public static final VerticalAlign VERTICAL_CENTER = new VerticalAlign(Alignment.Companion.getCenterVertically());
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * adapters make: it hands each call to a real snapshot state, so reads are tracked. MutableValue
  * and MutableState are the same state under the names of other files.
  */
-public final class v42 implements MutableValue, MutableState {
+public final class v42 implements MutableValue, MutableState, ValueState, ReadableState {
     public final androidx.compose.runtime.MutableState real;
 
     v42(androidx.compose.runtime.MutableState real) {

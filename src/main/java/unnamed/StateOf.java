@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A read-only Compose State the adapters give (collectAsState, animateFloatAsState). */
+public final class StateOf implements ReadableState {
+    public final androidx.compose.runtime.State real;
+
+    public StateOf(androidx.compose.runtime.State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+}
