@@ -1,10 +1,39 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.C
+import androidx.media3.common.TrackSelectionOverride
+import com.telrorel.player.R
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** Static holder; parseIsoTimestamp reads an XMLTV time ("yyyyMMddHHmmss +zzzz", no offset = UTC) as epoch ms, 0 when unreadable. */
+/** Static holder; the full player's panels (TrackPanel, TimelineSection, ItemPicker); parseIsoTimestamp reads an XMLTV time ("yyyyMMddHHmmss +zzzz", no offset = UTC) as epoch ms, 0 when unreadable. */
 object ComposeMediaUtils {
     private val XMLTV_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss")
 
@@ -20,4 +49,78 @@ object ComposeMediaUtils {
             0
         }
     }
+
+    /** The tracks of a kind (audio or subtitles) of the stream; one picked replaces the player's choice. */
+    @JvmStatic
+    fun TrackPanel(entry: MediaEntry, track: TrackInfo, viewModel: VideoViewModel, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+        composer.compose {
+            val player = viewModel.playback.player()
+            val groups = player.currentTracks.groups.filter { it.type == track.type }
+            Column(modifier.then(PanelModifier).widthIn(max = 360.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Label(stringResource(if (track == TrackInfo.Audio) R.string.player_audio else R.string.player_subtitles), Modifier.weight(1f))
+                    Action(stringResource(R.string.player_close), { onClose.invoke() })
+                }
+                if (track == TrackInfo.Subtitles) {
+                    Action(stringResource(R.string.player_subtitles_off), {
+                        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build()
+                        onClose.invoke()
+                    })
+                }
+                if (groups.isEmpty()) Label(stringResource(R.string.player_no_tracks))
+                groups.forEach { group ->
+                    for (i in 0 until group.length) {
+                        val format = group.getTrackFormat(i)
+                        val name = format.label ?: format.language ?: "${track.name} ${i + 1}"
+                        Action((if (group.isTrackSelected(i)) "✓ " else "") + name, {
+                            player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+                                .setTrackTypeDisabled(track.type, false)
+                                .setOverrideForType(TrackSelectionOverride(group.mediaTrackGroup, i)).build()
+                            onClose.invoke()
+                        })
+                    }
+                }
+            }
+        }
+
+    /** The timeline of a movie, an episode or a catch-up: a slider over its length; releasing it seeks. */
+    @JvmStatic
+    fun TimelineSection(entry: MediaEntry, viewModel: VideoViewModel, onSeek: Callback1, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+        composer.compose {
+            val player = viewModel.playback.player()
+            val duration = player.duration.coerceAtLeast(0L)
+            val target = remember { mutableFloatStateOf(player.currentPosition.toFloat()) }
+            Column(modifier.then(PanelModifier).fillMaxWidth()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Label(stringResource(R.string.player_seek) + "  " + time(target.floatValue.toLong()) + " / " + time(duration), Modifier.weight(1f))
+                    Action(stringResource(R.string.player_close), { onClose.invoke() })
+                }
+                Slider(
+                    target.floatValue, { target.floatValue = it }, enabled = duration > 0,
+                    valueRange = 0f..duration.toFloat().coerceAtLeast(1f),
+                    onValueChangeFinished = { onSeek.invoke(target.floatValue.toLong()) },
+                )
+            }
+        }
+
+    /** The list of entries (channels or episodes) with the one playing named; steps or a pick play another. */
+    @JvmStatic
+    fun ItemPicker(list: List<*>, title: String, label: String, viewModel: VideoViewModel, onSelect: Callback1, onStep: Callback2, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+        composer.compose {
+            Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Action("◀", { onStep.invoke(list, -1) })
+                    Label(label, Modifier.weight(1f))
+                    Action("▶", { onStep.invoke(list, 1) })
+                    Action(stringResource(R.string.player_close), { onClose.invoke() })
+                }
+                LazyColumn(Modifier.weight(1f)) {
+                    items(list) { item ->
+                        val entry = item as MediaEntry
+                        Action((if (entry.name == title) "▶ " else "") + (entry.name ?: ""), { onSelect.invoke(entry) }, Modifier.fillMaxWidth())
+                    }
+                }
+            }
+        }
 }

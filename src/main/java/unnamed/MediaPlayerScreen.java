@@ -176,7 +176,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
             WindowInsetsValue insets = insetsOwner.insets;
             FlowQueries.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
                     UiExt.composable(-1527071272,
-                    new PlayerContent(isLive, controlsVisible, speedState, isFocusedState, onSeek, chapters, showControls, layoutSpec, isLocked, sheetState, viewModel, onDismiss, focusState, onPageChange, title,
+                    new PlayerControlsContent(isLive, controlsVisible, speedState, isFocusedState, onSeek, chapters, showControls, layoutSpec, isLocked, sheetState, viewModel, onDismiss, focusState, onPageChange, title,
                     items, contentDescription, onFullscreen, onBack, progressState, bufferState, mediaState, isMuted, isCompact, speedSetting, supportedSpeeds, videoSize, showProgress), scope), scope, 3072, 6);
             // The isMuted state also gates the track and playlist panel, and the playlist's close
             // callback toggles that same state.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  * account check and expiry reminder, server changes with the server check, the parental PIN and
  * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
  */
-class PinLockViewModel(application: Application) : AndroidViewModel(application) {
+class PinLockViewModel(application: Application) : VideoViewModel(application) {
     // The app's lazy services (TelrorelApp tags 1 and 2) when there is one.
     @JvmField val prefsStore: PrefsStore =
         (application as? TelrorelApp)?.secondService?.value as? PrefsStore ?: PrefsStore(application)
@@ -48,7 +48,7 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val vodRepository: VodRepository? = (application as? TelrorelApp)?.fifthService?.value as? VodRepository
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
-    @JvmField val playbackController = PlaybackController(application)
+    @JvmField val playbackController: PlaybackController = playback
 
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
@@ -364,6 +364,21 @@ class PinLockViewModel(application: Application) : AndroidViewModel(application)
     /** Zaps to the channel step places away in the live TV screen's list (+1 next, -1 previous). */
     fun zap(step: Int) {
         playbackController.neighbour(step)?.let { selectStream(it) }
+    }
+
+    /** The live TV screen's channels as player entries (the full player's playlist). */
+    fun playlistEntries(): List<MediaEntry> {
+        val login = stateFlow.value.login
+        return (playbackController.playlist.value as List<*>).mapNotNull { item ->
+            val channel = item as Channel
+            StreamUrls.live(login, channel)?.let { MediaEntry(channel.name, false, it, channel) }
+        }
+    }
+
+    override fun play(entry: MediaEntry, position: Long) {
+        val channel = entry.channel
+        if (channel != null && entry.isLive) selectStream(channel)
+        else playbackController.open(entry.url, channel, entry, true, position)
     }
 
     /** Plays a movie or an episode of the Xtream login from a position (ms). */

@@ -31,6 +31,8 @@ public final class PlaybackController implements Player.Listener {
     /** The channels the live TV screen lists, and the selected one's index in them (-1: none). */
     public final ObservableState playlist = new ObservableState(Collections.emptyList());
     public final ObservableState currentIndex = new ObservableState(-1);
+    /** The video's size (VideoSize), null until the player knows it. */
+    public final ObservableState videoSize = new ObservableState(null);
     /** The picture's zoom scale in the full player. */
     public final ObservableState scaleFlow = new ObservableState(1.0f);
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -65,7 +67,7 @@ public final class PlaybackController implements Player.Listener {
         }
         playbackState.setValue(PlaybackStatus.Loading);
         ExoPlayer exo = player();
-        exo.setMediaItem(MediaItem.fromUri(url), startPosition);
+        exo.setMediaItem(new MediaItem.Builder().setUri(url).setTag(entry).build(), startPosition);
         exo.prepare();
         exo.play();
     }
@@ -151,6 +153,26 @@ public final class PlaybackController implements Player.Listener {
         } else if (state == Player.STATE_READY) {
             playbackState.setValue(PlaybackStatus.Playing);
         }
+    }
+
+    /** An entry the player moved to by itself (the full player's playlist) becomes the one playing. */
+    @Override
+    public void onMediaItemTransition(MediaItem item, int reason) {
+        Object tag = item != null && item.localConfiguration != null ? item.localConfiguration.tag : null;
+        if (tag instanceof MediaEntry && tag != playingItem.getValue()) {
+            MediaEntry entry = (MediaEntry) tag;
+            playingItem.setValue(entry);
+            selectedItem.setValue(entry.channel);
+            videoUrl.setValue(entry.isLive() ? null : entry.url);
+            if (entry.channel != null) {
+                currentIndex.setValue(indexOf(entry.channel));
+            }
+        }
+    }
+
+    @Override
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize size) {
+        videoSize.setValue(new VideoSize(size));
     }
 
     @Override

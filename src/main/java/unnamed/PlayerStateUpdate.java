@@ -196,7 +196,7 @@ public final class PlayerStateUpdate implements Function1 {
                 // Re-picking the current stream sets the reload flag instead of selecting again,
                 // unless it is in the Error state. With no current stream, a null id is compared.
                 if (Compose.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
-                    AppUtils.setBooleanValue(reloadFlag, true);
+                    PlayerUtils.setBooleanValue(reloadFlag, true);
                     return UnitValue.INSTANCE;
                 }
                 viewModel.selectStream(item);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Function0 reading a Float state (tag 0: the full player's controls fade, for its overlay). */
+public final class FloatStateLambda implements Callback0 {
+    public final ReadableState state;
+    public final byte tag;
+
+    public FloatStateLambda(ReadableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}
