@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import com.telrorel.player.MainActivity
+import com.telrorel.player.Screen
+import androidx.activity.compose.setContent
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlinx.coroutines.flow.update
@@ -94,5 +96,20 @@ class PlaybackTest {
     fun aStreamThatAnswers404ShowsTheError() {
         vm.selectStream(channel(9))
         assertTrue(waitFor { controller.playbackState.value == PlaybackStatus.Error })
+    }
+
+    @Test
+    fun theFullPlayerZapsListsTheChannelsAndLocks() {
+        controller.setPlaylist(listOf(channel(1), channel(2)))
+        vm.selectStream(channel(1))
+        activity.get().setContent { FullPlayer(vm, vm.stateFlow.value) {} }
+        val screen = Screen(activity.get())
+        assertTrue(screen.waitFor("Channel 1"))
+        screen.click("Next channel")
+        assertTrue(screen.waitFor("Channel 2") && "/live/u/p/2.ts" in paths)
+        screen.click("Playlist")
+        assertTrue(listOf("[Channel 1]", "[▶ Channel 2]").all { it in screen.lines() })
+        screen.click("Lock")
+        assertTrue("[Next channel]" !in screen.lines())
     }
 }
