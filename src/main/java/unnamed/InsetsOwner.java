@@ -7,17 +7,28 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import java.util.WeakHashMap;
 
 /**
- * Compose's WindowInsetsHolder of a view: {@link #insets} are its safe-drawing insets; {@link #cache}
- * keeps one per view (the holder's own map is private).
+ * foundation-layout's WindowInsetsHolder ({@link #real}): consumes, settledIme (the IME animation
+ * source) and latestIme (its target), insets (its safe-drawing insets); apply(owner, insets) is
+ * update(insets). {@link #cache} keeps one per view (the holder's own map is private).
  */
 public final class InsetsOwner {
     public static final WeakHashMap cache = new WeakHashMap();
     public final WindowInsetsHolder real;
+    public final boolean consumes;
+    public final InsetsValue settledIme;
+    public final InsetsValue latestIme;
     public final WindowInsetsValue insets;
 
-    InsetsOwner(WindowInsetsHolder real) {
+    public InsetsOwner(WindowInsetsHolder real) {
         this.real = real;
+        this.consumes = real.getConsumes();
+        this.settledIme = new InsetsValue(real.getImeAnimationSource());
+        this.latestIme = new InsetsValue(real.getImeAnimationTarget());
         this.insets = new WindowInsetsValue(real.getSafeDrawing());
+    }
+
+    public static void apply(InsetsOwner owner, InsetsState insets) {
+        owner.real.update(insets.impl, 0);
     }
 
     static InsetsOwner of(View view) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.MotionDurationScale;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** Compose runtime statics: the restart lambdas' changed-flags update, the motion duration scale. */
+/**
+ * compose-ui node statics: invalidate is BlockGraphicsLayerModifier's layerBlock setter plus
+ * invalidateLayerBlock(); the restart lambdas' changed-flags update; the motion duration scale.
+ */
 public final class NodeUtils {
     private NodeUtils() {
+    }
+
+    public static void invalidate(ShadowNode node, ShadowLayerLambda layer) {
+        node.real.setLayerBlock(layer);
+        node.real.invalidateLayerBlock();
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
@@ -15,8 +19,8 @@ public final class NodeUtils {
     }
 
     /** The context's MotionDurationScale factor, 1 without one. */
-    public static float durationScale(CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 }

@@ -101,8 +101,7 @@ class AnimationFrame(
     class Converter(@JvmField val mapper: Any)
 }
 
-/** Compose's ScrollScope (the scroll step consumes through it). */
-interface ScrollConsumer : androidx.compose.foundation.gestures.ScrollScope
+/** Compose's ScrollScope (the scroll step's receiver; ScrollConsumer is the one it consumes through). */
 interface ScrollScope : androidx.compose.foundation.gestures.ScrollScope
 
 /** Tag 7: the scroll logic that scrolls a context by a delta and returns what it consumed. */
@@ -147,7 +146,8 @@ enum class LayoutOrientation { Horizontal, Vertical }
 
 class ListLayout(@JvmField val orientation: LayoutOrientation)
 
-class MeasureResult(@JvmField val sizes: SizeList?)
+/** The measured items (MeasureResult elsewhere is the layout's; the tag's name for this one is mended). */
+class LineMeasureResult(@JvmField val sizes: SizeList?)
 
 class SizeList(private val packed: LongArray) {
     fun count() = packed.size

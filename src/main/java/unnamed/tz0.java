@@ -141,10 +141,7 @@ public class tz0 {
         return real.consume(local);
     }
 
-    /**
-     * See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. Its
-     * arity is the wrapped lambda's, as Kotlin's casts to a function type check it.
-     */
+    /** See {@link #block}: a composable lambda of 2 to 4 arguments, the composer next to last. */
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         public final Object lambda;
@@ -153,9 +150,13 @@ public class tz0 {
             this.lambda = lambda;
         }
 
+        /** The wrapped lambda's arity: Kotlin's casts to a function type check it. */
         @Override
         public int getArity() {
-            return lambda instanceof kotlin.jvm.functions.Function4 ? 4 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            }
+            return lambda instanceof kotlin.jvm.functions.Function2 ? 2 : lambda instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
         }
 
         @Override
