@@ -390,6 +390,15 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
         playbackController.open(url, null, MediaEntry(title, false, url, null, record), true, position)
     }
 
+    /** Plays the movie or episode of a watch-table row from a position (ms). */
+    fun playKey(key: String, position: Long) {
+        val repository = vodRepository ?: return
+        viewModelScope.launch {
+            val record = withContext(Dispatchers.IO) { repository.loadDetailsByKey(key) } as? ContentRecord ?: return@launch
+            playRecord(record, position)
+        }
+    }
+
     override fun onCleared() {
         playbackController.release()
     }

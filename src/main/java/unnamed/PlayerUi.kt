@@ -95,6 +95,22 @@ private fun VideoSurface(player: ExoPlayer, fit: PictureFit, controlsShown: Muta
     )
 }
 
+/**
+ * The dashboard's player destination: it plays the item (a Channel, a ContentRecord, or a
+ * continue-watching ResumeItem from its saved position) and shows the full player.
+ */
+@Composable
+fun PlayerRoute(viewModel: PinLockViewModel, appState: AppState, item: Any?, onClose: () -> kotlin.Unit) {
+    LaunchedEffect(item) {
+        when (item) {
+            is Channel -> viewModel.selectStream(item)
+            is ContentRecord -> viewModel.playRecord(item, 0L)
+            is ResumeItem -> viewModel.playKey(item.key, item.positionMs)
+        }
+    }
+    FullPlayer(viewModel, appState, onClose)
+}
+
 @Composable
 fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> kotlin.Unit) {
     val controller = viewModel.playbackController
