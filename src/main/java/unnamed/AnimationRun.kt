@@ -67,6 +67,6 @@ class ConditionState {
 fun copyVector(vector: AnimationVector): AnimationVector = AnimationCalls.copy(vector)
 
 /** animation-core's AnimationState.animate(animation, startTimeNanos, block) (internal there). */
-suspend fun awaitTimeout(state: Snapshot, animation: TargetAnimation, startTimeNanos: Long, block: Callback2) {
+suspend fun awaitTimeout(state: Snapshot, animation: TargetAnimation, startTimeNanos: Long, block: AnimationFrameCallback) {
     suspendCoroutineUninterceptedOrReturn<Any?> { AnimationCalls.animate(state, animation.real, startTimeNanos, block, it) }
 }

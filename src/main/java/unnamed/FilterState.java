@@ -3,13 +3,16 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it. Its
- * users add the members they read (vodCounts: the movie and series counts).
+ * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it (through
+ * VideoViewModel). Its users add the members they read (vodCounts: the movie and series counts;
+ * playback: the player).
  */
 public abstract class FilterState extends androidx.lifecycle.AndroidViewModel {
     public final VodCounts vodCounts = new VodCounts();
+    public final PlaybackController playback;
 
     protected FilterState(Application application) {
         super(application);
+        playback = new PlaybackController(application);
     }
 }

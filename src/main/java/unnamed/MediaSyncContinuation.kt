@@ -8,7 +8,7 @@ internal suspend fun syncMedia(repository: PinLockViewModel, mediaType: StreamKi
     var retryIndex = 0
     while (true) {
         try {
-            repository.vodRepository.syncAll(mediaType, request, Callback2(repository, mediaType, 4))
+            repository.vodRepository.syncAll(mediaType, request, SyncStatus(repository, mediaType, 4))
             repository.refreshAll()
             repository.refreshMetadata(if (mediaType == StreamKind.Movie) "m" else "s")
             repository.setState(mediaType, StateEvent(18))

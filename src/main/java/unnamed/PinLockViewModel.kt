@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  * account check and expiry reminder, server changes with the server check, the parental PIN and
  * the settings. Channel, VOD and guide sync and the player hang on the hooks marked below.
  */
-class PinLockViewModel(application: Application) : FilterState(application) {
+class PinLockViewModel(application: Application) : VideoViewModel(application) {
     // The app's lazy services (TelrorelApp tags 1 and 2) when there is one.
     @JvmField val prefsStore: PrefsStore =
         (application as? TelrorelApp)?.secondService?.value as? PrefsStore ?: PrefsStore(application)
@@ -53,7 +53,7 @@ class PinLockViewModel(application: Application) : FilterState(application) {
     }
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
-    @JvmField val playbackController = PlaybackController(application)
+    @JvmField val playbackController: PlaybackController = playback
 
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
@@ -373,6 +373,21 @@ class PinLockViewModel(application: Application) : FilterState(application) {
         playbackController.neighbour(step)?.let { selectStream(it) }
     }
 
+    /** The live TV screen's channels as player entries (the full player's playlist). */
+    fun playlistEntries(): List<MediaEntry> {
+        val login = stateFlow.value.login
+        return (playbackController.playlist.value as List<*>).mapNotNull { item ->
+            val channel = item as Channel
+            StreamUrls.live(login, channel)?.let { MediaEntry(channel.name, false, it, channel) }
+        }
+    }
+
+    override fun play(entry: MediaEntry, position: Long) {
+        val channel = entry.channel
+        if (channel != null && entry.isLive) selectStream(channel)
+        else playbackController.open(entry.url, channel, entry, true, position)
+    }
+
     /** Plays a movie or an episode of the Xtream login from a position (ms). */
     fun playRecord(record: ContentRecord, position: Long) {
         val login = stateFlow.value.login as? NamedLogin ?: return
@@ -380,6 +395,15 @@ class PinLockViewModel(application: Application) : FilterState(application) {
         else StreamUrls.movie(login, record.streamId, record.extra)
         val title = record.episodeTitle?.let { "${record.name} · $it" } ?: record.name
         playbackController.open(url, null, MediaEntry(title, false, url, null, record), true, position)
+    }
+
+    /** Plays the movie or episode of a watch-table row from a position (ms). */
+    fun playKey(key: String, position: Long) {
+        val repository = vodRepository ?: return
+        viewModelScope.launch {
+            val record = withContext(Dispatchers.IO) { repository.loadDetailsByKey(key) } as? ContentRecord ?: return@launch
+            playRecord(record, position)
+        }
     }
 
     override fun onCleared() {

@@ -26,7 +26,7 @@ class RequestRunner(
                     current.active
                 )
 
-            val cb = Callback2(owner, snapshot, observer)
+            val cb = AnimationFrameCallback(owner, snapshot, observer)
             awaitTimeout(
                 snapshot,
                 sessionState,

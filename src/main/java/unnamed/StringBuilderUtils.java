@@ -5,7 +5,7 @@ package unnamed;
  * concat, appendAll, appendAndBuild) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
  * real ones through {@link UiUnits}; setCompositeKey (also D) sets a layout node's composite key
  * hash and runs the reconcile step (Updater.set(Int)); resolveString (also y) is a string resource
- * read inside a replace group of its own.
+ * read inside a replace group of its own; isFinished is TargetBasedAnimation.isFinishedFromNanos.
  */
 public final class StringBuilderUtils {
     private StringBuilderUtils() {
@@ -73,5 +73,9 @@ public final class StringBuilderUtils {
 
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static boolean isFinished(TimedAnimation animation, long playTimeNanos) {
+        return animation.real.isFinishedFromNanos(playTimeNanos);
     }
 }
