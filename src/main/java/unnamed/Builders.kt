@@ -1,5 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -34,4 +46,12 @@ object Builders {
 
     /** The app's own: goes to a destination, a move on the back stack. */
     @JvmStatic fun NavigatorButton(navigator: RouteNavigator, state: NavState, destination: Any) = navigator.navigate(state, destination)
+
+    /** A chip's focus effect: scaled by [scale] while it has focus, clipped to its corner radius (dp). */
+    @JvmStatic fun scaleOnPress(modifier: Modifier, corner: Float, scale: Float, source: Any?, composer: tz0, changed: Int, defaults: Int): m12 =
+        m12.of(modifier.composed {
+            var focused by remember { mutableStateOf(false) }
+            val size by animateFloatAsState(if (focused) scale else 1f, label = "scale")
+            Modifier.onFocusChanged { focused = it.hasFocus }.graphicsLayer { scaleX = size; scaleY = size }.clip(RoundedCornerShape(corner.dp))
+        })
 }

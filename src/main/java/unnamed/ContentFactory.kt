@@ -152,7 +152,7 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
     BackHandler(navState.canGoBack) { navigator.goBack(navState) }
     when (val destination = navState.current) {
         FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
-        MainDestination -> TitleOnly(stringResource(R.string.tv_guide))
+        MainDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
         ExtraDestination -> TitleOnly(stringResource(R.string.settings))
         is OptionalDestination -> TitleOnly(stringResource(R.string.live_tv))
         is ParamDestination -> TitleOnly(stringResource(R.string.menu_search))

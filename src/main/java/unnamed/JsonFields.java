@@ -5,10 +5,16 @@ import java.io.InputStream;
 /**
  * Reads JSON fields as the Xtream answers give them: numbers may come as strings, and a missing,
  * null or non-primitive field reads as null. parseArray streams the elements of a JSON array.
- * formatResource is a screen's pluralStringResource(id, count, count).
+ * formatResource is a screen's pluralStringResource(id, count, count); d a one-line text (with
+ * maxLines when the defaults mask's bit 4 is clear).
  */
 public class JsonFields {
     protected JsonFields() {
+    }
+
+    public static void d(String text, TextStyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, tz0 composer,
+            int changed, int defaults) {
+        ComposeMediaUtils.label(text, style, modifier, (defaults & 16) != 0 ? 1 : maxLines, composer);
     }
 
     public static String formatResource(int id, int count, tz0 composer) {

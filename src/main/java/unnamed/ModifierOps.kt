@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.materialize
 
-/** Modifier statics: materialize (ComposedModifierKt) and the banner's bring-into-view requester. */
+/**
+ * Modifier statics: materialize (ComposedModifierKt), the banner's bring-into-view requester,
+ * padding(horizontal, vertical), and applyStyle: a chip's border (its shape, ShapeValues').
+ */
 object ModifierOps {
     @JvmStatic
     fun materialize(composer: tz0, modifier: Modifier): UiModifier = m12.of(composer.real.materialize(modifier))
@@ -11,4 +17,10 @@ object ModifierOps {
     @JvmStatic
     fun applyBorder(modifier: Modifier, requester: TaskQueueRunner): UiModifier =
         m12.of(modifier.then(TaskItem.Element(requester)))
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): m12 = m12.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun applyStyle(modifier: Modifier, style: HighlightStyle): m12 = m12.of(modifier.border(style.real, ShapeValues.defaultShape.real))
 }

@@ -26,6 +26,7 @@ object NodeUpdater {
         is oh2 -> value.real
         is ColumnRule -> value.real
         is RowRule -> value.real
+        is yx1 -> value.real
         is m12 -> value.real
         else -> value
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** kotlinx.coroutines' CancellableContinuationKt: wrap is getOrCreateCancellableContinuation. */
+/** kotlinx.coroutines' CancellableContinuationKt: wrap is getOrCreateCancellableContinuation; fillWidth is SizeKt.fillMaxWidth. */
 public final class VaultCallbacks {
     private VaultCallbacks() {
     }
 
     public static Callback wrap(kotlin.coroutines.Continuation continuation) {
         return new Callback(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation));
+    }
+
+    public static m12 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return AbstractSource.r(modifier, fraction);
     }
 }

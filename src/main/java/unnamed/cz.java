@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith. */
+/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith, M0 = getOrNull. */
 public final class cz {
     private cz() {
     }
@@ -20,5 +20,9 @@ public final class cz {
 
     public static List V0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object M0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -32,8 +32,10 @@ class Screen(private val activity: Activity) {
         return result
     }
 
+    /** The node's text, or for an icon its content description. */
     private fun text(node: SemanticsNode) =
-        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ").orEmpty()
 
     /** One line per node that shows something: fields with their value, buttons in brackets. */
     fun lines(): List<String> = nodes().mapNotNull { node ->

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Arrangement.SpacedAligned under the guide's name; see [SpacedArrangement]. */
+class zf(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) : SpacedArrangement(space, rtlMirror, alignment)
