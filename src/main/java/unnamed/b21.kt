@@ -58,7 +58,7 @@ class b21(
         LazyColumn(Modifier.fillMaxSize(), state = list.state) {
             itemsIndexed(items, key = { _, item -> (item as LiveStreamItem).a }) { index, item ->
                 item as LiveStreamItem
-                LaunchedEffect(item.a, startTime) {
+                LaunchedEffect(item.a, programmes) {
                     if (programmes[item.a] == null) {
                         programmes[item.a] = item.epgId?.let { epg -> guide.findProgrammes(epg, startTime, endTime).map(::fp2) } ?: emptyList()
                     }

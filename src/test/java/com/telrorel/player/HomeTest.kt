@@ -1,0 +1,74 @@
+package com.telrorel.player
+
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import com.telrorel.player.data.db.TelrorelDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Channel
+import unnamed.CredentialStore
+import unnamed.DatabaseCalls
+import unnamed.LiveStream
+import unnamed.StreamKind
+import unnamed.UrlLogin
+import unnamed.VodRepository
+import unnamed.uf3
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    /** Signed in with a playlist whose guide [epg] serves, two channels and one movie stored; the app started. */
+    private fun start(epg: String = "http://127.0.0.1:9/e.xml"): Pair<Screen, MainActivity> {
+        val app = RuntimeEnvironment.getApplication() as TelrorelApp
+        // The view-model factory keeps the first application it saw in a static; each test has its own.
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        CredentialStore(app).save(UrlLogin("http://127.0.0.1:9/list.m3u"), emptyList(), emptyList())
+        val db = app.firstService.value as TelrorelDatabase
+        runBlocking {
+            DatabaseCalls.execute(db, false, true) {
+                db.channelDao().insertChannels(it as uf3, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
+            }
+            (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
+        }
+        app.getSharedPreferences("telrorel_prefs", 0).edit().putString("m3uEpgUrl", epg).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity) to activity
+    }
+
+    @Test
+    fun dashboardShowsTheCountsAndATileOpensItsScreenUntilBack() {
+        val (screen, activity) = start()
+        assertTrue(screen.lines().toString(), screen.waitFor("[Live TV 2 channels]"))
+        assertTrue(screen.lines().toString(), "[Movies 1 movie]" in screen.lines() && "[Series No series yet]" in screen.lines())
+        screen.click("Movies")
+        assertTrue(screen.waitFor("Movies") && screen.lines().none { it.startsWith("[Live TV") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.waitFor("[Live TV 2 channels]"))
+    }
+
+    @Test
+    fun guideShowsAChannelsProgrammesAndYesterdays() {
+        val now = System.currentTimeMillis()
+        val format = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
+        fun programme(from: Long, to: Long, title: String) =
+            """<programme channel="a.tv" start="${format.format(Date(now + from * 60_000))}" stop="${format.format(Date(now + to * 60_000))}"><title>$title</title></programme>"""
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("<tv>" + programme(-10, 50, "News") + programme(-1450, -1380, "Old Film") + "</tv>"))
+        val (screen, _) = start(server.url("/e.xml").toString())
+        assertTrue(screen.waitFor("[Live TV 2 channels]"))
+        screen.click("Open the TV guide")
+        assertTrue(screen.lines().toString(), screen.waitFor("[News "))
+        assertTrue(screen.lines().toString(), screen.lines().any { it.startsWith("[News ") && " – " in it })
+        screen.click("Yesterday")
+        assertTrue(screen.lines().toString(), screen.waitFor("[Old Film "))
+        server.shutdown()
+    }
+}
