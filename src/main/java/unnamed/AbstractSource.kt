@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,6 +19,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Superclass of VodPlaceholder, and (companion) a static holder: runQuery = Room's
  * DBUtil.performSuspending with the block given a wrapped connection; sharingConfig = the
+ * configuration shareIn(replay = 1) gives a plain flow; g = compose-foundation's
+ * awaitEachGesture(block) on a pointer-input scope.
  * configuration shareIn(replay = 1) gives a plain flow. The screens' statics are SizeKt's and
  * Arrangement's: FULL and v fillMaxSize, u fillMaxHeight, W and width width, x height, r fillMaxWidth,
  * spacedBy, SPACED SpaceBetween, b Start, c Top.
@@ -43,6 +47,9 @@ open class AbstractSource {
         @JvmStatic
         suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
             performSuspending(db, readOnly, inTransaction) { block(uf3.of(it)) }
+
+        @JvmStatic
+        suspend fun g(scope: PointerInputScope, block: ki0) = scope.awaitEachGesture(block.gesture)
 
         @JvmStatic
         fun sharingConfig(flow: Flow<Any?>) = SharingConfig(flow, 63, BufferOverflow.SUSPEND, EmptyCoroutineContext)

@@ -18,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.unit.dp
@@ -31,11 +32,25 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
+ * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
+ * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
  * createFlow over tables, the block given a wrapped connection. render (also a) is
  * BoxWithConstraints, its content given the scope as [tp]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
 object FlowQueries {
+    @JvmStatic
+    suspend fun awaitPosition(logic: ScrollableController, offset: Long): Offset {
+        var previousValue = 0f
+        logic.mutate(InputSource.Default) {
+            androidx.compose.animation.core.animate(0f, logic.mainAxisValue(offset)) { currentValue, _ ->
+                val delta = logic.applyDirection(currentValue - previousValue)
+                previousValue += logic.applyDirection(scrollBy(delta))
+            }
+        }
+        return offsetOf(logic.toPackedOffset(previousValue))
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> =

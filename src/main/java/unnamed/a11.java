@@ -2,9 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-/** R8-merged statics: H is RowScope.weight(weight, fill = true); A a string concatenation. */
+/**
+ * An R8 grab-bag of statics: w is a string outline, prefix + value + suffix; H is
+ * RowScope.weight(weight, fill = true); A a string concatenation.
+ */
 public final class a11 {
     private a11() {
+    }
+
+    public static String w(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static m12 H(androidx.compose.ui.Modifier modifier, float weight) {

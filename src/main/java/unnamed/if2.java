@@ -1,18 +1,16 @@
 package unnamed;
 
-/** A snapshot MutableIntState (mutableIntStateOf): h reads it, i writes it. */
-public final class if2 {
-    public final androidx.compose.runtime.MutableIntState real;
-
+/** androidx.compose.runtime.MutableIntState under another name ({@link IntHolder}): h is getIntValue, i setIntValue. */
+public class if2 extends IntHolder {
     public if2(int value) {
-        real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public int h() {
-        return real.getIntValue();
+        return get();
     }
 
     public void i(int value) {
-        real.setIntValue(value);
+        set(value);
     }
 }

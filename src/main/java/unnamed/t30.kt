@@ -10,4 +10,8 @@ object t30 {
 }
 
 /** A Density as [ServerConfig]. */
-class DensityConfig(density: Density) : ServerConfig, Density by density
+class DensityConfig(private val real: Density) : ServerConfig {
+    override fun density(): Float = real.density
+
+    override fun fontScale(): Float = real.fontScale
+}
