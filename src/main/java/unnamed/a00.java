@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** A Column's MeasurePolicy under the guide's name; see {@link ColumnRule}. */
+/** A Column's measure policy as AppUtils names it; see {@link ColumnRule}. */
 public final class a00 extends ColumnRule {
-    a00(MeasurePolicy real) {
+    a00(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** A Row's MeasurePolicy under the guide's name; see {@link RowRule}. */
+/** A Row's measure policy as AppUtils names it; see {@link RowRule}. */
 public final class az2 extends RowRule {
-    az2(MeasurePolicy real) {
+    az2(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** BoxKt: c is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+import androidx.compose.foundation.layout.BoxKt;
+
+/** BoxKt: c = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier) with no content. */
 public final class ep {
     private ep() {
     }
 
-    public static yx1 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new yx1(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static yx1 c(Object alignment, boolean propagateMinConstraints) {
+        return yx1.of(BoxKt.maybeCachedBoxMeasurePolicy(((zm) alignment).real, propagateMinConstraints));
+    }
+
+    public static void a(p12 modifier, tz0 composer, int changed) {
+        BoxKt.Box(modifier, composer.real, changed);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/** LayoutWeightElement (what RowScope/ColumnScope.weight adds) as a modifier; see {@link m12}. */
-public final class il1 extends m12 {
+/** LayoutWeightElement as AppUtils names it; see {@link WeightModifier}. */
+public final class il1 extends WeightModifier {
     public il1(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

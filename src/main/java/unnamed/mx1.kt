@@ -3,14 +3,22 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 
 /**
  * Padding modifiers (PaddingKt) and focusRequester: N and padded are padding(horizontal, vertical),
  * Q padding(start, top, end) (bottom left at 0; the defaults mask's values are 0 too), u
- * focusRequester.
+ * focusRequester; a is compose-ui's NoOpScrollConnection (AndroidView's), a connection that
+ * consumes nothing; M is padding(all).
  */
 object mx1 {
+    @JvmField
+    val a: NestedScrollConnection = object : NestedScrollConnection {}
+
+    @JvmStatic
+    fun M(modifier: Modifier, all: Float): ModifierChain = m12.of(modifier.padding(all.dp))
+
     @JvmStatic
     fun padded(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
         m12.of(modifier.padding(horizontal.dp, vertical.dp))

@@ -8,7 +8,7 @@ import java.io.IOException;
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
  * closeFinally, the end of a use { } block; k is NestedScrollNode's reset value of the
  * dispatcher's scope source, a Function0 that gives no scope.
- * H is rememberScrollState(0) and M verticalScroll.
+ * H is rememberScrollState(0) and M verticalScroll; m is Modifier.aspectRatio(ratio).
  */
 public final class o40 {
     private o40() {
@@ -38,4 +38,8 @@ public final class o40 {
     }
 
     public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
+
+    public static p12 m(p12 modifier, float ratio) {
+        return m12.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
 }

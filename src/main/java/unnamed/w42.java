@@ -17,6 +17,11 @@ public class w42 {
         sync();
     }
 
+    /** A vector over the given array, empty (AppUtils' node walk gives it room for 16). */
+    public w42(Object[] content) {
+        this(new MutableVector<>(content, 0));
+    }
+
     private void sync() {
         m = real.getContent();
         o = real.getSize();

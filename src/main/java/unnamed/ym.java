@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-/** Alignment.Vertical under the guide's name; see {@link VerticalAlign}. */
+/** Alignment.Vertical as AppUtils names it; see {@link VerticalAlign}. */
 public final class ym extends VerticalAlign {
-    ym(Alignment.Vertical real) {
+    ym(androidx.compose.ui.Alignment.Vertical real) {
         super(real);
     }
 }
