@@ -6,7 +6,7 @@ package unnamed;
  * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
  * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
  * the stand-in nodes ({@link o12}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
- * packed.
+ * packed. The guide's: I = onPreviewKeyEvent, u = focusable.
  */
 public final class yx2 {
     private yx2() {
@@ -18,8 +18,8 @@ public final class yx2 {
 
     public static final hy2 e = HyShapes.rectangle();
 
-    public static p12 F(tz0 composer, p12 modifier) {
-        return ModifierOps.materialize(composer, modifier);
+    public static m12 F(tz0 composer, p12 modifier) {
+        return (m12) ModifierOps.materialize(composer, modifier);
     }
 
     public static p12 s(p12 modifier) {
@@ -66,5 +66,15 @@ public final class yx2 {
 
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** onPreviewKeyEvent (the guide grid's keys). */
+    public static m12 I(androidx.compose.ui.Modifier modifier, my0 handler) {
+        return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
+    }
+
+    /** focusable(enabled). */
+    public static m12 u(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return m12.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
     }
 }
