@@ -386,7 +386,7 @@ class PinLockViewModel(application: Application) : FilterState(application) {
 
     /** After a sync of "m" (movies) or "s" (series): open VOD screens of the kind load their lists again. */
     suspend fun refreshMetadata(type: String) {
-        withContext(Dispatchers.Main) { vodCounts.touch(if (type == "m") StreamKind.Movie else StreamKind.Series) }
+        vodCounts.touch(if (type == "m") StreamKind.Movie else StreamKind.Series)
     }
 
     /** Records that the account's VOD lists are stored. */
