@@ -1,6 +1,10 @@
 package unnamed;
 
-/** An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions. */
+/**
+ * An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions; painter is
+ * painterResource; lazyList is LazyColumn (see {@link LazyLists}); render is LazyRow (see
+ * {@link LazyRows}).
+ */
 public final class TableInfoReader {
     private TableInfoReader() {
     }
@@ -21,5 +25,22 @@ public final class TableInfoReader {
     /** checkPositionIndexes */
     public static void x(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, int changed, tz0 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, Spacing arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer,
+            int changed, int defaults) {
+        LazyLists.column(modifier, padding, arrangement, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object state, oc2 padding, Spacing arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer, int changed, int defaults) {
+        LazyRows.row(modifier, padding, arrangement, content, composer);
     }
 }

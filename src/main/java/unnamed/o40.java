@@ -6,7 +6,10 @@ import java.io.IOException;
 /**
  * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
- * closeFinally, the end of a use { } block.
+ * closeFinally, the end of a use { } block; a and b are the settings account panel's panes (see
+ * {@link SettingsPanes}); k is NestedScrollNode's reset value of the
+ * dispatcher's scope source, a Function0 that gives no scope.
+ * H is rememberScrollState(0) and M verticalScroll; m is Modifier.aspectRatio(ratio).
  */
 public final class o40 {
     private o40() {
@@ -23,7 +26,32 @@ public final class o40 {
         }
     }
 
+    public static androidx.compose.foundation.ScrollState H(tz0 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
+    }
+
+    public static m12 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return m12.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The account details pane. */
+    public static void a(AppState state, boolean expanded, ky0 onClose, ky0 onServer, tz0 composer, int changed) {
+        SettingsPanes.details(state, expanded, onClose, onServer, composer);
+    }
+
+    /** The server pane. */
+    public static void b(AppState state, ContentMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
+            ky0 onSignOut, ky0 onOverview, tz0 composer, int changed) {
+        SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
+    }
+
+    public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
+
+    public static p12 m(p12 modifier, float ratio) {
+        return m12.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+/** RowKt.rowMeasurePolicy of an arrangement the screens name {@link Spacing}; see {@link Rows}. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy of(Spacing arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
+    }
+}

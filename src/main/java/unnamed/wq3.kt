@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material3.Typography
+
+/**
+ * The app's typography holder as AppUtils names it; see [ThemeHolder] (c titles, f small titles, g
+ * captions and small text) and [TypeScale], the one the theme provides. e is the row label style.
+ */
+open class wq3(typography: Typography) : ThemeHolder(typography) {
+    @JvmField val e = el3(typography.bodyLarge)
+}
