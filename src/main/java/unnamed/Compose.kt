@@ -16,6 +16,9 @@ object Compose {
     fun singletonList(item: Any?): List<Any?> = listOf(item)
 
     @JvmStatic
+    fun sameText(a: String?, b: String?): Boolean = a == b
+
+    @JvmStatic
     fun arrayToList(items: Array<Any?>): List<Any?> = items.asList()
 }
 

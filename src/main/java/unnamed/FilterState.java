@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it (through
  * VideoViewModel). Its users add the members they read (vodCounts: the movie and series counts;
- * playback: the player).
+ * playback: the player, PinLockViewModel's playbackController).
  */
 public abstract class FilterState extends androidx.lifecycle.AndroidViewModel {
     public final VodCounts vodCounts = new VodCounts();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Modifier statics: materialize (ComposedModifierKt), the banner's bring-into-view requester,
@@ -13,6 +15,9 @@ import androidx.compose.ui.materialize
 object ModifierOps {
     @JvmStatic
     fun materialize(composer: tz0, modifier: Modifier): UiModifier = m12.of(composer.real.materialize(modifier))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): UiModifier = m12.of(modifier.size(size.dp))
 
     @JvmStatic
     fun applyBorder(modifier: Modifier, requester: TaskQueueRunner): UiModifier =

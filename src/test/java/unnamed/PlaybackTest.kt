@@ -1,5 +1,6 @@
 package unnamed
 
+import com.telrorel.player.launchMainActivity
 import android.os.Looper
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -12,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import com.telrorel.player.MainActivity
 import com.telrorel.player.Screen
 import androidx.activity.compose.setContent
@@ -42,7 +42,7 @@ class PlaybackTest {
                 if (!paths.add(request.path!!)) MockResponse() else if (request.path!!.endsWith("/9.ts")) MockResponse().setResponseCode(404) else MockResponse().setBody(stream())
         }
     }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = launchMainActivity()
     private val vm = activity.get().viewModel
     private val controller = vm.playbackController
     private fun channel(id: Long) = Channel("x$id", id.toInt(), "Channel $id", null, null, null, streamId = id)

@@ -1,6 +1,5 @@
 package com.telrorel.player
 
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import com.telrorel.player.data.db.TelrorelDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -11,7 +10,6 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Channel
@@ -28,8 +26,6 @@ class HomeTest {
     /** Signed in with a playlist whose guide [epg] serves, two channels and one movie stored; the app started. */
     private fun start(epg: String = "http://127.0.0.1:9/e.xml"): Pair<Screen, MainActivity> {
         val app = RuntimeEnvironment.getApplication() as TelrorelApp
-        // The view-model factory keeps the first application it saw in a static; each test has its own.
-        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         CredentialStore(app).save(UrlLogin("http://127.0.0.1:9/list.m3u"), emptyList(), emptyList())
         val db = app.firstService.value as TelrorelDatabase
         runBlocking {
@@ -39,7 +35,7 @@ class HomeTest {
             (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
         }
         app.getSharedPreferences("telrorel_prefs", 0).edit().putString("m3uEpgUrl", epg).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity().get()
         return Screen(activity) to activity
     }
 

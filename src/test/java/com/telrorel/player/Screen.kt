@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Reads and drives an activity's Compose screen through its semantics tree, as a person would. */
@@ -89,4 +92,14 @@ class Screen(private val activity: Activity) {
         shadowOf(Looper.getMainLooper()).idle()
         root(activity.window.decorView)?.measureAndLayoutForTest()
     }
+}
+
+/**
+ * Starts MainActivity for a test. Robolectric keeps one class loader for a run, and AndroidX's
+ * default view-model factory keeps the first test's application in a static: it is dropped first,
+ * so the view model gets this test's application and its services.
+ */
+fun launchMainActivity(): ActivityController<MainActivity> {
+    AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity().get()
         val screen = Screen(activity)
         screen.idle(3000)
         fun print() = println(screen.lines().joinToString("\n", "----- screen -----\n", "\n------------------"))

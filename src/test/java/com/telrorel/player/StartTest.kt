@@ -3,14 +3,13 @@ package com.telrorel.player
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
     fun newUserSeesTheSignInForm() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity().get()
         val screen = Screen(activity)
         assertTrue(screen.waitFor("[M3U playlist]"))
         val lines = screen.lines()
