@@ -19,8 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.telrorel.player.R
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Date
@@ -29,7 +31,8 @@ import java.util.Date
  * Static holder: newSharedBuffer = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); noValue = "no initial value".
  * The screens' members: formatTimeOfDay (the device's time format), the home screen's statTile
  * and iconButton, the guide's SectionLabel (its header chip), withLayoutHook
- * (Modifier.layout) and withClickable (Modifier.clickable).
+ * (Modifier.layout) and withClickable (Modifier.clickable); formatMinutesLabel, a running time.
+ * SectionLabel's restart lambda is PlayerContent.
  */
 object AppUtil {
     @JvmField val noValue: Any = Any()
@@ -75,7 +78,8 @@ object AppUtil {
 
     /** A header chip: icon (size dp) and label, clickable. */
     @JvmStatic
-    fun SectionLabel(icon: Int, label: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) =
+    fun SectionLabel(icon: Int, label: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) {
+        composer.b0(-1461283744)
         composer.compose {
             Surface(onClick = { onClick.invoke() }, shape = RoundedCornerShape(50), color = colorOf(Palette.SURFACE)) {
                 Row(Modifier.padding(end = 14.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -84,6 +88,14 @@ object AppUtil {
                 }
             }
         }
+        // The restart lambda is PlayerContent.
+        composer.t()?.d = { again: Any?, _: Any? ->
+            val navigator = onClick as? Navigator ?: object : Navigator {
+                override fun invoke(): Any? = onClick.invoke()
+            }
+            PlayerContent(icon, label, navigator, size, changed, defaults).invoke(again, 0)
+        }
+    }
 
     @JvmStatic
     fun withLayoutHook(modifier: Modifier, hook: InsetsHolder): m12 = m12.of(modifier.layout(hook))
@@ -91,4 +103,18 @@ object AppUtil {
     @JvmStatic
     fun withClickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): m12 =
         m12.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() })
+
+    /** A running time: "1 h 42 min", or "42 min" under an hour. */
+    @JvmStatic
+    fun formatMinutesLabel(minutes: Int, composer: tz0): String {
+        var text = ""
+        composer.compose {
+            text = if (minutes >= 60) {
+                stringResource(R.string.duration_hours_minutes, minutes / 60, minutes % 60)
+            } else {
+                stringResource(R.string.duration_minutes, minutes)
+            }
+        }
+        return text
+    }
 }

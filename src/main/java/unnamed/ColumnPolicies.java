@@ -1,11 +1,14 @@
 package unnamed;
 
-/** ColumnKt.columnMeasurePolicy; see {@link Columns}. */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
+/** ColumnKt.columnMeasurePolicy of an arrangement the screens name {@link Spacing}; see {@link Columns}. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy of(SpacedArrangement arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
-        return new ColumnPolicy(Columns.measureRule(arrangement, alignment, composer, changed).real);
+    public static ColumnPolicy of(Spacing arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
     }
 }

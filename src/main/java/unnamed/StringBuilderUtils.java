@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An R8 grab-bag of statics: hash and string outlines of data classes (combineHash, appendParts,
- * concat) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
+ * concat, appendAll, appendAndBuild) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
  * real ones through {@link UiUnits}; setCompositeKey (also D) sets a layout node's composite key
  * hash and runs the reconcile step (Updater.set(Int)); resolveString (also y) is a string resource
  * read inside a replace group of its own.
@@ -65,5 +65,13 @@ public final class StringBuilderUtils {
 
     public static String y(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
         return resolveString(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

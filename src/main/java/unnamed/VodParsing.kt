@@ -12,6 +12,13 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 
 object ParsingHelper {
+    @JvmStatic
+    fun icon(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
+        composer: tz0, changed: Int, defaults: Int,
+    ) = composer.compose { androidx.compose.foundation.Image(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier) }
+
     /** Spacer(modifier), for the screens. */
     @JvmStatic fun emitSpacer(composer: tz0, modifier: androidx.compose.ui.Modifier) =
         composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
