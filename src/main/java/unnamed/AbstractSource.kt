@@ -29,6 +29,12 @@ import kotlinx.coroutines.flow.Flow
 open class AbstractSource {
     companion object {
         @JvmField val FULL: m12 = m12.of(Modifier.fillMaxSize())
+        /** The live TV screen's names: fillSize and fillHeight, weight (RowScope.weight), height, centerAlignment (Arrangement.Center). */
+        @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
+        @JvmField val fillHeight = FillModifier(Modifier.fillMaxHeight())
+        @JvmField val centerAlignment: Arrangement.Horizontal = Arrangement.Center
+        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = a11.H(modifier, weight)
+        @JvmStatic fun height(modifier: Modifier, height: Float): m12 = x(modifier, height)
         @JvmField val v: m12 = FULL
         @JvmField val u: m12 = m12.of(Modifier.fillMaxHeight())
         @JvmField val SPACED = Spacing(Arrangement.SpaceBetween)

@@ -2193,7 +2193,7 @@ public abstract class AppUtils implements ComposeHelper {
             ky0 onBack, ky0 onOpenMenu, my0 onNavigate, tz0 composer, int changed) {
         appState.getClass();
         filterState.getClass();
-        PlaybackState playback = filterState.playback;
+        PlaybackController playback = filterState.playback;
         onBack.getClass();
         onOpenMenu.getClass();
         onNavigate.getClass();

@@ -28,4 +28,9 @@ public class ColorHelper {
     public static long sp(int value) {
         return u(value);
     }
+
+    /** Int.sp under the live TV screen's name (a font size, whatever the name says). */
+    public static long toTextAlign(int value) {
+        return u(value);
+    }
 }

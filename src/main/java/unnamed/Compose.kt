@@ -10,6 +10,9 @@ object Compose {
     fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic
+    fun sameText(a: String?, b: String?): Boolean = a == b
+
+    @JvmStatic
     fun arrayToList(items: Array<Any?>): List<Any?> = items.asList()
 }
 

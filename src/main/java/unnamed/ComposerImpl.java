@@ -22,6 +22,14 @@ public class ComposerImpl extends tz0 {
         return S(flags, parametersChanged);
     }
 
+    public final void skipToGroupEnd() {
+        V();
+    }
+
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
     public final void skipCurrentGroup() {
         real.skipCurrentGroup();
         refresh();

@@ -15,4 +15,9 @@ public final class Dp {
     public static String toString(float value) {
         return UiUnits.dpText(value);
     }
+
+    /** Dp.compareTo on the raw floats. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

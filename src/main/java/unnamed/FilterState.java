@@ -4,12 +4,15 @@ import android.app.Application;
 
 /**
  * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it. Its
- * users add the members they read (vodCounts: the movie and series counts).
+ * users add the members they read (vodCounts: the movie and series counts; playback: the player,
+ * PinLockViewModel's playbackController).
  */
 public abstract class FilterState extends androidx.lifecycle.AndroidViewModel {
     public final VodCounts vodCounts = new VodCounts();
+    public final PlaybackController playback;
 
     protected FilterState(Application application) {
         super(application);
+        playback = new PlaybackController(application);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.offset
@@ -136,6 +137,21 @@ object FlowQueries {
     @JvmStatic
     fun a(modifier: Modifier?, alignment: Any?, content: Any, composer: tz0, changed: Int, defaults: Int) =
         render(modifier, alignment, content, composer, changed, defaults)
+
+    /**
+     * A labelled item (ComposeCallWrapper kind 0 is its restart lambda; nothing else in the code
+     * names it): the label above the content, the whole clickable while enabled.
+     */
+    @JvmStatic
+    fun LabeledItem(label: String, onClick: ky0, modifier: Modifier?, content: y10, enabled: Boolean, composer: tz0, changed: Int, mode: Byte) =
+        composer.compose {
+            androidx.compose.foundation.layout.Column(
+                (modifier ?: Modifier).then(androidx.compose.ui.Modifier.clickable(enabled) { onClick.invoke() })
+            ) {
+                Text(label)
+                content.show()
+            }
+        }
 }
 
 /** A BoxWithConstraintsScope as [tp]: its maximum height and width in dp. */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An R8 grab-bag of statics: KEY is kotlinx.coroutines' CoroutineExceptionHandler.Key; the SET_
  * fields are ComposeUiNode.Companion's setters and the others Alignment.Companion's alignments
- * (see {@link Layouts}).
+ * (see {@link Layouts}); the live TV screen's names: set... (the setters, as {@link g4}) and
+ * align... (its alignments).
  */
 public final class Handler2 {
     public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
@@ -18,4 +19,13 @@ public final class Handler2 {
 
     private Handler2() {
     }
+
+    public static final NodeSetter setMeasurePolicy = g4.L;
+    public static final NodeSetter setLocals = g4.K;
+    public static final NodeSetter setKeyHash = g4.M;
+    public static final NodeSetter setModifier = g4.J;
+    public static final Alignment alignStart = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment alignCenterVertically =
+            new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -78,7 +78,7 @@ public final class HomeScreenContent implements SuspendTransform {
         // With mask 19 a value of 18 lets the composer skip the whole group and emit nothing; any
         // other combination of flags runs the body.
         if (!scope.shouldExecute(i & 1, (i & 19) != 18)) {
-            scope.skipCurrentGroup();
+            scope.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Compact means the box is narrower than 480 dp; it selects the smaller spacing, padding,
@@ -143,13 +143,13 @@ public final class HomeScreenContent implements SuspendTransform {
             favoritesToggle = new FavoriteCallback(this.showFavorites, (byte) 6);
             scope.updateRememberedValue(favoritesToggle);
         }
-        ModifierChain withFavorites = AppUtils.attachCallback(railColumnBase, (Function1) favoritesToggle);
+        ModifierChain withFavorites = (ModifierChain) AppUtils.withOnLayout(railColumnBase, (Function1) favoritesToggle);
         Object historyToggle = scope.rememberedValue();
         if (historyToggle == empty) {
             historyToggle = new StateAction(this.showHistory, (byte) 15);
             scope.updateRememberedValue(historyToggle);
         }
-        ModifierChain shellModifier = AppUtils.attachAction(withFavorites, (Navigator) historyToggle);
+        ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (Navigator) historyToggle);
         ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
         ColumnMeasurePolicy shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements SuspendTransform {
             detailsToggle = new StateAction(this.showHistory, (byte) 16);
             scope.updateRememberedValue(detailsToggle);
         }
-        ModifierChain searchBaseModifier = AppUtils.attachAction(detailsBase, (Navigator) detailsToggle);
+        ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (Navigator) detailsToggle);
         ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte) 2));
         ColumnMeasurePolicy searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements SuspendTransform {
         StringBuilderUtils.setCompositeKeyHash(contentRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, contentBaseModifierMaterialized);
         LiveStreamItem contentSelection = (LiveStreamItem) this.viewMode.getValue();
-        SelectionState contentSelectionState = (SelectionState) this.settingsState.getValue();
+        PlayState contentSelectionState = (PlayState) this.settingsState.getValue();
 
         Object favoritesCallback = scope.rememberedValue();
         if (favoritesCallback == empty) {

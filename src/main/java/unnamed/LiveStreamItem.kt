@@ -4,4 +4,4 @@ package unnamed
 open class LiveStreamItem(
     id: String, number: Int, name: String, logo: String?, categoryId: String?, epgId: String?,
     url: String?, streamId: Long?, archiveDays: Int, adult: Boolean, fav: Boolean,
-) : Channel(id, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav)
+) : av(id, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav)

@@ -17,4 +17,7 @@ public final class LocalContentStyle {
     LocalContentStyle(ProvidableCompositionLocal real) {
         this.real = real;
     }
+
+    /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link ll3#c}). */
+    public static final ProvidableCompositionLocal current = ll3.c;
 }

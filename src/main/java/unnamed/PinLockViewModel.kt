@@ -53,7 +53,7 @@ class PinLockViewModel(application: Application) : FilterState(application) {
     }
 
     /** The player: MainActivity stops it in onStop and resumes it in onStart. */
-    @JvmField val playbackController = PlaybackController(application)
+    @JvmField val playbackController = playback
 
     private var lastAttempt: LoginInfo? = null
     private var signInJob: Job? = null
@@ -433,6 +433,25 @@ class PinLockViewModel(application: Application) : FilterState(application) {
     suspend fun onFailure(accountId: String, retry: () -> kotlin.Unit) {
         val login = stateFlow.value.login as? NamedLogin
         vodRetry = if (login != null && accountIdOf(login) == accountId) retry else null
+    }
+
+    // ---- Live TV guide (J4) ----
+
+    /** The guide repository (TelrorelApp tag 5); null without the app. */
+    @JvmField val guideRepository: GuideRepository? = (application as? TelrorelApp)?.sixthService?.value as? GuideRepository
+
+    /** The programme on air now on a channel, from the stored guide (null without guide data). */
+    suspend fun loadChannel(channel: Channel): Programme? {
+        val epgId = channel.epgId ?: return null
+        val guide = guideRepository ?: return null
+        return withContext(Dispatchers.IO) { guide.findProgramme(epgId, System.currentTimeMillis()) }
+    }
+
+    /** A channel's programmes that overlap [from, to), from the stored guide (null without an EPG id). */
+    suspend fun loadChannelRange(channel: Channel, from: Long, to: Long): List<Programme>? {
+        val epgId = channel.epgId ?: return null
+        val guide = guideRepository ?: return null
+        return withContext(Dispatchers.IO) { guide.findProgrammes(epgId, from, to) }
     }
 
     // ---- Helpers ----

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Where the player is: nothing loaded, loading or buffering, playing, or failed. The live TV
  * preview reads it as PlayState (ordinal 1 shows the spinner, 3 the error), the position poller as
- * PlaybackState; the channel pick compares with LoadState.Error.
+ * PlaybackState, the channel menu as OptionsState; the channel pick compares with LoadState.Error.
  */
-public enum PlaybackStatus implements PlayState, PlaybackState {
+public enum PlaybackStatus implements PlayState, PlaybackState, OptionsState {
     Idle,
     Loading,
     Playing,

@@ -23,10 +23,6 @@ public class Scope extends ComposerImpl {
         return S(flags, parametersChanged);
     }
 
-    public final void skipToGroupEnd() {
-        V();
-    }
-
     public final boolean changed(boolean value) {
         return real.changed(value);
     }
@@ -49,10 +45,6 @@ public class Scope extends ComposerImpl {
 
     public final boolean changedLong(long value) {
         return real.changed(value);
-    }
-
-    public final Object consume(CompositionLocal local) {
-        return real.consume(local);
     }
 
     public final Object consume(LocalContentStyle local) {

@@ -16,6 +16,10 @@ open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
     constructor(space: Float, rtlMirror: Boolean, alignment: AlignmentLambda?) : this(Arrangement.spacedBy(space.dp))
 
     companion object {
+        /** The small loading indicator ([Progress.small]), as the live TV screen's title row calls it. */
+        @JvmStatic
+        fun spacer(changed: Int, defaults: Int, composer: tz0, modifier: Modifier?) = Progress.small(composer, modifier)
+
         @JvmStatic
         fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
 

@@ -74,4 +74,18 @@ public final class StringBuilderUtils {
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** setCompositeKey under the live TV screen's name. */
+    public static void setCompositeKeyHash(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+        setCompositeKey(hash, composer, setter, sameComposer);
+    }
+
+    /** resolveString under the live TV screen's names. */
+    public static String stringInGroup(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+        return resolveString(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static String groupedString(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+        return resolveString(composer, groupKey, id, sameComposer, isNode);
+    }
 }

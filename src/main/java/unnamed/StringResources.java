@@ -8,4 +8,8 @@ public final class StringResources {
     public static String stringResource(int id, tz0 composer) {
         return ComposeHelpers.stringRes(id, composer);
     }
+
+    public static String getString(int id, Object[] args, tz0 composer) {
+        return HolderCalls.string(id, args, composer);
+    }
 }

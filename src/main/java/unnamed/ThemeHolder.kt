@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography
  * textStyle and f titleMedium, c titleLarge, g bodySmall, labelStyle labelLarge.
  */
 open class ThemeHolder(typography: Typography) : ContentStyle(typography) {
-    @JvmField val textStyle = el3(typography.titleMedium)
+    @JvmField val textStyle = TypeStyle(typography.titleMedium)
     @JvmField val c = el3(typography.titleLarge)
     @JvmField val f = el3(typography.titleMedium)
     @JvmField val g = el3(typography.bodySmall)

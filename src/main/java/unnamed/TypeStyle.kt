@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 
 /** A TextStyle under the day chips' name; copy is TextStyle.copy as [el3.a] reads it. */
-class TypeStyle(real: TextStyle) : TextStyleSpec(real) {
+class TypeStyle(real: TextStyle) : el3(real) {
     companion object {
         @JvmStatic
         fun copy(

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.dp
 
 /** A Spacer of a given height. */
 object UiHelpers {
+    /** stringResource(id), as the channel menu reads it. */
+    @JvmStatic
+    fun string(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
+
     @JvmStatic
     fun spacer(modifier: Modifier?, height: Float, unused: Boolean, composer: tz0, changed: Int, defaults: Int) =
         composer.compose { Spacer((modifier ?: Modifier).height(height.dp)) }

@@ -23,6 +23,8 @@ object ParsingHelper {
     @JvmStatic fun emitSpacer(composer: tz0, modifier: androidx.compose.ui.Modifier) =
         composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
 
+    @JvmStatic fun Spacer(composer: tz0, modifier: androidx.compose.ui.Modifier) = emitSpacer(composer, modifier)
+
     @JvmStatic fun parseRating(text: String?): Float? =
         text?.trim()?.replace(',', '.')?.toFloatOrNull()?.takeIf { it > 0f && it <= 10f }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
  * of the defaults mask, bit 0 clear gives the colour and bit 1 clear the font size (packed
  * TextUnit); the other values keep the style's.
  */
-class el3(real: TextStyle) : TextStyleSpec(real) {
+open class el3(real: TextStyle) : TextStyleSpec(real) {
     companion object {
         @JvmStatic
         fun derive(

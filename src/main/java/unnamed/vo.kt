@@ -29,4 +29,4 @@ object vo {
 }
 
 /** foundation-layout's FillElement (fillMaxWidth/Height/Size) as a modifier. */
-class bs0(real: Modifier) : m12(real)
+open class bs0(real: Modifier) : m12(real)

@@ -4,8 +4,12 @@ import androidx.compose.material3.Typography
 
 /**
  * The app's typography holder as AppUtils names it; see [ThemeHolder] (c titles, f small titles, g
- * captions and small text) and [TypeScale], the one the theme provides. e is the row label style.
+ * captions and small text) and [TypeScale], the one the theme provides. e is the row label style;
+ * title, smallTitle and caption are c, f and g under the live TV screen's names.
  */
 open class wq3(typography: Typography) : ThemeHolder(typography) {
     @JvmField val e = el3(typography.bodyLarge)
+    @JvmField val title = TextStyle(typography.titleLarge)
+    @JvmField val smallTitle = TextStyle(typography.titleMedium)
+    @JvmField val caption = TextStyle(typography.bodySmall)
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** foundation-layout's BoxWithConstraintsScope as HomeScreenContent reads it: the maximum width and height in dp. */
+public interface BoxWithConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** ColumnKt under the live TV screen's name: column = columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static ColumnMeasurePolicy column(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+        return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) zf.unwrap(arrangement), alignment.real, composer.real, changed));
+    }
+}

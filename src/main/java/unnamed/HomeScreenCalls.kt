@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/*
+ * The statics HomeScreenContent (the live TV screen's layout) calls under its own names; most
+ * hand on to AppUtils' holders.
+ */
+
+/** Composer.materialize(modifier). */
+object CoroutineContextOps {
+    @JvmStatic fun materialize(composer: tz0, modifier: Modifier): ModifierChain = m12.of(composer.real.materialize(modifier))
+}
+
+/** The app typography (LocalTypography). */
+object Theme {
+    @JvmStatic fun currentTypography(composer: tz0): wq3 = composer.j(ll3.a) as wq3
+}
+
+/** stringResource(id). */
+object Resources {
+    @JvmStatic fun getString(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
+}
+
+/** rememberComposableLambda(key, tracked = true, block); see [wu.y]. */
+object ComposableLambdaKt {
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): y10 = wu.y(key, block, composer)
+}
+
+/** The glass surface (p01.a) under the live TV screen's name. */
+object SurfaceKt {
+    @JvmStatic
+    fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: y10, composer: tz0, changed: Int, defaults: Int) =
+        LiveTvUi.glass(modifier, style as hq3.Style?, shape as hy2?, content, composer)
+}
+
+/** The rail's search bar: the field (weighted) with its trailing content after it. */
+object SearchBarKt {
+    @JvmStatic
+    fun SearchBar(field: y10, trailing: y10, modifier: Modifier, width: Float, height: Float, composer: tz0, changed: Int) =
+        composer.compose {
+            Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { field.show() }
+                trailing.show()
+            }
+        }
+}
+
+/** animateDpAsState(target, spec, label), its value as a boxed [Dp]. */
+object AnimateHelper {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateDp(target: Float, spec: TweenSpec<*>, label: String, composer: tz0): State = composer.composeValue {
+        val value by animateDpAsState(target.dp, spec as TweenSpec<androidx.compose.ui.unit.Dp>, label = label)
+        val current = value.value
+        object : State {
+            override val value: Any? get() = Dp(current)
+        }
+    }
+}
+
+/** coerceIn on boxed [Dp] values. */
+object RangeHelper {
+    @JvmStatic fun clamp(value: Dp, minimum: Dp, maximum: Dp): Any = Dp(value.value.coerceIn(minimum.value, maximum.value))
+}
+
+/** Size modifiers under the live TV screen's name. */
+object SizeModifiers {
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxHeight(fraction))
+}
+
+/** Padding modifiers under the live TV screen's name: padding(start, top, end, bottom); paddingWithDefaults as [mx1.Q]. */
+object PositionKt {
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
+        m12.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
+        mx1.Q(modifier, start, top, end, defaults)
+}
+
+/** The one-line text (ud1.d) and plurals under the live TV screen's name. */
+object TextUtils {
+    @JvmStatic
+    fun TextField(text: String, style: el3, modifier: Modifier?, focused: Boolean, color: Long, composer: tz0, changed: Int, defaults: Int) =
+        LiveTvUi.marquee(text, style, modifier, focused, color, (defaults and 16) == 0, composer)
+
+    @JvmStatic fun pluralString(id: Int, count: Int, composer: tz0): String = HolderCalls.plural(id, count, null, composer)
+}
+
+/** material3 Text under the day chips' and search label's name; see [TextUi]. */
+object LabelText {
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, decoration: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleSpec?,
+        composer: tz0, changed: Int, changed1: Int, defaults: Int,
+    ) = TextUi.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+        style, composer, changed, changed1, defaults)
+}
+
+/** Modifier.Companion under the day chips' name. */
+object ModifierRoot {
+    @JvmField val defaultModifier: ModifierChain = m12.b
+}
+
+/**
+ * The live TV rail's header chip: its icon and label at the given height, a click runs onAction
+ * (the Home chip, back to the dashboard).
+ */
+object SectionLabels {
+    @JvmStatic
+    fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            Row(
+                Modifier.height(height.dp).clip(uq3.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Image(painterResource(icon), null, Modifier.size(20.dp))
+                Text(label, color = colorOf(up3.h))
+            }
+        }
+}
+
+/** A TextStyle under the live TV screen's name; copy is TextStyle.copy as [el3.a] reads it. */
+class TextStyle(real: androidx.compose.ui.text.TextStyle) : el3(real) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+            letterSpacing: Long, lineHeight: Long, textAlign: Any?, defaults: Int,
+        ): TextStyle = TextStyle(copyStyle(style, color, fontSize, defaults))
+    }
+}

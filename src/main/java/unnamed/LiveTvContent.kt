@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import com.telrorel.player.R
+
+/**
+ * The composable bodies of AppUtils' content lambdas (bs1, l6, vr1, o60, yr1, la, ds1):
+ * messages, the guide's upcoming list, the expiry banner's buttons and the channel list's rows.
+ */
+object LiveTvContent {
+    /** A Function0 of the code from a Kotlin block. */
+    internal fun action(block: () -> kotlin.Unit): ky0 = object : ky0 {
+        override fun invoke(): Any? = block()
+    }
+
+    /** bs1 tag 0: a centred message. */
+    @JvmStatic
+    fun message(text: String?, composer: tz0) = composer.compose {
+        Text(text ?: "", color = colorOf(up3.i), textAlign = TextAlign.Center, style = (ll3.a.real.current as wq3).g.real)
+    }
+
+    /** l6 tag 15: no channel matches the search, and a button that clears it. */
+    @JvmStatic
+    fun noResults(query: String, onClearSearch: ky0, composer: tz0) = composer.compose {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(2131558571, query), color = colorOf(up3.i), textAlign = TextAlign.Center)
+            TextButton(onClick = { onClearSearch.invoke() }) { Text(stringResource(R.string.clear_search)) }
+        }
+    }
+
+    /** vr1 tag 0: the info pane with no channel chosen. */
+    @JvmStatic
+    fun noChannel(compact: Boolean, composer: tz0) = composer.compose {
+        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 10.dp)) {
+            LiveTvUi.noChannelIcon(null, tz0.of(currentComposer))
+            Text(stringResource(2131558709), color = colorOf(up3.i))
+        }
+    }
+
+    /** o60: the upcoming programmes, one line each (start time and title). */
+    @JvmStatic
+    fun upcoming(programmes: List<*>, compact: Boolean, style: el3, composer: tz0) = composer.compose {
+        for (item in programmes) {
+            val programme = item as Programme
+            Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
+                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(up3.j), style = style.real)
+                Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
+            }
+        }
+    }
+
+    /**
+     * yr1 tag 0: the expiry banner's content: the message, then Renew (the screen's second action)
+     * and Not now (its first, the reminder's dismissal for today).
+     */
+    @JvmStatic
+    fun reminderBanner(message: String, second: ky0, first: ky0, composer: tz0) = composer.compose {
+        Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(message, Modifier.weight(1f), style = (ll3.a.real.current as wq3).g.real)
+            TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
+            TextButton(onClick = { first.invoke() }) { Text(stringResource(R.string.reminder_later)) }
+        }
+    }
+
+    /** la tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun positionedBox(modifier: Modifier, state: v42, content: y10, composer: tz0) = composer.compose {
+        Box(modifier.onGloballyPositioned { state.value = it }, propagateMinConstraints = true) { content.show() }
+    }
+
+    /**
+     * ds1: the channel rows; the selected row carries both focus requesters, a row is marked while
+     * its channel plays, a click picks the channel and a long press its menu action.
+     */
+    @JvmStatic
+    fun channelItems(
+        scope: LazyListScope, channels: List<*>, compact: Boolean, playingId: String?, viewModel: FilterState?, selectedIndex: Int,
+        listFocus: mv0, itemFocus: mv0, onSelect: my0, onLongPress: my0,
+    ) {
+        scope.items(channels.size, key = { (channels[it] as Channel).id }) { index ->
+            val channel = channels[index] as Channel
+            val modifier = if (index == selectedIndex) Modifier.focusRequester(listFocus.real).focusRequester(itemFocus.real) else Modifier
+            AppUtils.showChannelRow(
+                channel, compact, channel.id == playingId, viewModel, m12.of(modifier), action { onSelect.invoke(channel) },
+                action { onLongPress.invoke(channel) }, tz0.of(currentComposer), 0,
+            )
+        }
+    }
+
+    private val nothing: (Any?, Any?) -> Any? = { _, _ -> kotlin.Unit }
+    private val empty = y10(0, false, nothing)
+}

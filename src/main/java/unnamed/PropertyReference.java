@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A reference to a receiver's function (Kotlin's FunctionReferenceImpl): tag 5 is
+ * PinLockViewModel::dismissReminder, the expiry reminder's dismissal for today.
+ */
+public final class PropertyReference implements Navigator {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final byte tag;
+
+    public PropertyReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        ((PinLockViewModel) receiver).dismissReminder();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** RowKt under the live TV screen's name: row = rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static RowMeasurePolicy row(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (Arrangement.Horizontal) zf.unwrap(arrangement), alignment.real, composer.real, changed));
+    }
+}

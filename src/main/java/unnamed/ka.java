@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A Function0 lambda group: tag 0 is foundation's coordinates provider (the held coordinates, which
+ * must be set); tag 22 the live TV screen's saved last rail entry, starting as the selected one.
+ */
+public final class ka implements ky0 {
+    public final v42 state;
+    public final byte tag;
+
+    public ka(v42 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tag == 0) {
+            Object coordinates = state.getValue();
+            if (coordinates == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            return coordinates;
+        }
+        return v42.of(state.getValue());
+    }
+}
