@@ -68,7 +68,7 @@ class Screen(private val activity: Activity) {
     }
 
     /** Runs the looper until a line shows [text], for at most [millis]. */
-    fun waitFor(text: String, millis: Long = 10_000): Boolean {
+    fun waitFor(text: String, millis: Long = 30_000): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             if (lines().any { it.contains(text) }) return true

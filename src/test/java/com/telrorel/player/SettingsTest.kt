@@ -50,7 +50,11 @@ class SettingsTest {
     private val screen get() = Screen(controller.get())
 
     @After
-    fun close() = server.shutdown()
+    fun close() {
+        server.shutdown()
+        // The app's locale outlives the test in Robolectric's LocaleManager: back to the system's.
+        controller.get().getSystemService(LocaleManager::class.java)!!.applicationLocales = android.os.LocaleList.getEmptyLocaleList()
+    }
 
     private fun await(what: String, condition: (AppState) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
