@@ -1572,7 +1572,7 @@ public abstract class AppUtils implements ComposeHelper {
             // Content is rebuilt when channels, highlight, playingId, filterState, selectedIndex,
             // onSelect or onLongPress changes; the other inputs don't reach ds1.
             boolean contentInputsChanged = channelsBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072
-                    | ((dirty & 0x70000000) == 536870912 || composer.h(filterState)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
+                    | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(filterState)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32;
             Object listContent = composer.P();
             if (contentInputsChanged || listContent == empty) {
@@ -1625,7 +1625,7 @@ public abstract class AppUtils implements ComposeHelper {
             // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && !composer.h(filterState) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object loader = composer.P();
             wa empty = w20.a;
             if (loaderInputsChanged != 0 || loader == empty) {
@@ -1992,7 +1992,7 @@ public abstract class AppUtils implements ComposeHelper {
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0xe) != 4 && !composer.h(filterState) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loader = composer.P();
             if (loaderInputsChanged != 0 || loader == w20.a) {
                 loader = new vt(filterState, channel, null, (byte) 2);
@@ -2273,7 +2273,7 @@ public abstract class AppUtils implements ComposeHelper {
             yq2 currentChannelFlow = playback.currentChannel;
             v42 currentChannel = md1.o(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
             int filterStateBits = dirty & 0x70;
-            boolean toggleInputsChanged = (filterStateBits == 32 || composer.h(filterState)) | composer.f(fullscreen);
+            boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.f(fullscreen);
             Object cachedToggle = composer.P();
             if (toggleInputsChanged || cachedToggle == empty) {
                 cachedToggle = new h5(filterState, fullscreen, (byte) 26);
@@ -2452,14 +2452,14 @@ public abstract class AppUtils implements ComposeHelper {
                         break;
                     }
             }
-            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || composer.h(filterState));
+            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object initialEffect = composer.P();
             if (initialInputsChanged || initialEffect == empty) {
                 initialEffect = new z7(initialChannel, repository, filterState, null, (byte) 5);
                 composer.j0(initialEffect);
             }
             ti.l((az0) initialEffect, composer, initialChannel);
-            int disposeInputsChanged = filterStateBits != 32 && !composer.h(filterState) ? 0 : 1;
+            int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(filterState)) ? 0 : 1;
             Object cachedDispose = composer.P();
             if (disposeInputsChanged != 0 || cachedDispose == empty) {
                 cachedDispose = new ke(filterState, (byte) 3);
@@ -2475,7 +2475,7 @@ public abstract class AppUtils implements ComposeHelper {
             b80 coroutineScope = (b80) cachedScope;
             String firstMessage = md1.N(2131558526, composer);
             String secondMessage = md1.N(2131558527, composer);
-            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || composer.h(filterState)) | composer.h(context)
+            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.h(context)
                     | composer.f(firstMessage) | composer.f(secondMessage);
             Object cachedMessageAction = composer.P();
             if (messageInputsChanged || cachedMessageAction == empty) {
@@ -2485,7 +2485,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             my0 onMessageAction = (my0) cachedMessageAction;
             boolean stepInputsChanged = composer.f(playlist) | composer.f(currentIndex) | composer.f(fullscreen)
-                    | (filterStateBits == 32 || composer.h(filterState));
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object cachedStep = composer.P();
             if (stepInputsChanged || cachedStep == empty) {
                 g70 stepAction = new g70(filterState, playlist, currentIndex, fullscreen, (byte) 5);
@@ -3403,7 +3403,7 @@ public abstract class AppUtils implements ComposeHelper {
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
             int filterStateBits = dirty & 0x70;
-            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || composer.h(filterState)) | composer.g(includeHidden)
+            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden)
                     | composer.g(showAll);
             Object cachedFirstLoader = composer.P();
             boolean needsSync = false;
@@ -3415,7 +3415,7 @@ public abstract class AppUtils implements ComposeHelper {
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
-                    | (filterStateBits == 32 || composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSecondLoader = composer.P();
             if (secondLoaderChanged || cachedSecondLoader == empty) {
                 m23 loader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
@@ -3426,7 +3426,7 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
-            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || composer.h(filterState));
+            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object syncEffect = composer.P();
             if (syncInputsChanged || syncEffect == empty) {
                 syncEffect = new l23(isApiSource, kinds, filterState, null);

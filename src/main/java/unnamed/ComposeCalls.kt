@@ -33,6 +33,11 @@ import coil3.compose.AsyncImage
 @Suppress("UNCHECKED_CAST")
 internal fun ComposableBlock.show() = (this as @Composable () -> kotlin.Unit)()
 
+/** A composable block of the code with a receiver (a content scope), shown in place. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun y10.showIn(scope: Any) = withScope(scope, androidx.compose.runtime.currentComposer, 0)
+
 /** foundation's ImageKt: a = Image(painter, contentDescription, modifier). */
 object ga1 {
     @JvmStatic

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable content of the live TV screen's list surface: the channels of the chosen rail entry
+ * Composable content of the live TV screen's list surface (its ContentScope first): the channels of the chosen rail entry
  * (AppUtils.showChannelList), the playing one marked and selected, the list scrolled to it once,
  * and on a TV the focus moved into it.
  */
-public final class FilterContentLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterContentLambda implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final String channelsKey;
     public final PinLockViewModel viewModel;
@@ -43,7 +43,7 @@ public final class FilterContentLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         LiveTvParts.channelList(this, (tz0) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,9 +25,10 @@ object HolderCalls {
     @JvmStatic
     fun string(id: Int, args: Array<Any>, composer: tz0): String = composer.composeValue { stringResource(id, *args) }
 
+    /** pluralStringResource(id, count, args); with no args the count is the one format argument. */
     @JvmStatic
     fun plural(id: Int, count: Int, args: Array<Any>?, composer: tz0): String = composer.composeValue {
-        if (args == null) pluralStringResource(id, count) else pluralStringResource(id, count, *args)
+        if (args == null) pluralStringResource(id, count, count) else pluralStringResource(id, count, *args)
     }
 
     @JvmStatic

@@ -45,16 +45,17 @@ object LiveTvUi {
 
     /**
      * The glass surface: a translucent raised fill of the theme's surface colour with a thin light
-     * edge (the blur of the original is not available), the content on it.
+     * edge (the blur of the original is not available), the content in a column on it (its
+     * receiver, the code's ContentScope).
      */
     @JvmStatic
     fun glass(modifier: Modifier?, style: hq3.Style?, shape: hy2?, content: y10, composer: tz0) = composer.compose {
         val surfaceShape = shape ?: uq3.b
-        Box(
+        androidx.compose.foundation.layout.Column(
             (modifier ?: Modifier).clip(surfaceShape)
                 .background(colorOf(Palette.SURFACE).copy(alpha = style?.opacity ?: hq3.c.opacity), surfaceShape)
                 .border(1.dp, Color.White.copy(alpha = 0.08f), surfaceShape)
-        ) { content.show() }
+        ) { content.showIn(object : ContentScope {}) }
     }
 
     /** The icon shown where no channel is selected. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Composable content of the live TV screen's info surface: the chosen channel's guide info (AppUtils.showChannelInfo). */
-public final class TrailingContent implements kotlin.jvm.functions.Function2 {
+/** Composable content of the live TV screen's info surface (its ContentScope first): the chosen channel's guide info (AppUtils.showChannelInfo). */
+public final class TrailingContent implements kotlin.jvm.functions.Function3 {
     public final PinLockViewModel viewModel;
     public final boolean compact;
     public final MutableState channel;
@@ -13,7 +13,7 @@ public final class TrailingContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         AppUtils.showChannelInfo(viewModel, (Channel) channel.getValue(), compact, (tz0) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

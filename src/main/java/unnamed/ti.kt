@@ -5,7 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
@@ -42,8 +41,10 @@ object ti {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
+    /** The composition's coroutine scope (rememberCoroutineScope without its remember: the caller remembers it). */
     @JvmStatic
-    fun L(composer: tz0): b80 = composer.composeValue { b80.of(rememberCoroutineScope()) }
+    fun L(composer: tz0): b80 =
+        CompositionScope(CompositionScopes.create(composer))
 
     @JvmStatic
     fun H(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: ky0, defaults: Int): p12 =
@@ -67,4 +68,9 @@ object ti {
     fun u0(time: Long, composer: tz0): String = composer.composeValue {
         android.text.format.DateFormat.getTimeFormat(LocalContext.current).format(Date(time))
     }
+}
+
+/** A composition's coroutine scope as b80; remembered, it is cancelled when it leaves the composition. */
+class CompositionScope(private val real: CoroutineScope) : b80, androidx.compose.runtime.RememberObserver by (real as androidx.compose.runtime.RememberObserver) {
+    override val coroutineContext get() = real.coroutineContext
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Composable content of the expiry banner, tag 0: the message with two buttons. The second action
+ * Composable content of the expiry banner's surface (its ContentScope first), tag 0: the message with two buttons. The second action
  * of showDateInfo (here onDismiss) is Renew; its first (here onRenew, the reminder's dismissal for
  * today as the live TV screen passes it) is Not now.
  */
-public final class yr1 implements kotlin.jvm.functions.Function2 {
+public final class yr1 implements kotlin.jvm.functions.Function3 {
     public final String message;
     public final ky0 onDismiss;
     public final ky0 onRenew;
@@ -19,7 +19,7 @@ public final class yr1 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         LiveTvContent.reminderBanner(message, onDismiss, onRenew, (tz0) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -55,9 +55,11 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
-    /** Clicks the node whose text contains [label]. */
-    fun click(label: String) {
-        val node = nodes().first { it.config.contains(SemanticsActions.OnClick) && text(it).contains(label, true) }
+    /** Clicks the node whose text contains [label] (is [label], when [exact]). */
+    fun click(label: String, exact: Boolean = false) {
+        val node = nodes().first {
+            it.config.contains(SemanticsActions.OnClick) && if (exact) text(it) == label else text(it).contains(label, true)
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.telrorel.player.Screen
+import com.telrorel.player.TelrorelApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The live TV screen (AppUtils.showChannelsScreen) over channels synced from a stand-in provider. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvTest {
+    private var streams = """[{"stream_id":1,"num":1,"name":"News 24","category_id":"1"},
+        {"stream_id":2,"num":2,"name":"World News","category_id":"1"},{"stream_id":3,"num":3,"name":"Goal TV","category_id":"2"}]"""
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+                when (request.requestUrl?.queryParameter("action")) {
+                    "get_live_categories" -> """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sport"}]"""
+                    "get_live_streams" -> streams
+                    else -> "[]"
+                })
+        }
+    }
+    private val app = RuntimeEnvironment.getApplication() as TelrorelApp
+    private val repo = app.repository.value as ChannelRepository
+    private val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
+
+    @After
+    fun close() = server.shutdown()
+
+    private fun open(): Screen {
+        runBlocking { repo.syncChannels(login) {} }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = PinLockViewModel(app)
+        val screen = Screen(activity)
+        repeat(600) { if (vm.stateFlow.value.phase == SessionState.Starting) screen.idle(50) }
+        vm.stateFlow.update { it.copy(login = login) }
+        activity.setContent {
+            AppUtils.showChannelsScreen(vm.stateFlow.value, vm, null, false, LiveTvContent.action {}, LiveTvContent.action {},
+                object : my0 { override fun invoke(value: Any?): Any? = kotlin.Unit }, tz0.of(currentComposer), 0)
+        }
+        return screen
+    }
+
+    @Test
+    fun theRailListsCategoriesWithTheirCounts() {
+        val screen = open()
+        assertTrue(screen.waitFor("Goal TV"))
+        val lines = screen.lines()
+        assertTrue(lines.containsAll(listOf("[All channels 3]", "[News 2]", "[Sport 1]", "[Favourites 0]", "3 channels")))
+        screen.click("Sport")
+        assertTrue(screen.waitFor("Sport"))
+        assertEquals(listOf("[3 GO Goal TV]"), screen.lines().filter { it.contains(" GO ") || it.contains(" NE ") })
+    }
+
+    @Test
+    fun theChannelMenuTogglesAFavourite() {
+        val screen = open()
+        assertTrue(screen.waitFor("World News"))
+        screen.click("World News")
+        assertTrue(screen.waitFor("[Favourite]"))
+        screen.click("Favourite", exact = true)
+        assertTrue(screen.waitFor("[Favourites 1]"))
+        assertEquals(listOf("x2"), runBlocking { repo.favouriteChannels(false).first() as List<*> }.map { (it as Channel).id })
+        screen.click("Favourite", exact = true)
+        assertTrue(screen.waitFor("[Favourites 0]"))
+    }
+
+    @Test
+    fun recentsKeepTheFiftyNewest() = runBlocking {
+        streams = (1..55).joinToString(",", "[", "]") { """{"stream_id":$it,"name":"C$it","category_id":"1"}""" }
+        repo.syncChannels(login) {}
+        for (id in 1..55) {
+            repo.addRecent("x$id")
+            Thread.sleep(2)
+        }
+        val recent = repo.recentChannels().first() as List<*>
+        assertEquals((55 downTo 6).map { "x$it" }, recent.map { (it as Channel).id })
+    }
+}
