@@ -2,10 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.text.format.DateFormat
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,8 +18,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -23,6 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.telrorel.player.R
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.Date
@@ -42,6 +52,36 @@ object AppUtil {
 
     @JvmStatic fun newSharedBuffer(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow) =
         MutableSharedFlow<Any?>(replay, extraBufferCapacity, overflow)
+
+    /** DisposableEffect(key) running an effect of the code (it returns the onDispose result). */
+    @JvmStatic
+    fun runEffect(key: Any?, effect: Callback1, composer: tz0) = composer.compose {
+        DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
+    }
+
+    /** LaunchedEffect(key) running a suspend block of the code (invoked with the scope and a continuation). */
+    @JvmStatic
+    fun launchEffect(effect: Callback2, composer: tz0, key: Any?) = composer.compose {
+        LaunchedEffect(key) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> effect.invoke(this, c) } }
+    }
+
+    /**
+     * The full player's overlay over the video: a scrim that darkens with the controls' fade (scrim
+     * gives it), and while zoomed or in full mode the zoom and the titles of the entries (items).
+     */
+    @JvmStatic
+    fun PlayerOverlay(
+        player: ExoPlayer, videoSize: VideoSize?, isCompact: Boolean, panelOpen: Boolean, scrim: Callback0,
+        scale: ScaleFactor, items: List<*>, zoom: Float, composer: tz0, changed: Int,
+    ) = composer.compose {
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.25f * scale.value.coerceAtMost(1f) * (scrim.invoke() as Float))))
+        if (zoom != 1f || (!isCompact && !panelOpen && scale.value > 1f)) {
+            Text(
+                (items.joinToString(" · ") + if (zoom != 1f) "  ×$zoom" else "").trim(),
+                Modifier.padding(16.dp), color = Color.White,
+            )
+        }
+    }
 
     @JvmStatic
     fun formatTimeOfDay(time: Long, composer: tz0): String =

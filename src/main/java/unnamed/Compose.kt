@@ -10,6 +10,12 @@ object Compose {
     fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
 
     @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun singletonList(item: Any?): List<Any?> = listOf(item)
+
+    @JvmStatic
     fun sameText(a: String?, b: String?): Boolean = a == b
 
     @JvmStatic

@@ -40,6 +40,15 @@ import kotlinx.coroutines.flow.Flow
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
 object FlowQueries {
+    /** Box(modifier) with content (a BoxScope content lambda of the code, which gets the composer wrapped). */
+    @JvmStatic
+    fun container(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: Any, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Box(modifier, alignment ?: androidx.compose.ui.Alignment.TopStart) {
+                ComposeHelpers.invoke3(content, this, androidx.compose.runtime.currentComposer)
+            }
+        }
+
     @JvmStatic
     suspend fun awaitPosition(logic: ScrollableController, offset: Long): Offset {
         var previousValue = 0f

@@ -22,13 +22,21 @@ object PointValue {
     fun format(packed: Long): String = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
 }
 
-/** Color's text; [sentinel] is what R8 left of touching Color.Companion. */
+/** Color's text, transparent and withAlpha; [sentinel] is what R8 left of touching Color.Companion. */
 object ColorValue {
     @JvmField
     val sentinel: Int = 0
 
     @JvmStatic
     fun format(packed: Long): String = Color(packed.toULong()).toString()
+
+    /** Color.Transparent's packed value. */
+    @JvmField
+    val transparent: Long = 0L
+
+    /** Color.copy(alpha = ...) on a packed value. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = ColorOps.withAlpha(alpha, color)
 }
 
 /** Color's (ULong) equality, Color.equals-impl0. */

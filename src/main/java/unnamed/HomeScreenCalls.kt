@@ -86,8 +86,19 @@ object SizeModifiers {
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxHeight(fraction))
 }
 
-/** Padding modifiers under the live TV screen's name: padding(start, top, end, bottom); paddingWithDefaults as [mx1.Q]. */
+/**
+ * Layout statics: padding(start, top, end, bottom); paddingWithDefaults as [mx1.Q]; a is a Box
+ * whose content gets its BoxScope.
+ */
 object PositionKt {
+    @JvmStatic
+    fun a(modifier: Modifier?, alignment: Any?, propagate: Any?, content: androidx.compose.runtime.internal.ComposableLambda, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+                content.invoke(this as androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.currentComposer as androidx.compose.runtime.Composer, 0)
+            }
+        }
+
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
         m12.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
@@ -119,7 +130,7 @@ object LabelText {
 
 /** Modifier.Companion under the day chips' name. */
 object ModifierRoot {
-    @JvmField val defaultModifier: ModifierChain = m12.b
+    @JvmField val defaultModifier: m12 = m12.b
 }
 
 /**

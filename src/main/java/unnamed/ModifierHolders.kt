@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.semantics
 
 /** ClipKt: o = Modifier.clip(shape). */
 object kl {
-    @JvmStatic fun o(modifier: Modifier, shape: hy2): p12 = m12.of(modifier.clip(shape))
+    @JvmStatic fun o(modifier: Modifier, shape: hy2): m12 = m12.of(modifier.clip(shape))
 }
 
 /** SemanticsModifierKt: a = Modifier.semantics(properties). */

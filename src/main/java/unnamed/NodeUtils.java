@@ -1,6 +1,9 @@
 package unnamed;
 
-/** compose-ui node statics: invalidate is BlockGraphicsLayerModifier's layerBlock setter plus invalidateLayerBlock(). */
+/**
+ * compose-ui node statics: invalidate is BlockGraphicsLayerModifier's layerBlock setter plus
+ * invalidateLayerBlock(); the restart lambdas' changed-flags update; the motion duration scale.
+ */
 public final class NodeUtils {
     private NodeUtils() {
     }
@@ -10,9 +13,15 @@ public final class NodeUtils {
         node.real.invalidateLayerBlock();
     }
 
-    /** updateChangedFlags, as a restart lambda calls it. */
+    /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The context's MotionDurationScale factor, 1 without one. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 
     /** updateChangedFlags, as the restart lambdas of the channel menu and the chip call it. */

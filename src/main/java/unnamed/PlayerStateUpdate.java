@@ -147,7 +147,7 @@ public final class PlayerStateUpdate implements Function1 {
                 ItemCounter itemCounter = (ItemCounter) this.second;
                 List list = (List) this.third;
                 ListLayout listLayout = (ListLayout) this.fourth;
-                MeasureResult result = (MeasureResult) obj;
+                LineMeasureResult result = (LineMeasureResult) obj;
                 SizeList sizes = result.sizes;
                 // A null size list gives a count of 0, and a total of 0 is still recorded.
                 int count = sizes != null ? sizes.count() : 0;
@@ -196,7 +196,7 @@ public final class PlayerStateUpdate implements Function1 {
                 // Re-picking the current stream sets the reload flag instead of selecting again,
                 // unless it is in the Error state. With no current stream, a null id is compared.
                 if (Compose.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
-                    AppUtils.setBooleanValue(reloadFlag, true);
+                    PlayerUtils.setBooleanValue(reloadFlag, true);
                     return UnitValue.INSTANCE;
                 }
                 viewModel.selectStream(item);

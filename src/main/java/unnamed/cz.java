@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith, K0 = first. */
+/** kotlin.collections.CollectionsKt: S0 = plus, c1 = toSet, V0 = sortedWith, K0 = first, M0 = getOrNull. */
 public final class cz {
     private cz() {
     }
@@ -24,5 +24,9 @@ public final class cz {
 
     public static Object K0(List items) {
         return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object M0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

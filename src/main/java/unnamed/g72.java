@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's NodeChain: g its head node, f its tail node. */
-public abstract class g72 {
+/** Compose UI's NodeChain in its plainest shape (internal there): g its head node, f its tail node, e its outer coordinator. */
+public class g72 {
     public Object g;
     public Object f;
+    public Object e;
 }

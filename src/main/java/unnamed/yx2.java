@@ -5,7 +5,8 @@ package unnamed;
  * Composer.materialize(modifier), s = Modifier.focusGroup(), e = RectangleShape, Z = a colour
  * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
  * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
- * the stand-in nodes ({@link o12}) can't answer.
+ * the stand-in nodes ({@link o12}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
+ * packed. The guide's: I = onPreviewKeyEvent, u = focusable.
  */
 public final class yx2 {
     private yx2() {
@@ -17,8 +18,8 @@ public final class yx2 {
 
     public static final hy2 e = HyShapes.rectangle();
 
-    public static p12 F(tz0 composer, p12 modifier) {
-        return ModifierOps.materialize(composer, modifier);
+    public static m12 F(tz0 composer, p12 modifier) {
+        return (m12) ModifierOps.materialize(composer, modifier);
     }
 
     public static p12 s(p12 modifier) {
@@ -57,5 +58,23 @@ public final class yx2 {
         o12 last = (o12) stack.real.removeAt(stack.o - 1);
         stack.o--;
         return last;
+    }
+
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** onPreviewKeyEvent (the guide grid's keys). */
+    public static m12 I(androidx.compose.ui.Modifier modifier, my0 handler) {
+        return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
+    }
+
+    /** focusable(enabled). */
+    public static m12 u(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return m12.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
     }
 }

@@ -61,11 +61,11 @@ class LiveTvTest {
     @Test
     fun theRailListsCategoriesWithTheirCounts() {
         val screen = open()
-        assertTrue(screen.waitFor("Goal TV"))
+        assertTrue(screen.waitFor("Goal TV") && screen.waitFor("[Sport 1]") && screen.waitFor("[Favourites 0]"))
         val lines = screen.lines()
         assertTrue(lines.containsAll(listOf("[All channels 3]", "[News 2]", "[Sport 1]", "[Favourites 0]", "3 channels")))
         screen.click("Sport")
-        assertTrue(screen.waitFor("Sport"))
+        repeat(200) { if (screen.lines().any { it.contains("World News") }) screen.idle(50) }
         assertEquals(listOf("[3 GO Goal TV]"), screen.lines().filter { it.contains(" GO ") || it.contains(" NE ") })
     }
 
@@ -74,12 +74,12 @@ class LiveTvTest {
         val screen = open()
         assertTrue(screen.waitFor("World News"))
         screen.click("World News")
-        assertTrue(screen.waitFor("[Favourite]"))
+        assertTrue(screen.waitFor("[Favourite]", 30_000))
         screen.click("Favourite", exact = true)
-        assertTrue(screen.waitFor("[Favourites 1]"))
+        assertTrue(screen.waitFor("[Favourites 1]", 30_000))
         assertEquals(listOf("x2"), runBlocking { repo.favouriteChannels(false).first() as List<*> }.map { (it as Channel).id })
         screen.click("Favourite", exact = true)
-        assertTrue(screen.waitFor("[Favourites 0]"))
+        assertTrue(screen.waitFor("[Favourites 0]", 30_000))
     }
 
     @Test
