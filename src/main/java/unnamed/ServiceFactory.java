@@ -8,7 +8,7 @@ import java.io.File;
  * The initializers of the app's lazy services, chosen by tag: 0 the Room database, 1 PrefsStore,
  * 2 CredentialStore, 3-5 the channel, VOD and guide repositories (over the database and
  * PrefsStore), 6 the image disk cache (Coil) under cacheDir. The database takes AppUtils'
- * migrations when AppUtils is in the build.
+ * migrations (1 to 4 and 5 to 6; the code has none from 4 to 5).
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final Context app;
@@ -24,6 +24,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
         switch (tag) {
             case 0:
                 return androidx.room.Room.databaseBuilder(app, com.telrorel.player.data.db.TelrorelDatabase.class, "telrorel.db")
+                        .addMigrations(AppUtils.MIGRATION_1_2, AppUtils.MIGRATION_2_3, AppUtils.MIGRATION_3_4, AppUtils.MIGRATION_5_6)
                         .build();
             case 1:
                 return new PrefsStore(app);
