@@ -41,13 +41,20 @@ class LiveTvTest {
     private val repo = app.repository.value as ChannelRepository
     private val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
 
+    private var vm: PinLockViewModel? = null
+    private var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
     @After
-    fun close() = server.shutdown()
+    fun close() {
+        activity?.pause()?.stop()?.destroy()
+        vm?.playbackController?.release()
+        server.shutdown()
+    }
 
     private fun open(): Screen {
         runBlocking { repo.syncChannels(login) {} }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = PinLockViewModel(app)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activity = it }.get()
+        val vm = PinLockViewModel(app).also { vm = it }
         val screen = Screen(activity)
         repeat(600) { if (vm.stateFlow.value.phase == SessionState.Starting) screen.idle(50) }
         vm.stateFlow.update { it.copy(login = login) }
