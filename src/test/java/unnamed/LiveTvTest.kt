@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.telrorel.player.Screen
 import com.telrorel.player.TelrorelApp
+import com.telrorel.player.launchMainActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -42,19 +41,21 @@ class LiveTvTest {
     private val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
 
     private var vm: PinLockViewModel? = null
-    private var activity: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+    private var activity: org.robolectric.android.controller.ActivityController<com.telrorel.player.MainActivity>? = null
 
+    /** Closes the screen and the player, then runs what they left on the main looper (Compose's snapshot notices among it). */
     @After
     fun close() {
         activity?.pause()?.stop()?.destroy()
         vm?.playbackController?.release()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         server.shutdown()
     }
 
     private fun open(): Screen {
         runBlocking { repo.syncChannels(login) {} }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activity = it }.get()
-        val vm = PinLockViewModel(app).also { vm = it }
+        val activity = launchMainActivity().also { activity = it }.get()
+        val vm = activity.viewModel.also { vm = it }
         val screen = Screen(activity)
         repeat(600) { if (vm.stateFlow.value.phase == SessionState.Starting) screen.idle(50) }
         vm.stateFlow.update { it.copy(login = login) }
