@@ -33,5 +33,13 @@ object Builders {
         scope.launch(context, start, block)
 
     /** The app's own: goes to a destination, a move on the back stack. */
+    /** LiveTvUi.focusScale as ComposeItemList calls it: onFocus hears each focus change. */
+    @JvmStatic fun focusScale(modifier: androidx.compose.ui.Modifier, radius: Float, scale: Float, onFocus: kotlin.jvm.functions.Function1<*, *>?,
+        composer: tz0, changed: Int, defaults: Int): ModifierChain =
+        LiveTvUi.focusScale(modifier, radius, scale, onFocus?.let { f -> f as? my0 ?: object : my0 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(value: Any?): Any? = (f as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
+        } }, composer) as ModifierChain
+
     @JvmStatic fun NavigatorButton(navigator: RouteNavigator, state: NavState, destination: Any) = navigator.navigate(state, destination)
 }

@@ -11,6 +11,9 @@ public final class ColorPalette {
     public static final long subtle = Palette.MUTED;
     public static final long TEXT_PRIMARY = Palette.TEXT;
     public static final long accent = Palette.ACCENT;
+    /** A list row's selected and plain text (ComposeItemList). */
+    public static final long primaryText = Palette.TEXT;
+    public static final long secondaryText = Palette.MUTED;
     public static final long selectedColor = Palette.ACCENT;
     public static final long unselectedColor = Palette.TEXT;
     public static final long d = Palette.ACCENT;

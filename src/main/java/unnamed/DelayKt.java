@@ -2,9 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
-/** Coil's collection statics (coil3.util) under the code's name: toMap is toImmutableMap. */
+/**
+ * Coil's collection statics (coil3.util) under the code's name: toMap is toImmutableMap. padding
+ * is Modifier.padding(horizontal, vertical) as ComposeItemList calls it.
+ */
 public final class DelayKt {
     private DelayKt() {
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return mx1.padded(modifier, horizontal, vertical);
     }
 
     public static Map toMap(Map map) {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Alignment.Start, as the settings player section aligns its column. */
+/** Alignment.Start, as the settings player section aligns its column; shape, a list row's background shape. */
 public final class Easing {
     public static final HorizontalAlign standard = Layouts.HORIZONTAL_START;
+    /** A list row's background shape (ComposeItemList): corners of 20, as its focus edge. */
+    public static final hy2 shape = iy2.a(20.0F);
 
     private Easing() {
     }

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -79,10 +80,17 @@ object VodScreens {
             SyncLine(vm, if (kind == StreamKind.Movie) state.movies else state.series)
             val keys = listOf("" to stringResource(R.string.vod_all), "recent" to stringResource(R.string.vod_recently_added),
                 "fav" to stringResource(R.string.favourites)) + categories.map { c -> c as Category; "c:" + c.id to c.name }
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
-                items(keys.size) { i ->
-                    FilterChip(keys[i].first == key, { key = keys[i].first }, { Text(keys[i].second) })
+            // The category rail: ComposeItemList rows, ids being the places in the rail.
+            val rail = ArrayList(keys.mapIndexed { i, k -> ContentItem(i, k.second) })
+            val onSelect = object : Function1 {
+                override fun invoke(item: Any?): Any? {
+                    key = keys[(item as ContentItem).id].first
+                    return Unit
                 }
+            }
+            val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
+                items(rail.size) { i -> row.invoke(Modifier2(this), i, tz0.of(currentComposer), 0) }
             }
             Grid(items, kind, compact) { opened = it }
         }

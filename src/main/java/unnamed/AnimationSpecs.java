@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Color.copy(alpha) on a packed colour, as ComposeItemList calls it; see {@link ColorOps}. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+}
