@@ -90,7 +90,7 @@ object VodScreens {
             }
             val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
-                items(rail.size) { i -> row.invoke(Modifier2(this), i, tz0.of(currentComposer), 0) }
+                items(rail.size) { i -> row.invoke(DayItem(this), i, tz0.of(currentComposer), 0) }
             }
             Grid(items, kind, compact) { opened = it }
         }

@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import com.telrorel.player.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -40,10 +42,10 @@ class VodScreensTest {
     private fun open(kind: StreamKind): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = PinLockViewModel(RuntimeEnvironment.getApplication())
-        Screen(activity).idle(300)
+        while (vm.stateFlow.value.phase == SessionState.Starting) Screen(activity).idle(50)
         val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
         vm.stateFlow.value = vm.stateFlow.value.copy(login = login, phase = SessionState.SignedIn)
-        vm.syncVod(kind, false)
+        runBlocking(Dispatchers.IO) { syncMedia(vm, kind, login, "a", false) }
         activity.setContent { MaterialTheme { VodScreens.Browse(vm, kind, {}, { _, _ -> }) } }
         return Screen(activity)
     }
@@ -51,7 +53,7 @@ class VodScreensTest {
     @Test
     fun moviesByCategoryAndDetails() {
         val screen = open(StreamKind.Movie)
-        assertTrue(screen.waitFor("Heat"))
+        assertTrue(screen.lines().toString(), screen.waitFor("Heat"))
         screen.click("Drama")
         assertTrue(screen.waitFor("Up"))
         assertFalse(screen.lines().any { it.contains("Heat") })
