@@ -156,7 +156,12 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
         ExtraDestination -> TitleOnly(stringResource(R.string.settings))
         is OptionalDestination -> TitleOnly(stringResource(R.string.live_tv))
         is ParamDestination -> TitleOnly(stringResource(R.string.menu_search))
-        is StreamDestination -> TitleOnly(stringResource(if (destination.kind == StreamKind.Movie) R.string.movies else R.string.series))
+        is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { record, position ->
+            navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
+        }
+        is VodDetailsDestination -> VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->
+            navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
+        }
         is PlayerDestination -> TitleOnly((destination.item as? ResumeItem)?.title ?: "")
     }
 }

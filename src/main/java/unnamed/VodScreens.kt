@@ -240,6 +240,11 @@ object VodScreens {
         } while (next != null)
     }
 
+    /** What the player destination plays: the item from its start, or its watch row from the position. */
+    fun playTarget(record: ContentRecord, position: Long): Any = if (position > 0) ResumeItem(
+        record.id, if (record.kind == StreamKind.Series) "episode" else "movie", record.streamId, record.name, record.episodeTitle, position, 0L,
+    ) else record
+
     fun movieKey(streamId: Long) = "movie:$streamId"
 
     fun movieRecord(movie: LiveStream, ext: String?) = ContentRecord(
