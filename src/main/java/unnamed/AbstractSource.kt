@@ -40,6 +40,9 @@ open class AbstractSource {
         @JvmField val SPACED = Spacing(Arrangement.SpaceBetween)
         @JvmField val b: Arrangement.Horizontal = Arrangement.Start
         @JvmField val c: Arrangement.Vertical = Arrangement.Top
+        /** MediaSearchContent's names: fullSize (fillMaxSize) and topArrangement (Arrangement.Top). */
+        @JvmField val fullSize: Dimens = m12.of(Modifier.fillMaxSize())
+        @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
 
         @JvmStatic fun spacedBy(space: Float) = Spacing(Arrangement.spacedBy(space.dp))
 

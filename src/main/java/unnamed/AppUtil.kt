@@ -55,6 +55,11 @@ object AppUtil {
 
     /** DisposableEffect(key) running an effect of the code (it returns the onDispose result). */
     @JvmStatic
+    fun rememberUpdatedState(key: Any?, effect: Action, composer: tz0) = composer.compose {
+        DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
+    }
+
+    @JvmStatic
     fun runEffect(key: Any?, effect: Callback1, composer: tz0) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }

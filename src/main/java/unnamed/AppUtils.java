@@ -3403,7 +3403,7 @@ public abstract class AppUtils implements ComposeHelper {
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
             int filterStateBits = dirty & 0x70;
-            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || composer.h(filterState)) | composer.g(includeHidden)
+            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 64) != 0 && composer.h(filterState)) | composer.g(includeHidden)
                     | composer.g(showAll);
             Object cachedFirstLoader = composer.P();
             boolean needsSync = false;
@@ -3415,7 +3415,7 @@ public abstract class AppUtils implements ComposeHelper {
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
-                    | (filterStateBits == 32 || composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
+                    | (filterStateBits == 32 || (dirty & 64) != 0 && composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSecondLoader = composer.P();
             if (secondLoaderChanged || cachedSecondLoader == empty) {
                 m23 loader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
@@ -3426,7 +3426,7 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
-            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || composer.h(filterState));
+            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 64) != 0 && composer.h(filterState));
             Object syncEffect = composer.P();
             if (syncInputsChanged || syncEffect == empty) {
                 syncEffect = new l23(isApiSource, kinds, filterState, null);
@@ -3535,6 +3535,11 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope != null) {
             scope.d = new nq0(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
         }
+    }
+
+    /** showVodGrid under the name MediaSearchContent calls it by. */
+    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+        showVodGrid(items, kind, compact, onOpen, composer, changed);
     }
 
     public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {

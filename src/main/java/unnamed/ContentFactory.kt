@@ -155,7 +155,13 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
         MainDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
         ExtraDestination -> TitleOnly(stringResource(R.string.settings))
         is OptionalDestination -> TitleOnly(stringResource(R.string.live_tv))
-        is ParamDestination -> TitleOnly(stringResource(R.string.menu_search))
+        is ParamDestination -> AppUtils.showTypeFilterScreen(
+            state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.back() },
+            object : my0 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
+            object : my0 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
+            object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
+            tz0.of(currentComposer), 0,
+        )
         is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { record, position ->
             navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
         }

@@ -14,6 +14,16 @@ public final class EmptyMarker extends Marker {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(lambda), composer.real, 54);
     }
 
+    /** rememberComposableLambda as MediaSearchContent holds it: a {@link ComposableBlock}. */
+    public static ComposableBlock composableLambda(int key, Object lambda, tz0 composer) {
+        return new ComposableBlock(composable(key, lambda, composer));
+    }
+
+    /** Modifier.windowInsetsPadding(insets) (MediaSearchContent). */
+    public static UiModifier withInsets(p12 modifier, InsetsProvider insets) {
+        return UiExt.withInsets(modifier, new InsetsPadding(insets.insets));
+    }
+
     public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object lambda, tz0 composer) {
         return composable(key, lambda, composer);
     }

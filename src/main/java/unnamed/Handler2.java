@@ -20,6 +20,15 @@ public final class Handler2 {
     private Handler2() {
     }
 
+    /** MediaSearchContent's names: the setters, the column's start, the row's vertical centre, the box's top start. */
+    public static final NodeSetter measurePolicySetter = Layouts.SET_MEASURE_RULE;
+    public static final NodeSetter localsSetter = Layouts.SET_LOCALS;
+    public static final NodeSetter keyHashSetter = Layouts.SET_KEY_HASH;
+    public static final NodeSetter modifierSetter = Layouts.SET_MODIFIER;
+    public static final HorizontalAlign startAlignment = Layouts.HORIZONTAL_START;
+    public static final VerticalAlignment centerAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+
     public static final NodeSetter setMeasurePolicy = g4.L;
     public static final NodeSetter setLocals = g4.K;
     public static final NodeSetter setKeyHash = g4.M;

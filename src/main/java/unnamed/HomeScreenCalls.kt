@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -26,9 +27,10 @@ import androidx.compose.ui.unit.dp
  * hand on to AppUtils' holders.
  */
 
-/** Composer.materialize(modifier). */
+/** Composer.materialize(modifier); applyModifier is MediaSearchContent's name. */
 object CoroutineContextOps {
     @JvmStatic fun materialize(composer: tz0, modifier: Modifier): ModifierChain = m12.of(composer.real.materialize(modifier))
+    @JvmStatic fun applyModifier(composer: tz0, modifier: Modifier): m12 = m12.of(composer.real.materialize(modifier))
 }
 
 /** The app typography (LocalTypography). */
@@ -86,6 +88,7 @@ object RangeHelper {
 /** Size modifiers under the live TV screen's name. */
 object SizeModifiers {
     @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxHeight(fraction))
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): m12 = m12.of(modifier.fillMaxWidth(fraction))
 }
 
 /**
@@ -108,6 +111,31 @@ object PositionKt {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
         mx1.Q(modifier, start, top, end, defaults)
+
+    /** Two panes side by side (MediaSearchContent): the first takes the room the second leaves. */
+    @JvmStatic
+    fun twoPane(first: ComposableBlock, second: ComposableBlock, modifier: Modifier, spacing: Float, padding: Float, composer: tz0, changed: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Row(
+                modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { first.show() }
+                second.show()
+            }
+        }
+
+    /** BoxWithConstraints (MediaSearchContent): the content gets its maximum width as a [SizedScope]. */
+    @JvmStatic
+    fun Provide(modifier: Modifier?, alignment: Any?, content: ComposableBlock, composer: tz0, changed: Int, defaults: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier ?: Modifier) {
+                val width = maxWidth.value
+                @Suppress("UNCHECKED_CAST")
+                (content.real as kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                    .invoke(object : SizedScope { override fun getMaxWidth() = width }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
     /** Modifier.background with a shape (ComposeItemList). */
     @JvmStatic

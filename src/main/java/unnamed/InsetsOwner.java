@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class InsetsOwner {
     public static final WeakHashMap cache = new WeakHashMap();
+    public static final WeakHashMap registry = cache;
     public final WindowInsetsHolder real;
     public final boolean consumes;
     public final InsetsValue settledIme;

@@ -11,6 +11,7 @@ public final class LocalContentStyle {
     public static final ProvidableCompositionLocal local = ThemeLocals.TYPOGRAPHY;
     public static final ProvidableCompositionLocal a = ThemeLocals.TYPOGRAPHY;
     public static final ProvidableCompositionLocal DEFAULT = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal KEY = ThemeLocals.TYPOGRAPHY;
 
     public final ProvidableCompositionLocal real;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The MeasurePolicy of a Box. */
-public final class MeasureRule {
+public class MeasureRule {
     public final MeasurePolicy real;
 
     MeasureRule(MeasurePolicy real) {

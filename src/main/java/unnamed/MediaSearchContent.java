@@ -21,7 +21,7 @@ public final class MediaSearchContent implements TriFunction {
     public final ValueCallback onHeaderAction;
     public final MutableValue inputState;
     public final String prompt;
-    public final InputCallback onInput;
+    public final mv0 onInput;
     public final String buttonText;
     public final ValueCallback onSelect;
     public final MutableValue query;
@@ -32,7 +32,7 @@ public final class MediaSearchContent implements TriFunction {
 
     public MediaSearchContent(boolean showHeading, String heading, boolean compact, Action onPrimaryClick,
             Action onSecondaryClick, StreamKind kind, ValueCallback onHeaderAction, MutableValue inputState,
-            String prompt, InputCallback onInput, String buttonText, ValueCallback onSelect, MutableValue query,
+            String prompt, mv0 onInput, String buttonText, ValueCallback onSelect, MutableValue query,
             MutableValue streamResults, MutableValue movieResults, MutableValue seriesResults, String hint,
             byte variant) {
         this.variant = variant;
@@ -194,9 +194,9 @@ public final class MediaSearchContent implements TriFunction {
                         }
                         composer.endGroup(false);
                         MutableValue query = this.query;
-                        ValueHolder streams = this.streamResults;
-                        ValueHolder movies = this.movieResults;
-                        ValueHolder series = this.seriesResults;
+                        MutableValue streams = this.streamResults;
+                        MutableValue movies = this.movieResults;
+                        MutableValue series = this.seriesResults;
                         // Only true once the query has at least 2 characters and all three result
                         // lists are empty. It therefore never applies while the hint is shown.
                         boolean noResults = ((String) query.getValue()).length() >= 2
@@ -280,7 +280,7 @@ public final class MediaSearchContent implements TriFunction {
                             valueRemember = insetsListener;
                         }
                         AppUtil.rememberUpdatedState(insetsOwner, (Action) valueRemember, composer);
-                        InsetsState insetsState = insetsOwner.insetsState;
+                        WindowInsetsValue insetsState = insetsOwner.insets;
                         // The nested content is variant 0 with every field passed through
                         // unchanged. It therefore reads the insets provided here.
                         PositionKt.Provide(EmptyMarker.withInsets(insets, new InsetsProvider(insetsState)), null,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot MutableState under another name; every instance is a {@link v42}. */
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+/** A snapshot MutableState under another name (a {@link LoadScope} too); every instance is a {@link v42}. */
+public interface MutableValue extends LoadScope {
 }

@@ -16,6 +16,9 @@ object NodeUpdater {
 
     /** The reconcile step a layout node runs after its setters (ApplyOnDeactivatedNodeAssertion). */
     @JvmStatic
+    fun updateKeyHash(composer: tz0) = initNode(composer)
+
+    @JvmStatic
     fun initNode(composer: tz0) {
         @Suppress("UNCHECKED_CAST")
         Updater<Any>(composer.real).reconcile(Layouts.APPLY_ON_DEACTIVATED as Any.() -> Unit)

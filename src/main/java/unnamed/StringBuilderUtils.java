@@ -80,6 +80,10 @@ public final class StringBuilderUtils {
     }
 
     /** setCompositeKey under the live TV screen's name. */
+    public static void setKeyHash(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+        setCompositeKey(hash, composer, setter, sameComposer);
+    }
+
     public static void setCompositeKeyHash(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
         setCompositeKey(hash, composer, setter, sameComposer);
     }

@@ -9,6 +9,10 @@ public final class StringResources {
         return ComposeHelpers.stringRes(id, composer);
     }
 
+    public static String string(int id, tz0 composer) {
+        return stringResource(id, composer);
+    }
+
     public static String getString(int id, Object[] args, tz0 composer) {
         return HolderCalls.string(id, args, composer);
     }

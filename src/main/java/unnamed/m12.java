@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier.Companion ({@link #b}, {@link #INSTANCE}), and the one class of every modifier the
  * adapters give: it holds a real modifier and hands each Modifier call to it.
  */
-public class m12 implements Shape, ModifierChain {
+public class m12 implements Shape, ModifierChain, Dimens {
     public static final m12 b = new m12(Modifier.Companion);
     public static final m12 INSTANCE = b;
 
