@@ -140,9 +140,9 @@ object VodScreens {
                     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         when (val loaded = info) {
                             Loading -> Text(stringResource(R.string.vod_loading), color = muted)
-                            is MovieInfo -> About(metaLine(loaded.year, loaded.rating, loaded.duration, loaded.genre), loaded.description,
+                            is MovieInfo -> About(loaded.year, loaded.rating, loaded.duration, loaded.genre, loaded.description,
                                 loaded.director, loaded.cast)
-                            is SeriesInfo -> About(metaLine(loaded.year, loaded.rating, null, loaded.genre), loaded.description,
+                            is SeriesInfo -> About(loaded.year, loaded.rating, null, loaded.genre, loaded.description,
                                 loaded.director, loaded.cast)
                             else -> Text(stringResource(R.string.vod_details_failed), color = muted)
                         }
@@ -184,9 +184,13 @@ object VodScreens {
         }
     }
 
+    /** The meta line (DetailsContentLambda kind 2: year, rating, running time, genre), plot, director and cast. */
     @Composable
-    private fun About(meta: String, plot: String?, director: String?, cast: String?) {
-        if (meta.isNotEmpty()) Text(meta, style = MaterialTheme.typography.labelLarge, color = muted)
+    private fun About(year: Int?, rating: Float?, durationSecs: Int?, genre: String?, plot: String?, director: String?, cast: String?) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            DetailsContentLambda(year, rating, durationSecs?.let { it / 60 }, genre?.takeIf { it.isNotBlank() },
+                el3(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
+        }
         if (!plot.isNullOrBlank()) Text(plot, style = MaterialTheme.typography.bodyMedium)
         if (!director.isNullOrBlank()) Text(stringResource(R.string.vod_director, director), style = MaterialTheme.typography.bodySmall, color = muted)
         if (!cast.isNullOrBlank()) Text(stringResource(R.string.vod_cast, cast), style = MaterialTheme.typography.bodySmall, color = muted)
@@ -257,11 +261,6 @@ object VodScreens {
         episode.image ?: series.cover, episode.season, episode.number, episode.title, series.adult,
     )
 
-    /** "2019 · ★ 7.5 · 118 min · Drama" (DetailsContentLambda kind 2 draws the same line). */
-    fun metaLine(year: Int?, rating: Float?, durationSecs: Int?, genre: String?): String = listOfNotNull(
-        year?.toString(), rating?.let { "★ " + if (it >= 10f) "10" else String.format("%.1f", it) },
-        durationSecs?.let { minutes(it / 60) }, genre?.takeIf { it.isNotBlank() },
-    ).joinToString(" · ")
 
     private fun minutes(value: Int) = "$value min"
 

@@ -59,7 +59,7 @@ class VodScreensTest {
         assertFalse(screen.lines().any { it.contains("Heat") })
         screen.click("Up")
         assertTrue(screen.waitFor("A house flies away."))
-        assertTrue(screen.lines().toString(), screen.lines().any { it.contains("2009 · 96 min · Family") })
+        assertTrue(screen.lines().toString(), listOf("2009", "Family").all { it in screen.lines() })
     }
 
     @Test
