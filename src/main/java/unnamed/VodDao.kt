@@ -117,15 +117,6 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun historyForSeries(seriesId: Long) = run(true, DatabaseQueryFunction(seriesId, 5)) as List<WatchEntry>
 
-    /** Continue watching: unfinished watch rows, newest first, adult ones only when included. */
-    fun observeContinueWatching(includeAdult: Boolean): Flow<List<WatchEntry>> =
-        createFlow(database, false, arrayOf("watch")) { c ->
-            c.prepare("SELECT * FROM watch WHERE finished = 0 AND (? = 1 OR adult = 0) ORDER BY updatedAt DESC LIMIT 40").use {
-                it.bindLong(1, if (includeAdult) 1 else 0)
-                watch(it)
-            }
-        }
-
     suspend fun loadGeneration(kind: String): Int? = read("SELECT gen FROM lists WHERE name = ?", kind) { if (it.step()) it.getLong(0).toInt() else null }
 
     suspend fun insertCategories(rows: List<CategoryRow>) = exec(false) { c ->
