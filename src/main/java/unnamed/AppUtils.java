@@ -3537,6 +3537,11 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
+    /** showVodGrid under the name MediaSearchContent calls it by. */
+    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+        showVodGrid(items, kind, compact, onOpen, composer, changed);
+    }
+
     public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
         composer.b0(450614023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)

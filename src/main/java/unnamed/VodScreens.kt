@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -79,10 +80,17 @@ object VodScreens {
             SyncLine(vm, if (kind == StreamKind.Movie) state.movies else state.series)
             val keys = listOf("" to stringResource(R.string.vod_all), "recent" to stringResource(R.string.vod_recently_added),
                 "fav" to stringResource(R.string.favourites)) + categories.map { c -> c as Category; "c:" + c.id to c.name }
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
-                items(keys.size) { i ->
-                    FilterChip(keys[i].first == key, { key = keys[i].first }, { Text(keys[i].second) })
+            // The category rail: ComposeItemList rows, ids being the places in the rail.
+            val rail = ArrayList(keys.mapIndexed { i, k -> ContentItem(i, k.second) })
+            val onSelect = object : Function1 {
+                override fun invoke(item: Any?): Any? {
+                    key = keys[(item as ContentItem).id].first
+                    return Unit
                 }
+            }
+            val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
+                items(rail.size) { i -> row.invoke(DayItem(this), i, tz0.of(currentComposer), 0) }
             }
             Grid(items, kind, compact) { opened = it }
         }
@@ -132,9 +140,9 @@ object VodScreens {
                     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         when (val loaded = info) {
                             Loading -> Text(stringResource(R.string.vod_loading), color = muted)
-                            is MovieInfo -> About(metaLine(loaded.year, loaded.rating, loaded.duration, loaded.genre), loaded.description,
+                            is MovieInfo -> About(loaded.year, loaded.rating, loaded.duration, loaded.genre, loaded.description,
                                 loaded.director, loaded.cast)
-                            is SeriesInfo -> About(metaLine(loaded.year, loaded.rating, null, loaded.genre), loaded.description,
+                            is SeriesInfo -> About(loaded.year, loaded.rating, null, loaded.genre, loaded.description,
                                 loaded.director, loaded.cast)
                             else -> Text(stringResource(R.string.vod_details_failed), color = muted)
                         }
@@ -176,9 +184,13 @@ object VodScreens {
         }
     }
 
+    /** The meta line (DetailsContentLambda kind 2: year, rating, running time, genre), plot, director and cast. */
     @Composable
-    private fun About(meta: String, plot: String?, director: String?, cast: String?) {
-        if (meta.isNotEmpty()) Text(meta, style = MaterialTheme.typography.labelLarge, color = muted)
+    private fun About(year: Int?, rating: Float?, durationSecs: Int?, genre: String?, plot: String?, director: String?, cast: String?) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            DetailsContentLambda(year, rating, durationSecs?.let { it / 60 }, genre?.takeIf { it.isNotBlank() },
+                el3(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
+        }
         if (!plot.isNullOrBlank()) Text(plot, style = MaterialTheme.typography.bodyMedium)
         if (!director.isNullOrBlank()) Text(stringResource(R.string.vod_director, director), style = MaterialTheme.typography.bodySmall, color = muted)
         if (!cast.isNullOrBlank()) Text(stringResource(R.string.vod_cast, cast), style = MaterialTheme.typography.bodySmall, color = muted)
@@ -232,6 +244,11 @@ object VodScreens {
         } while (next != null)
     }
 
+    /** What the player destination plays: the item from its start, or its watch row from the position. */
+    fun playTarget(record: ContentRecord, position: Long): Any = if (position > 0) ResumeItem(
+        record.id, if (record.kind == StreamKind.Series) "episode" else "movie", record.streamId, record.name, record.episodeTitle, position, 0L,
+    ) else record
+
     fun movieKey(streamId: Long) = "movie:$streamId"
 
     fun movieRecord(movie: LiveStream, ext: String?) = ContentRecord(
@@ -244,11 +261,6 @@ object VodScreens {
         episode.image ?: series.cover, episode.season, episode.number, episode.title, series.adult,
     )
 
-    /** "2019 · ★ 7.5 · 118 min · Drama" (DetailsContentLambda kind 2 draws the same line). */
-    fun metaLine(year: Int?, rating: Float?, durationSecs: Int?, genre: String?): String = listOfNotNull(
-        year?.toString(), rating?.let { "★ " + if (it >= 10f) "10" else String.format("%.1f", it) },
-        durationSecs?.let { minutes(it / 60) }, genre?.takeIf { it.isNotBlank() },
-    ).joinToString(" · ")
 
     private fun minutes(value: Int) = "$value min"
 
