@@ -142,7 +142,8 @@ private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boo
 /**
  * The signed-in screens: a navigation host over the back stack (NavState) that RouteNavigator
  * moves, home at its bottom. Back (the activity's OnBackPressedDispatcher) pops the stack; on home
- * it is left to the activity. Destinations whose screens are not in the build yet show their title.
+ * it is left to the activity. The live TV screen's rail hands on the guide; its hidden entry and
+ * the expiry banner's Renew go to the settings (the PIN unlock and the account).
  */
 @Composable
 private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, animationsEnabled: Boolean) {
@@ -153,10 +154,19 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
     when (val destination = navState.current) {
         FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
         MainDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
-        ExtraDestination -> TitleOnly(stringResource(R.string.settings))
-        is OptionalDestination -> TitleOnly(stringResource(R.string.live_tv))
+        ExtraDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
+        is OptionalDestination -> AppUtils.showChannelsScreen(
+            state, viewModel, destination.channel, destination.restoreExpanded,
+            object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
+            object : ky0 { override fun invoke(): Any? = navigator.navigate(navState, ExtraDestination) },
+            object : my0 {
+                override fun invoke(entry: Any?): Any? =
+                    navigator.navigate(navState, if (entry == "guide") MainDestination else ExtraDestination)
+            },
+            tz0.of(currentComposer), 0,
+        )
         is ParamDestination -> AppUtils.showTypeFilterScreen(
-            state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.back() },
+            state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
             object : my0 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
             object : my0 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
             object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
@@ -168,12 +178,6 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
         is VodDetailsDestination -> VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->
             navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
         }
-        is PlayerDestination -> TitleOnly((destination.item as? ResumeItem)?.title ?: "")
+        is PlayerDestination -> PlayerRoute(viewModel, state, destination.item) { navigator.goBack(navState) }
     }
-}
-
-/** A destination whose screen is not in the build yet: its title. */
-@Composable
-private fun TitleOnly(title: String) {
-    Text(title, Modifier.padding(24.dp), style = MaterialTheme.typography.headlineMedium)
 }

@@ -58,7 +58,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val row = remember { if2(0) }
     val programmes = remember(day, imported.value) { ProgrammeMap(mutableStateMapOf()) }
     val items = remember { v42.of(emptyList<LiveStreamItem>()) }
-    val adult = state.adultUnlocked
+    val adult = state.isAdultAllowed()
     LaunchedEffect(adult) { channels.sharedFavourites(adult).collect { list -> items.value = (list as List<*>).map { asItem(it as Channel) } } }
     LaunchedEffect(state.login) {
         val login = state.login

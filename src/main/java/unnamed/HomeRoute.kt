@@ -14,7 +14,8 @@ import kotlinx.coroutines.delay
  * The home route: the dashboard (DetailScreenLambda) with the clock, the guide, search and
  * settings buttons, the Live TV, Movies and Series tiles (MediaTypeClickAction picks where each
  * goes) and their counts, continue watching and the favourite channels. Counts and lists come
- * from the repositories TelrorelApp creates; adult rows only while adult content is unlocked.
+ * from the repositories TelrorelApp creates; adult rows only while adult content is allowed
+ * (parental control off, or unlocked).
  */
 @Composable
 fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navState: NavState) {
@@ -22,7 +23,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val app = context.applicationContext as TelrorelApp
     val channels = app.repository.value as ChannelRepository
     val vod = app.fifthService.value as VodRepository
-    val adult = state.adultUnlocked
+    val adult = state.isAdultAllowed()
     val now = remember { v42.of(System.currentTimeMillis()) }
     val liveCount = remember { v42.of(null) }
     val movieCount = remember { v42.of(0) }
