@@ -13,7 +13,7 @@ rm -rf "$t/staged-src"
 mkdir -p "$t/staged-src"
 cp -r src/main/java/. "$t/staged-src/"
 if [ -f scripts/out-of-build.txt ]; then
-  grep -v -e '^#' -e '^$' scripts/out-of-build.txt | while read -r f; do rm -f "$t/staged-src/$f"; done
+  { grep -v -e '^#' -e '^$' scripts/out-of-build.txt || true; } | while read -r f; do rm -f "$t/staged-src/$f"; done
 fi
 
 # 2. AARs: classes.jar and libs/*.jar into the classes folders, res copied for aapt.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class GuideRefresher(
     private val viewModel: PinLockViewModel,
@@ -39,7 +40,7 @@ class GuideRefresher(
         while (true) {
             val snap = stateFlow.value
             val updated = snap.copy(
-                checkingServer = true,
+                guideSyncing = true,
                 progress = 0
             )
             if (stateFlow.compareAndSet(snap, updated)) {
@@ -57,11 +58,11 @@ class GuideRefresher(
             succeeded = false
         }
 
-        // Runs after a failed load too, so checkingServer is cleared either way.
+        // Runs after a failed load too, so guideSyncing is cleared either way.
         while (true) {
             val snap = stateFlow.value
             val updated = snap.copy(
-                checkingServer = false
+                guideSyncing = false
             )
             if (stateFlow.compareAndSet(snap, updated)) {
                 break
@@ -71,10 +72,10 @@ class GuideRefresher(
         if (succeeded) {
             viewModel.log("guide")
         } else {
-            viewModel.fail("guide", LoadScope(viewModel, 3))
+            viewModel.fail("guide", GuideRetry(viewModel, 3))
         }
 
-        // The callback fires only after checkingServer is cleared.
+        // The callback fires only after guideSyncing is cleared.
         callback(succeeded)
     }
 

@@ -65,16 +65,14 @@ object LiveTv {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun currentProgramme(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        (scope as ProduceStateScope<Any?>).value = (viewModel as PinLockViewModel?)?.loadChannel(channel)
+        timedRefreshLive(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
     }
 
     /** vt tag 2: a channel's programmes from an hour ago to twelve hours ahead. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun programmes(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        val now = System.currentTimeMillis()
-        (scope as ProduceStateScope<Any?>).value =
-            (viewModel as PinLockViewModel?)?.loadChannelRange(channel, now - 3_600_000L, now + 43_200_000L)
+        timedRefreshWindow(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
     }
 
     /** l tag 17: the channels of the selected rail entry, paired with the entry they belong to. */

@@ -43,7 +43,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
     @JvmField var syncTask: Deferred<*>? = null
 
     /** The app's channel repository (TelrorelApp tag 3); null without the app. */
-    @JvmField val repo: ChannelRepository? = (application as? TelrorelApp)?.repository?.value as? ChannelRepository
+    val repo: ChannelRepository by lazy { (application as TelrorelApp).repository.value as ChannelRepository }
     /** The app's VOD repository (TelrorelApp tag 4); without the app, one over its own database. */
     val vodRepository: VodRepository by lazy {
         (application as? TelrorelApp)?.fifthService?.value as? VodRepository ?: VodRepository(
@@ -322,7 +322,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
         prefsStore.clearSession()
         credentialStore.prefs.edit().remove("sealed").remove("plain").apply()
         viewModelScope.launch(Dispatchers.IO) {
-            repo?.clearAll()
+            repo.clearAll()
             vodRepository.clearCache()
         }
         lastAttempt = null
@@ -334,7 +334,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
     /** Downloads the channel list of the login into the database (a new generation), counting channels as they come. */
     private fun startSync() {
         val login = stateFlow.value.login ?: return
-        val repository = repo ?: return
+        val repository = repo
         syncTask?.cancel()
         syncTask = viewModelScope.async {
             stateFlow.update { it.copy(backgroundSyncing = true, syncCount = 0, syncError = null) }
@@ -349,7 +349,35 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
                 stateFlow.update { it.copy(backgroundSyncing = false, syncError = errorFor(e)) }
             }
         }
+        refreshGuide()
     }
+
+    // ---- Guide ----
+
+    /** The guide import for a login (GuideRefresher runs it on the IO dispatcher). */
+    val guideLoader: GuideLoader by lazy { GuideLoader(guideRepository!!) }
+
+    /** The programme on air per guide id, kept while it is on air (the live TV rows read it). */
+    @JvmField val cache = ProgrammeCache(this)
+
+    /** Imports the login's guide once the channel sync is done (GuideRefresher). */
+    fun refreshGuide() {
+        val login = stateFlow.value.login ?: return
+        viewModelScope.launch { GuideRefresher(this@PinLockViewModel, login) {}.refreshGuide() }
+    }
+
+    /** A background job's success. */
+    fun log(tag: String) {
+        android.util.Log.i(tag, "done")
+    }
+
+    /** A background job's failure: it is logged, and its retry kept for the next refresh. */
+    fun fail(tag: String, retry: GuideRetry) {
+        android.util.Log.w(tag, "failed")
+        guideRetry = retry
+    }
+
+    @JvmField var guideRetry: GuideRetry? = null
 
     // ---- Playback ----
 
@@ -364,7 +392,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
         val title = if (option?.title != null) "${item.name} · ${option.title}" else item.name
         playbackController.open(url, item, MediaEntry(title, false, url, item), option != null, 0L)
         prefsStore.setLastChannel(item.id)
-        val recents = repo ?: return
+        val recents = repo
         viewModelScope.launch(Dispatchers.IO) { recents.addRecent(item.id) }
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8 merge of small holders, chosen by tag. Tag 23: compose-ui's DrawResult, whose value is
- * its draw block (a Function1 over ContentDrawScope).
+ * its draw block (a Function1 over ContentDrawScope). TableEntryEmitter reads a holder's value as
+ * its content (a map's slot table).
  */
 public final class ValueHolder {
     public final byte kind;
@@ -12,5 +13,9 @@ public final class ValueHolder {
     public ValueHolder(byte kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    public Object getContent() {
+        return value;
     }
 }
