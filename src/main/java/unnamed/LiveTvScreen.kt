@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.graphicsLayer
  * The live TV screen's content (hs1): the rail, channel list, preview and channel info laid out by
  * HomeScreenContent in the available space, over the video ([LiveTvVideo]) that grows from the
  * preview box to the whole screen as fullscreenProgress goes from 0 to 1. Choosing the rail's guide
- * or hidden entry hands it to onNavigate and keeps the previous entry.
+ * or hidden entry hands it to onNavigate and keeps the previous entry. The channel menu's
+ * catch-up opens the catch-up list of the current channel.
  */
 object LiveTvScreen {
     @JvmStatic
@@ -41,6 +42,10 @@ object LiveTvScreen {
                     function1 { pick(h, it as Channel) }, function1 { h.onToggleFavourite.invoke(it) }, h.scrollRestored, h.searchQuery,
                     h.currentChannel, h.fullscreen, h.reducedMotion, status, h.favouriteIds, h.previewBounds, h.dialogVisible,
                 ).invoke(BoxConstraints(this), tz0.of(currentComposer), 0)
+            }
+            val menuChannel = h.currentChannel.value as Channel?
+            if (h.dialogVisible.value == true && menuChannel != null) {
+                CatchUpDialog(viewModel, menuChannel) { h.dialogVisible.value = false }
             }
         }
     }

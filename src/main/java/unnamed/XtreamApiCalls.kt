@@ -29,3 +29,13 @@ fun XtreamApiClient.fetchCategories(action: String): List<Category> {
         Category(i, id, JsonFields.getString(o, "category_name")?.trim().orEmpty().ifEmpty { "\u2014" })
     }
 }
+
+/**
+ * get_simple_data_table: a live stream's programmes with their archive (epg_listings), read by
+ * parseListings, oldest first; empty when the answer has none.
+ */
+@Suppress("UNCHECKED_CAST")
+fun XtreamApiClient.fetchListings(streamId: Long): List<EpgProgramme> {
+    val answer = objectAt(urlFor("get_simple_data_table", "stream_id" to streamId.toString())) ?: return emptyList()
+    return (XtreamApiClient.parseListings(di1(answer)) as List<EpgProgramme>).sortedBy { it.startTime }
+}
