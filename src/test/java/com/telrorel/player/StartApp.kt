@@ -21,12 +21,14 @@ class StartApp {
         print()
         System.getProperty("steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty).forEach { step ->
             val argument = step.substringAfter(':')
-            when (step.substringBefore(':')) {
-                "type" -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
-                "click" -> screen.click(argument)
-                "wait" -> screen.idle((argument.toDouble() * 1000).toLong())
-                "print" -> print()
-            }
+            runCatching {
+                when (step.substringBefore(':')) {
+                    "type" -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
+                    "click" -> screen.click(argument)
+                    "wait" -> screen.idle((argument.toDouble() * 1000).toLong())
+                    "print" -> print()
+                }
+            }.onFailure { println("step \"$step\": nothing on the screen to do it with") }
         }
         if (System.getProperty("steps").orEmpty().isNotBlank()) print()
     }
