@@ -118,6 +118,8 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
             try {
                 val account = if (login is NamedLogin) fetchAccount(login) else null
                 withContext(Dispatchers.IO) {
+                    // A playlist signs in by its first download: one that fails keeps the form.
+                    if (login is UrlLogin) repo.syncChannels(login) { n -> stateFlow.update { it.copy(syncCount = n) } }
                     credentialStore.save(login, emptyList(), emptyList())
                     prefsStore.saveAccount(account)
                 }
@@ -127,7 +129,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
                         loginError = null, stillBlocked = false, accountCheckFailed = false, lock = LockState.Approved,
                     )
                 }
-                startSync()
+                if (login is UrlLogin) refreshGuide() else startSync()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 stateFlow.update { it.copy(signingIn = false, loginError = errorFor(e)) }
