@@ -52,7 +52,7 @@ public class ComposerImpl extends tz0 {
     }
 
     public CompositionLocalMap currentCompositionLocalScope() {
-        return new Compositor(real.getCurrentCompositionLocalMap());
+        return l();
     }
 
     public final void startReusableNode() {

@@ -36,6 +36,6 @@ public final class Composers extends Scope {
 
     @Override
     public Compositor currentLocals() {
-        return new Compositor(real.getCurrentCompositionLocalMap());
+        return l();
     }
 }

@@ -495,10 +495,13 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
     @JvmField val guideRepository: GuideRepository? = (application as? TelrorelApp)?.sixthService?.value as? GuideRepository
 
     /** The programme on air now on a channel, from the stored guide (null without guide data). */
-    suspend fun loadChannel(channel: Channel): Programme? {
-        val epgId = channel.epgId ?: return null
+    suspend fun loadChannel(channel: Channel): Programme? =
+        channel.epgId?.let { programmeAt(it, System.currentTimeMillis()) }
+
+    /** The programme on air at [time] for a guide id, from the stored guide (null without guide data). */
+    suspend fun programmeAt(epgId: String, time: Long): Programme? {
         val guide = guideRepository ?: return null
-        return withContext(Dispatchers.IO) { guide.findProgramme(epgId, System.currentTimeMillis()) }
+        return withContext(Dispatchers.IO) { guide.findProgramme(epgId, time) }
     }
 
     /** A channel's programmes that overlap [from, to), from the stored guide (null without an EPG id). */

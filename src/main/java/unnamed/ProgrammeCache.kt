@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 /** The programme on air per guide id, kept while it is on air; load gives it again until it ends. */
 class ProgrammeCache(private val viewModel: PinLockViewModel) {
     private val entries = HashMap<String, CachedValue>()
@@ -10,8 +7,7 @@ class ProgrammeCache(private val viewModel: PinLockViewModel) {
     /** The programme on air at [now] for the guide id [key], from the cache or the guide. */
     suspend fun load(key: String, now: Long): CachedValue? {
         synchronized(entries) { entries[key] }?.takeIf { it.programme.isOnAirAt(now) }?.let { return it }
-        val guide = viewModel.guideRepository ?: return null
-        val programme = withContext(Dispatchers.IO) { guide.findProgramme(key, now) } as Programme? ?: return null
+        val programme = viewModel.programmeAt(key, now) ?: return null
         return CachedValue(programme).also { synchronized(entries) { entries[key] = it } }
     }
 }

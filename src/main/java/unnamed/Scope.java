@@ -57,15 +57,15 @@ public class Scope extends ComposerImpl {
 
     @Override
     public LocalsMap currentCompositionLocalScope() {
-        return new Compositor(real.getCurrentCompositionLocalMap());
+        return l();
     }
 
     public final LocalMap currentLocalMap() {
-        return new Compositor(real.getCurrentCompositionLocalMap());
+        return l();
     }
 
     public LocalValues currentLocals() {
-        return new Compositor(real.getCurrentCompositionLocalMap());
+        return l();
     }
 
     public final void startGroup(int key) {

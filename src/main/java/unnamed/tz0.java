@@ -133,7 +133,7 @@ public class tz0 {
         refresh();
     }
 
-    public final oh2 l() {
+    public final Compositor l() {
         return new Compositor(real.getCurrentCompositionLocalMap());
     }
 
