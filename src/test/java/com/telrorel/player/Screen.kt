@@ -2,9 +2,11 @@ package com.telrorel.player
 
 import android.app.Activity
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Reads and drives an activity's Compose screen through its semantics tree, as a person would. */
 class Screen(private val activity: Activity) {
@@ -99,9 +103,18 @@ class Screen(private val activity: Activity) {
 /**
  * Starts MainActivity for a test. Robolectric keeps one class loader for a run, and AndroidX's
  * default view-model factory keeps the first test's application in a static: it is dropped first,
- * so the view model gets this test's application and its services.
+ * so the view model gets this test's application and its services. Compose's main dispatcher is a
+ * static too: a dispatch still pending when the last test ended was dropped with the looper's
+ * queue, and left the dispatcher waiting for it; it is pointed at this test's choreographer and
+ * scheduled again.
  */
 fun launchMainActivity(): ActivityController<MainActivity> {
     AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    field("choreographer").set(dispatcher, Choreographer.getInstance())
+    field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+    field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
