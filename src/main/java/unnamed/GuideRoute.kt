@@ -78,7 +78,13 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
         object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
     val onArchive = remember(navigator, navState) {
-        object : az0 { override fun f(item: Any?, programme: Any?): Any? = navigator.navigate(navState, PlayerDestination(programme)) }
+        object : az0 {
+            override fun f(item: Any?, programme: Any?): Any? {
+                programme as fp2
+                viewModel.selectStream(item as Channel, PlaybackOption.programme(programme.c, programme.d, programme.a))
+                return navigator.navigate(navState, PlayerDestination(programme))
+            }
+        }
     }
     val home = remember(navigator, navState) { MediaTypeClickAction(navigator, navState, 8) }
     Column(Modifier.fillMaxSize()) {

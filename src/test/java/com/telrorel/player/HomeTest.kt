@@ -4,6 +4,8 @@ import com.telrorel.player.data.db.TelrorelDatabase
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -16,9 +18,11 @@ import unnamed.Channel
 import unnamed.CredentialStore
 import unnamed.DatabaseCalls
 import unnamed.LiveStream
+import unnamed.NamedLogin
 import unnamed.StreamKind
 import unnamed.UrlLogin
 import unnamed.VodRepository
+import unnamed.copy
 import unnamed.uf3
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +34,7 @@ class HomeTest {
         val db = app.firstService.value as TelrorelDatabase
         runBlocking {
             DatabaseCalls.execute(db, false, true) {
-                db.channelDao().insertChannels(it as uf3, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
+                db.channelDao().insertChannels(it as uf3, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2, streamId = 5), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
             }
             (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
         }
@@ -58,13 +62,20 @@ class HomeTest {
             """<programme channel="a.tv" start="${format.format(Date(now + from * 60_000))}" stop="${format.format(Date(now + to * 60_000))}"><title>$title</title></programme>"""
         val server = MockWebServer()
         server.enqueue(MockResponse().setBody("<tv>" + programme(-10, 50, "News") + programme(-1450, -1380, "Old Film") + "</tv>"))
-        val (screen, _) = start(server.url("/e.xml").toString())
+        server.enqueue(MockResponse().setResponseCode(404))
+        val (screen, activity) = start(server.url("/e.xml").toString())
         assertTrue(screen.waitFor("[Live TV 2 channels]"))
         screen.click("Open the TV guide")
         assertTrue(screen.lines().toString(), screen.waitFor("[News "))
         assertTrue(screen.lines().toString(), screen.lines().any { it.startsWith("[News ") && " – " in it })
         screen.click("Yesterday")
         assertTrue(screen.lines().toString(), screen.waitFor("[Old Film "))
+        // A past programme of a channel with catch-up plays its timeshift stream (an Xtream login's).
+        activity.viewModel.stateFlow.update { it.copy(login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")) }
+        screen.click("Old Film")
+        assertTrue(screen.lines().toString(), screen.waitFor("Harbour News · Old Film"))
+        server.takeRequest()
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS)!!.path!!.matches(Regex("/timeshift/u/p/70/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/5.ts")))
         server.shutdown()
     }
 }
