@@ -24,7 +24,7 @@ class StartApp {
             runCatching {
                 when (step.substringBefore(':')) {
                     "type" -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
-                    "click" -> screen.click(argument)
+                    "click" -> runCatching { screen.click(argument, exact = true) }.getOrElse { screen.click(argument) }
                     "wait" -> screen.idle((argument.toDouble() * 1000).toLong())
                     "print" -> print()
                 }
