@@ -27,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -150,6 +151,7 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val navState = remember { NavState() }
     val navigator = remember(dispatcher) { RouteNavigator(dispatcher) }
+    val details = rememberSaveableStateHolder()
     BackHandler(navState.canGoBack) { navigator.goBack(navState) }
     when (val destination = navState.current) {
         FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
@@ -172,11 +174,12 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
             object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
             tz0.of(currentComposer), 0,
         )
-        is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { record, position ->
-            navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
-        }
-        is VodDetailsDestination -> VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->
-            navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
+        is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
+        // The details keep their saved state (a series' chosen season) while the player is above them.
+        is VodDetailsDestination -> details.SaveableStateProvider(destination.toString()) {
+            VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->
+                navigator.navigate(navState, PlayerDestination(VodScreens.playTarget(record, position)))
+            }
         }
         is PlayerDestination -> PlayerRoute(viewModel, state, destination.item) { navigator.goBack(navState) }
     }

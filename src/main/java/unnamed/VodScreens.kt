@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -53,17 +52,10 @@ data class VodDetailsDestination(val item: Any)
 object VodScreens {
     private val muted = Color(0xFF9AA3B5)
 
-    /** The grid of a kind; an opened item shows its details until back. */
+    /** The grid of a kind; onOpen gets the item picked (its details are a destination of their own). */
     @Composable
-    fun Browse(vm: PinLockViewModel, kind: StreamKind, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
+    fun Browse(vm: PinLockViewModel, kind: StreamKind, onBack: () -> Unit, onOpen: (Any) -> Unit) {
         val state by vm.stateFlow.collectAsState()
-        var opened by remember { mutableStateOf<Any?>(null) }
-        val item = opened
-        if (item != null) {
-            BackHandler { opened = null }
-            Details(vm, item, { opened = null }, onPlay)
-            return
-        }
         val includeHidden = state.includeHidden()
         val compact = LocalConfiguration.current.screenWidthDp < 600
         val version = vm.vodCounts.versionOf(kind)
@@ -92,7 +84,7 @@ object VodScreens {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
                 items(rail.size) { i -> row.invoke(DayItem(this), i, tz0.of(currentComposer), 0) }
             }
-            Grid(items, kind, compact) { opened = it }
+            Grid(items, kind, compact, onOpen)
         }
     }
 

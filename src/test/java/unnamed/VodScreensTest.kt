@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
+import com.telrorel.player.MainActivity
 import com.telrorel.player.Screen
+import com.telrorel.player.launchMainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -15,9 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VodScreensTest {
@@ -39,15 +36,29 @@ class VodScreensTest {
     @After
     fun close() = server.shutdown()
 
+    private lateinit var activity: MainActivity
+
+    /** Signed in with [kind] synced from the server; the dashboard's tile opens its grid. */
     private fun open(kind: StreamKind): Screen {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = PinLockViewModel(RuntimeEnvironment.getApplication())
-        while (vm.stateFlow.value.phase == SessionState.Starting) Screen(activity).idle(50)
+        activity = launchMainActivity().get()
+        val vm = activity.viewModel
+        val screen = Screen(activity)
+        while (vm.stateFlow.value.phase == SessionState.Starting) screen.idle(50)
         val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
-        vm.stateFlow.value = vm.stateFlow.value.copy(login = login, phase = SessionState.SignedIn)
         runBlocking(Dispatchers.IO) { syncMedia(vm, kind, login, "a", false) }
-        activity.setContent { MaterialTheme { VodScreens.Browse(vm, kind, {}, { _, _ -> }) } }
-        return Screen(activity)
+        vm.stateFlow.value = vm.stateFlow.value.copy(login = login, phase = SessionState.SignedIn)
+        screen.idle(200)
+        screen.click(if (kind == StreamKind.Movie) "Movies" else "Series")
+        return screen
+    }
+
+    /** Plays [play] from the details; Back from the player shows the details again, [kept] on them and [gone] not. */
+    private fun playAndBack(screen: Screen, play: String, kept: String, gone: String) {
+        screen.click(play, exact = true)
+        screen.idle(500)
+        assertFalse(screen.lines().toString(), screen.lines().any { kept in it })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.lines().toString(), screen.waitFor(kept) && screen.lines().none { gone in it })
     }
 
     @Test
@@ -60,6 +71,7 @@ class VodScreensTest {
         screen.click("Up")
         assertTrue(screen.waitFor("A house flies away."))
         assertTrue(screen.lines().toString(), listOf("2009", "Family").all { it in screen.lines() })
+        playAndBack(screen, "Play", "A house flies away.", "Drama")
     }
 
     @Test
@@ -70,5 +82,6 @@ class VodScreensTest {
         assertTrue(screen.waitFor("E1 · Pilot"))
         screen.click("Season 2")
         assertTrue(screen.waitFor("E1 · Return"))
+        playAndBack(screen, "E1 · Return", "Season 2", "E1 · Pilot")
     }
 }
