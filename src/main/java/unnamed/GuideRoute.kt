@@ -77,7 +77,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val onChannel = remember(navigator, navState) {
         object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
-    val onArchive = remember(navigator, navState) {
+    val onArchive = remember(viewModel, navigator, navState) {
         object : az0 {
             override fun f(item: Any?, programme: Any?): Any? {
                 programme as fp2

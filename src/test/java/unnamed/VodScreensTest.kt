@@ -58,7 +58,8 @@ class VodScreensTest {
         screen.idle(500)
         assertFalse(screen.lines().toString(), screen.lines().any { kept in it })
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(screen.lines().toString(), screen.waitFor(kept) && screen.lines().none { gone in it })
+        val details = screen.waitFor(kept) && screen.lines().none { gone in it }
+        assertTrue(screen.lines().toString(), details)
     }
 
     @Test
