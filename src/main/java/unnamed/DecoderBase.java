@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.PriorityQueue;
 
 /**
  * Base class for decoders.
@@ -11,7 +12,7 @@ public abstract class DecoderBase implements BufferDecoder {
      */
     public final ArrayDeque<InputBuffer> availableInputBuffers;
     public final ArrayDeque<ReleasableOutputBuffer> availableOutputBuffers;
-    public final ArrayDeque<InputBuffer> pendingOutputBuffers;
+    public final PriorityQueue<InputBuffer> pendingOutputBuffers;
 
     public InputBuffer currentInput;
     public long nextSequence;
@@ -31,7 +32,8 @@ public abstract class DecoderBase implements BufferDecoder {
             outputBuffer.callback = callback;
             availableOutputBuffers.add(outputBuffer);
         }
-        pendingOutputBuffers = new ArrayDeque<>();
+        // Queued inputs come out in presentation order (see InputBuffer.compareTo).
+        pendingOutputBuffers = new PriorityQueue<>();
         // This value means no minimum; releaseInputBuffer keeps every buffer while it is set.
         minPresentationTime = -9223372036854775807L;
     }

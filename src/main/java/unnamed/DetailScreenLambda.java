@@ -87,7 +87,7 @@ public final class DetailScreenLambda implements bz0 {
                 } else {
                     // Narrow screens (below 480dp) use the compact layout
                     boolean compact;
-                    if (lh0.b(boxScope.b(), 480.0f) < 0) {
+                    if (lh0.b(boxScope.c(), 480.0f) < 0) {
                         compact = true;
                     } else {
                         compact = false;

@@ -240,9 +240,9 @@ public final class DetailsContentLambda implements SuspendTransform {
                     BoxPadding padding = new BoxPadding(10.0F, 14.0F, 10.0F, 14.0F);
                     Spacing spacing = new Spacing(3.0F, true, new SpacingAlign((byte) 2));
 
-                    // Only items, model, expanded and selection decide whether ListContent is
-                    // rebuilt. Non-short-circuit | makes every check run each time.
-                    boolean changedResult = composableScope.changedInstance(stateOrValue5)|composableScope.changed(this.model);
+                    // Items, model, theme, title, expanded and selection decide whether ListContent
+                    // is rebuilt. Non-short-circuit | makes every check run each time.
+                    boolean changedResult = composableScope.changedInstance(stateOrValue5)|composableScope.changed(this.model)|composableScope.changed(stateOrValue)|composableScope.changed(this.title);
                     isExpanded = this.expanded;
                     changedResult |= composableScope.changedFlag(isExpanded);
                     changedResult |= composableScope.changed(this.selection);

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
@@ -53,12 +54,14 @@ class GuideRefresher(
             val action = GuideAction(viewModel, 2)
             withContext(Dispatchers.IO) { loader.load(dependency, action) }
         } catch (e: CancellationException) {
+            stateFlow.update { it.copy(guideSyncing = false) }
             throw e
         } catch (e: Exception) {
             succeeded = false
         }
 
-        // Runs after a failed load too, so guideSyncing is cleared either way.
+        // Runs after a failed load too, and a cancelled load clears it above, so guideSyncing is
+        // cleared either way.
         while (true) {
             val snap = stateFlow.value
             val updated = snap.copy(

@@ -71,7 +71,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val list = rememberLazyListState()
     val focus = remember { Disposable() }
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
-    val compact = LocalConfiguration.current.screenHeightDp < 480
+    val compact = LocalConfiguration.current.screenWidthDp < 480
     val days = remember(today) { ArrayList<Long>((today - 3..today + 3).toList()) }
     val highlight = remember { HighlightStyle(1f, Palette.ACCENT) }
     val onChannel = remember(navigator, navState) {

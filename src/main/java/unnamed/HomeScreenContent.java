@@ -87,13 +87,13 @@ public final class HomeScreenContent implements SuspendTransform {
         float sectionSpacing = isCompact ? (float)12.0f : (float)16.0f;
         float railStart = !this.expanded ? (float)8.0f : (float)16.0f;
         float railEnd = isCompact ? (float)12.0f : (float)18.0f;
-        // Shell width follows the box height, not its width: 1000 dp high gives 290 dp; 700 dp
-        // gives 203, clamped up to 250; 1600 gives 464, clamped down to 420.
-        float shellPrefWidth = boxScope.maxHeight() * 0.29f;
+        // Shell width follows the box width: 1000 dp wide gives 290 dp; 700 dp gives 203, clamped
+        // up to 250; 1600 gives 464, clamped down to 420.
+        float shellPrefWidth = boxScope.maxWidth() * 0.29f;
         float shellWidth = ((Dp)RangeHelper.clamp(new Dp(shellPrefWidth), new Dp((float)250.0f), new Dp((float)420.0f))).value;
-        // Space left for the rail after padding, both gaps and the shell, also from maxHeight.
-        // Example: height 1000, expanded, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
-        float minContentWidth = boxScope.maxHeight() - railStart - railEnd - (float)2.0f * sectionSpacing - shellWidth;
+        // Space left for the rail after padding, both gaps and the shell, also from maxWidth.
+        // Example: width 1000, expanded, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
+        float minContentWidth = boxScope.maxWidth() - railStart - railEnd - (float)2.0f * sectionSpacing - shellWidth;
         boolean isSearchRail = Compose.sameText((String)this.query.getValue(), "search");
         // Rail takes 0.55 of that space when not searching and the mode's flag (showFavorites if
         // expanded, else showHistory) is set, otherwise 0.3: 644 gives 354.2 or 193.2.

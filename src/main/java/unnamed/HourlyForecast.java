@@ -83,7 +83,7 @@ public final class HourlyForecast implements SuspendTransform {
                 }
                 if (scope2.S(flags2 & 1, (flags2 & 0x13) != 18)) {
                     // Narrow screens use tighter paddings and a smaller time scale
-                    boolean compact = lh0.b(owner2.b(), 480.0f) < 0;
+                    boolean compact = lh0.b(owner2.c(), 480.0f) < 0;
                     float padding;
                     float labelWidth;
                     float pxPerMinute;

@@ -2,10 +2,20 @@ package unnamed;
 
 /**
  * The CEA decoder's input buffer (CeaDecoder.CeaInputBuffer, private there): a
- * SubtitleInputBuffer with a queue sequence number; hasFlag is Buffer.getFlag.
+ * SubtitleInputBuffer with a queue sequence number, ordered for the pending queue; hasFlag is
+ * Buffer.getFlag.
  */
-public class InputBuffer extends DecoderBuffer {
+public class InputBuffer extends DecoderBuffer implements Comparable<InputBuffer> {
     public long sequence;
+
+    /** End of stream (flag 4) last, else by time, then by queue order. */
+    @Override
+    public int compareTo(InputBuffer other) {
+        if (hasFlag(4) != other.hasFlag(4)) {
+            return hasFlag(4) ? 1 : -1;
+        }
+        return timeUs != other.timeUs ? Long.compare(timeUs, other.timeUs) : Long.compare(sequence, other.sequence);
+    }
 
     public final boolean hasFlag(int flag) {
         return getFlag(flag);

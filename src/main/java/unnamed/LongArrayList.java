@@ -19,6 +19,7 @@ public final class LongArrayList {
 
     public LongArrayList() {
         this.uniqueMode = 1;
+        this.values = new long[0];
     }
 
     /**
@@ -30,8 +31,8 @@ public final class LongArrayList {
         switch (uniqueMode) {
             case 0:
                 if (size == values.length) {
-                    // Doubles the capacity when full, for example 4 to 8.
-                    values = Arrays.copyOf(values, size << 1);
+                    // Doubles the capacity when full, for example 4 to 8; 0 grows to 1.
+                    values = Arrays.copyOf(values, Math.max(1, size << 1));
                 }
                 values[size++] = value;
                 break;

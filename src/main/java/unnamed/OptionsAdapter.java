@@ -49,6 +49,7 @@ public final class OptionsAdapter extends qs2 {
         if (str == null) {
             textView.setVisibility(View.GONE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             textView.setText(str);
         }
 
@@ -57,6 +58,7 @@ public final class OptionsAdapter extends qs2 {
         if (icon == null) {
             imageView.setVisibility(View.GONE);
         } else {
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(icon);
         }
     }

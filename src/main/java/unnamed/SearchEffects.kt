@@ -29,7 +29,6 @@ object SearchEffects {
         result.value = if (!xtream || kind !in kinds || text.length < 2) {
             emptyList<Any>()
         } else {
-            // VodQuery keeps its limit in a byte: at most 127 rows.
             (filterState as PinLockViewModel).vodRepository.fetchIds(kind, text, includeHidden, if (showAll) 30 else 120)
         }
     }

@@ -13,7 +13,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
     /**
      * Continuations parked in size() until a non-zero value arrives through setTimeUs.
      */
-    public lateinit var pendingSeeks: ArrayList<Any?>
+    public var pendingSeeks: ArrayList<Any?> = ArrayList()
 
     override fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
         return Formatter.minIntrinsicWidth(this, receiver, measurable, constraints)

@@ -8,7 +8,7 @@ public abstract class VectorPath extends ou3 {
     public VectorPath(VectorPath other) {
         super();
         this.pathData = null;
-        this.flags = 0;
+        this.flags = other.flags;
         this.pathName = other.pathName;
         this.pathData = uc1.n(other.pathData);
     }

@@ -8,24 +8,21 @@ public final class VodQuery implements Function1 {
 
     public final String database3;
     public final boolean database4;
-    public final byte database5;
+    public final int database5;
     public final byte database6;
 
-    /**
-     * The limit is narrowed to a byte, so only 0..127 keeps its value; 200 is stored as -56.
-     */
     public VodQuery(String query, boolean adult, int limit, byte kind) {
         this.database6 = kind;
         this.database3 = query;
         this.database4 = adult;
-        this.database5 = (byte) limit;
+        this.database5 = limit;
     }
 
     @Override
     public final Object invoke(Object p0) {
         try {
             byte kind = this.database6;
-            byte limit = this.database5;
+            int limit = this.database5;
             boolean adult = this.database4;
             String query = this.database3;
             DbConnection connection = (DbConnection) p0;

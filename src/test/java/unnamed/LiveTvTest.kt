@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The live TV screen (AppUtils.showChannelsScreen) over channels synced from a stand-in provider. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,15 @@ class LiveTvTest {
         screen.click("Sport")
         repeat(200) { if (screen.lines().any { it.contains("World News") }) screen.idle(50) }
         assertEquals(listOf("[3 GO Goal TV]"), screen.lines().filter { it.contains(" GO ") || it.contains(" NE ") })
+    }
+
+    /** On a wide but short screen (a phone in landscape) the rail's entries get room. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    fun aWideShortScreenShowsTheRail() {
+        val screen = open()
+        assertTrue(screen.waitFor("Goal TV"))
+        assertTrue(screen.bounds("Search").width >= 48f)
     }
 
     @Test

@@ -112,4 +112,33 @@ class PlaybackTest {
         screen.click("Lock")
         assertTrue("[Next channel]" !in screen.lines())
     }
+
+    /** Caption inputs queued out of order (reordered frames) are decoded in presentation order. */
+    @Test
+    fun captionInputsAreDecodedInPresentationOrder() {
+        val decoded = ArrayList<Long>()
+        val decoder = object : DecoderBase() {
+            override fun createOutputBuffer(): DecodedOutput? = null
+            override fun decodeBuffer(inputBuffer: InputBuffer) { decoded += inputBuffer.timeUs }
+            override fun isOutputReady() = false
+            override fun getName() = "captions"
+        }
+        for (time in listOf(30L, 10L, 20L)) {
+            val input = decoder.dequeueInputBuffer() as InputBuffer
+            input.timeUs = time
+            decoder.queueInputBuffer(input)
+        }
+        decoder.setReadPosition(100)
+        decoder.dequeueOutputBuffer()
+        assertEquals(listOf(10L, 20L, 30L), decoded)
+    }
+
+    /** The media lists of longs grow from nothing: the unique list and one of capacity 0. */
+    @Test
+    fun longListsGrowFromEmpty() {
+        val unique = LongArrayList().apply { add(3); add(3); addAll(longArrayOf(4)) }
+        assertEquals(listOf(3L, 4L), (0 until unique.size).map(unique::valueAt))
+        val grown = LongArrayList(0).apply { add(1); add(2) }
+        assertEquals(listOf(1L, 2L), (0 until grown.size).map(grown::valueAt))
+    }
 }

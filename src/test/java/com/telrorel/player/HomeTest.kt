@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import unnamed.Channel
 import unnamed.CredentialStore
 import unnamed.DatabaseCalls
@@ -52,6 +54,18 @@ class HomeTest {
         assertTrue(screen.waitFor("Movies") && screen.lines().none { it.startsWith("[Live TV") })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.waitFor("[Live TV 2 channels]"))
+    }
+
+    /** A wide but short screen (a phone in landscape) gets the wide dashboard and guide layouts. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    fun aWideShortScreenGetsTheWideLayouts() {
+        val (screen, _) = start()
+        assertTrue(screen.waitFor("[Live TV 2 channels]"))
+        assertTrue(screen.bounds("Live TV").left >= 40f)
+        screen.click("Open the TV guide")
+        assertTrue(screen.waitFor("1  Harbour News"))
+        assertEquals(230f, screen.bounds("1  Harbour News").width)
     }
 
     @Test

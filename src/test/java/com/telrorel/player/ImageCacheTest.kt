@@ -32,4 +32,13 @@ class ImageCacheTest {
         assertNotNull(loader.diskCache!!.openSnapshot(url)?.also { it.close() })
         server.shutdown()
     }
+
+    /** Compose's size resolver for images: the first measure pass stores its bounds, and size() reads them. */
+    @Test
+    fun theSizeResolverTakesTheFirstMeasuredBounds() {
+        val tracker = unnamed.SeekTimeTracker()
+        val fixed: Any = androidx.compose.ui.unit.Constraints.fixed(100, 50)
+        tracker.setTimeUs(fixed.javaClass.getMethod("unbox-impl").invoke(fixed) as Long)
+        assertEquals(coil3.size.Size(100, 50), (tracker.size(null) as unnamed.Size2).real)
+    }
 }

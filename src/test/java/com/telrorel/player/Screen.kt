@@ -57,6 +57,9 @@ class Screen(private val activity: Activity) {
         }
     }
 
+    /** Where the first node whose text contains [label] lies on the screen. */
+    fun bounds(label: String) = nodes().first { text(it).contains(label) }.boundsInRoot
+
     /** Types text into the field whose label contains [label]. */
     fun type(label: String, value: String) {
         val node = nodes().first { it.config.contains(SemanticsActions.SetText) && text(it).contains(label, true) }
