@@ -17,6 +17,6 @@ public abstract class AbstractReadOnlyList extends AbstractList implements Rando
     }
 
     public static AbstractReadOnlyList copyOf(Collection elements) {
-        return new xt2(com.google.common.collect.ImmutableList.copyOf(elements));
+        return new RegularImmutableList(com.google.common.collect.ImmutableList.copyOf(elements));
     }
 }

@@ -33,7 +33,7 @@ open class AbstractSource {
         @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
         @JvmField val fillHeight = FillModifier(Modifier.fillMaxHeight())
         @JvmField val centerAlignment: Arrangement.Horizontal = Arrangement.Center
-        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = a11.H(modifier, weight)
+        @JvmStatic fun weight(modifier: ComposeModifier, weight: Float): ModifierChain = a11.H(modifier, weight)
         @JvmStatic fun height(modifier: Modifier, height: Float): m12 = x(modifier, height)
         @JvmField val v: m12 = FULL
         @JvmField val u: m12 = m12.of(Modifier.fillMaxHeight())

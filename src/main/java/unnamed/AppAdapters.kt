@@ -21,7 +21,7 @@ object AppAdapters {
 
     /** Color.convert(colorSpace). */
     @JvmStatic
-    fun convert(color: Long, space: uz.Space): Long = Color(color.toULong()).convert(space.real).value.toLong()
+    fun convert(color: Long, space: ColorSpacesHolder.Space): Long = Color(color.toULong()).convert(space.real).value.toLong()
 
     /** A color converted to sRGB (toColorLong's fallback for color spaces the platform lacks). */
     @JvmStatic

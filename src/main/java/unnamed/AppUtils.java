@@ -83,31 +83,31 @@ public abstract class AppUtils implements ComposeHelper {
     public static final int[] PATH_MORPH_ATTRS = {android.R.attr.propertyName, android.R.attr.pathData, android.R.attr.propertyXName,
             android.R.attr.propertyYName};
     public static final v1 SHARED_ACTION = new v1((byte) 22);
-    public static final y10 FIRST_COMPOSABLE;
-    public static final y10 SECOND_COMPOSABLE;
+    public static final ComposableContent FIRST_COMPOSABLE;
+    public static final ComposableContent SECOND_COMPOSABLE;
     public static final dq2 SHARED_INSTANCE;
     public static final t32 SHARED_LAMBDA;
-    public static final pl3 EMPTY_MAP;
-    public static final dq3 MIGRATION_1_2;
-    public static final dq3 MIGRATION_2_3;
-    public static final dq3 MIGRATION_3_4;
-    public static final dq3 MIGRATION_5_6;
+    public static final ThreadMap EMPTY_MAP;
+    public static final DatabaseMigration MIGRATION_1_2;
+    public static final DatabaseMigration MIGRATION_2_3;
+    public static final DatabaseMigration MIGRATION_3_4;
+    public static final DatabaseMigration MIGRATION_5_6;
     public static final String[] MOTION_PHOTO_TAGS;
     public static final String[] MOTION_PHOTO_TIMESTAMP_TAGS;
     public static final String[] MICRO_VIDEO_OFFSET_TAGS;
 
     static {
-        b20 firstBody = new b20((byte) 0);
-        FIRST_COMPOSABLE = new y10(636288403, false, firstBody);
-        b20 secondBody = new b20((byte) 1);
-        SECOND_COMPOSABLE = new y10(-1357803046, false, secondBody);
+        ComposableSingletonBodies firstBody = new ComposableSingletonBodies((byte) 0);
+        FIRST_COMPOSABLE = new ComposableContent(636288403, false, firstBody);
+        ComposableSingletonBodies secondBody = new ComposableSingletonBodies((byte) 1);
+        SECOND_COMPOSABLE = new ComposableContent(-1357803046, false, secondBody);
         SHARED_INSTANCE = new dq2();
         SHARED_LAMBDA = new t32((byte) 15);
-        EMPTY_MAP = new pl3(0, new long[0], new Object[0]);
-        MIGRATION_1_2 = new dq3(1, 2, (byte) 0);
-        MIGRATION_2_3 = new dq3(2, 3, (byte) 1);
-        MIGRATION_3_4 = new dq3(3, 4, (byte) 2);
-        MIGRATION_5_6 = new dq3(5, 6, (byte) 3);
+        EMPTY_MAP = new ThreadMap(0, new long[0], new Object[0]);
+        MIGRATION_1_2 = new DatabaseMigration(1, 2, (byte) 0);
+        MIGRATION_2_3 = new DatabaseMigration(2, 3, (byte) 1);
+        MIGRATION_3_4 = new DatabaseMigration(3, 4, (byte) 2);
+        MIGRATION_5_6 = new DatabaseMigration(5, 6, (byte) 3);
         // All three tag arrays are searched in order and the first name present wins, so both
         // plain and G-prefixed names are accepted.
         MOTION_PHOTO_TAGS = new String[]{"Camera:MotionPhoto", "GCamera:MotionPhoto", "Camera:MicroVideo", "GCamera:MicroVideo"};
@@ -121,7 +121,7 @@ public abstract class AppUtils implements ComposeHelper {
      * 3-bit field in changed/dirty, starting at bit 1. Within a field, 1 means unchanged (2 for
      * title, 16 for count) and 2 means changed (4, 32).
      */
-    public static final void showCountBadge(String title, int count, int limit, boolean compact, y10 content, tz0 composer,
+    public static final void showCountBadge(String title, int count, int limit, boolean compact, ComposableContent content, tz0 composer,
             int changed) {
         composer.b0(-1833395678);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -129,39 +129,39 @@ public abstract class AppUtils implements ComposeHelper {
         // false only when bit 0 is clear and every field reads unchanged, i.e. 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m12 companion = m12.b;
-            p12 columnModifier = vo.r(companion, 1.0F);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            ComposeModifier columnModifier = SizeCalls.r(companion, 1.0F);
+            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit value to 32 bits by XOR of its halves, as Long.hashCode does:
             // 0x0000000100000002 gives 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, columnModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = yx2.F(composer, columnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            p41 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.L;
             uc1.G(setPolicy, composer, columnPolicy);
-            jb setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.K;
             uc1.G(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            jb setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.M;
             uc1.G(setKeyHash, composer, keyHash);
             uc1.C(composer);
-            jb setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.J;
             uc1.G(setModifier, composer, columnMaterialized);
-            ym centerVertically = g4.x;
-            az2 rowPolicy = zy2.a(new zf(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            VerticalAlign centerVertically = g4.x;
+            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            oh2 rowLocals = composer.l();
-            p12 rowMaterialized = yx2.F(composer, companion);
+            CompositionLocalMapHolder rowLocals = composer.l();
+            ComposeModifier rowMaterialized = yx2.F(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,15 +170,15 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, rowPolicy);
             uc1.G(setLocals, composer, rowLocals);
-            yr0.D(rowKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(rowKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, rowMaterialized);
-            el3 titleStyle;
+            DerivedTextStyle titleStyle;
             if (compact) {
                 // Both branches open a group with their own key, and the shared p(false) closes
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
                 titleStyle = gd1.q(composer).c;
@@ -195,14 +195,14 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        // Every exit stores a new h23 built from the changed value passed in, not from dirty.
-        as2 scope = composer.t();
+        // Every exit stores a new CountedSectionRestart built from the changed value passed in, not from dirty.
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new h23(title, count, limit, compact, content, changed);
+            scope.d = new CountedSectionRestart(title, count, limit, compact, content, changed);
         }
     }
 
-    public static final void showChipLabel(int icon, String label, p12 modifier, boolean compact, String description, ky0 onClick,
+    public static final void showChipLabel(int icon, String label, ComposeModifier modifier, boolean compact, String description, Func0 onClick,
             tz0 composer, int changed, int defaults) {
         composer.b0(-1637719823);
         int flags = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180 | (composer.g(compact) ? 2048 : 1024);
@@ -219,47 +219,47 @@ public abstract class AppUtils implements ComposeHelper {
             withDescription = flags | (composer.f(description) ? 16384 : 8192);
         }
         int dirty = withDescription | (composer.h(onClick) ? 131072 : 65536);
-        p12 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
             m12 companion = m12.b;
-            p12 semanticsModifier;
+            ComposeModifier semanticsModifier;
             if (currentDescription != null) {
                 composer.a0(-1890712489);
-                // The n60 holding description is rebuilt only when its field reads changed (16384)
+                // The ContentDescriptionSemantics holding description is rebuilt only when its field reads changed (16384)
                 // or nothing is cached yet.
                 int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object properties = composer.P();
-                if (descriptionChanged != 0 || properties == w20.a) {
-                    properties = new n60(currentDescription, (byte) 2);
+                if (descriptionChanged != 0 || properties == ComposerCompanion.a) {
+                    properties = new ContentDescriptionSemantics(currentDescription, (byte) 2);
                     composer.j0(properties);
                 }
-                semanticsModifier = x33.a(companion, (my0) properties);
+                semanticsModifier = x33.a(companion, (Func1) properties);
                 composer.p(false);
             } else {
                 composer.a0(-1890711111);
                 composer.p(false);
                 semanticsModifier = companion;
             }
-            p12 focusModifier = xf1.s0(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
-            long white = up3.h;
-            long background = jz.b(0.06F, white);
-            hy2 shape = uq3.b;
-            p12 chipModifier = mx1.N(ti.H(wu.l(m31.j(focusModifier, background, shape), 1.0F, up3.k, shape), false, null, null, onClick, 15), 6.0F,
+            ComposeModifier focusModifier = xf1.s0(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
+            long white = AppColors.h;
+            long background = ColorBox.b(0.06F, white);
+            ComposeShape shape = AppShapes.b;
+            ComposeModifier chipModifier = mx1.N(ti.H(wu.l(m31.j(focusModifier, background, shape), 1.0F, AppColors.k, shape), false, null, null, onClick, 15), 6.0F,
                     compact ? 6.0F : 8.0F);
-            xm centerHorizontally = g4.A;
+            HorizontalAlign centerHorizontally = g4.A;
             float spacing = compact ? 2.0F : 4.0F;
-            a00 columnPolicy = yz.a(new zf(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
+            ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, chipModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = yx2.F(composer, chipModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.e0);
             } else {
                 composer.m0();
             }
@@ -269,9 +269,9 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(g4.M, composer, boxedKeyHash);
             uc1.C(composer);
             uc1.G(g4.J, composer, materialized);
-            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, vo.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
+            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             mk3.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    el3.a(((wq3) composer.j(ll3.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
+                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
             usedModifier = companion;
@@ -279,18 +279,18 @@ public abstract class AppUtils implements ComposeHelper {
             composer.V();
             usedModifier = modifier;
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new j60(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
+            scope.d = new MenuItemRestart(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
         }
     }
 
     /**
      * Binds texture and sets linear filtering with clamp-to-edge wrapping. GL errors are checked
-     * after each call, so a failure is pinned to the call that raised it, and n01 is thrown from
+     * after each call, so a failure is pinned to the call that raised it, and GlExceptionWrapper is thrown from
      * the first failing step.
      */
-    public static void bindTextureWithDefaults(int target, int texture) throws n01 {
+    public static void bindTextureWithDefaults(int target, int texture) throws GlExceptionWrapper {
         GLES20.glBindTexture(target, texture);
         checkGlError();
         // 10240 and 10241 are GL_TEXTURE_MAG_FILTER and GL_TEXTURE_MIN_FILTER, and 9729 is
@@ -310,20 +310,20 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a vp,
+     * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a BringIntoViewNode,
      * and calls V on it with node's coordinates. COROUTINE_SUSPENDED is passed straight back so
      * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
      * searching.
      */
-    public static final Object visitAncestors(ke0 node, ky0 block, i60 continuation) {
-        if (((o12) node).m.z) {
-            o12 self = (o12) node;
+    public static final Object visitAncestors(DelegatableNodeStub node, Func0 block, i60 continuation) {
+        if (((ModifierNodeStub) node).m.z) {
+            ModifierNodeStub self = (ModifierNodeStub) node;
             if (!self.m.z) {
-                pd1.b("visitAncestors called on an unattached node");
+                UiPreconditions.b("visitAncestors called on an unattached node");
             }
-            o12 current = self.m.q;
-            rk1 layoutNode = yx2.V(node);
-            o12 found;
+            ModifierNodeStub current = self.m.q;
+            LayoutNode layoutNode = yx2.V(node);
+            ModifierNodeStub found;
             search: while (true) {
                 found = null;
                 if (layoutNode == null) {
@@ -331,20 +331,20 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 // A layout node whose aggregate bits lack 0x80000 has no candidate anywhere in its
                 // chain and is skipped whole.
-                if ((((o12) layoutNode.R.g).p & 0x80000) != 0) {
+                if ((((ModifierNodeStub) layoutNode.R.g).p & 0x80000) != 0) {
                     for (; current != null; current = current.q) {
                         if ((current.o & 0x80000) != 0) {
                             found = current;
-                            w42 stack = null;
+                            MutableVectorHolder stack = null;
                             while (found != null) {
-                                if (found instanceof vp) {
+                                if (found instanceof BringIntoViewNode) {
                                     break search;
                                 }
-                                // Inside an le0, its children carrying the bit are searched. A
+                                // Inside an DelegatingNodeStub, its children carrying the bit are searched. A
                                 // single match is followed directly; several go onto a stack
                                 // created on first need with room for 16.
-                                if ((found.o & 0x80000) != 0 && found instanceof le0) {
-                                    o12 child = ((le0) found).B;
+                                if ((found.o & 0x80000) != 0 && found instanceof DelegatingNodeStub) {
+                                    ModifierNodeStub child = ((DelegatingNodeStub) found).B;
                                     int matches = 0;
                                     for (; child != null; child = child.r) {
                                         if ((child.o & 0x80000) != 0) {
@@ -352,7 +352,7 @@ public abstract class AppUtils implements ComposeHelper {
                                                 found = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new w42(new o12[16]);
+                                                    stack = new MutableVectorHolder(new ModifierNodeStub[16]);
                                                 }
                                                 if (found != null) {
                                                     stack.b(found);
@@ -375,15 +375,15 @@ public abstract class AppUtils implements ComposeHelper {
                 // becomes null and the search ends.
                 layoutNode = layoutNode.u();
                 if (layoutNode != null) {
-                    g72 chain = layoutNode.R;
+                    NodeChain chain = layoutNode.R;
                     if (chain != null) {
-                        current = (ah3) chain.f;
+                        current = (TailModifierNode) chain.f;
                         continue;
                     }
                 }
                 current = null;
             }
-            vp target = (vp) found;
+            BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
                 i72 coordinates = yx2.U(node);
                 Object result = target.V(coordinates, new h5(block, coordinates, (byte) 7), continuation);
@@ -397,12 +397,12 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Walks from group up through its parents, giving each to builder.g, and returns builder.a.
-     * Returns im0.m when writer.w is set or writer.o() is 0.
+     * Returns EmptyListHolder.m when writer.w is set or writer.o() is 0.
      */
-    public static final List collectSlotValues(c93 writer, Integer child, int group, Integer parentGroup) {
+    public static final List collectSlotValues(SlotWriter writer, Integer child, int group, Integer parentGroup) {
         Object current = child;
         if (!writer.w && writer.o() != 0) {
-            o20 builder = new vq2(writer);
+            ComposeStackTraceBuilder builder = new SlotTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
@@ -418,7 +418,7 @@ public abstract class AppUtils implements ComposeHelper {
                 int slotsEnd = writer.i;
                 int[] groups = writer.b;
                 int remaining = slotsEnd - writer.M(writer.q(group), groups);
-                bf1 sizes = writer.s;
+                IntObjectMapHolder sizes = writer.s;
                 i42 extra;
                 int extraSize;
                 if (sizes != null && (extra = (i42) sizes.b(group)) != null) {
@@ -445,8 +445,8 @@ public abstract class AppUtils implements ComposeHelper {
             while (group >= 0) {
                 int groupAddress = writer.q(group);
                 // Bit 0x20000000 in the second int of the record selects writer.s(group) over
-                // w20.a.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : w20.a, writer.N(group), current);
+                // ComposerCompanion.a.
+                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ComposerCompanion.a, writer.N(group), current);
                 // Each later group receives writer.b of the group below it as its value.
                 current = writer.b(group);
                 if (parent >= 0) {
@@ -460,19 +460,19 @@ public abstract class AppUtils implements ComposeHelper {
             }
             return (ArrayList) builder.a;
         }
-        return im0.m;
+        return EmptyListHolder.m;
     }
 
     /**
      * Returns true when consecutive nodes are spread more along x than along y. It takes the
-     * absolute x and y gap of each neighbouring pair, combines them with t82.e, and compares the
+     * absolute x and y gap of each neighbouring pair, combines them with OffsetBox.e, and compares the
      * totals. Fewer than two nodes give true, and setCollectionInfo reads true as one row.
      */
     public static final boolean isSortedAscending(ArrayList nodes) {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = im0.m;
+                distances = EmptyListHolder.m;
             } else {
                 ArrayList steps = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -481,8 +481,8 @@ public abstract class AppUtils implements ComposeHelper {
                 while (index < last) {
                     index++;
                     Object next = nodes.get(index);
-                    a43 nextNode = (a43) next;
-                    a43 previousNode = (a43) previous;
+                    SemanticsNodeHolder nextNode = (SemanticsNodeHolder) next;
+                    SemanticsNodeHolder previousNode = (SemanticsNodeHolder) previous;
                     // A position comes packed in one long: x float bits in the high 32 bits, y in
                     // the low 32.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
@@ -492,33 +492,33 @@ public abstract class AppUtils implements ComposeHelper {
                     // Repacked the same way; the 0xffffffffL mask keeps y's int from
                     // sign-extending over x.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    steps.add(new t82(packed));
+                    steps.add(new OffsetBox(packed));
                     previous = next;
                 }
                 distances = steps;
             }
             long total;
             if (distances.size() == 1) {
-                total = ((t82) cz.K0(distances)).a;
+                total = ((OffsetBox) cz.K0(distances)).a;
             } else {
                 if (distances.isEmpty()) {
-                    cr1.b("Empty collection can't be reduced.");
+                    UiUtilPreconditions.b("Empty collection can't be reduced.");
                 }
                 Object accumulator = cz.K0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long step = ((t82) distances.get(index)).a;
-                        long combined = t82.e(((t82) accumulator).a, step);
-                        accumulator = new t82(combined);
+                        long step = ((OffsetBox) distances.get(index)).a;
+                        long combined = OffsetBox.e(((OffsetBox) accumulator).a, step);
+                        accumulator = new OffsetBox(combined);
                         if (index == last) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((t82) accumulator).a;
+                total = ((OffsetBox) accumulator).a;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Written as !(y < x) so that a NaN total also returns false.
@@ -531,10 +531,10 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Drains every pending GL error, not just the first, so a later check doesn't report an error
-     * raised before it. All messages are joined one per line and thrown as one n01 with their
+     * raised before it. All messages are joined one per line and thrown as one GlExceptionWrapper with their
      * codes. Nothing is thrown when the first glGetError returns 0.
      */
-    public static void checkGlError() throws n01 {
+    public static void checkGlError() throws GlExceptionWrapper {
         StringBuilder builder = new StringBuilder();
         wu.o("initialCapacity", 4);
         Object[] errorCodes = new Object[4];
@@ -559,8 +559,8 @@ public abstract class AppUtils implements ComposeHelper {
             Integer code = glGetError;
             int length = errorCodes.length;
             int newCount = errorCount + 1;
-            int capacity = mb1.f(length, newCount);
-            // The array is copied only when mb1.f returns more than its current length.
+            int capacity = ImmutableCollectionBuilder.f(length, newCount);
+            // The array is copied only when ImmutableCollectionBuilder.f returns more than its current length.
             if (capacity > errorCodes.length) {
                 errorCodes = Arrays.copyOf(errorCodes, capacity);
             }
@@ -569,18 +569,18 @@ public abstract class AppUtils implements ComposeHelper {
             errorCount = newCount;
         }
         if (hasError != 0) {
-            throw new n01(builder.toString(), ub1.h(errorCount, errorCodes));
+            throw new GlExceptionWrapper(builder.toString(), ImmutableLists.h(errorCount, errorCodes));
         }
     }
 
     /**
-     * Throws n01 with message and xt2.q in place of GL error codes when condition is false;
+     * Throws GlExceptionWrapper with message and RegularImmutableList.q in place of GL error codes when condition is false;
      * otherwise does nothing.
      */
-    public static void requireCondition(String message, boolean condition) throws n01 {
+    public static void requireCondition(String message, boolean condition) throws GlExceptionWrapper {
         if (!condition) {
-            xt2 noErrors = xt2.q;
-            throw new n01(message, noErrors);
+            RegularImmutableList noErrors = RegularImmutableList.q;
+            throw new GlExceptionWrapper(message, noErrors);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class AppUtils implements ComposeHelper {
      * outputs. Each message starts with a type and a size, both in 0xFF-extended form. The walk
      * stops when at most one byte remains, since a header needs at least two.
      */
-    public static void readSeiNalUnits(long presentationTimeUs, vf2 data, cn3[] outputs) {
+    public static void readSeiNalUnits(long presentationTimeUs, vf2 data, TrackOutputSink[] outputs) {
         while (true) {
             int available = data.a();
             int matches = 1;
@@ -669,13 +669,13 @@ public abstract class AppUtils implements ComposeHelper {
      * each. Example: flags 0x45 has bit 0x40 set and a count of 5, giving a 15-byte sample. With
      * bit 0x40 clear nothing more is read and no output gets a sample.
      */
-    public static void readCeaUserData(long presentationTimeUs, vf2 data, cn3[] outputs) {
+    public static void readCeaUserData(long presentationTimeUs, vf2 data, TrackOutputSink[] outputs) {
         int flags = data.z();
         if ((flags & 0x40) != 0) {
             data.N(1);
             int sampleLength = (flags & 0x1f) * 3;
             int sampleStart = data.b;
-            for (cn3 output : outputs) {
+            for (TrackOutputSink output : outputs) {
                 // Every output starts from the same position, so each one receives the whole
                 // sample rather than what the previous output left.
                 data.M(sampleStart);
@@ -703,7 +703,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Only when fileSystem.j(path) is false is path opened with t(path, false) and closed again. A
      * RuntimeException from close propagates; any other exception is dropped.
      */
-    public static void closeSilently(zr0 fileSystem, jg2 path) {
+    public static void closeSilently(FileSystemHolder fileSystem, PathHolder path) {
         if (!fileSystem.j(path)) {
             Closeable closeable = fileSystem.t(path, false);
             try {
@@ -738,7 +738,7 @@ public abstract class AppUtils implements ComposeHelper {
      * missing directory returns at once. One failing child does not stop the rest: the first
      * IOException is thrown after all children were tried, unchecked through sneakyThrow.
      */
-    public static final void deleteRecursively(zr0 fileSystem, jg2 directory) {
+    public static final void deleteRecursively(FileSystemHolder fileSystem, PathHolder directory) {
         try {
             List children;
             try {
@@ -750,7 +750,7 @@ public abstract class AppUtils implements ComposeHelper {
                 return;
             }
             IOException failure = null;
-            for (jg2 child : (List<jg2>) children) {
+            for (PathHolder child : (List<PathHolder>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -808,24 +808,24 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Depth-first search of the groups in [start, end) for the first group with key 206 whose slot
-     * 0 holds an xz0 wrapping a qz0 whose m is target, compared by identity. Returns that group's
+     * 0 holds an RememberObserverHolder wrapping a CompositionContextHolder whose m is target, compared by identity. Returns that group's
      * index, or null when none matches. Recursion depth follows group nesting.
      */
-    public static final Integer findSlotIndex(y83 reader, h30 target, int start, int end) {
+    public static final Integer findSlotIndex(SlotReader reader, CompositionContextStub target, int start, int end) {
         int[] groups = reader.b;
         while (true) {
-            qz0 holder = null;
+            CompositionContextHolder holder = null;
             if (start >= end) {
                 return null;
             }
             // Groups are 5-int records whose field 3 is the group's size, so start plus it is the
             // next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && xf1.n(reader.p(start, groups), y20.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && xf1.n(reader.p(start, groups), ComposerKeys.e)) {
                 Object slot = reader.h(start, 0);
-                xz0 wrapper;
-                if (slot instanceof xz0) {
-                    wrapper = (xz0) slot;
+                RememberObserverHolder wrapper;
+                if (slot instanceof RememberObserverHolder) {
+                    wrapper = (RememberObserverHolder) slot;
                 } else {
                     wrapper = null;
                 }
@@ -835,8 +835,8 @@ public abstract class AppUtils implements ComposeHelper {
                 } else {
                     wrapped = null;
                 }
-                if (wrapped instanceof qz0) {
-                    holder = (qz0) wrapped;
+                if (wrapped instanceof CompositionContextHolder) {
+                    holder = (CompositionContextHolder) wrapped;
                 }
                 if (holder != null && holder.m == target) {
                     return start;
@@ -855,8 +855,8 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final View getInteropView(o12 node) {
-        hb holder = yx2.V(node.m).A;
+    public static final View getInteropView(ModifierNodeStub node) {
+        InteropViewHolder holder = yx2.V(node.m).A;
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();
@@ -874,14 +874,14 @@ public abstract class AppUtils implements ComposeHelper {
      * x in the high 32 bits and y in the low 32, as raw float bits. Without the mask a negative y
      * such as -1.0f (0xBF800000) would sign-extend and set every high bit, wiping x.
      */
-    public static final long packDragPosition(s3 event) {
+    public static final long packDragPosition(DragAndDropEventHolder event) {
         DragEvent dragEvent = (DragEvent) event.n;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static boolean hasEglExtension(String extension) throws n01 {
+    public static boolean hasEglExtension(String extension) throws GlExceptionWrapper {
         // 0 is EGL_DEFAULT_DISPLAY.
         EGLDisplay display = EGL14.eglGetDisplay(0);
         requireCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
@@ -916,21 +916,21 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final p12 withCallback(p12 modifier, ky0 callback) {
+    public static final ComposeModifier withCallback(ComposeModifier modifier, Func0 callback) {
         // The getClass calls are null checks; a null modifier or callback throws
         // NullPointerException here.
         modifier.getClass();
         callback.getClass();
-        d7 element = new d7(callback, (byte) 1);
+        TapHandler element = new TapHandler(callback, (byte) 1);
         return gg3.a(modifier, zs3.a, element);
     }
 
-    public static final p12 withOnLayout(p12 modifier, my0 callback) {
-        return modifier.e(new ou0(callback));
+    public static final ComposeModifier withOnLayout(ComposeModifier modifier, Func1 callback) {
+        return modifier.e(new FocusChangedElement(callback));
     }
 
-    public static final p12 withOnDraw(p12 modifier, my0 callback) {
-        return modifier.e(new v92(callback));
+    public static final ComposeModifier withOnDraw(ComposeModifier modifier, Func1 callback) {
+        return modifier.e(new OnGloballyPositionedElement(callback));
     }
 
     /**
@@ -941,7 +941,7 @@ public abstract class AppUtils implements ComposeHelper {
     public static long parseCookieDate(String input, int limit) {
         // Skips leading delimiters; position is the first character that can start a token.
         int position = indexOfInvalidChar(0, limit, input, false);
-        Matcher matcher = w60.n.matcher(input);
+        Matcher matcher = CookieDatePatterns.n.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -959,7 +959,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // Each field is filled once, and -1 means not seen yet, so a later token of the
                 // same shape is ignored. The checks run in this order, so a token fitting the time
                 // pattern is never tried as a day, month or year.
-                if (hour == -1 && matcher.usePattern(w60.n).matches()) {
+                if (hour == -1 && matcher.usePattern(CookieDatePatterns.n).matches()) {
                     String hourText = matcher.group(1);
                     hourText.getClass();
                     hour = Integer.parseInt(hourText);
@@ -969,13 +969,13 @@ public abstract class AppUtils implements ComposeHelper {
                     String secondText = matcher.group(3);
                     secondText.getClass();
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(w60.m).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.m).matches()) {
                     String dayText = matcher.group(1);
                     dayText.getClass();
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = w60.l;
+                        Pattern monthPattern = CookieDatePatterns.l;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             monthText.getClass();
@@ -993,7 +993,7 @@ public abstract class AppUtils implements ComposeHelper {
                             break token;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(w60.k).matches()) {
+                    if (year == -1 && matcher.usePattern(CookieDatePatterns.k).matches()) {
                         String yearText = matcher.group(1);
                         yearText.getClass();
                         year = Integer.parseInt(yearText);
@@ -1038,20 +1038,20 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Parses an XMP packet into a tx with presentation timestamp and media items. Returns null
+     * Parses an XMP packet into a MotionPhotoDescription with presentation timestamp and media items. Returns null
      * when the packet marks no motion photo or yields no items. The document must open with
-     * x:xmpmeta, otherwise wf2 is thrown. Every exception, including NumberFormatException from a
+     * x:xmpmeta, otherwise ContainerParserException is thrown. Every exception, including NumberFormatException from a
      * bad number, is rethrown unchanged through sneakyThrow.
      */
-    public static tx parseXmpMotionPhoto(String xmp) throws XmlPullParserException, wf2 {
+    public static MotionPhotoDescription parseXmpMotionPhoto(String xmp) throws XmlPullParserException, ContainerParserException {
         try {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
             parser.setInput(new StringReader(xmp));
             parser.next();
             if (!md1.H(parser, "x:xmpmeta")) {
-                throw wf2.a(null, "Couldn't find xmp metadata");
+                throw ContainerParserException.a(null, "Couldn't find xmp metadata");
             }
-            AbstractCollection items = xt2.q;
+            AbstractCollection items = RegularImmutableList.q;
             // Long.MIN_VALUE + 1 stands for an unknown timestamp.
             long presentationTimestampUs = -9223372036854775807L;
             // Scans up to the closing x:xmpmeta. Each Description or directory met replaces items,
@@ -1093,16 +1093,16 @@ public abstract class AppUtils implements ComposeHelper {
                                 }
                                 // With an offset attribute there are two items: image/jpeg at 0
                                 // and video/mp4 at the parsed offset. Without one, items is reset
-                                // to xt2.q.
+                                // to RegularImmutableList.q.
                                 for (; offsetIndex < 2; offsetIndex++) {
                                     String offset = md1.y(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
                                     if (offset != null) {
                                         long videoOffset = Long.parseLong(offset);
-                                        items = ub1.o(new c22(0L, 0L, "image/jpeg"), new c22(videoOffset, 0L, "video/mp4"));
+                                        items = ImmutableLists.o(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
                                         break description;
                                     }
                                 }
-                                items = xt2.q;
+                                items = RegularImmutableList.q;
                                 break;
                             }
                             return null;
@@ -1117,7 +1117,7 @@ public abstract class AppUtils implements ComposeHelper {
             } while (!md1.G(parser, "x:xmpmeta"));
             // Null unless some item was found.
             if (!items.isEmpty()) {
-                return new tx((byte) 2, presentationTimestampUs, items);
+                return new MotionPhotoDescription((byte) 2, presentationTimestampUs, items);
             }
             return null;
         } catch (Throwable thrown) {
@@ -1129,12 +1129,12 @@ public abstract class AppUtils implements ComposeHelper {
      * Collects the item entries of one container directory up to its closing tag. Element names
      * come from containerPrefix and attribute names from itemPrefix, e.g. "GContainer:Item" with
      * "GContainerItem:Mime". One item without Mime or Semantic makes the whole directory yield
-     * xt2.q. A missing Length or Padding counts as 0; a non-numeric one throws
+     * RegularImmutableList.q. A missing Length or Padding counts as 0; a non-numeric one throws
      * NumberFormatException.
      */
-    public static xt2 parseContainerItems(XmlPullParser parser, String containerPrefix, String itemPrefix)
+    public static RegularImmutableList parseContainerItems(XmlPullParser parser, String containerPrefix, String itemPrefix)
             throws IOException, XmlPullParserException {
-        qb1 builder = ub1.i();
+        ImmutableListBuilder builder = ImmutableLists.i();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -1149,31 +1149,31 @@ public abstract class AppUtils implements ComposeHelper {
                 String length = md1.y(parser, lengthAttribute);
                 String padding = md1.y(parser, paddingAttribute);
                 if (mime == null || semantic == null) {
-                    return xt2.q;
+                    return RegularImmutableList.q;
                 }
-                builder.b(new c22(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
+                builder.b(new ContainerItem(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
             }
         } while (!md1.G(parser, directoryTag));
         return builder.g();
     }
 
-    public static final void showPlaceholder(y10 content, tz0 composer, int changed) {
+    public static final void showPlaceholder(ComposableContent content, tz0 composer, int changed) {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
-            if (cached == w20.a) {
-                cached = new g9((byte) 7);
+            if (cached == ComposerCompanion.a) {
+                cached = new EqualWidthRowPolicy((byte) 7);
                 composer.j0(cached);
             }
-            yx1 policy = (yx1) cached;
+            ComposeMeasurePolicy policy = (ComposeMeasurePolicy) cached;
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, m12.b);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = yx2.F(composer, m12.b);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.e0);
             } else {
                 composer.m0();
             }
@@ -1188,58 +1188,58 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ek(content, changed, (byte) 4);
+            scope.d = new EqualWidthRowRestart(content, changed, (byte) 4);
         }
     }
 
     /**
-     * Keeps one ia per host View from k6.f. A different View builds a new holder, and the ba
+     * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the ba
      * dispose effect is rebuilt with it.
      */
-    public static final ia rememberInteropHolder(ky0 factory, tz0 composer, int changed) {
+    public static final TextToolbarProviderHolder rememberInteropHolder(Func0 factory, tz0 composer, int changed) {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
-        wa empty = w20.a;
+        wa empty = ComposerCompanion.a;
         if (viewChanged || cached == empty) {
-            cached = new ia(view, null, factory);
+            cached = new TextToolbarProviderHolder(view, null, factory);
             composer.j0(cached);
         }
-        ia holder = (ia) cached;
+        TextToolbarProviderHolder holder = (TextToolbarProviderHolder) cached;
         boolean holderChanged = composer.h(holder);
         Object disposeEffect = composer.P();
         if (holderChanged || disposeEffect == empty) {
             disposeEffect = new ba(holder, (byte) 3);
             composer.j0(disposeEffect);
         }
-        ti.f(holder, (my0) disposeEffect, composer);
+        ti.f(holder, (Func1) disposeEffect, composer);
         return holder;
     }
 
-    public static final void showFilterChips(List first, List second, List third, boolean compact, my0 onFirst, my0 onSecond,
+    public static final void showFilterChips(List first, List second, List third, boolean compact, Func1 onFirst, Func1 onSecond,
             tz0 composer, int changed) {
         composer.b0(1860927197);
         // Fields for first to onSecond start at bits 1, 4, 7, 10, 13 and 16.
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
                 | (composer.g(compact) ? 2048 : 1024) | (composer.h(onFirst) ? 16384 : 8192) | (composer.h(onSecond) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            do1 listState = fo1.a(0, 3, composer);
-            fp3 flags = new fp3(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
+            LazyListStateHolder listState = fo1.a(0, 3, composer);
+            SearchSectionFlags flags = new SearchSectionFlags(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
             boolean stateChanged = composer.f(listState);
             Object effect = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (stateChanged || effect == empty) {
-                effect = new j23(listState, null, (byte) 0);
+                effect = new ScrollToTopEffect(listState, null, (byte) 0);
                 composer.j0(effect);
             }
-            ti.l((az0) effect, composer, flags);
-            bs0 fillWidth = vo.v;
+            ti.l((Func2) effect, composer, flags);
+            bs0 fillWidth = SizeCalls.v;
             float top = compact ? 10.0F : 22.0F;
-            oc2 padding = new oc2(0.0F, top, 0.0F, 24.0F);
+            PaddingValuesHolder padding = new PaddingValuesHolder(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
-            zf arrangement = new zf(spacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2));
             // The e70 content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
             // 131072 are the changed values of fields 0 to 5.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -1249,13 +1249,13 @@ public abstract class AppUtils implements ComposeHelper {
                 listContent = new e70(first, second, third, compact, onFirst, onSecond);
                 composer.j0(listContent);
             }
-            eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (my0) listContent, composer, 6, 488);
+            eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (Func1) listContent, composer, 6, 488);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new sl2(first, second, third, compact, onFirst, onSecond, changed);
+            scope.d = new SearchResultsRestart(first, second, third, compact, onFirst, onSecond, changed);
         }
     }
 
@@ -1263,28 +1263,28 @@ public abstract class AppUtils implements ComposeHelper {
      * Explicit collection info in the node's config wins. Otherwise, for a selectable group, the
      * children whose config holds the selected key form a single row or column.
      */
-    public static final void setCollectionInfo(a3 info, a43 node) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoHolder info, SemanticsNodeHolder node) {
         AccessibilityNodeInfo nodeInfo = info.a;
-        v33 config = node.k();
-        h43 collectionInfoKey = e43.f;
+        SemanticsConfigHolder config = node.k();
+        SemanticsKeyHolder collectionInfoKey = SemanticsPropertyKeys.f;
         Object value = config.m.g(collectionInfoKey);
-        az collectionInfo = (az) value;
+        CollectionInfoHolder collectionInfo = (CollectionInfoHolder) value;
         if (collectionInfo != null) {
             // Not hierarchical, selection mode 0.
             nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
-        v33 ownConfig = node.k();
-        h43 selectableGroupKey = e43.e;
+        SemanticsConfigHolder ownConfig = node.k();
+        SemanticsKeyHolder selectableGroupKey = SemanticsPropertyKeys.e;
         Object groupValue = ownConfig.m.g(selectableGroupKey);
         if (groupValue != null) {
-            List children = a43.j(4, node);
+            List children = SemanticsNodeHolder.j(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                a43 child = (a43) children.get(i);
-                v33 childConfig = child.k();
-                h43 selectedKey = e43.I;
+                SemanticsNodeHolder child = (SemanticsNodeHolder) children.get(i);
+                SemanticsConfigHolder childConfig = child.k();
+                SemanticsKeyHolder selectedKey = SemanticsPropertyKeys.I;
                 if (childConfig.m.c(selectedKey)) {
                     items.add(child);
                 }
@@ -1307,10 +1307,10 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static sn newTextureSurface(q7 image, int filterQuality) {
+    public static BitmapPainterStub newTextureSurface(q7 image, int filterQuality) {
         // Width in the high 32 bits and height in the low 32: 1920x1080 gives 0x0000078000000438.
         long size = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
-        sn painter = new sn(image, size);
+        BitmapPainterStub painter = new BitmapPainterStub(image, size);
         // Any non-zero filterQuality sets t; the exact value is not kept.
         painter.t = filterQuality != 0;
         return painter;
@@ -1318,19 +1318,19 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Fills the surrounding-text extras of an EditorInfo from the field's whole text. On API 30
-     * and later the work goes to w2.g and none of the extras below are written. Below 30, the
+     * and later the work goes to EditorInfoCompatApi30.g and none of the extras below are written. Below 30, the
      * selection must lie inside the text, and password-type fields never receive text.
      */
     public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            w2.g(info, text);
+            EditorInfoCompatApi30.g(info, text);
             return;
         }
         // Below API 30 a null text throws NullPointerException here.
         text.getClass();
         if (sdk >= 30) {
-            w2.g(info, text);
+            EditorInfoCompatApi30.g(info, text);
             return;
         }
         // Order the selection so that selMin <= selMax.
@@ -1408,8 +1408,8 @@ public abstract class AppUtils implements ComposeHelper {
      * use changed/dirty; the last five have their own word, dirty1, which again starts at bit 1.
      */
     public static final void showChannelList(List channels, String scrollKey, String category, String query, String currentChannelId,
-            String playingId, boolean compact, boolean selectFirst, boolean highlight, FilterState filterState, my0 onSelect,
-            my0 onLongPress, boolean requestFocus, ky0 onFocused, ky0 onClearSearch, tz0 composer, int changed) {
+            String playingId, boolean compact, boolean selectFirst, boolean highlight, MainViewModelBase filterState, Func1 onSelect,
+            Func1 onLongPress, boolean requestFocus, Func0 onFocused, Func0 onClearSearch, tz0 composer, int changed) {
         composer.b0(730580295);
         int firstDirty = changed | (composer.f(channels) ? 4 : 2) | (composer.f(scrollKey) ? 32 : 16) | (composer.f(category) ? 256 : 128)
                 | (composer.f(query) ? 2048 : 1024);
@@ -1418,20 +1418,20 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.g(highlight) ? 67108864 : 33554432) | (composer.h(filterState) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onLongPress) ? 32 : 16) | (composer.g(requestFocus) ? 256 : 128)
                 | (composer.h(onFocused) ? 2048 : 1024) | (composer.h(onClearSearch) ? 16384 : 8192);
-        as1 restart;
-        as2 scope;
+        ChannelListRestart restart;
+        RestartScope scope;
         // 0x12492493 covers bit 0 and the ten fields of dirty, and 0x2493 the five fields of
         // dirty1. Skipping needs all fifteen to read unchanged.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            // Null channels show the xf1.q content. Every exit below stores a new as1 in scope.d
+            // Null channels show the xf1.q content. Every exit below stores a new ChannelListRestart in scope.d
             // with its own tag byte.
             if (channels == null) {
                 composer.a0(2118906614);
-                n00.a(xf1.q, composer, 6);
+                LiveTvPanes.a(xf1.q, composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+                    restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                             filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
                     scope.d = restart;
                     return;
@@ -1446,12 +1446,12 @@ public abstract class AppUtils implements ComposeHelper {
                 // onClearSearch. Shorter queries fall through to the hint message.
                 if (xf1.n(category, "search") && query.length() >= 2) {
                     composer.a0(2119123645);
-                    n00.a(wu.y(-832620946, new l6(query, onClearSearch, (byte) 15), composer), composer, 6);
+                    LiveTvPanes.a(wu.y(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
                     composer.p(false);
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
+                        restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
                                 highlight, filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
                         scope.d = restart;
                         return;
@@ -1466,7 +1466,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (xf1.n(category, "search") && query.length() < 2) {
                     groupKey = 2008040050;
                     messageRes = 2131558579;
-                    message = yr0.y(composer, groupKey, messageRes, composer, false);
+                    message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
                 } else if (xf1.n(category, "search")) {
                     composer.a0(2008042712);
                     message = md1.O(2131558571, new Object[]{query}, composer);
@@ -1482,13 +1482,13 @@ public abstract class AppUtils implements ComposeHelper {
                         groupKey = 2008050218;
                         messageRes = 2131558568;
                     }
-                    message = yr0.y(composer, groupKey, messageRes, composer, false);
+                    message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
                 }
-                n00.a(wu.y(326053353, new bs1(message, (byte) 0), composer), composer, 6);
+                LiveTvPanes.a(wu.y(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+                    restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                             filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
                     scope.d = restart;
                     return;
@@ -1497,15 +1497,15 @@ public abstract class AppUtils implements ComposeHelper {
             }
             composer.a0(2120173243);
             composer.p(false);
-            do1 listState = fo1.a(0, 3, composer);
+            LazyListStateHolder listState = fo1.a(0, 3, composer);
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 listFocus = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            wa empty = ComposerCompanion.a;
+            FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             Object cachedItemFocus = composer.P();
-            mv0 itemFocus = (mv0) (cachedItemFocus == empty ? yr0.w(composer) : cachedItemFocus);
+            FocusRequesterHolder itemFocus = (FocusRequesterHolder) (cachedItemFocus == empty ? OutlinedCalls.w(composer) : cachedItemFocus);
             Object cachedScrolled = composer.P();
             if (cachedScrolled == empty) {
-                // A one-element array created once, so the ks1 effect and the cs1 callback share
+                // A one-element array created once, so the ScrollToSelectedEffect effect and the ChannelListFocusEntry callback share
                 // one mutable flag through the same object.
                 cachedScrolled = new boolean[]{false};
                 composer.j0(cachedScrolled);
@@ -1539,7 +1539,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedLayouted = ud1.D(Boolean.FALSE);
                 composer.j0(cachedLayouted);
             }
-            v42 layouted = (v42) cachedLayouted;
+            SnapshotState layouted = (SnapshotState) cachedLayouted;
             Integer boxedIndex = selectedIndex;
             Boolean boxedCompact = compact;
             boolean scrollInputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x380000) == 1048576
@@ -1547,41 +1547,41 @@ public abstract class AppUtils implements ComposeHelper {
                     | composer.h(scrolled) | composer.d(selectedIndex);
             Object scrollEffect = composer.P();
             if (scrollInputsChanged || scrollEffect == empty) {
-                scrollEffect = new ks1(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
+                scrollEffect = new ScrollToSelectedEffect(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
                         scrolled, itemFocus, layouted, listFocus, null);
                 composer.j0(scrollEffect);
             }
-            ti.n(scrollKey, boxedIndex, boxedCompact, (az0) scrollEffect, composer);
+            ti.n(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
             boolean focusInputsChanged = composer.h(scrolled) | composer.d(selectedIndex) | composer.f(listState);
             Object focusCallback = composer.P();
             if (focusInputsChanged || focusCallback == empty) {
-                cs1 callback = new cs1(scrolled, selectedIndex, listState, listFocus, (byte) 0);
+                ChannelListFocusEntry callback = new ChannelListFocusEntry(scrolled, selectedIndex, listState, listFocus, (byte) 0);
                 composer.j0(callback);
                 focusCallback = callback;
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            p12 focusModifier = yx2.s(xf1.H(m12.b, onFocusChanged));
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeModifier focusModifier = yx2.s(xf1.H(m12.b, onFocusChanged));
             Object layoutCallback = composer.P();
             if (layoutCallback == empty) {
-                layoutCallback = new ma(layouted, (byte) 8);
+                layoutCallback = new FocusFlagListener(layouted, (byte) 8);
                 composer.j0(layoutCallback);
             }
-            p12 listModifier = withOnLayout(focusModifier, (my0) layoutCallback);
-            oc2 padding = new oc2(12.0F, 16.0F, 12.0F, 16.0F);
-            zf arrangement = new zf(3.0F, true, new vj0((byte) 2));
+            ComposeModifier listModifier = withOnLayout(focusModifier, (Func1) layoutCallback);
+            PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new vj0((byte) 2));
             // Content is rebuilt when channels, highlight, playingId, filterState, selectedIndex,
-            // onSelect or onLongPress changes; the other inputs don't reach ds1.
+            // onSelect or onLongPress changes; the other inputs don't reach ChannelListItems.
             boolean contentInputsChanged = channelsBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072
                     | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(filterState)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32;
             Object listContent = composer.P();
             if (contentInputsChanged || listContent == empty) {
-                ds1 content = new ds1(channels, highlight, playingId, filterState, selectedIndex, listFocus, itemFocus, onSelect,
+                ChannelListItems content = new ChannelListItems(channels, highlight, playingId, filterState, selectedIndex, listFocus, itemFocus, onSelect,
                         onLongPress);
                 composer.j0(content);
                 listContent = content;
             }
-            eb1.a(listModifier, listState, padding, arrangement, null, null, false, null, (my0) listContent, composer, 24960, 488);
+            eb1.a(listModifier, listState, padding, arrangement, null, null, false, null, (Func1) listContent, composer, 24960, 488);
         } else {
             composer.V();
         }
@@ -1589,7 +1589,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope == null) {
             return;
         }
-        restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+        restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                 filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
         scope.d = restart;
     }
@@ -1613,8 +1613,8 @@ public abstract class AppUtils implements ComposeHelper {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, FilterState filterState, p12 modifier,
-            ky0 onClick, ky0 onLongClick, tz0 composer, int changed) {
+    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, MainViewModelBase filterState, ComposeModifier modifier,
+            Func0 onClick, Func0 onLongClick, tz0 composer, int changed) {
         composer.b0(61353412);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(filterState) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
@@ -1627,63 +1627,63 @@ public abstract class AppUtils implements ComposeHelper {
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object loader = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (loaderInputsChanged != 0 || loader == empty) {
-                loader = new vt(filterState, channel, null, (byte) 1);
+                loader = new ProgrammeProducer(filterState, channel, null, (byte) 1);
                 composer.j0(loader);
             }
-            pc3 currentProgramme = gd1.z(null, epgId, timeSlot, (az0) loader, composer, 6);
+            ComposeState currentProgramme = gd1.z(null, epgId, timeSlot, (Func2) loader, composer, 6);
             Object cachedFocused = composer.P();
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
                 composer.j0(cachedFocused);
             }
-            v42 focused = (v42) cachedFocused;
-            p12 fillWidth = vo.r(modifier, 1.0F);
+            SnapshotState focused = (SnapshotState) cachedFocused;
+            ComposeModifier fillWidth = SizeCalls.r(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
-                focusCallback = new ma(focused, (byte) 10);
+                focusCallback = new FocusFlagListener(focused, (byte) 10);
                 composer.j0(focusCallback);
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            pc3 focusedState = focused;
-            p12 focusModifier = xf1.s0(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
-            // Selected wins over focused; neither gives jz.f.
-            long background = selected ? jz.b(0.2F, up3.c) : ((Boolean) focusedState.getValue()).booleanValue() ? jz.b(0.07F, up3.h) : jz.f;
-            hy2 shape = uq3.c;
-            p12 rowModifier = mx1.N(ti.I(m31.j(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
-            ym centerVertically = g4.x;
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeState focusedState = focused;
+            ComposeModifier focusModifier = xf1.s0(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
+            // Selected wins over focused; neither gives ColorBox.f.
+            long background = selected ? ColorBox.b(0.2F, AppColors.c) : ((Boolean) focusedState.getValue()).booleanValue() ? ColorBox.b(0.07F, AppColors.h) : ColorBox.f;
+            ComposeShape shape = AppShapes.c;
+            ComposeModifier rowModifier = mx1.N(ti.I(m31.j(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
+            VerticalAlign centerVertically = g4.x;
             float spacing = compact ? 8.0F : 10.0F;
-            az2 rowPolicy = zy2.a(new zf(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
+            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
             long rowKey = composer.T;
-            oh2 rowLocals = composer.l();
-            p12 rowMaterialized = yx2.F(composer, rowModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder rowLocals = composer.l();
+            ComposeModifier rowMaterialized = yx2.F(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            p41 nodeFactory = rk1.e0;
+            p41 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.L;
             uc1.G(setPolicy, composer, rowPolicy);
-            jb setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.K;
             uc1.G(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            jb setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.M;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            jb setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.J;
             uc1.G(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
-            qk0 typography = ll3.a;
-            el3 numberStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213);
+            CompositionLocalHolder typography = AppThemeLocals.a;
+            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             m12 companion = m12.b;
-            mk3.b(number, vo.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
+            mk3.b(number, SizeCalls.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -1693,14 +1693,14 @@ public abstract class AppUtils implements ComposeHelper {
                 logoWidth = 54.0F;
                 logoHeight = 34.0F;
             }
-            p12 logoClip = kl.o(vo.R(companion, logoWidth, logoHeight), shape);
-            long white = up3.h;
-            p12 logoModifier = m31.j(logoClip, jz.b(0.05F, white), yx2.e);
-            yx1 boxPolicy = ep.c(g4.r, false);
+            ComposeModifier logoClip = kl.o(SizeCalls.R(companion, logoWidth, logoHeight), shape);
+            long white = AppColors.h;
+            ComposeModifier logoModifier = m31.j(logoClip, ColorBox.b(0.05F, white), yx2.e);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.r, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            oh2 boxLocals = composer.l();
-            p12 boxMaterialized = yx2.F(composer, logoModifier);
+            CompositionLocalMapHolder boxLocals = composer.l();
+            ComposeModifier boxMaterialized = yx2.F(composer, logoModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1709,27 +1709,27 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, boxPolicy);
             uc1.G(setLocals, composer, boxLocals);
-            yr0.D(boxKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(boxKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, mx1.M(vo.v, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, mx1.M(SizeCalls.v, 4.0F), r50.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
                 String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                el3 initialsStyle = ((wq3) composer.j(typography)).g;
-                mk3.b(initials, null, up3.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
+                mk3.b(initials, null, AppColors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
-            il1 weight = new il1(1.0F, true);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, weight);
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = yx2.F(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1738,10 +1738,10 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, columnPolicy);
             uc1.G(setLocals, composer, columnLocals);
-            yr0.D(columnKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, columnMaterialized);
-            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).e, 0L, compact ? jq3.e : jq3.b, null, null, 0L, 0L, null, 16777213), null,
-                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? up3.i : white,
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.e : TextSizes.b, null, null, 0L, 0L, null, 16777213), null,
+                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.i : white,
                     composer, 0, 4);
             Programme programme = (Programme) currentProgramme.getValue();
             if (programme == null) {
@@ -1749,28 +1749,28 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
             } else {
                 composer.a0(-193072482);
-                ud1.d(programme.title, el3.a(((wq3) composer.j(typography)).g, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
-                        null, false, up3.j, composer, 0, 12);
+                ud1.d(programme.title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
+                        null, false, AppColors.j, composer, 0, 12);
                 composer.p(false);
             }
             composer.p(true);
             if (selected) {
                 composer.a0(900749095);
-                ep.a(m31.j(vo.Q(companion, 7.0F), up3.g, uq3.e), composer, 0);
+                BoxCalls.a(m31.j(SizeCalls.Q(companion, 7.0F), AppColors.g, AppShapes.e), composer, 0);
             } else {
                 composer.a0(-2141480894);
             }
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.a0(900752425);
-                ga1.a(eb1.N(2131034216, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034216, 0, composer), null, SizeCalls.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141375742);
             }
             composer.p(false);
             if (channel.favorite) {
                 composer.a0(900755686);
-                ga1.a(eb1.N(2131034235, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034235, 0, composer), null, SizeCalls.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141277534);
             }
@@ -1779,19 +1779,19 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new gs1(channel, compact, selected, filterState, modifier, onClick, onLongClick, changed);
+            scope.d = new ChannelRowRestart(channel, compact, selected, filterState, modifier, onClick, onLongClick, changed);
         }
     }
 
-    public static final p12 withScrollState(p12 modifier, mv0 focusRequester) {
-        return xf1.H(modifier, new r60(focusRequester, (byte) 2)).e(yx2.s(m12.b));
+    public static final ComposeModifier withScrollState(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
+        return xf1.H(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(yx2.s(m12.b));
     }
 
     /**
-     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. uz.u
-     * always goes through yx2.Z. So do uz.v and uz.w below API 34, and uz.x below API 36. Any
+     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. ColorSpacesHolder.u
+     * always goes through yx2.Z. So do ColorSpacesHolder.v and ColorSpacesHolder.w below API 34, and ColorSpacesHolder.x below API 36. Any
      * other id is lowered by one, and the other bits stay as they are.
      */
     public static final long fixColorSpaceId(long color) {
@@ -1800,11 +1800,11 @@ public abstract class AppUtils implements ComposeHelper {
         if (colorSpaceId <= 15) {
             return color;
         }
-        if (colorSpaceId == uz.u.c) {
+        if (colorSpaceId == ColorSpacesHolder.u.c) {
             return yx2.Z(color);
         }
-        if (colorSpaceId != uz.v.c && colorSpaceId != uz.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (colorSpaceId == uz.x.c && Build.VERSION.SDK_INT < 36) {
+        if (colorSpaceId != ColorSpacesHolder.v.c && colorSpaceId != ColorSpacesHolder.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (colorSpaceId == ColorSpacesHolder.x.c && Build.VERSION.SDK_INT < 36) {
                 return yx2.Z(color);
             }
             // colorSpaceBits is already masked and above 15, so subtracting 1 cannot borrow into
@@ -1858,18 +1858,18 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Colors in uz.x, uz.s or uz.t are first converted through jz.a with uz.e, then mapped by id
+     * Colors in ColorSpacesHolder.x, ColorSpacesHolder.s or ColorSpacesHolder.t are first converted through ColorBox.a with ColorSpacesHolder.e, then mapped by id
      * like every other color.
      */
     public static final long toSupportedColor(long color) {
         int colorSpaceId = (int) (0x3fL & color);
-        if (colorSpaceId != uz.x.c && colorSpaceId != uz.s.c && colorSpaceId != uz.t.c) {
+        if (colorSpaceId != ColorSpacesHolder.x.c && colorSpaceId != ColorSpacesHolder.s.c && colorSpaceId != ColorSpacesHolder.t.c) {
             return fixColorSpaceId(color);
         }
-        return fixColorSpaceId(jz.a(color, uz.e));
+        return fixColorSpaceId(ColorBox.a(color, ColorSpacesHolder.e));
     }
 
-    public static final void showProgressBar(p12 modifier, float spacing, y10 content, tz0 composer, int changed) {
+    public static final void showProgressBar(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
         composer.b0(1740882833);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(spacing) ? 32 : 16);
         int unchanged = 0;
@@ -1877,19 +1877,19 @@ public abstract class AppUtils implements ComposeHelper {
             // The ns1 policy is rebuilt only when the spacing field reads changed (32).
             int spacingChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object cached = composer.P();
-            if (spacingChanged != 0 || cached == w20.a) {
+            if (spacingChanged != 0 || cached == ComposerCompanion.a) {
                 cached = new ns1(spacing);
                 composer.j0(cached);
             }
-            yx1 policy = (yx1) cached;
+            ComposeMeasurePolicy policy = (ComposeMeasurePolicy) cached;
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, modifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = yx2.F(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.e0);
             } else {
                 composer.m0();
             }
@@ -1904,9 +1904,9 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new zr1(modifier, spacing, content, changed);
+            scope.d = new FittingColumnRestart(modifier, spacing, content, changed);
         }
     }
 
@@ -1936,18 +1936,18 @@ public abstract class AppUtils implements ComposeHelper {
      * The same walk for a reader: each group from group up to the root goes to builder.g. The
      * first gets child, and each ancestor gets the anchor of the group below it.
      */
-    public static final ArrayList collectReaderSlots(y83 reader, int group, Integer child) {
+    public static final ArrayList collectReaderSlots(SlotReader reader, int group, Integer child) {
         Object current = child;
-        o20 builder = new vq2(reader);
+        ComposeStackTraceBuilder builder = new SlotTraceBuilder(reader);
         int parent = reader.q(group);
-        oz0 anchor = reader.a(group);
+        Anchor anchor = reader.a(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : w20.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerCompanion.a;
             builder.g(reader.i(group), data, reader.a.f(group), current);
             if (parent >= 0) {
-                oz0 parentAnchor = reader.a(parent);
+                Anchor parentAnchor = reader.a(parent);
                 int grandParent = reader.q(parent);
-                oz0 previousAnchor = anchor;
+                Anchor previousAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -1960,25 +1960,25 @@ public abstract class AppUtils implements ComposeHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void showChannelInfo(FilterState filterState, Channel channel, boolean compact, tz0 composer, int changed) {
-        jb setModifier = g4.J;
-        jb setKeyHash = g4.M;
-        jb setLocals = g4.K;
-        jb setPolicy = g4.L;
-        ym centerVertically = g4.x;
+    public static final void showChannelInfo(MainViewModelBase filterState, Channel channel, boolean compact, tz0 composer, int changed) {
+        NodeSetterHolder setModifier = g4.J;
+        NodeSetterHolder setKeyHash = g4.M;
+        NodeSetterHolder setLocals = g4.K;
+        NodeSetterHolder setPolicy = g4.L;
+        VerticalAlign centerVertically = g4.x;
         composer.b0(-486782136);
         int dirty = changed | (composer.h(filterState) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
-        as2 scope;
-        wr1 restart;
+        RestartScope scope;
+        ChannelInfoRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             long now = ti.o0(composer);
             if (channel == null) {
                 composer.a0(-1916888265);
-                n00.a(wu.y(652116911, new vr1((byte) 0, compact), composer), composer, 6);
+                LiveTvPanes.a(wu.y(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new wr1(filterState, channel, compact, changed, (byte) 0);
+                    restart = new ChannelInfoRestart(filterState, channel, compact, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1987,19 +1987,19 @@ public abstract class AppUtils implements ComposeHelper {
             int archiveDays = channel.archiveDays;
             composer.a0(-1916577862);
             composer.p(false);
-            qk0 typography = ll3.a;
-            el3 smallStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
+            CompositionLocalHolder typography = AppThemeLocals.a;
+            DerivedTextStyle smallStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loader = composer.P();
-            if (loaderInputsChanged != 0 || loader == w20.a) {
-                loader = new vt(filterState, channel, null, (byte) 2);
+            if (loaderInputsChanged != 0 || loader == ComposerCompanion.a) {
+                loader = new ProgrammeProducer(filterState, channel, null, (byte) 2);
                 composer.j0(loader);
             }
-            pc3 programmesState = gd1.z(null, channelId, timeSlot, (az0) loader, composer, 6);
-            bs0 fillWidth = vo.v;
+            ComposeState programmesState = gd1.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
+            bs0 fillWidth = SizeCalls.v;
             float horizontal;
             float vertical;
             if (compact) {
@@ -2009,17 +2009,17 @@ public abstract class AppUtils implements ComposeHelper {
                 horizontal = 16.0F;
                 vertical = 14.0F;
             }
-            p12 panelModifier = mx1.N(fillWidth, horizontal, vertical);
+            ComposeModifier panelModifier = mx1.N(fillWidth, horizontal, vertical);
             float spacing = compact ? 4.0F : 6.0F;
-            a00 columnPolicy = yz.a(new zf(spacing, true, new vj0((byte) 2)), g4.z, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.z, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, panelModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = yx2.F(composer, panelModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            p41 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2027,14 +2027,14 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, columnPolicy);
             uc1.G(setLocals, composer, columnLocals);
-            yr0.D(columnKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, columnMaterialized);
-            az2 headerPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            oh2 headerLocals = composer.l();
+            CompositionLocalMapHolder headerLocals = composer.l();
             m12 companion = m12.b;
-            p12 headerMaterialized = yx2.F(composer, companion);
+            ComposeModifier headerMaterialized = yx2.F(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2043,16 +2043,16 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, headerPolicy);
             uc1.G(setLocals, composer, headerLocals);
-            yr0.D(headerKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, headerMaterialized);
-            mk3.b(String.valueOf(channel.number), null, up3.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
-            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
-                    new il1(1.0F, false), false, 0L, composer, 0, 24);
+            mk3.b(String.valueOf(channel.number), null, AppColors.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
+                    new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
                 composer.a0(2098656581);
                 mk3.b(md1.J(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        el3.a(smallStyle, up3.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        DerivedTextStyle.a(smallStyle, AppColors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {
                 composer.a0(2098880804);
@@ -2103,12 +2103,12 @@ public abstract class AppUtils implements ComposeHelper {
                         long endTime = current.endTime;
                         long startTime = current.startTime;
                         composer.a0(2099334768);
-                        az2 titleRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule titleRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long titleRowKey = composer.T;
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
-                        oh2 titleRowLocals = composer.l();
-                        p12 titleRowMaterialized = yx2.F(composer, companion);
-                        q20.c.getClass();
+                        CompositionLocalMapHolder titleRowLocals = composer.l();
+                        ComposeModifier titleRowMaterialized = yx2.F(composer, companion);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2117,19 +2117,19 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         uc1.G(setPolicy, composer, titleRowPolicy);
                         uc1.G(setLocals, composer, titleRowLocals);
-                        yr0.D(titleRowKeyHash, composer, setKeyHash, composer);
+                        OutlinedCalls.D(titleRowKeyHash, composer, setKeyHash, composer);
                         uc1.G(setModifier, composer, titleRowMaterialized);
                         mk3.b(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                                DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
-                                el3.a(((wq3) composer.j(ll3.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
+                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
                                 null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
-                        az2 timeRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule timeRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
                         int timeRowKeyHash = (int) (timeRowKey ^ timeRowKey >>> 32);
-                        oh2 timeRowLocals = composer.l();
-                        p12 timeRowMaterialized = yx2.F(composer, companion);
+                        CompositionLocalMapHolder timeRowLocals = composer.l();
+                        ComposeModifier timeRowMaterialized = yx2.F(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2138,7 +2138,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         uc1.G(setPolicy, composer, timeRowPolicy);
                         uc1.G(setLocals, composer, timeRowLocals);
-                        yr0.D(timeRowKeyHash, composer, setKeyHash, composer);
+                        OutlinedCalls.D(timeRowKeyHash, composer, setKeyHash, composer);
                         uc1.G(setModifier, composer, timeRowMaterialized);
                         mk3.b(md1.O(2131558803, new Object[]{ti.u0(startTime, composer), ti.u0(endTime, composer)}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114686);
@@ -2156,10 +2156,10 @@ public abstract class AppUtils implements ComposeHelper {
                     if (!upcoming.isEmpty()) {
                         composer.a0(2100195545);
                         String nextLabel = md1.N(2131558538, composer);
-                        el3 nextStyle = el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214);
+                        DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214);
                         mk3.b(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
                                 48, 24576, 114684);
-                        showProgressBar(new il1(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new o60(upcoming, compact, smallStyle), composer),
+                        showProgressBar(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
                                 composer, 384);
                         composer.p(false);
                     } else {
@@ -2181,16 +2181,16 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope == null) {
             return;
         }
-        restart = new wr1(filterState, channel, compact, changed, (byte) 1);
+        restart = new ChannelInfoRestart(filterState, channel, compact, changed, (byte) 1);
         scope.d = restart;
     }
 
-    public static final p12 appendElement(p12 modifier) {
-        return modifier.e(new tf1());
+    public static final ComposeModifier appendElement(ComposeModifier modifier) {
+        return modifier.e(new HandwritingHandlerElement());
     }
 
-    public static final void showChannelsScreen(AppState appState, FilterState filterState, String initialChannel, boolean restoreExpanded,
-            ky0 onBack, ky0 onOpenMenu, my0 onNavigate, tz0 composer, int changed) {
+    public static final void showChannelsScreen(AppState appState, MainViewModelBase filterState, String initialChannel, boolean restoreExpanded,
+            Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, tz0 composer, int changed) {
         appState.getClass();
         filterState.getClass();
         PlaybackController playback = filterState.playback;
@@ -2205,73 +2205,73 @@ public abstract class AppUtils implements ComposeHelper {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
-            boolean tvMode = (Boolean) composer.j(n00.a);
+            boolean tvMode = (Boolean) composer.j(LiveTvPanes.a);
             Object[] categoryInputs = new Object[0];
             int categoryInitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object categoryInit = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (categoryInitChanged != 0 || categoryInit == empty) {
                 categoryInit = new p41((byte) 17);
                 composer.j0(categoryInit);
             }
-            v42 selectedCategory = (v42) xc1.E(categoryInputs, (ky0) categoryInit, composer, 0);
+            SnapshotState selectedCategory = (SnapshotState) xc1.E(categoryInputs, (Func0) categoryInit, composer, 0);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.P();
             if (searchInit == empty) {
                 searchInit = new p41((byte) 18);
                 composer.j0(searchInit);
             }
-            v42 searchInput = (v42) xc1.E(searchInputs, (ky0) searchInit, composer, 48);
+            SnapshotState searchInput = (SnapshotState) xc1.E(searchInputs, (Func0) searchInit, composer, 48);
             Object cachedQuery = composer.P();
             if (cachedQuery == empty) {
                 cachedQuery = ud1.D((String) searchInput.getValue());
                 composer.j0(cachedQuery);
             }
-            v42 searchQuery = (v42) cachedQuery;
+            SnapshotState searchQuery = (SnapshotState) cachedQuery;
             String inputText = (String) searchInput.getValue();
             boolean inputChanged = composer.f(searchInput);
             Object debounceEffect = composer.P();
             if (inputChanged || debounceEffect == empty) {
-                debounceEffect = new os1(searchInput, searchQuery, null, (byte) 0);
+                debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 0);
                 composer.j0(debounceEffect);
             }
-            ti.l((az0) debounceEffect, composer, inputText);
+            ti.l((Func2) debounceEffect, composer, inputText);
             Object[] fullscreenInputs = new Object[0];
             Object fullscreenInit = composer.P();
             if (fullscreenInit == empty) {
                 fullscreenInit = new p41((byte) 19);
                 composer.j0(fullscreenInit);
             }
-            v42 fullscreen = (v42) xc1.E(fullscreenInputs, (ky0) fullscreenInit, composer, 48);
+            SnapshotState fullscreen = (SnapshotState) xc1.E(fullscreenInputs, (Func0) fullscreenInit, composer, 48);
             Object cachedMenuVisible = composer.P();
             if (cachedMenuVisible == empty) {
                 cachedMenuVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedMenuVisible);
             }
-            v42 menuVisible = (v42) cachedMenuVisible;
+            SnapshotState menuVisible = (SnapshotState) cachedMenuVisible;
             Object cachedInfoVisible = composer.P();
             if (cachedInfoVisible == empty) {
                 cachedInfoVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedInfoVisible);
             }
-            v42 infoVisible = (v42) cachedInfoVisible;
+            SnapshotState infoVisible = (SnapshotState) cachedInfoVisible;
             Object[] expandedInputs = new Object[0];
             int expandedInitChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object expandedInit = composer.P();
             if (expandedInitChanged != 0 || expandedInit == empty) {
-                expandedInit = new js1(restoreExpanded);
+                expandedInit = new RailExpandedInit(restoreExpanded);
                 composer.j0(expandedInit);
             }
-            v42 expanded = (v42) xc1.E(expandedInputs, (ky0) expandedInit, composer, 0);
+            SnapshotState expanded = (SnapshotState) xc1.E(expandedInputs, (Func0) expandedInit, composer, 0);
             Object[] sidebarInputs = new Object[0];
             Object sidebarInit = composer.P();
             if (sidebarInit == empty) {
                 sidebarInit = new p41((byte) 20);
                 composer.j0(sidebarInit);
             }
-            v42 sidebarFocused = (v42) xc1.E(sidebarInputs, (ky0) sidebarInit, composer, 48);
-            yq2 currentChannelFlow = playback.currentChannel;
-            v42 currentChannel = md1.o(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
+            SnapshotState sidebarFocused = (SnapshotState) xc1.E(sidebarInputs, (Func0) sidebarInit, composer, 48);
+            ObjectStateFlow currentChannelFlow = playback.currentChannel;
+            SnapshotState currentChannel = md1.o(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
             int filterStateBits = dirty & 0x70;
             boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.f(fullscreen);
             Object cachedToggle = composer.P();
@@ -2279,40 +2279,40 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedToggle = new h5(filterState, fullscreen, (byte) 26);
                 composer.j0(cachedToggle);
             }
-            ky0 toggleFullscreen = (ky0) cachedToggle;
+            Func0 toggleFullscreen = (Func0) cachedToggle;
             boolean includeHidden = appState.includeHidden();
             boolean hiddenChanged = composer.g(includeHidden);
             Object cachedCategories = composer.P();
             if (hiddenChanged || cachedCategories == empty) {
-                mu0 categoriesQuery = m31.p(repository.dao.database, new String[]{"categories", "lists"}, new re((byte) 3, includeHidden));
-                qv categoriesFlow = new qv(categoriesQuery, (byte) 1);
+                RoomQueryFlow categoriesQuery = m31.p(repository.dao.database, new String[]{"categories", "lists"}, new CategoriesQuery((byte) 3, includeHidden));
+                QueryListFlow categoriesFlow = new QueryListFlow(categoriesQuery, (byte) 1);
                 composer.j0(categoriesFlow);
                 cachedCategories = categoriesFlow;
             }
-            pc3 categories = md1.o((ct0) cachedCategories, null, composer, 48, 2);
-            pc3 categoryCounts = md1.o(repository.categoryCounts, null, composer, 48, 2);
+            ComposeState categories = md1.o((ObjectFlow) cachedCategories, null, composer, 48, 2);
+            ComposeState categoryCounts = md1.o(repository.categoryCounts, null, composer, 48, 2);
             boolean totalHiddenChanged = composer.g(includeHidden);
             Object cachedTotal = composer.P();
             if (totalHiddenChanged || cachedTotal == empty) {
                 cachedTotal = repository.totalCount(includeHidden);
                 composer.j0(cachedTotal);
             }
-            pc3 totalCount = md1.o((ct0) cachedTotal, null, composer, 48, 2);
+            ComposeState totalCount = md1.o((ObjectFlow) cachedTotal, null, composer, 48, 2);
             boolean favouritesHiddenChanged = composer.g(includeHidden);
             Object cachedFavourites = composer.P();
             if (favouritesHiddenChanged || cachedFavourites == empty) {
                 cachedFavourites = repository.favourites(includeHidden);
                 composer.j0(cachedFavourites);
             }
-            pc3 favourites = md1.o((ct0) cachedFavourites, null, composer, 48, 2);
+            ComposeState favourites = md1.o((ObjectFlow) cachedFavourites, null, composer, 48, 2);
             boolean recentsHiddenChanged = composer.g(includeHidden);
             Object cachedRecents = composer.P();
             if (recentsHiddenChanged || cachedRecents == empty) {
                 cachedRecents = repository.recents();
                 composer.j0(cachedRecents);
             }
-            pc3 recents = md1.o((ct0) cachedRecents, null, composer, 48, 2);
-            pc3 hiddenCount = md1.o(repository.hiddenCount, 0, composer, 48, 2);
+            ComposeState recents = md1.o((ObjectFlow) cachedRecents, null, composer, 48, 2);
+            ComposeState hiddenCount = md1.o(repository.hiddenCount, 0, composer, 48, 2);
             // The hidden entry appears only when hidden channels are not already included and at
             // least one exists.
             boolean showHiddenEntry = !includeHidden && ((Number) hiddenCount.getValue()).intValue() > 0;
@@ -2321,27 +2321,27 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDialogVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedDialogVisible);
             }
-            v42 dialogVisible = (v42) cachedDialogVisible;
+            SnapshotState dialogVisible = (SnapshotState) cachedDialogVisible;
             Object cachedFocus = composer.P();
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
-            yq2 playlistFlow = playback.playlist;
-            v42 playlist = md1.o(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
-            yq2 indexFlow = playback.currentIndex;
-            v42 currentIndex = md1.o(indexFlow, indexFlow.getValue(), composer, 0, 0);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            ObjectStateFlow playlistFlow = playback.playlist;
+            SnapshotState playlist = md1.o(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
+            ObjectStateFlow indexFlow = playback.currentIndex;
+            SnapshotState currentIndex = md1.o(indexFlow, indexFlow.getValue(), composer, 0, 0);
             String categoryKey = (String) selectedCategory.getValue();
             String queryKey = (String) searchQuery.getValue();
             boolean channelsInputsChanged = composer.f(categoryKey) | composer.f(queryKey) | composer.g(includeHidden);
             Object cachedChannels = composer.P();
-            Iterable noItems = im0.m;
+            Iterable noItems = EmptyListHolder.m;
             if (channelsInputsChanged || cachedChannels == empty) {
                 // Category keys are "search", "recent", "fav", "all", or "c:" followed by a
                 // category id. Search needs 2 characters before querying; a shorter query gives
-                // f40 with no items.
+                // SingleValueFlow with no items.
                 if (xf1.n((String) selectedCategory.getValue(), "search")) {
                     if (((String) searchQuery.getValue()).length() >= 2) {
                         cachedChannels = repository.search((String) searchQuery.getValue(), includeHidden);
                     } else {
-                        cachedChannels = new f40(noItems, (byte) 2);
+                        cachedChannels = new SingleValueFlow(noItems, (byte) 2);
                     }
                 } else if (xf1.n((String) selectedCategory.getValue(), "recent")) {
                     cachedChannels = repository.recents();
@@ -2353,21 +2353,21 @@ public abstract class AppUtils implements ComposeHelper {
                     String categoryId = be3.q0((String) selectedCategory.getValue(), "c:");
                     ChannelDao dao = repository.dao;
                     dao.getClass();
-                    mu0 channelsQuery = m31.p(dao.database, new String[]{"channels", "favourites", "lists"},
-                            new vp3(categoryId, includeHidden, (byte) 0));
-                    cachedChannels = new qv(channelsQuery, (byte) 3);
+                    RoomQueryFlow channelsQuery = m31.p(dao.database, new String[]{"channels", "favourites", "lists"},
+                            new CategoryChannelsQuery(categoryId, includeHidden, (byte) 0));
+                    cachedChannels = new QueryListFlow(channelsQuery, (byte) 3);
                 }
                 composer.j0(cachedChannels);
             }
-            ct0 channelsFlow = (ct0) cachedChannels;
+            ObjectFlow channelsFlow = (ObjectFlow) cachedChannels;
             String loaderKey = (String) selectedCategory.getValue();
             boolean loaderInputsChanged = composer.f(selectedCategory) | composer.h(channelsFlow);
             Object cachedLoader = composer.P();
             if (loaderInputsChanged || cachedLoader == empty) {
-                cachedLoader = new l(channelsFlow, selectedCategory, null, (byte) 17);
+                cachedLoader = new RailChannelsProducer(channelsFlow, selectedCategory, null, (byte) 17);
                 composer.j0(cachedLoader);
             }
-            pc3 channelsState = gd1.z(null, channelsFlow, loaderKey, (az0) cachedLoader, composer, 6);
+            ComposeState channelsState = gd1.z(null, channelsFlow, loaderKey, (Func2) cachedLoader, composer, 6);
             ue2 loadedPair = (ue2) channelsState.getValue();
             List channels;
             if (loadedPair != null) {
@@ -2389,38 +2389,38 @@ public abstract class AppUtils implements ComposeHelper {
                 lastCategoryInit = new ka(selectedCategory, (byte) 22);
                 composer.j0(lastCategoryInit);
             }
-            v42 lastCategory = (v42) xc1.E(lastCategoryInputs, (ky0) lastCategoryInit, composer, 0);
+            SnapshotState lastCategory = (SnapshotState) xc1.E(lastCategoryInputs, (Func0) lastCategoryInit, composer, 0);
             Object[] scrollRestoredInputs = new Object[0];
             Object scrollRestoredInit = composer.P();
             if (scrollRestoredInit == empty) {
                 scrollRestoredInit = new p41((byte) 21);
                 composer.j0(scrollRestoredInit);
             }
-            v42 scrollRestored = (v42) xc1.E(scrollRestoredInputs, (ky0) scrollRestoredInit, composer, 48);
+            SnapshotState scrollRestored = (SnapshotState) xc1.E(scrollRestoredInputs, (Func0) scrollRestoredInit, composer, 48);
             String categoryEffectKey = (String) selectedCategory.getValue();
             boolean categoryEffectChanged = composer.f(selectedCategory) | composer.f(lastCategory) | composer.f(scrollRestored);
             Object categoryEffect = composer.P();
             if (categoryEffectChanged || categoryEffect == empty) {
-                categoryEffect = new yt(selectedCategory, lastCategory, scrollRestored, null, (byte) 2);
+                categoryEffect = new RailEntryChangeEffect(selectedCategory, lastCategory, scrollRestored, null, (byte) 2);
                 composer.j0(categoryEffect);
             }
-            ti.l((az0) categoryEffect, composer, categoryEffectKey);
+            ti.l((Func2) categoryEffect, composer, categoryEffectKey);
             composer.a0(-1264773243);
             composer.p(false);
             String selectedKey = (String) selectedCategory.getValue();
             String title;
             switch (selectedKey) {
                 case "recent":
-                    title = yr0.y(composer, 2037414625, 2131558575, composer, false);
+                    title = OutlinedCalls.y(composer, 2037414625, 2131558575, composer, false);
                     break;
                 case "search":
-                    title = yr0.y(composer, 2037412737, 2131558576, composer, false);
+                    title = OutlinedCalls.y(composer, 2037412737, 2131558576, composer, false);
                     break;
                 case "all":
-                    title = yr0.y(composer, 2037418334, 2131558567, composer, false);
+                    title = OutlinedCalls.y(composer, 2037418334, 2131558567, composer, false);
                     break;
                 case "fav":
-                    title = yr0.y(composer, 2037416421, 2131558572, composer, false);
+                    title = OutlinedCalls.y(composer, 2037416421, 2131558572, composer, false);
                     break;
                 default:
                     {
@@ -2455,52 +2455,52 @@ public abstract class AppUtils implements ComposeHelper {
             boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object initialEffect = composer.P();
             if (initialInputsChanged || initialEffect == empty) {
-                initialEffect = new z7(initialChannel, repository, filterState, null, (byte) 5);
+                initialEffect = new InitialChannelEffect(initialChannel, repository, filterState, null, (byte) 5);
                 composer.j0(initialEffect);
             }
-            ti.l((az0) initialEffect, composer, initialChannel);
+            ti.l((Func2) initialEffect, composer, initialChannel);
             int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(filterState)) ? 0 : 1;
             Object cachedDispose = composer.P();
             if (disposeInputsChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new ke(filterState, (byte) 3);
+                cachedDispose = new StopPlaybackOnDispose(filterState, (byte) 3);
                 composer.j0(cachedDispose);
             }
-            my0 disposeEffect = (my0) cachedDispose;
+            Func1 disposeEffect = (Func1) cachedDispose;
             ti.f(zs3.a, disposeEffect, composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = ti.L(composer);
                 composer.j0(cachedScope);
             }
-            b80 coroutineScope = (b80) cachedScope;
+            UiCoroutineScope coroutineScope = (UiCoroutineScope) cachedScope;
             String firstMessage = md1.N(2131558526, composer);
             String secondMessage = md1.N(2131558527, composer);
             boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.h(context)
                     | composer.f(firstMessage) | composer.f(secondMessage);
             Object cachedMessageAction = composer.P();
             if (messageInputsChanged || cachedMessageAction == empty) {
-                u7 messageAction = new u7(coroutineScope, filterState, context, firstMessage, secondMessage, (byte) 2);
+                FavouriteToggleAction messageAction = new FavouriteToggleAction(coroutineScope, filterState, context, firstMessage, secondMessage, (byte) 2);
                 composer.j0(messageAction);
                 cachedMessageAction = messageAction;
             }
-            my0 onMessageAction = (my0) cachedMessageAction;
+            Func1 onMessageAction = (Func1) cachedMessageAction;
             boolean stepInputsChanged = composer.f(playlist) | composer.f(currentIndex) | composer.f(fullscreen)
                     | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object cachedStep = composer.P();
             if (stepInputsChanged || cachedStep == empty) {
-                g70 stepAction = new g70(filterState, playlist, currentIndex, fullscreen, (byte) 5);
+                ChannelStepAction stepAction = new ChannelStepAction(filterState, playlist, currentIndex, fullscreen, (byte) 5);
                 composer.j0(stepAction);
                 cachedStep = stepAction;
             }
-            my0 onStep = (my0) cachedStep;
+            Func1 onStep = (Func1) cachedStep;
             boolean backInputsChanged = composer.f(currentChannel) | composer.f(toggleFullscreen) | composer.f(fullscreen)
                     | composer.f(selectedCategory) | (dirty & 0x70000) == 131072;
             Object cachedBack = composer.P();
             if (backInputsChanged || cachedBack == empty) {
-                cachedBack = new y8(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
+                cachedBack = new LiveTvBackAction(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
                 composer.j0(cachedBack);
             }
-            i6.e(false, (ky0) cachedBack, composer, 0);
+            i6.e(false, (Func0) cachedBack, composer, 0);
             // Labels are resolved on every pass and gathered in one list, which serves as a key
             // for the sidebar cache.
             String[] labels = new String[7];
@@ -2542,7 +2542,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // then a loading entry while categories are null, then one entry per category. A
                 // category's count defaults to 0. Each entry's loading flag is true while its
                 // source value is null.
-                xq1 items = xf1.z();
+                ListBuilder items = xf1.z();
                 Integer searchIcon = 2131034232;
                 items.add(new FilterItem("search", searchLabel, null, searchIcon, false));
                 Integer guideIcon = 2131034222;
@@ -2613,43 +2613,43 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedPending = ud1.D(null);
                 composer.j0(cachedPending);
             }
-            v42 pendingAction = (v42) cachedPending;
-            boolean animationsEnabled = (Boolean) composer.j(ll3.c);
+            SnapshotState pendingAction = (SnapshotState) cachedPending;
+            boolean animationsEnabled = (Boolean) composer.j(AppThemeLocals.c);
             boolean reducedMotion;
-            // Anything other than q01.Full counts as reduced motion.
-            if ((q01) composer.j(ll3.b) != q01.Full) {
+            // Anything other than MotionLevel.Full counts as reduced motion.
+            if ((MotionLevel) composer.j(AppThemeLocals.b) != MotionLevel.Full) {
                 reducedMotion = true;
             } else {
                 reducedMotion = false;
             }
             // The target is 1 in fullscreen and 0 otherwise. With animations off h93 is used.
             // Reduced motion uses a spec of 180; otherwise 420 toward fullscreen and 380 back.
-            pc3 fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
+            ComposeState fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
                     !animationsEnabled ? new h93()
                     : reducedMotion ? f64.C0(180, 2, nq3.a)
                     : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, nq3.b) : f64.C0(380, 2, nq3.a),
                     "fullscreen", composer, 3072);
             wu.a(null,
                     wu.y(-2137859090,
-                    new hs1(reducedMotion, fullscreenProgress, filterState, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
+                    new ChannelsScreenContent(reducedMotion, fullscreenProgress, filterState, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
                     tvMode, title, playlist, pendingAction, selectedCategory, menuVisible, infoVisible, onBack, sidebarItems, focusRequester,
                     dialogVisible, appState, onOpenMenu, searchInput, onNavigate, channelsKey, onStep, onMessageAction, scrollRestored,
                     searchQuery, currentIndex, favouriteIds, currentChannel, context), composer), composer, 48, 1);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new is1(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
+            scope.d = new ChannelsScreenRestart(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
         }
     }
 
     /**
      * Copies the bundled dexopt/baseline.prof, transcoded for this device, into the package's
      * current profile file. Each outcome is reported through callback.e or writer.b by a numeric
-     * code. ep2.c gets true only when the profile was written and forceWrite was set.
+     * code. ProfileVerification.c gets true only when the profile was written and forceWrite was set.
      */
-    public static void installBaselineProfile(Context context, Executor executor, ap2 callback, boolean forceWrite) {
+    public static void installBaselineProfile(Context context, Executor executor, ProfileDiagnostics callback, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
         String packageName = applicationContext.getPackageName();
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
@@ -2661,7 +2661,7 @@ public abstract class AppUtils implements ComposeHelper {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             callback.e(7, e);
-            ep2.c(context, false);
+            ProfileVerification.c(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -2689,7 +2689,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             if (upToDate) {
                 context.getPackageName();
-                ep2.c(context, false);
+                ProfileVerification.c(context, false);
                 return;
             }
         }
@@ -2697,7 +2697,7 @@ public abstract class AppUtils implements ComposeHelper {
         byte[] profileMagic = xf1.A;
         // The profile file for user 0 only.
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-        kf0 writer = new kf0(assets, executor, callback, apkName, profileFile);
+        DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
         byte[] desiredVersion = writer.c;
         // When writer.c is null nothing is written, and the callback gets 3 with the SDK level.
         if (desiredVersion != null) {
@@ -2728,7 +2728,7 @@ public abstract class AppUtils implements ComposeHelper {
                     profileStream = null;
                 }
                 if (profileStream != null) {
-                    lf0[] profiles;
+                    DexProfileData[] profiles;
                     try {
                         try {
                             // The first 4 bytes must equal xf1.A, and the next 4 are handed to
@@ -2756,14 +2756,14 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     writer.g = profiles;
                 }
-                lf0[] loaded = writer.g;
+                DexProfileData[] loaded = writer.g;
                 if (loaded != null) {
                     int sdk = Build.VERSION.SDK_INT;
                     // The metadata file is only read on API 24, 25 and 31 or later. If it is
                     // missing, 9 is reported and the profiles from the first file are kept; a bad
                     // magic clears writer.g.
                     if (sdk >= 24 && (sdk >= 31 || sdk == 24 || sdk == 25)) {
-                        kf0 metadataWriter;
+                        DeviceProfileWriter metadataWriter;
                         try (FileInputStream metadataStream = writer.a(assets, "dexopt/baseline.profm")) {
                             if (metadataStream != null) {
                                 if (!Arrays.equals(xf1.B, yx2.N(metadataStream, 4))) {
@@ -2790,8 +2790,8 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                     }
                 }
-                ap2 writerCallback = writer.b;
-                lf0[] profilesToWrite = writer.g;
+                ProfileDiagnostics writerCallback = writer.b;
+                DexProfileData[] profilesToWrite = writer.g;
                 byte[] version = writer.c;
                 if (profilesToWrite != null && version != null) {
                     if (!writer.f) {
@@ -2864,107 +2864,107 @@ public abstract class AppUtils implements ComposeHelper {
                 if (written) {
                     writeProfileTimestamp(packageInfo, filesDir);
                 }
-                ep2.c(context, written && forceWrite);
+                ProfileVerification.c(context, written && forceWrite);
                 return;
             }
         } else {
             writer.b(3, Build.VERSION.SDK_INT);
         }
-        ep2.c(context, false);
+        ProfileVerification.c(context, false);
     }
 
     /**
      * Unboxes the state value; a null value throws NullPointerException.
      */
-    public static final boolean readFlag(v42 state) {
+    public static final boolean readFlag(SnapshotState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(v42 state, boolean value) {
+    public static final void writeFlag(SnapshotState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void showStatusRow(Channel channel, PlayState playState, boolean archive, boolean rounded, my0 onDraw, ky0 onClick,
+    public static final void showStatusRow(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
             tz0 composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
                 | (composer.g(rounded) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            hy2 shape;
-            // Rounded corners only when there is a channel; otherwise uq3.b.
+            ComposeShape shape;
+            // Rounded corners only when there is a channel; otherwise AppShapes.b.
             if (rounded && channel != null) {
-                shape = iy2.a(5.0F);
+                shape = RoundedCorners.a(5.0F);
             } else {
-                shape = uq3.b;
+                shape = AppShapes.b;
             }
             m12 companion = m12.b;
             // 1.7777778 is 16/9.
-            p12 aspectModifier = o40.m(vo.r(companion, 1.0F), 1.7777778F);
+            ComposeModifier aspectModifier = o40.m(SizeCalls.r(companion, 1.0F), 1.7777778F);
             Object cachedDraw = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (cachedDraw == empty) {
-                cachedDraw = new m01(onDraw, (byte) 1);
+                cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            p12 backgroundModifier = m31.j(kl.o(withOnDraw(aspectModifier, (my0) cachedDraw), shape), channel == null ? jz.b : jz.f, yx2.e);
-            long borderStart = jz.b(0.22F, jz.c);
-            jz startColor = new jz(borderStart);
-            long borderEnd = up3.k;
-            List borderColors = xf1.T(new jz[]{startColor, new jz(borderEnd)});
+            ComposeModifier backgroundModifier = m31.j(kl.o(withOnDraw(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.b : ColorBox.f, yx2.e);
+            long borderStart = ColorBox.b(0.22F, ColorBox.c);
+            ColorBox startColor = new ColorBox(borderStart);
+            long borderEnd = AppColors.k;
+            List borderColors = xf1.T(new ColorBox[]{startColor, new ColorBox(borderEnd)});
             kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
-            p12 borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
-            p12 clickModifier;
-            // In archive mode the click is replaced by a modifier built from bi1, so onClick is
+            ComposeModifier borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
+            ComposeModifier clickModifier;
+            // In archive mode the click is replaced by a modifier built from NotFocusable, so onClick is
             // not attached.
             if (archive) {
                 composer.a0(569268377);
                 Object cachedSemantics = composer.P();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new bi1((byte) 12);
+                    cachedSemantics = new NotFocusable((byte) 12);
                     composer.j0(cachedSemantics);
                 }
-                clickModifier = xf1.H(companion, (my0) cachedSemantics);
+                clickModifier = xf1.H(companion, (Func1) cachedSemantics);
                 composer.p(false);
             } else {
                 composer.a0(569270001);
                 composer.p(false);
                 clickModifier = ti.H(companion, false, null, null, onClick, 15);
             }
-            p12 boxModifier = borderModifier.e(clickModifier);
-            yx1 boxPolicy = ep.c(g4.r, false);
+            ComposeModifier boxModifier = borderModifier.e(clickModifier);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.r, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            oh2 boxLocals = composer.l();
-            p12 boxMaterialized = yx2.F(composer, boxModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder boxLocals = composer.l();
+            ComposeModifier boxMaterialized = yx2.F(composer, boxModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            p41 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.L;
             uc1.G(setPolicy, composer, boxPolicy);
-            jb setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.K;
             uc1.G(setLocals, composer, boxLocals);
             Integer boxedKeyHash = boxKeyHash;
-            jb setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.M;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            jb setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.J;
             uc1.G(setModifier, composer, boxMaterialized);
             if (channel == null) {
                 composer.a0(620939467);
-                xm centerHorizontally = g4.A;
-                zf arrangement = new zf(10.0F, true, new vj0((byte) 2));
-                p12 paddingModifier = mx1.M(companion, 16.0F);
-                a00 columnPolicy = yz.a(arrangement, centerHorizontally, composer, 54);
+                HorizontalAlign centerHorizontally = g4.A;
+                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2));
+                ComposeModifier paddingModifier = mx1.M(companion, 16.0F);
+                ColumnRule columnPolicy = ColumnCalls.a(arrangement, centerHorizontally, composer, 54);
                 long columnKey = composer.T;
                 int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                oh2 columnLocals = composer.l();
-                p12 columnMaterialized = yx2.F(composer, paddingModifier);
+                CompositionLocalMapHolder columnLocals = composer.l();
+                ComposeModifier columnMaterialized = yx2.F(composer, paddingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2973,17 +2973,17 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 uc1.G(setPolicy, composer, columnPolicy);
                 uc1.G(setLocals, composer, columnLocals);
-                yr0.D(columnKeyHash, composer, setKeyHash, composer);
+                OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
                 uc1.G(setModifier, composer, columnMaterialized);
                 md1.g(null, composer, 6);
                 String message = md1.N(2131558709, composer);
-                el3 messageStyle = ((wq3) composer.j(ll3.a)).g;
-                mk3.b(message, null, up3.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.a)).g;
+                mk3.b(message, null, AppColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(621317388);
-                // Ordinal 1 shows n00.c and ordinal 3 the error label; other states add nothing
+                // Ordinal 1 shows LiveTvPanes.c and ordinal 3 the error label; other states add nothing
                 // here. playState must be non-null, since its ordinal is read for dirty.
                 int ordinal = playState.ordinal();
                 if (ordinal != 1) {
@@ -2993,23 +2993,23 @@ public abstract class AppUtils implements ComposeHelper {
                     } else {
                         composer.a0(621413364);
                         String error = md1.N(2131558701, composer);
-                        el3 errorStyle = ((wq3) composer.j(ll3.a)).f;
-                        long errorColor = up3.m;
-                        mk3.b(error, mx1.N(m31.j(companion, jz.b(0.6F, jz.b), uq3.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
+                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.a)).f;
+                        long errorColor = AppColors.m;
+                        mk3.b(error, mx1.N(m31.j(companion, ColorBox.b(0.6F, ColorBox.b), AppShapes.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(1821159236);
-                    n00.c(0, 1, composer, null);
+                    LiveTvPanes.c(0, 1, composer, null);
                     composer.p(false);
                 }
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
                     String status = md1.N(archive ? 2131558713 : 2131558712, composer);
-                    el3 statusStyle = el3.a(((wq3) composer.j(ll3.a)).g, up3.h, 0L, null, null, 0L, 0L, null, 16777214);
-                    zm topStart = g4.v;
-                    mk3.b(status, mx1.N(m31.j(mx1.M(rp.a.a(companion, topStart), 8.0F), jz.b(0.55F, jz.b), uq3.e), 10.0F, 4.0F), 0L, 0L, 0L,
+                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, AppColors.h, 0L, null, null, 0L, 0L, null, 16777214);
+                    AlignmentHolder topStart = g4.v;
+                    mk3.b(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.a.a(companion, topStart), 8.0F), ColorBox.b(0.55F, ColorBox.b), AppShapes.e), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -3022,9 +3022,9 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rr1(channel, playState, archive, rounded, onDraw, onClick, changed);
+            scope.d = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
         }
     }
 
@@ -3033,7 +3033,7 @@ public abstract class AppUtils implements ComposeHelper {
      * defaults means height was omitted, and it becomes 4. modifier and height are only compared
      * when their field in changed is 0.
      */
-    public static final void showLinearProgress(float progress, p12 modifier, float height, tz0 composer, int changed, int defaults) {
+    public static final void showLinearProgress(float progress, ComposeModifier modifier, float height, tz0 composer, int changed, int defaults) {
         composer.b0(-595253640);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3049,18 +3049,18 @@ public abstract class AppUtils implements ComposeHelper {
             if (heightDefault != 0) {
                 height = 4.0F;
             }
-            p12 heightModifier = vo.x(modifier, height);
-            hy2 shape = uq3.e;
-            p12 trackModifier = m31.j(kl.o(heightModifier, shape), jz.b(0.12F, up3.h), yx2.e);
-            yx1 boxPolicy = ep.c(g4.n, false);
+            ComposeModifier heightModifier = SizeCalls.x(modifier, height);
+            ComposeShape shape = AppShapes.e;
+            ComposeModifier trackModifier = m31.j(kl.o(heightModifier, shape), ColorBox.b(0.12F, AppColors.h), yx2.e);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.n, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, trackModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = yx2.F(composer, trackModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.e0);
             } else {
                 composer.m0();
             }
@@ -3071,23 +3071,23 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.C(composer);
             uc1.G(g4.J, composer, materialized);
             // Progress is bounded by 0 and 1 before use as the fill fraction.
-            p12 fillModifier = vo.r(vo.u, de1.e(progress, 0.0F, 1.0F));
-            long startColor = up3.c;
-            jz start = new jz(startColor);
-            long endColor = up3.g;
-            List colors = xf1.T(new jz[]{start, new jz(endColor)});
-            ep.a(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            ComposeModifier fillModifier = SizeCalls.r(SizeCalls.u, de1.e(progress, 0.0F, 1.0F));
+            long startColor = AppColors.c;
+            ColorBox start = new ColorBox(startColor);
+            long endColor = AppColors.g;
+            List colors = xf1.T(new ColorBox[]{start, new ColorBox(endColor)});
+            BoxCalls.a(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tr1(progress, modifier, height, changed, defaults);
+            scope.d = new LinearProgressRestart(progress, modifier, height, changed, defaults);
         }
     }
 
-    public static final void showOverlay(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void showOverlay(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3107,13 +3107,13 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ja(modifier, content, changed, (byte) 0);
+            scope.d = new TextToolbarRestart(modifier, content, changed, (byte) 0);
         }
     }
 
-    public static final void showDialogContent(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void showDialogContent(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3129,33 +3129,33 @@ public abstract class AppUtils implements ComposeHelper {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedState = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (cachedState == empty) {
-                gi1 policy = gi1.s;
-                lf2 state = new lf2(null, policy);
+                MutationPolicies policy = MutationPolicies.s;
+                ParcelableSnapshotState state = new ParcelableSnapshotState(null, policy);
                 composer.j0(state);
                 cachedState = state;
             }
-            // The lf2 state is created once, holding null, and is shared by the ka factory and the
+            // The ParcelableSnapshotState state is created once, holding null, and is shared by the ka factory and the
             // la content.
-            v42 viewState = (v42) cachedState;
+            SnapshotState viewState = (SnapshotState) cachedState;
             Object cachedFactory = composer.P();
             if (cachedFactory == empty) {
                 cachedFactory = new ka(viewState, (byte) 0);
                 composer.j0(cachedFactory);
             }
-            ia holder = rememberInteropHolder((ky0) cachedFactory, composer, 0);
+            TextToolbarProviderHolder holder = rememberInteropHolder((Func0) cachedFactory, composer, 0);
             f64.E(ni3.b.a(holder), wu.y(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ja(modifier, content, changed, (byte) 1);
+            scope.d = new TextToolbarRestart(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, p12 modifier, ky0 onClick, tz0 composer,
+    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3165,32 +3165,32 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedFocused = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
                 composer.j0(cachedFocused);
             }
-            v42 focused = (v42) cachedFocused;
-            p12 fillWidth = vo.r(modifier, 1.0F);
+            SnapshotState focused = (SnapshotState) cachedFocused;
+            ComposeModifier fillWidth = SizeCalls.r(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
-                focusCallback = new ma(focused, (byte) 9);
+                focusCallback = new FocusFlagListener(focused, (byte) 9);
                 composer.j0(focusCallback);
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            pc3 focusedState = focused;
-            p12 rowModifier = mx1.N(ti.H(m31.j(xf1.s0(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
-                    selected ? jz.b(0.24F, up3.c) : jz.f, uq3.c), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
-            ym centerVertically = g4.x;
-            az2 rowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeState focusedState = focused;
+            ComposeModifier rowModifier = mx1.N(ti.H(m31.j(xf1.s0(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
+                    selected ? ColorBox.b(0.24F, AppColors.c) : ColorBox.f, AppShapes.c), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
+            VerticalAlign centerVertically = g4.x;
+            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, rowModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = yx2.F(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.e0);
             } else {
                 composer.m0();
             }
@@ -3203,21 +3203,21 @@ public abstract class AppUtils implements ComposeHelper {
             m12 companion = m12.b;
             if (icon != null) {
                 composer.a0(-1806728155);
-                ga1.a(eb1.N(icon, 0, composer), null, vo.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-173939334);
             }
             composer.p(false);
             String title = item.title;
-            qk0 typography = ll3.a;
-            ud1.d(title, el3.a(((wq3) composer.j(typography)).e, 0L, compact ? jq3.d : jq3.a, null, null, 0L, 0L, null, 16777213),
-                    new il1(1.0F, true), (Boolean) focusedState.getValue(),
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? up3.i : up3.h, composer, 0, 0);
+            CompositionLocalHolder typography = AppThemeLocals.a;
+            ud1.d(title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.d : TextSizes.a, null, null, 0L, 0L, null, 16777213),
+                    new WeightModifier(1.0F, true), (Boolean) focusedState.getValue(),
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.i : AppColors.h, composer, 0, 0);
             // While loading a spinner replaces the count; otherwise the count is shown with locale
             // grouping when present.
             if (item.loading) {
                 composer.a0(-173595172);
-                kp2.a(vo.Q(companion, 14.0F), up3.j, 1.5F, up3.k, 0, 0.0F, composer, 390);
+                kp2.a(SizeCalls.Q(companion, 14.0F), AppColors.j, 1.5F, AppColors.k, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 if (count != null) {
@@ -3225,7 +3225,7 @@ public abstract class AppUtils implements ComposeHelper {
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
                     mk3.b(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213), composer,
+                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
                     composer.a0(-173253862);
@@ -3236,13 +3236,13 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new fs1(item, selected, compact, modifier, onClick, changed);
+            scope.d = new RailEntryRestart(item, selected, compact, modifier, onClick, changed);
         }
     }
 
-    public static final void showDateInfo(AppState appState, ky0 onRenew, ky0 onDismiss, tz0 composer, int changed) {
+    public static final void showDateInfo(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
         composer.b0(-923472808);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3251,9 +3251,9 @@ public abstract class AppUtils implements ComposeHelper {
             // Without account info or a days-left value nothing is shown; the restart lambda is
             // stored before returning.
             if (accountInfo == null || (daysLeft = accountInfo.daysLeft(System.currentTimeMillis())) == null) {
-                as2 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new xr1(appState, onRenew, onDismiss, changed, (byte) 0);
+                    scope.d = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -3263,54 +3263,54 @@ public abstract class AppUtils implements ComposeHelper {
             // Zero or negative days use the 2131558718 message; positive days use the plural
             // 2131427335 with the count.
             if (days <= 0) {
-                message = yr0.y(composer, 1600866943, 2131558718, composer, false);
+                message = OutlinedCalls.y(composer, 1600866943, 2131558718, composer, false);
             } else {
                 composer.a0(1600869169);
                 message = md1.J(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            p01.a(vo.r(m12.b, 1.0F), hq3.c, uq3.b, wu.y(-437178455, new yr1(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.a(SizeCalls.r(m12.b, 1.0F), GlassStyles.c, AppShapes.b, wu.y(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new xr1(appState, onRenew, onDismiss, changed, (byte) 1);
+            scope.d = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
         }
     }
 
-    public static final void showSearchField(String query, p12 modifier, my0 onQueryChange, tz0 composer, int changed) {
+    public static final void showSearchField(String query, ComposeModifier modifier, Func1 onQueryChange, tz0 composer, int changed) {
         composer.b0(358723244);
         int dirty = (composer.f(query) ? 4 : 2) | changed | 0x30 | (composer.h(onQueryChange) ? 256 : 128);
-        p12 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            wa empty = ComposerCompanion.a;
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             String placeholder = md1.N(2131558578, composer);
             usedModifier = m12.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
             // its place as m31.g's second argument; 256 becomes 32.
-            m31.g(query, onQueryChange, placeholder, mx1.u(vo.r(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
+            m31.g(query, onQueryChange, placeholder, mx1.u(SizeCalls.r(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
                     null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 352);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new fu(focusRequester, null, (byte) 5);
+                focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 5);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            ti.l((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
             usedModifier = modifier;
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new la(query, usedModifier, onQueryChange, changed);
         }
     }
 
-    public static final void showTypeFilterScreen(AppState appState, FilterState filterState, TypeFilter typeFilter, String initialQuery,
-            ky0 onBack, my0 onOpenMovie, my0 onOpenSeries, my0 onOpenItem, tz0 composer, int changed) {
+    public static final void showTypeFilterScreen(AppState appState, MainViewModelBase filterState, TypeFilter typeFilter, String initialQuery,
+            Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, tz0 composer, int changed) {
         appState.getClass();
         filterState.getClass();
         typeFilter.getClass();
@@ -3331,28 +3331,28 @@ public abstract class AppUtils implements ComposeHelper {
             int queryBits = dirty & 0x1c00;
             int inputInitChanged = queryBits == 2048 ? 1 : 0;
             Object inputInit = composer.P();
-            wa empty = w20.a;
+            wa empty = ComposerCompanion.a;
             if (inputInitChanged != 0 || inputInit == empty) {
-                inputInit = new i23(initialQuery, (byte) 0);
+                inputInit = new SearchQueryInit(initialQuery, (byte) 0);
                 composer.j0(inputInit);
             }
-            v42 searchInput = (v42) xc1.E(inputInputs, (ky0) inputInit, composer, 0);
+            SnapshotState searchInput = (SnapshotState) xc1.E(inputInputs, (Func0) inputInit, composer, 0);
             Object[] queryInputs = new Object[0];
             int queryInitChanged = queryBits == 2048 ? 1 : 0;
             Object queryInit = composer.P();
             if (queryInitChanged != 0 || queryInit == empty) {
-                queryInit = new i23(initialQuery, (byte) 1);
+                queryInit = new SearchQueryInit(initialQuery, (byte) 1);
                 composer.j0(queryInit);
             }
-            v42 searchQuery = (v42) xc1.E(queryInputs, (ky0) queryInit, composer, 0);
+            SnapshotState searchQuery = (SnapshotState) xc1.E(queryInputs, (Func0) queryInit, composer, 0);
             String inputText = (String) searchInput.getValue();
             boolean debounceInputsChanged = composer.f(searchQuery) | composer.f(searchInput);
             Object debounceEffect = composer.P();
             if (debounceInputsChanged || debounceEffect == empty) {
-                debounceEffect = new os1(searchInput, searchQuery, null, (byte) 1);
+                debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 1);
                 composer.j0(debounceEffect);
             }
-            ti.l((az0) debounceEffect, composer, inputText);
+            ti.l((Func2) debounceEffect, composer, inputText);
             boolean includeHidden = appState.includeHidden();
             boolean isApiSource = appState.source instanceof ApiSource;
             // Ordinal 0 (All) means every kind, 1 movies and 2 series. Any other ordinal calls
@@ -3387,18 +3387,18 @@ public abstract class AppUtils implements ComposeHelper {
             }
             boolean searchInputsChanged = composer.f((String) searchQuery.getValue()) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSearch = composer.P();
-            im0 noItems = im0.m;
+            EmptyListHolder noItems = EmptyListHolder.m;
             if (searchInputsChanged || cachedSearch == empty) {
                 // Channels are only searched for the All filter with at least 2 characters;
-                // otherwise f40 with no items.
+                // otherwise SingleValueFlow with no items.
                 if (showAll && ((String) searchQuery.getValue()).length() >= 2) {
                     cachedSearch = repository.search((String) searchQuery.getValue(), includeHidden);
                 } else {
-                    cachedSearch = new f40(noItems, (byte) 2);
+                    cachedSearch = new SingleValueFlow(noItems, (byte) 2);
                 }
                 composer.j0(cachedSearch);
             }
-            v42 channelResults = md1.o((ct0) cachedSearch, noItems, composer, 48, 2);
+            SnapshotState channelResults = md1.o((ObjectFlow) cachedSearch, noItems, composer, 48, 2);
             String firstKey = (String) searchQuery.getValue();
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
@@ -3408,31 +3408,31 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFirstLoader = composer.P();
             boolean needsSync = false;
             if (firstLoaderChanged || cachedFirstLoader == empty) {
-                cachedFirstLoader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 0);
+                cachedFirstLoader = new VodSearchProducer(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 0);
                 composer.j0(cachedFirstLoader);
             }
-            v42 firstResults = gd1.A(firstKey, firstHidden, typeFilter, (az0) cachedFirstLoader, composer);
+            SnapshotState firstResults = gd1.A(firstKey, firstHidden, typeFilter, (Func2) cachedFirstLoader, composer);
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
                     | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSecondLoader = composer.P();
             if (secondLoaderChanged || cachedSecondLoader == empty) {
-                m23 loader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
+                VodSearchProducer loader = new VodSearchProducer(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
                 composer.j0(loader);
                 cachedSecondLoader = loader;
             }
-            v42 secondResults = gd1.A(secondKey, secondHidden, typeFilter, (az0) cachedSecondLoader, composer);
+            SnapshotState secondResults = gd1.A(secondKey, secondHidden, typeFilter, (Func2) cachedSecondLoader, composer);
             Object cachedFocus = composer.P();
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
             boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
             Object syncEffect = composer.P();
             if (syncInputsChanged || syncEffect == empty) {
-                syncEffect = new l23(isApiSource, kinds, filterState, null);
+                syncEffect = new SyncEmptyKindsEffect(isApiSource, kinds, filterState, null);
                 composer.j0(syncEffect);
             }
-            ti.m(boxedApiSource, typeFilter, (az0) syncEffect, composer);
+            ti.m(boxedApiSource, typeFilter, (Func2) syncEffect, composer);
             // Sync is needed when the source is an ApiSource and some requested kind has a count
             // of 0 while the sync setting for that kind is enabled.
             if (isApiSource && (kinds == null || !kinds.isEmpty())) {
@@ -3513,73 +3513,73 @@ public abstract class AppUtils implements ComposeHelper {
             boolean inputChanged = composer.f(searchInput);
             Object cachedOpen = composer.P();
             if (inputChanged || cachedOpen == empty) {
-                cachedOpen = new ur1(onOpenItem, searchInput, (byte) 2);
+                cachedOpen = new SearchEverythingAction(onOpenItem, searchInput, (byte) 2);
                 composer.j0(cachedOpen);
             }
-            ky0 onOpen = (ky0) cachedOpen;
+            Func0 onOpen = (Func0) cachedOpen;
             wu.a(null,
                     wu.y(1987220364,
-                    new e23(needsSync, syncMessage, showAll, onOpenMovie, onOpenSeries, kind, onBack, searchInput, title, focusRequester,
+                    new SearchScreenContent(needsSync, syncMessage, showAll, onOpenMovie, onOpenSeries, kind, onBack, searchInput, title, focusRequester,
                     emptyMessage, onOpen, searchQuery, channelResults, firstResults, secondResults, noResultsMessage, (byte) 1), composer),
                     composer, 48, 1);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new fu(focusRequester, null, (byte) 9);
+                focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            ti.l((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new nq0(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
+            scope.d = new SearchScreenRestart(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
         }
     }
 
     /** showVodGrid under the name MediaSearchContent calls it by. */
-    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+    public static final void showCountHeader(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
         showVodGrid(items, kind, compact, onOpen, composer, changed);
     }
 
-    public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+    public static final void showVodGrid(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
         composer.b0(450614023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bs0 fillWidth = vo.v;
-            p12 columnModifier = mx1.Q(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            bs0 fillWidth = SizeCalls.v;
+            ComposeModifier columnModifier = mx1.Q(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
+            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, columnModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = yx2.F(composer, columnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            p41 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.L;
             uc1.G(setPolicy, composer, columnPolicy);
-            jb setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.K;
             uc1.G(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            jb setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.M;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            jb setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.J;
             uc1.G(setModifier, composer, columnMaterialized);
-            p12 headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
-            ym centerVertically = g4.x;
-            az2 headerPolicy = zy2.a(new zf(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            ComposeModifier headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
+            VerticalAlign centerVertically = g4.x;
+            RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            oh2 headerLocals = composer.l();
-            p12 headerMaterialized = yx2.F(composer, headerModifier);
+            CompositionLocalMapHolder headerLocals = composer.l();
+            ComposeModifier headerMaterialized = yx2.F(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3588,14 +3588,14 @@ public abstract class AppUtils implements ComposeHelper {
             }
             uc1.G(setPolicy, composer, headerPolicy);
             uc1.G(setLocals, composer, headerLocals);
-            yr0.D(headerKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, headerMaterialized);
             String formattedCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(items.size()));
             String countLabel = ud1.n(kind == StreamKind.Movie ? 2131427338 : 2131427339, items.size(), composer);
-            el3 countStyle;
+            DerivedTextStyle countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
                 countStyle = gd1.q(composer).c;
@@ -3617,30 +3617,30 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             composer.p(true);
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            wa empty = ComposerCompanion.a;
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             p11 columns = new p11(compact ? 100.0F : 112.0F);
-            p12 gridModifier = withScrollState(fillWidth, focusRequester);
-            oc2 padding = new oc2(14.0F, 18.0F, 14.0F, 24.0F);
+            ComposeModifier gridModifier = withScrollState(fillWidth, focusRequester);
+            PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
-            zf verticalArrangement = new zf(verticalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(verticalSpacing, true, new vj0((byte) 2));
             float horizontalSpacing = !compact ? 22.0F : 14.0F;
-            zf horizontalArrangement = new zf(horizontalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(horizontalSpacing, true, new vj0((byte) 2));
             int contentInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object gridContent = composer.P();
             if (contentInputsChanged != 0 || gridContent == empty) {
                 gridContent = new lt(items, compact, focusRequester, onOpen, (byte) 4);
                 composer.j0(gridContent);
             }
-            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (my0) gridContent,
+            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (Func1) gridContent,
                     composer, 0, 916);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tq0(items, kind, compact, onOpen, changed);
+            scope.d = new VodGridRestart(items, kind, compact, onOpen, changed);
         }
     }
 

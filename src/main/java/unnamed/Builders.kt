@@ -48,7 +48,7 @@ object Builders {
     /** LiveTvUi.focusScale as ComposeItemList calls it: onFocus hears each focus change. */
     @JvmStatic fun focusScale(modifier: androidx.compose.ui.Modifier, radius: Float, scale: Float, onFocus: kotlin.jvm.functions.Function1<*, *>?,
         composer: tz0, changed: Int, defaults: Int): ModifierChain =
-        LiveTvUi.focusScale(modifier, radius, scale, onFocus?.let { f -> f as? my0 ?: object : my0 {
+        LiveTvUi.focusScale(modifier, radius, scale, onFocus?.let { f -> f as? Func1 ?: object : Func1 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(value: Any?): Any? = (f as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         } }, composer) as ModifierChain

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun CatchUpDialog(viewModel: PinLockViewModel, channel: Channel, onDismiss: () -> kotlin.Unit) {
-    val programmes = remember(channel.id) { v42.of(null) }
+    val programmes = remember(channel.id) { SnapshotState.of(null) }
     LaunchedEffect(channel.id) {
         val login = viewModel.stateFlow.value.login as? NamedLogin
         val streamId = channel.streamId

@@ -62,4 +62,4 @@ class ChannelWork(
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ChannelState(private val flow: MutableSharedFlow<Any?>, val job: Job?) : SharedFlow<Any?> by flow, ct0
+class ChannelState(private val flow: MutableSharedFlow<Any?>, val job: Job?) : SharedFlow<Any?> by flow, ObjectFlow

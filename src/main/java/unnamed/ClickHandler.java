@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list row's focus callback (ComposeItemList): focusing an enabled row selects its item. */
-public final class ClickHandler implements Function1, my0 {
+public final class ClickHandler implements Function1, Func1 {
     public final boolean enabled;
     public final Function1 onSelect;
     public final ContentItem item;

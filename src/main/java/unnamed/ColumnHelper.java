@@ -9,6 +9,6 @@ public final class ColumnHelper {
 
     public static ColumnMeasurePolicy column(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
         return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                (Arrangement.Vertical) zf.unwrap(arrangement), alignment.real, composer.real, changed));
+                (Arrangement.Vertical) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
  * Holds the arguments of one of two composable calls, chosen by the constructor: kind 0 calls
  * LabeledItem and kind 1 calls IconItem. invoke takes a composer and an Integer.
  */
-public final class ComposeCallWrapper implements az0 {
+public final class ComposeCallWrapper implements Func2 {
 
     public final byte kind;
 
     public final int flags;
     public final String tag;
-    public final p12 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final Object value;
-    public final ky0 factory;
+    public final Func0 factory;
     public final byte mode;
 
 
-    public ComposeCallWrapper(int i, String str, p12 p12Var, boolean z, String str2, ky0 ky0Var, int i2, int i3) {
+    public ComposeCallWrapper(int i, String str, ComposeModifier p12Var, boolean z, String str2, Func0 ky0Var, int i2, int i3) {
         this.kind = 1;
         this.flags = i;
         this.tag = str;
@@ -29,7 +29,7 @@ public final class ComposeCallWrapper implements az0 {
     }
 
 
-    public ComposeCallWrapper(String str, ky0 ky0Var, p12 p12Var, y10 y10Var, boolean z, int i, int i2) {
+    public ComposeCallWrapper(String str, Func0 ky0Var, ComposeModifier p12Var, ComposableContent y10Var, boolean z, int i, int i2) {
         this.kind = 0;
         this.tag = str;
         this.factory = ky0Var;
@@ -48,13 +48,13 @@ public final class ComposeCallWrapper implements az0 {
         Object obj3 = this.value;
         switch (b) {
             case 0:
-                y10 y10Var = (y10) obj3;
+                ComposableContent y10Var = (ComposableContent) obj3;
                 tz0 tz0Var = (tz0) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flags | 1 through NodeUtils.H. Kind 1 passes H(1) and hands the
                 // flags over as a plain argument.
                 int iH = NodeUtils.H(this.flags | 1);
-                p12 p12Var = this.modifier;
+                ComposeModifier p12Var = this.modifier;
                 byte b2 = this.mode;
                 FlowQueries.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
                 return a;

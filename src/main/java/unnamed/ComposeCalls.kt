@@ -36,7 +36,7 @@ internal fun ComposableBlock.show() = (this as @Composable () -> kotlin.Unit)()
 /** A composable block of the code with a receiver (a content scope), shown in place. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun y10.showIn(scope: Any) = withScope(scope, androidx.compose.runtime.currentComposer, 0)
+internal fun ComposableContent.showIn(scope: Any) = withScope(scope, androidx.compose.runtime.currentComposer, 0)
 
 /** foundation's ImageKt: a = Image(painter, contentDescription, modifier). */
 object ga1 {
@@ -64,8 +64,8 @@ object kp2 {
 object fc1 {
     @JvmStatic
     fun b(
-        columns: p11, modifier: Modifier?, state: Any?, contentPadding: oc2, verticalArrangement: zf, horizontalArrangement: zf,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: my0, composer: tz0, changed: Int, changed1: Int,
+        columns: p11, modifier: Modifier?, state: Any?, contentPadding: PaddingValuesHolder, verticalArrangement: SpacedAlignedArrangement, horizontalArrangement: SpacedAlignedArrangement,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Func1, composer: tz0, changed: Int, changed1: Int,
     ) = composer.compose {
         LazyVerticalGrid(
             columns.real, modifier ?: Modifier, contentPadding = contentPadding.real,
@@ -78,16 +78,16 @@ object fc1 {
 /** foundation's LazyListStateKt: a = rememberLazyListState(). */
 object fo1 {
     @JvmStatic
-    fun a(changed: Int, defaults: Int, composer: tz0): do1 = composer.composeValue { do1(rememberLazyListState()) }
+    fun a(changed: Int, defaults: Int, composer: tz0): LazyListStateHolder = composer.composeValue { LazyListStateHolder(rememberLazyListState()) }
 }
 
 /** animation-core's AnimateAsStateKt: b = animateFloatAsState(target, spec, label). */
 object sb {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(target: Float, spec: Any, label: String, composer: tz0, changed: Int): pc3 = composer.composeValue {
+    fun b(target: Float, spec: Any, label: String, composer: tz0, changed: Int): ComposeState = composer.composeValue {
         val real = if (spec is h93) spec.real else spec as AnimationSpec<Float>
-        pc3.of(animateFloatAsState(target, real, label = label))
+        ComposeState.of(animateFloatAsState(target, real, label = label))
     }
 }
 
@@ -97,7 +97,7 @@ object f64 {
     fun C0(duration: Int, defaults: Int, easing: Any?): AnimationSpec<Float> = tween(duration, easing = easing as Easing)
 
     @JvmStatic
-    fun E(value: Any, content: y10, composer: tz0, changed: Int) = composer.compose {
+    fun E(value: Any, content: ComposableContent, composer: tz0, changed: Int) = composer.compose {
         CompositionLocalProvider(value as ProvidedValue<*>) { content.show() }
     }
 }
@@ -105,22 +105,22 @@ object f64 {
 /** activity-compose's BackHandlerKt: e = BackHandler(onBack) (enabled). */
 object i6 {
     @JvmStatic
-    fun e(enabled: Boolean, onBack: ky0, composer: tz0, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
+    fun e(enabled: Boolean, onBack: Func0, composer: tz0, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
 }
 
 /**
- * rememberSaveable(inputs) { init() } for a state of the adapters ([v42]), saved by its value (xc1.E),
+ * rememberSaveable(inputs) { init() } for a state of the adapters ([SnapshotState]), saved by its value (xc1.E),
  * and the packed value of n.sp (xc1.u).
  */
 object Saveables {
-    private val stateSaver = Saver<v42, Any>(save = { it.value }, restore = { v42.of(it) })
+    private val stateSaver = Saver<SnapshotState, Any>(save = { it.value }, restore = { SnapshotState.of(it) })
 
     @JvmStatic
     fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
-    fun state(inputs: Array<Any?>, init: ky0, composer: tz0): Any = composer.composeValue {
-        rememberSaveable(*inputs, saver = stateSaver) { init.invoke() as v42 }
+    fun state(inputs: Array<Any?>, init: Func0, composer: tz0): Any = composer.composeValue {
+        rememberSaveable(*inputs, saver = stateSaver) { init.invoke() as SnapshotState }
     }
 }
 
@@ -131,7 +131,7 @@ object Saveables {
  */
 object wa1 {
     @JvmStatic
-    fun s(node: rk1): Boolean = node.lookaheadRoot != null && (node.u() == null || node.u().lookaheadRoot == null)
+    fun s(node: LayoutNode): Boolean = node.lookaheadRoot != null && (node.u() == null || node.u().lookaheadRoot == null)
 
     @JvmStatic
     fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: tz0, changed: Int, defaults: Int) = composer.compose {
@@ -156,6 +156,6 @@ object ni3 {
     @JvmField val b = Local()
 
     class Local {
-        fun a(provider: ia): ProvidedValue<*> = LocalTextContextMenuToolbarProvider provides provider.real
+        fun a(provider: TextToolbarProviderHolder): ProvidedValue<*> = LocalTextContextMenuToolbarProvider provides provider.real
     }
 }

@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
-/** A LinearGradient brush from a list of [jz] colours, between two packed Offsets (tile mode Clamp). */
+/** A LinearGradient brush from a list of [ColorBox] colours, between two packed Offsets (tile mode Clamp). */
 class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
     @JvmField
-    val real: Brush = Brush.linearGradient(colors.map { Color((it as jz).a.toULong()) }, Offset(start), Offset(end))
+    val real: Brush = Brush.linearGradient(colors.map { Color((it as ColorBox).a.toULong()) }, Offset(start), Offset(end))
 }
 
 /** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */
-class to(width: Float, brush: kq1, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
+class to(width: Float, brush: kq1, shape: ComposeShape) : m12(Modifier.border(width.dp, brush.real, shape))
 
 /** GridCells.Adaptive(minSize). */
 class p11(minSize: Float) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composition-local map under another name; see {@link oh2}. */
-public class CompositionLocalMap extends oh2 {
+/** The composition-local map under another name; see {@link CompositionLocalMapHolder}. */
+public class CompositionLocalMap extends CompositionLocalMapHolder {
     CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

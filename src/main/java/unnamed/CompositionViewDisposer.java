@@ -5,7 +5,7 @@ public final class CompositionViewDisposer implements g30, lp1 {
     public final m30 disposeHandle;
     public qp1 lifecycleObserver;
     public boolean disposed;
-    public y10 content;
+    public ComposableContent content;
 
 
     public CompositionViewDisposer(u5 hostView, m30 disposeHandle) {
@@ -15,8 +15,8 @@ public final class CompositionViewDisposer implements g30, lp1 {
     }
 
 
-    public final void setContent(az0 az0Var) {
-        y10 contentV = (y10) az0Var;
+    public final void setContent(Func2 az0Var) {
+        ComposableContent contentV = (ComposableContent) az0Var;
         ym2 ym2Var = new ym2(this, contentV, (byte) 22);
         this.hostView.setOnReadyForComposition(ym2Var);
     }

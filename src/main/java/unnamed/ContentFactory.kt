@@ -107,11 +107,11 @@ private class PhaseSegment(private val scope: AnimatedContentTransitionScope<Log
 @Composable
 private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, compact: Boolean) {
     val selection = remember { IntHolder(0) }
-    val server = remember { v42.of("") }
-    val username = remember { v42.of("") }
-    val password = remember { v42.of("") }
-    val playlist = remember { v42.of("") }
-    val retry = remember { v42.of(false) }
+    val server = remember { SnapshotState.of("") }
+    val username = remember { SnapshotState.of("") }
+    val password = remember { SnapshotState.of("") }
+    val playlist = remember { SnapshotState.of("") }
+    val retry = remember { SnapshotState.of(false) }
     val focus = remember { Disposable() }
     val banner = remember { TaskQueueRunner() }
     val submit = remember {
@@ -159,19 +159,19 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
         ExtraDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
         is OptionalDestination -> AppUtils.showChannelsScreen(
             state, viewModel, destination.channel, destination.restoreExpanded,
-            object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
-            object : ky0 { override fun invoke(): Any? = navigator.navigate(navState, ExtraDestination) },
-            object : my0 {
+            object : Func0 { override fun invoke(): Any? = navigator.goBack(navState) },
+            object : Func0 { override fun invoke(): Any? = navigator.navigate(navState, ExtraDestination) },
+            object : Func1 {
                 override fun invoke(entry: Any?): Any? =
                     navigator.navigate(navState, if (entry == "guide") MainDestination else ExtraDestination)
             },
             tz0.of(currentComposer), 0,
         )
         is ParamDestination -> AppUtils.showTypeFilterScreen(
-            state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
-            object : my0 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
-            object : my0 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
-            object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
+            state, viewModel, TypeFilter.All, destination.query, object : Func0 { override fun invoke(): Any? = navigator.goBack(navState) },
+            object : Func1 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
+            object : Func1 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
+            object : Func1 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
             tz0.of(currentComposer), 0,
         )
         is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One function object whose behaviour is chosen by kind; value is the single long argument for
  * every kind, not only a stream id.
  */
-public final class DatabaseQueryFunction implements my0 {
+public final class DatabaseQueryFunction implements Func1 {
    public final byte kind;
    public final long value;
 
@@ -34,7 +34,7 @@ public final class DatabaseQueryFunction implements my0 {
             }
             case 1: {
                jq result = (jq) wrapContent;
-               my0 block = result.b;
+               Func1 block = result.b;
                // Nothing happens if either block or cont is null.
                if (block != null) {
                   ps cont = result.a;
@@ -54,7 +54,7 @@ public final class DatabaseQueryFunction implements my0 {
             }
             case 2: {
                i43 receiver = (i43) wrapContent;
-               h43 key = r33.a;
+               SemanticsKeyHolder key = r33.a;
                p33 anchor = p33.Middle;
                v21 handle = v21.Cursor;
                long position = this.value;

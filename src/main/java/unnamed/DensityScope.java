@@ -76,7 +76,7 @@ public final class DensityScope implements ServerConfig {
      * Wraps the policy in a holder tagged 23, stores it as measureNode, and returns that same
      * holder.
      */
-    public final ValueHolder setContent(my0 measurePolicy) {
+    public final ValueHolder setContent(Func1 measurePolicy) {
         ValueHolder measureProxy = new ValueHolder(((byte)23), false);
         measureProxy.value = measurePolicy;
         this.measureNode = measureProxy;

@@ -20,25 +20,25 @@ public final class DetailScreenLambda implements bz0 {
     public final Navigator navigator2;
     public final Navigator navigator3;
     public final Navigator navigator4;
-    public final mv0 disposable;
+    public final FocusRequesterHolder disposable;
     public final Navigator navigator5;
     public final Navigator navigator6;
     public final LoadScope ratingState;
     public final LoadScope favoriteCountState;
     public final LoadScope watchedCountState;
     public final LoadScope listState;
-    public final my0 onTap;
-    public final b80 coroutineScope;
+    public final Func1 onTap;
+    public final UiCoroutineScope coroutineScope;
     public final VodRepository repository;
     public final Context context;
     public final String title;
     public final LoadScope episodesState;
-    public final my0 onSelect;
+    public final Func1 onSelect;
 
     /**
      * kind comes last so all other arguments keep the same order in both constructor calls.
      */
-    public DetailScreenLambda(long timeMillis, Navigator navigator1, Navigator navigator2, Navigator navigator3, Navigator navigator4, mv0 disposable, Navigator navigator5, Navigator navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
+    public DetailScreenLambda(long timeMillis, Navigator navigator1, Navigator navigator2, Navigator navigator3, Navigator navigator4, FocusRequesterHolder disposable, Navigator navigator5, Navigator navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, Func1 onTap, UiCoroutineScope coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, Func1 onSelect, byte kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.navigator1 = navigator1;
@@ -255,13 +255,13 @@ public final class DetailScreenLambda implements bz0 {
                         // side content padding, with 30 above and below.
                         ModifierChain listModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
                         Spacing listSpacing = AbstractSource.spacedBy(16.0f);
-                        oc2 paddingValues = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
+                        PaddingValuesHolder paddingValues = new PaddingValuesHolder(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
                         // Uses | rather than || so every changed check runs on every pass,
                         // whatever the earlier ones returned.
                         boolean changed = scope.changed(this.listState) | scope.changed(compact);
-                        my0 onTap = this.onTap;
+                        Func1 onTap = this.onTap;
                         boolean changed2 = changed | scope.changed(onTap);
-                        b80 coroutineScope = this.coroutineScope;
+                        UiCoroutineScope coroutineScope = this.coroutineScope;
                         boolean changed3 = changed2 | scope.changedInstance(coroutineScope);
                         VodRepository vodRepository = this.repository;
                         boolean changed4 = changed3 | scope.changedInstance(vodRepository);
@@ -277,7 +277,7 @@ public final class DetailScreenLambda implements bz0 {
                             scope.updateRememberedValue(listLambda);
                             rememberedValue = listLambda;
                         }
-                        TableInfoReader.render(listModifier, null, paddingValues, listSpacing, null, null, false, null, (my0) rememberedValue, scope, 24576, 490);
+                        TableInfoReader.render(listModifier, null, paddingValues, listSpacing, null, null, false, null, (Func1) rememberedValue, scope, 24576, 490);
                         // The first endGroup closes the list's column node, the second the
                         // replaceable group around it.
                         scope.endGroup(true);
@@ -307,9 +307,9 @@ public final class DetailScreenLambda implements bz0 {
                         mk3.b(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         ModifierChain episodeModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
                         Spacing episodeSpacing = AbstractSource.spacedBy(14.0f);
-                        oc2 paddingValues2 = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
+                        PaddingValuesHolder paddingValues2 = new PaddingValuesHolder(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
                         boolean changed7 = scope.changed(this.episodesState) | scope.changed(compact);
-                        my0 onSelect = this.onSelect;
+                        Func1 onSelect = this.onSelect;
                         boolean changed8 = changed7 | scope.changed(onSelect);
                         Object rememberedValue2 = scope.rememberedValue();
                         // Same rule as the list above, with only the episodes state, the compact
@@ -318,7 +318,7 @@ public final class DetailScreenLambda implements bz0 {
                             rememberedValue2 = new EpisodeLambda((byte) 0, this.episodesState, onSelect, compact);
                             scope.updateRememberedValue(rememberedValue2);
                         }
-                        TableInfoReader.render(episodeModifier, null, paddingValues2, episodeSpacing, null, null, false, null, (my0) rememberedValue2, scope, 24576, 490);
+                        TableInfoReader.render(episodeModifier, null, paddingValues2, episodeSpacing, null, null, false, null, (Func1) rememberedValue2, scope, 24576, 490);
                         scope.endGroup(true);
                         scope.endGroup(false);
                     } else {

@@ -21,10 +21,10 @@ public final class DetailsContentLambda implements SuspendTransform {
     public final Object title;
 
     /**
-     * Kind 1: theme holds the mv0, items holds the List, and model, selection and title hold
+     * Kind 1: theme holds the FocusRequesterHolder, items holds the List, and model, selection and title hold
      * LoadScope values. It renders a lazy list.
      */
-    public DetailsContentLambda(mv0 theme, LoadScope model, LoadScope selection, LoadScope title,
+    public DetailsContentLambda(FocusRequesterHolder theme, LoadScope model, LoadScope selection, LoadScope title,
             List items, boolean expanded) {
         this.kind = 1;
 
@@ -41,7 +41,7 @@ public final class DetailsContentLambda implements SuspendTransform {
      * Kind 2: items, model, selection and title may each be null, and each null part renders as an
      * empty group. theme is cast without a null check.
      */
-    public DetailsContentLambda(Integer items, Float model, Integer selection, String title, el3 theme, boolean expanded) {
+    public DetailsContentLambda(Integer items, Float model, Integer selection, String title, DerivedTextStyle theme, boolean expanded) {
         this.kind = 2;
 
         this.expanded = expanded;
@@ -148,7 +148,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(modelAction);
                         }
 
-                        ky0 onModel = (ky0)modelAction;
+                        Func0 onModel = (Func0)modelAction;
                         boolean selectionChanged = composableScope.changed(this.selection);
                         Object selectionAction = composableScope.rememberedValue();
                         if(selectionChanged || selectionAction == composerMarker) {
@@ -156,7 +156,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(selectionAction);
                         }
 
-                        o40.a(((AppState)stateOrValue5), isExpanded, onModel, ((ky0)selectionAction), composableScope, 8);
+                        o40.a(((AppState)stateOrValue5), isExpanded, onModel, ((Func0)selectionAction), composableScope, 8);
                         composableScope.endGroup(false);
                     }
                     else {
@@ -169,7 +169,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(modelAction);
                         }
 
-                        ky0 onModel = (ky0)modelAction;
+                        Func0 onModel = (Func0)modelAction;
                         // The view model is compared as an instance. The LoadScope inputs go
                         // through changed.
                         boolean themeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
@@ -179,7 +179,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(themeAction);
                         }
 
-                        ky0 onTheme = (ky0)themeAction;
+                        Func0 onTheme = (Func0)themeAction;
                         // This setter and the next one differ only in their tag, 0 and 1. Each
                         // owns its own remembered slot, so keep these blocks in this order and
                         // number.
@@ -191,7 +191,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(panelAction);
                         }
 
-                        ky0 onPanel = (ky0)panelAction;
+                        Func0 onPanel = (Func0)panelAction;
                         boolean otherPanelChanged = composableScope.changed(this.title)| composableScope.changed(this.selection);
                         Object otherPanelAction = composableScope.rememberedValue();
                         if(otherPanelChanged || otherPanelAction == composerMarker) {
@@ -199,7 +199,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(otherPanelAction);
                         }
 
-                        ky0 onOtherPanel = (ky0)otherPanelAction;
+                        Func0 onOtherPanel = (Func0)otherPanelAction;
                         boolean otherThemeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
                         Object otherThemeAction = composableScope.rememberedValue();
                         if(otherThemeChanged || otherThemeAction == composerMarker) {
@@ -207,7 +207,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(otherThemeAction);
                         }
 
-                        ky0 onOtherTheme = (ky0)otherThemeAction;
+                        Func0 onOtherTheme = (Func0)otherThemeAction;
                         boolean titleChanged = composableScope.changed(this.title);
                         Object titleAction = composableScope.rememberedValue();
                         if(titleChanged || titleAction == composerMarker) {
@@ -215,7 +215,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                             composableScope.updateRememberedValue(titleAction);
                         }
 
-                        o40.b(((AppState)stateOrValue5), contentMode, onModel, onTheme, onPanel, onOtherPanel, onOtherTheme, ((ky0)titleAction), composableScope, 8);
+                        o40.b(((AppState)stateOrValue5), contentMode, onModel, onTheme, onPanel, onOtherPanel, onOtherTheme, ((Func0)titleAction), composableScope, 8);
                         composableScope.endGroup(false);
                     }
 
@@ -248,11 +248,11 @@ public final class DetailsContentLambda implements SuspendTransform {
                     changedResult |= composableScope.changed(this.selection);
                     Object composerLambda = composableScope.rememberedValue();
                     if(changedResult || composerLambda == composerMarker) {
-                        composerLambda = new ListContent((byte)1, ((List)stateOrValue5), ((mv0)stateOrValue), (LoadScope)this.selection, (LoadScope)this.model, (LoadScope)this.title, isExpanded);
+                        composerLambda = new ListContent((byte)1, ((List)stateOrValue5), ((FocusRequesterHolder)stateOrValue), (LoadScope)this.selection, (LoadScope)this.model, (LoadScope)this.title, isExpanded);
                         composableScope.updateRememberedValue(composerLambda);
                     }
 
-                    TableInfoReader.lazyList(null, null, padding, spacing, null, null, false, null, (my0)composerLambda, composableScope, 24960, 491);
+                    TableInfoReader.lazyList(null, null, padding, spacing, null, null, false, null, (Func1)composerLambda, composableScope, 24960, 491);
                 }
                 else {
                     composableScope.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     } else {
                         composableScope.startGroup(45579299);
                         Text.render(String.valueOf(((Integer)stateOrValue5).intValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                (el3)stateOrValue, composableScope, 0, 24576, 114686);
+                                (DerivedTextStyle)stateOrValue, composableScope, 0, 24576, 114686);
 
                         composableScope.endGroup(false);
                     }
@@ -322,7 +322,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                         // rounds to "10.0".
                         String number = rating>=10.0f?"10":String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1));
                         Text.render(number, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                el3.derive(((el3)stateOrValue), ColorPalette.emphasis, 0L, null, null, 0L, 0L, null, 16777214), composableScope, 0, 24576, 114686);
+                                DerivedTextStyle.derive(((DerivedTextStyle)stateOrValue), ColorPalette.emphasis, 0L, null, null, 0L, 0L, null, 16777214), composableScope, 0, 24576, 114686);
                         // The first call closes the row node; the second closes group 45661015.
                         composableScope.endGroup(true);
                         composableScope.endGroup(false);
@@ -337,7 +337,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     // Both branches are closed by the single endGroup below.
                     if(stateOrValue3!=null) {
                         composableScope.startGroup(46027776);
-                        Text.render(AppUtil.formatMinutesLabel(((Integer)stateOrValue3), composableScope), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((el3)stateOrValue), composableScope, 0, 24576, 114686);
+                        Text.render(AppUtil.formatMinutesLabel(((Integer)stateOrValue3), composableScope), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((DerivedTextStyle)stateOrValue), composableScope, 0, 24576, 114686);
                     }
                     else {
                         composableScope.startGroup(46027775);
@@ -348,7 +348,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     if(stateOrValue2!=null) {
                         composableScope.startGroup(46103757);
                         Text.render(((String)stateOrValue2), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                el3.derive(((el3)stateOrValue), ColorPalette.subtle, 0L, null, null, 0L, 0L, null, 16777214), composableScope, 0, 24960, 110590);
+                                DerivedTextStyle.derive(((DerivedTextStyle)stateOrValue), ColorPalette.subtle, 0L, null, null, 0L, 0L, null, 16777214), composableScope, 0, 24960, 110590);
                         composableScope.endGroup(false);
                     }
                     else {

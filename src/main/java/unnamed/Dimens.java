@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier under MediaSearchContent's name (AbstractSource.fullSize); see {@link p12}. */
+/** A modifier under MediaSearchContent's name (AbstractSource.fullSize); see {@link ComposeModifier}. */
 public interface Dimens extends UiModifier {
 }

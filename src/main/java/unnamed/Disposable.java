@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A FocusRequester under the screens' name; see {@link mv0}. SubscriptionDisposer (origin
+ * A FocusRequester under the screens' name; see {@link FocusRequesterHolder}. SubscriptionDisposer (origin
  * unidentified) also names its callback so and disposes it with dispose, which in this plainest
  * shape has nothing to release.
  */
-public final class Disposable extends mv0 {
+public final class Disposable extends FocusRequesterHolder {
     public Disposable() {
     }
 

@@ -20,7 +20,7 @@ public final class EmptyMarker extends Marker {
     }
 
     /** Modifier.windowInsetsPadding(insets) (MediaSearchContent). */
-    public static UiModifier withInsets(p12 modifier, InsetsProvider insets) {
+    public static UiModifier withInsets(ComposeModifier modifier, InsetsProvider insets) {
         return UiExt.withInsets(modifier, new InsetsPadding(insets.insets));
     }
 

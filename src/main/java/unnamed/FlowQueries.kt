@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.Flow
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
  * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
  * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
- * createFlow over tables, the block given a wrapped connection (a [mu0]). render (also a) is
+ * createFlow over tables, the block given a wrapped connection (a [RoomQueryFlow]). render (also a) is
  * BoxWithConstraints, its content given the scope as [tp]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
@@ -62,8 +62,8 @@ object FlowQueries {
     }
 
     @JvmStatic
-    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): mu0 =
-        mu0(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
+    fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): RoomQueryFlow =
+        RoomQueryFlow(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): m12 =
@@ -152,7 +152,7 @@ object FlowQueries {
      * names it): the label above the content, the whole clickable while enabled.
      */
     @JvmStatic
-    fun LabeledItem(label: String, onClick: ky0, modifier: Modifier?, content: y10, enabled: Boolean, composer: tz0, changed: Int, mode: Byte) =
+    fun LabeledItem(label: String, onClick: Func0, modifier: Modifier?, content: ComposableContent, enabled: Boolean, composer: tz0, changed: Int, mode: Byte) =
         composer.compose {
             androidx.compose.foundation.layout.Column(
                 (modifier ?: Modifier).then(androidx.compose.ui.Modifier.clickable(enabled) { onClick.invoke() })

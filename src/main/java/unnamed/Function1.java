@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The code's name for kotlin.jvm.functions.Function1 (as my0). */
-public interface Function1 extends my0 {
+/** The code's name for kotlin.jvm.functions.Function1 (as Func1). */
+public interface Function1 extends Func1 {
 }

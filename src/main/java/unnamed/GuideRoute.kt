@@ -52,12 +52,12 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val day = selection.getSelected()
     val dayStart = startOfDay(day, zone)
     val timeOfDay = now.h() - startOfDay(today, zone)
-    val imported = remember { v42.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
+    val imported = remember { SnapshotState.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
     val windowStart = remember(day) { jf2(dayStart + timeOfDay) }
     val selectedTime = remember(day) { jf2(dayStart + timeOfDay) }
     val row = remember { if2(0) }
     val programmes = remember(day, imported.value) { ProgrammeMap(mutableStateMapOf()) }
-    val items = remember { v42.of(emptyList<LiveStreamItem>()) }
+    val items = remember { SnapshotState.of(emptyList<LiveStreamItem>()) }
     val adult = state.isAdultAllowed()
     LaunchedEffect(adult) { channels.sharedFavourites(adult).collect { list -> items.value = (list as List<*>).map { asItem(it as Channel) } } }
     LaunchedEffect(state.login) {
@@ -75,10 +75,10 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val days = remember(today) { ArrayList<Long>((today - 3..today + 3).toList()) }
     val highlight = remember { HighlightStyle(1f, Palette.ACCENT) }
     val onChannel = remember(navigator, navState) {
-        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+        object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
     val onArchive = remember(viewModel, navigator, navState) {
-        object : az0 {
+        object : Func2 {
             override fun f(item: Any?, programme: Any?): Any? {
                 programme as fp2
                 viewModel.selectStream(item as Channel, PlaybackOption.programme(programme.c, programme.d, programme.a))
@@ -95,7 +95,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
             }
         }
         HourlyForecast(
-            focus, items.value as List<*>, dayStart, dayStart + DAY, b80.of(scope), do1(list), now.h(), onChannel, onArchive, context,
+            focus, items.value as List<*>, dayStart, dayStart + DAY, UiCoroutineScope.of(scope), LazyListStateHolder(list), now.h(), onChannel, onArchive, context,
             context.getString(R.string.guide_no_archive), context.getString(R.string.guide_not_started), windowStart, programmes, row,
             selectedTime, isTv, home, android.text.format.DateUtils.formatDateTime(context, dayStart + DAY / 2, 26), viewModel, 0,
         ).invoke(null, tz0.of(currentComposer), 0)
@@ -120,7 +120,7 @@ private fun asItem(channel: Channel) = channel as? LiveStreamItem ?: LiveStreamI
  * channel keeps an archive, else [noArchive] is said; not started yet, [notStarted] is said.
  */
 fun openProgramme(
-    item: LiveStreamItem, programme: fp2?, now: Long, onChannel: my0, onArchive: az0, context: Context, noArchive: String, notStarted: String,
+    item: LiveStreamItem, programme: fp2?, now: Long, onChannel: Func1, onArchive: Func2, context: Context, noArchive: String, notStarted: String,
 ) {
     when {
         programme == null || now >= programme.c && now < programme.d -> onChannel.invoke(item)

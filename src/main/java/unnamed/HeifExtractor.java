@@ -31,8 +31,8 @@ public final class HeifExtractor implements Extractor {
 
     @Override
     public final List e() {
-        rb1 n = ub1.n;
-        return xt2.q;
+        rb1 n = ImmutableLists.n;
+        return RegularImmutableList.q;
     }
 
 
@@ -84,7 +84,7 @@ public final class HeifExtractor implements Extractor {
 
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, e91, DataSourceException, ps3, sg, sr0, tq2, wf2 {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, e91, DataSourceException, ps3, sg, sr0, tq2, ContainerParserException {
         while (true) {
             int i = this.state;
             ParsableByteArray scratch = this.scratch;

@@ -34,24 +34,24 @@ object HolderCalls {
     @JvmStatic
     fun painter(id: Int, composer: tz0): Any = composer.composeValue { painterResource(id) }
 
-    /** collectAsState: the state produceState gives is a MutableState, wrapped as a [v42]. */
+    /** collectAsState: the state produceState gives is a MutableState, wrapped as a [SnapshotState]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collect(flow: Any, initial: Any?, composer: tz0): v42 = composer.composeValue {
+    fun collect(flow: Any, initial: Any?, composer: tz0): SnapshotState = composer.composeValue {
         val state = if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(initial)
-        v42.wrap(state as MutableState<Any?>)
+        SnapshotState.wrap(state as MutableState<Any?>)
     }
 
     /** produceState(initial, keys) { producer(this) }; the producer is a suspend lambda of the code. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun produce(initial: Any?, keys: Array<Any?>, producer: az0, composer: tz0): v42 = composer.composeValue {
+    fun produce(initial: Any?, keys: Array<Any?>, producer: Func2, composer: tz0): SnapshotState = composer.composeValue {
         val block = producer as suspend ProduceStateScope<Any?>.() -> kotlin.Unit
-        v42.wrap(produceState(initial, *keys, producer = block) as MutableState<Any?>)
+        SnapshotState.wrap(produceState(initial, *keys, producer = block) as MutableState<Any?>)
     }
 
     @JvmStatic
-    fun lazyColumn(modifier: Modifier, state: do1, contentPadding: oc2, arrangement: zf, content: my0, composer: tz0) = composer.compose {
+    fun lazyColumn(modifier: Modifier, state: LazyListStateHolder, contentPadding: PaddingValuesHolder, arrangement: SpacedAlignedArrangement, content: Func1, composer: tz0) = composer.compose {
         LazyColumn(modifier, state.state, contentPadding.real, verticalArrangement = arrangement.real as Arrangement.Vertical) {
             content.invoke(this as LazyListScope)
         }

@@ -24,12 +24,12 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val channels = app.repository.value as ChannelRepository
     val vod = app.fifthService.value as VodRepository
     val adult = state.isAdultAllowed()
-    val now = remember { v42.of(System.currentTimeMillis()) }
-    val liveCount = remember { v42.of(null) }
-    val movieCount = remember { v42.of(0) }
-    val seriesCount = remember { v42.of(0) }
-    val resume = remember { v42.of(emptyList<Any>()) }
-    val favourites = remember { v42.of(emptyList<Any>()) }
+    val now = remember { SnapshotState.of(System.currentTimeMillis()) }
+    val liveCount = remember { SnapshotState.of(null) }
+    val movieCount = remember { SnapshotState.of(0) }
+    val seriesCount = remember { SnapshotState.of(0) }
+    val resume = remember { SnapshotState.of(emptyList<Any>()) }
+    val favourites = remember { SnapshotState.of(emptyList<Any>()) }
     val focus = remember { Disposable() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(adult) { channels.channelLists(adult).collect { liveCount.value = it } }
@@ -47,12 +47,12 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val go = remember(navigator, navState) {
         { kind: Int -> object : Navigator { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
     }
-    val onTap = remember(navigator, navState) { object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
+    val onTap = remember(navigator, navState) { object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
     val onSelect = remember(navigator, navState) {
-        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+        object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
     DetailScreenLambda(
         now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,
-        b80.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
+        UiCoroutineScope.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
     ).e(null, tz0.of(currentComposer), 0)
 }

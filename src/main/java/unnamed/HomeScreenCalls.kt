@@ -35,7 +35,7 @@ object CoroutineContextOps {
 
 /** The app typography (LocalTypography). */
 object Theme {
-    @JvmStatic fun currentTypography(composer: tz0): wq3 = composer.j(ll3.a) as wq3
+    @JvmStatic fun currentTypography(composer: tz0): AppTypography = composer.j(AppThemeLocals.a) as AppTypography
 }
 
 /** stringResource(id). */
@@ -45,20 +45,20 @@ object Resources {
 
 /** rememberComposableLambda(key, tracked = true, block); see [wu.y]. */
 object ComposableLambdaKt {
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): y10 = wu.y(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): ComposableContent = wu.y(key, block, composer)
 }
 
-/** The glass surface (p01.a) under the live TV screen's name. */
+/** The glass surface (GlassSurface.a) under the live TV screen's name. */
 object SurfaceKt {
     @JvmStatic
-    fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: y10, composer: tz0, changed: Int, defaults: Int) =
-        LiveTvUi.glass(modifier, style as hq3.Style?, shape as hy2?, content, composer)
+    fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: ComposableContent, composer: tz0, changed: Int, defaults: Int) =
+        LiveTvUi.glass(modifier, style as GlassStyles.Style?, shape as ComposeShape?, content, composer)
 }
 
 /** The rail's search bar: the field (weighted) with its trailing content after it. */
 object SearchBarKt {
     @JvmStatic
-    fun SearchBar(field: y10, trailing: y10, modifier: Modifier, width: Float, height: Float, composer: tz0, changed: Int) =
+    fun SearchBar(field: ComposableContent, trailing: ComposableContent, modifier: Modifier, width: Float, height: Float, composer: tz0, changed: Int) =
         composer.compose {
             Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { field.show() }
@@ -139,14 +139,14 @@ object PositionKt {
 
     /** Modifier.background with a shape (ComposeItemList). */
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: hy2): ModifierChain =
+    fun background(modifier: Modifier, color: Long, shape: ComposeShape): ModifierChain =
         m12.of(modifier.background(colorOf(color), shape))
 }
 
 /** The one-line text (ud1.d) and plurals under the live TV screen's name. */
 object TextUtils {
     @JvmStatic
-    fun TextField(text: String, style: el3, modifier: Modifier?, focused: Boolean, color: Long, composer: tz0, changed: Int, defaults: Int) =
+    fun TextField(text: String, style: DerivedTextStyle, modifier: Modifier?, focused: Boolean, color: Long, composer: tz0, changed: Int, defaults: Int) =
         LiveTvUi.marquee(text, style, modifier, focused, color, (defaults and 16) == 0, composer)
 
     @JvmStatic fun pluralString(id: Int, count: Int, composer: tz0): String = HolderCalls.plural(id, count, null, composer)
@@ -177,18 +177,18 @@ object SectionLabels {
     fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: tz0, changed: Int, defaults: Int) =
         composer.compose {
             Row(
-                Modifier.height(height.dp).clip(uq3.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),
+                Modifier.height(height.dp).clip(AppShapes.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Image(painterResource(icon), null, Modifier.size(20.dp))
-                Text(label, color = colorOf(up3.h))
+                Text(label, color = colorOf(AppColors.h))
             }
         }
 }
 
-/** A TextStyle under the live TV screen's name (ComposeItemList's too; TextAppearance is one); copy is TextStyle.copy as [el3.a] reads it. */
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : el3(real) {
+/** A TextStyle under the live TV screen's name (ComposeItemList's too; TextAppearance is one); copy is TextStyle.copy as [DerivedTextStyle.a] reads it. */
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : DerivedTextStyle(real) {
     companion object {
         @JvmStatic
         fun copy(

@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class HourlyForecast implements SuspendTransform {
     public final byte switchId;
-    public final mv0 modifier;
+    public final FocusRequesterHolder modifier;
     public final List items;
     public final long startTime;
     public final long endTime;
-    public final b80 palette;
-    public final do1 unit;
+    public final UiCoroutineScope palette;
+    public final LazyListStateHolder unit;
     public final long interval;
-    public final my0 forecastData;
-    public final az0 callback;
+    public final Func1 forecastData;
+    public final Func2 callback;
     public final Context context;
     public final String title;
     public final String subtitle;
@@ -27,10 +27,10 @@ public final class HourlyForecast implements SuspendTransform {
     public final if2 sourceList;
     public final jf2 timeSource;
     public final boolean metric;
-    public final ky0 style;
+    public final Func0 style;
     public final String label;
     public final PinLockViewModel layout;
-    public HourlyForecast(mv0 modifier, List items, long startTime, long endTime, b80 palette, do1 unit, long interval, my0 forecastData, az0 callback, Context context, String title, String subtitle, jf2 clock, ba3 cacheMap, if2 sourceList, jf2 timeSource, boolean metric, ky0 style, String label, PinLockViewModel layout, byte switchId) {
+    public HourlyForecast(FocusRequesterHolder modifier, List items, long startTime, long endTime, UiCoroutineScope palette, LazyListStateHolder unit, long interval, Func1 forecastData, Func2 callback, Context context, String title, String subtitle, jf2 clock, ba3 cacheMap, if2 sourceList, jf2 timeSource, boolean metric, Func0 style, String label, PinLockViewModel layout, byte switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.items = items;
@@ -133,22 +133,22 @@ public final class HourlyForecast implements SuspendTransform {
                             | scope2.f(this.subtitle);
                     Object gestureHandler = scope2.P();
                     // Reuses the stored handler unless an input changed or nothing is stored yet.
-                    if (b2 || gestureHandler == w20.a) {
+                    if (b2 || gestureHandler == ComposerCompanion.a) {
                         gestureHandler = new e21(items, this.cacheMap, this.startTime, this.endTime, minutes, rowCount, this.sourceList, this.timeSource, h, clock, this.palette, this.unit, this.interval, this.forecastData, this.callback, this.context, this.title, this.subtitle);
                         scope2.j0(gestureHandler);
                     }
-                    ModifierChain pointerInput = yx2.u(yx2.I(compose, (my0)gestureHandler), true);
+                    ModifierChain pointerInput = yx2.u(yx2.I(compose, (Func1)gestureHandler), true);
                     float spacing = compact ? 6.0f : 10.0f;
-                    a00 columnPolicy = yz.a(new zf(spacing, true, new vj0((byte) 2)), g4.z, scope2, 0);
+                    ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.z, scope2, 0);
                     long columnKey = scope2.T;
                     // Folds the 64-bit key into an int by XOR of its halves.
                     int columnHash = ((int)(columnKey ^ (columnKey >>> 32)));
-                    oh2 columnLocals = scope2.l();
+                    CompositionLocalMapHolder columnLocals = scope2.l();
                     ModifierChain fillMaxWidth = yx2.F(scope2, pointerInput);
-                    q20.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -176,15 +176,15 @@ public final class HourlyForecast implements SuspendTransform {
                             }
                         }
                     }
-                    ym verticalCenter = g4.x;
-                    az2 headerPolicy = zy2.a(new zf(14.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                    VerticalAlign verticalCenter = g4.x;
+                    RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(14.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
                     long headerKey = scope2.T;
                     int headerHash = ((int)(headerKey ^ (headerKey >>> 32)));
-                    oh2 headerLocals = scope2.l();
+                    CompositionLocalMapHolder headerLocals = scope2.l();
                     ModifierChain fillMaxWidth2 = yx2.F(scope2, m12.b);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -197,14 +197,14 @@ public final class HourlyForecast implements SuspendTransform {
                     float iconSize = compact ? 36.0f : 44.0f;
                     AppUtil.SectionLabel(2131034208, str, this.style, iconSize, scope2, 0, 0);
                     ModifierChain clip = AbstractSource.W(m12.b, labelWidth - 50.0f);
-                    a00 titlePolicy = yz.a(AbstractSource.c, g4.z, scope2, 0);
+                    ColumnRule titlePolicy = ColumnCalls.a(AbstractSource.c, g4.z, scope2, 0);
                     long titleKey = scope2.T;
                     int titleHash = ((int)(titleKey ^ (titleKey >>> 32)));
-                    oh2 titleLocals = scope2.l();
+                    CompositionLocalMapHolder titleLocals = scope2.l();
                     ModifierChain fillMaxWidth3 = yx2.F(scope2, clip);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -213,12 +213,12 @@ public final class HourlyForecast implements SuspendTransform {
                     StringBuilderUtils.D(titleHash, scope2, g4.M, scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth3);
                     String str2 = md1.N(2131558544, scope2);
-                    el3 copy;
+                    DerivedTextStyle copy;
                     if (compact) {
                         // Both branches open a group with its own key and close it, so the calls
                         // stay paired whichever branch runs.
                         scope2.a0(258013878);
-                        copy = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        copy = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
                     } else {
                         scope2.a0(258015109);
                         copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
@@ -226,18 +226,18 @@ public final class HourlyForecast implements SuspendTransform {
                     scope2.p(false);
                     mk3.b(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
                     String label = this.label;
-                    el3 style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    DerivedTextStyle style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
                     ModifierChain fillMaxWidth4 = a11.H(m12.b, 1.0f);
-                    a00 eventPolicy = yz.a(new zf(2.0f, true, new vj0((byte) 2)), g4.z, scope2, 6);
+                    ColumnRule eventPolicy = ColumnCalls.a(new SpacedAlignedArrangement(2.0f, true, new vj0((byte) 2)), g4.z, scope2, 6);
                     long eventKey = scope2.T;
                     int eventHash = ((int)(eventKey ^ (eventKey >>> 32)));
-                    oh2 eventLocals = scope2.l();
+                    CompositionLocalMapHolder eventLocals = scope2.l();
                     ModifierChain fillMaxWidth5 = yx2.F(scope2, fillMaxWidth4);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -247,14 +247,14 @@ public final class HourlyForecast implements SuspendTransform {
                     uc1.G(g4.J, scope2, fillMaxWidth5);
                     if (item != null) {
                         scope2.a0(387874251);
-                        az2 eventRowPolicy = zy2.a(new zf(8.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                        RowRule eventRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
                         long eventRowKey = scope2.T;
                         int eventRowHash = ((int)(eventRowKey ^ (eventRowKey >>> 32)));
-                        oh2 eventRowLocals = scope2.l();
+                        CompositionLocalMapHolder eventRowLocals = scope2.l();
                         ModifierChain fillMaxWidth6 = yx2.F(scope2, m12.b);
                         scope2.d0();
                         if (scope2.S) {
-                            scope2.k(rk1.e0);
+                            scope2.k(LayoutNode.e0);
                         } else {
                             scope2.m0();
                         }
@@ -276,12 +276,12 @@ public final class HourlyForecast implements SuspendTransform {
                             scope2.a0(1897243716);
                             scope2.p(false);
                         }
-                        el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        DerivedTextStyle style2 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
                             nd1.a("invalid weight; must be greater than zero");
                         }
-                        JsonFields.d(text, style2, new il1(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), false, 0, scope2, 0, 24);
+                        JsonFields.d(text, style2, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), false, 0, scope2, 0, 24);
                         // period may be null here; it is passed through as is.
                         ComposeMediaUtils.ForecastEventLabel(item, period, this.interval, scope2, 0);
                         scope2.p(true);
@@ -305,7 +305,7 @@ public final class HourlyForecast implements SuspendTransform {
                             timeLabel = "";
                         }
                         String summary = a11.A(timeLabel, item.c);
-                        el3 style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                        DerivedTextStyle style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                         mk3.b(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the
                         // two branches stay balanced.
@@ -321,7 +321,7 @@ public final class HourlyForecast implements SuspendTransform {
                             if (description == null) {
                                 description = "";
                             }
-                            el3 style4 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.i, 0, null, null, 0, 0, null, 16777214);
+                            DerivedTextStyle style4 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.i, 0, null, null, 0, 0, null, 16777214);
                             mk3.b(description, null, 0, 0, 0, null, 0, 2, false, 2, 0, style4, scope2, 0, 24960, 0x1AFFE);
                         }
                         scope2.p(false);
@@ -333,14 +333,14 @@ public final class HourlyForecast implements SuspendTransform {
                     scope2.p(true);
                     scope2.p(true);
                     ModifierChain clip2 = AbstractSource.x(AbstractSource.r(m12.b, 1.0f), 22.0f);
-                    az2 timelinePolicy = zy2.a(AbstractSource.b, g4.w, scope2, 0);
+                    RowRule timelinePolicy = RowCalls.a(AbstractSource.b, g4.w, scope2, 0);
                     long timelineKey = scope2.T;
                     int timelineHash = ((int)(timelineKey ^ (timelineKey >>> 32)));
-                    oh2 timelineLocals = scope2.l();
+                    CompositionLocalMapHolder timelineLocals = scope2.l();
                     ModifierChain fillMaxWidth7 = yx2.F(scope2, clip2);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -351,17 +351,17 @@ public final class HourlyForecast implements SuspendTransform {
                     // The timeline header always shows the date relative to now, not to the
                     // selected period.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
-                    el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
+                    DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     mk3.b(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
                     ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.e);
-                    yx1 e = ep.c(g4.n, false);
+                    ComposeMeasurePolicy e = BoxCalls.c(g4.n, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));
-                    oh2 ticksLocals = scope2.l();
+                    CompositionLocalMapHolder ticksLocals = scope2.l();
                     ModifierChain fillMaxWidth8 = yx2.F(scope2, ticksModifier);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(rk1.e0);
+                        scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
@@ -380,7 +380,7 @@ public final class HourlyForecast implements SuspendTransform {
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
                             float offset = (tick - clock.h()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
-                            el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
+                            DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             mk3.b(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {
@@ -394,10 +394,10 @@ public final class HourlyForecast implements SuspendTransform {
                     scope2.p(true);
                     // Rows get the same window end h, scale and row height as the header, so ticks
                     // and rows line up.
-                    PositionKt.a(AbstractSource.r(m12.b, 1.0f).e(new il1(1.0f, true)), null, null, EmptyMarker.y(-720646421, new b21(pxPerMinute, config, this.startTime, this.endTime, this.unit, items, this.layout, h, this.interval, labelWidth, rowHeight, compact, this.forecastData, this.callback, this.context, this.title, this.subtitle, clock, this.sourceList, this.timeSource, this.cacheMap), scope2), scope2, 3072, 6);
+                    PositionKt.a(AbstractSource.r(m12.b, 1.0f).e(new WeightModifier(1.0f, true)), null, null, EmptyMarker.y(-720646421, new b21(pxPerMinute, config, this.startTime, this.endTime, this.unit, items, this.layout, h, this.interval, labelWidth, rowHeight, compact, this.forecastData, this.callback, this.context, this.title, this.subtitle, clock, this.sourceList, this.timeSource, this.cacheMap), scope2), scope2, 3072, 6);
                     // The footer text switches between two resources on the metric flag.
                     String str3 = md1.N(this.metric ? 2131558535 : 2131558534, scope2);
-                    el3 style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    DerivedTextStyle style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     mk3.b(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);
                 } else {

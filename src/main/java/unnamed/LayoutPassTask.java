@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of three layout steps, chosen by passType: 0, 1, or any other value.
  */
-public final class LayoutPassTask implements ky0 {
+public final class LayoutPassTask implements Func0 {
     public final byte passType;
     public final rv1 delegate;
 
@@ -25,12 +25,12 @@ public final class LayoutPassTask implements ky0 {
                     vk1 layoutDelegate = delegate.r;
                     int index = 0;
                     layoutDelegate.h = 0;
-                    rk1 node = layoutDelegate.a;
-                    w42 children = node.A();
+                    LayoutNode node = layoutDelegate.a;
+                    MutableVectorHolder children = node.A();
                     Object[] childArray = children.m;
                     int childCount = children.o;
                     for (int i = 0; i < childCount; i++) {
-                        rv1 child = ((rk1) childArray[i]).S.q;
+                        rv1 child = ((LayoutNode) childArray[i]).S.q;
                         // Each child's u moves to t, and u is reset to MAX_VALUE. A child still at
                         // MAX_VALUE after the pass was not placed again.
                         child.t = child.u;
@@ -40,19 +40,19 @@ public final class LayoutPassTask implements ky0 {
                             child.v = pk1.NotUsed;
                         }
                     }
-                    w42 children2 = node.A();
+                    MutableVectorHolder children2 = node.A();
                     Object[] childArray2 = children2.m;
                     int childCount2 = children2.o;
                     for (int i = 0; i < childCount2; i++) {
-                        rv1 child = ((rk1) childArray2[i]).S.q;
+                        rv1 child = ((LayoutNode) childArray2[i]).S.q;
                         child.C.getClass();
                     }
                     vd1 lookahead = delegate.o().o0;
                     if (lookahead != null) {
                         g42 childList = (g42) node.n();
-                        int listSize = ((w42) childList.n).o;
+                        int listSize = ((MutableVectorHolder) childList.n).o;
                         for (int i = 0; i < listSize; i++) {
-                            rk1 child = (rk1) childList.get(i);
+                            LayoutNode child = (LayoutNode) childList.get(i);
                             lv1 childLookahead = ((i72) child.R.e).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
@@ -69,7 +69,7 @@ public final class LayoutPassTask implements ky0 {
                         }
                         lookahead.t0().c();
                         g42 childList2 = (g42) node.n();
-                        int listSize2 = ((w42) childList2.n).o;
+                        int listSize2 = ((MutableVectorHolder) childList2.n).o;
                         int position = 0;
                         while (true) {
                             // Children recorded in placedForAlignment get true back and all others
@@ -78,7 +78,7 @@ public final class LayoutPassTask implements ky0 {
                             if (position >= listSize2) {
                                 break;
                             }
-                            rk1 child = (rk1) childList2.get(position);
+                            LayoutNode child = (LayoutNode) childList2.get(position);
                             if (placedForAlignment == null || !placedForAlignment.e(child)) {
                                 restore = false;
                             }
@@ -88,11 +88,11 @@ public final class LayoutPassTask implements ky0 {
                             }
                             position++;
                         }
-                        w42 children3 = node.A();
+                        MutableVectorHolder children3 = node.A();
                         Object[] childArray3 = children3.m;
                         int childCount3 = children3.o;
                         for (int i = 0; i < childCount3; i++) {
-                            rv1 child = ((rk1) childArray3[i]).S.q;
+                            rv1 child = ((LayoutNode) childArray3[i]).S.q;
                             int previous = child.t;
                             int current = child.u;
                             // Only a child that had a value before and was not placed this pass
@@ -102,11 +102,11 @@ public final class LayoutPassTask implements ky0 {
                                 child.j0(true);
                             }
                         }
-                        w42 children4 = node.A();
+                        MutableVectorHolder children4 = node.A();
                         Object[] childArray4 = children4.m;
                         int childCount4 = children4.o;
                         for (; index < childCount4; index++) {
-                            rv1 child = ((rk1) childArray4[index]).S.q;
+                            rv1 child = ((LayoutNode) childArray4[index]).S.q;
                             sk1 alignmentLines = child.C;
                             alignmentLines.getClass();
                         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object LazyRows {
     @JvmStatic
     fun row(
-        modifier: Modifier?, padding: oc2?, arrangement: Spacing?, content: kotlin.jvm.functions.Function1<LazyListScope, Any?>,
+        modifier: Modifier?, padding: PaddingValuesHolder?, arrangement: Spacing?, content: kotlin.jvm.functions.Function1<LazyListScope, Any?>,
         composer: tz0,
     ) = composer.compose {
         LazyRow(

@@ -6,10 +6,10 @@ public final class LifecycleJobObserver implements lp1 {
     public final w7 config;
     public final g52 owner;
     public final ep1 startEvent;
-    public final b80 scope;
+    public final UiCoroutineScope scope;
     public final ep1 stopEvent;
 
-    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, b80 scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
+    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, UiCoroutineScope scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

@@ -27,12 +27,12 @@ import androidx.compose.ui.unit.dp
 class ListContent(
     private val tag: Byte,
     private val items: List<*>,
-    private val focus: mv0,
+    private val focus: FocusRequesterHolder,
     private val selection: LoadScope,
     private val model: LoadScope,
     private val title: LoadScope,
     private val compact: Boolean,
-) : my0 {
+) : Func1 {
     override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
         when (tag.toInt()) {

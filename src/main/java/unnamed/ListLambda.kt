@@ -28,12 +28,12 @@ import kotlinx.coroutines.launch
 class ListLambda(
     private val items: LoadScope,
     private val compact: Boolean,
-    private val onTap: my0,
-    private val scope: b80,
+    private val onTap: Func1,
+    private val scope: UiCoroutineScope,
     private val repository: VodRepository,
     private val context: Context,
     private val title: String,
-) : my0 {
+) : Func1 {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The bodies of the live TV screen's suspend lambdas (effects and produced states) and of its
- * small actions. The lambda classes the code builds (os1, j23, fu, yt, z7, vt, l, ks1, m23, l23,
- * u7, g70, ...) hand their work to these; a suspend body is started on the continuation the
+ * small actions. The lambda classes the code builds (SearchDebounceEffect, ScrollToTopEffect, RequestFocusEffect, RailEntryChangeEffect, InitialChannelEffect, ProgrammeProducer, RailChannelsProducer, ScrollToSelectedEffect, VodSearchProducer, SyncEmptyKindsEffect,
+ * FavouriteToggleAction, ChannelStepAction, ...) hand their work to these; a suspend body is started on the continuation the
  * caller passes, as the compiled lambda would be.
  */
 object LiveTv {
@@ -24,36 +24,36 @@ object LiveTv {
                 androidx.compose.ui.geometry.Size(it.width.toFloat(), it.height.toFloat())
             }) else null
 
-    /** os1: the search query follows the typed text once it rests. */
+    /** SearchDebounceEffect: the search query follows the typed text once it rests. */
     @JvmStatic
-    fun debounce(input: v42, query: v42, continuation: Any?): Any? = startOn(continuation) {
+    fun debounce(input: SnapshotState, query: SnapshotState, continuation: Any?): Any? = startOn(continuation) {
         delay(DEBOUNCE_MS)
         query.value = input.value
     }
 
-    /** j23: back to the top of a list. */
+    /** ScrollToTopEffect: back to the top of a list. */
     @JvmStatic
-    fun scrollTop(state: do1, continuation: Any?): Any? = startOn(continuation) { state.state.scrollToItem(0) }
+    fun scrollTop(state: LazyListStateHolder, continuation: Any?): Any? = startOn(continuation) { state.state.scrollToItem(0) }
 
-    /** fu: moves the focus to a requester once its element is placed. */
+    /** RequestFocusEffect: moves the focus to a requester once its element is placed. */
     @JvmStatic
-    fun focus(requester: mv0, continuation: Any?): Any? = startOn(continuation) {
+    fun focus(requester: FocusRequesterHolder, continuation: Any?): Any? = startOn(continuation) {
         // The element may be placed a frame later than the effect starts.
         runCatching { requester.real.requestFocus() }
     }
 
-    /** yt: a new rail entry forgets the restored scroll position of the previous one. */
+    /** RailEntryChangeEffect: a new rail entry forgets the restored scroll position of the previous one. */
     @JvmStatic
-    fun categoryChanged(selected: v42, last: v42, restored: v42, continuation: Any?): Any? = startOn(continuation) {
+    fun categoryChanged(selected: SnapshotState, last: SnapshotState, restored: SnapshotState, continuation: Any?): Any? = startOn(continuation) {
         if (last.value != selected.value) {
             last.value = selected.value
             restored.value = false
         }
     }
 
-    /** z7: plays the channel the screen was opened with (by id), when there is one. */
+    /** InitialChannelEffect: plays the channel the screen was opened with (by id), when there is one. */
     @JvmStatic
-    fun openInitial(channelId: String?, repository: ChannelRepository, viewModel: FilterState, continuation: Any?): Any? =
+    fun openInitial(channelId: String?, repository: ChannelRepository, viewModel: MainViewModelBase, continuation: Any?): Any? =
         startOn(continuation) {
             if (channelId != null) {
                 val channel = repository.lookup(channelId) as Channel?
@@ -61,36 +61,36 @@ object LiveTv {
             }
         }
 
-    /** vt tag 1: the programme on air now on a channel. */
+    /** ProgrammeProducer tag 1: the programme on air now on a channel. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun currentProgramme(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        timedRefreshLive(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
+    fun currentProgramme(scope: Any?, viewModel: MainViewModelBase?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
+        timedRefreshLive(viewModel as PinLockViewModel, channel, SnapshotState(scope as ProduceStateScope<Any?>))
     }
 
-    /** vt tag 2: a channel's programmes from an hour ago to twelve hours ahead. */
+    /** ProgrammeProducer tag 2: a channel's programmes from an hour ago to twelve hours ahead. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun programmes(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        timedRefreshWindow(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
+    fun programmes(scope: Any?, viewModel: MainViewModelBase?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
+        timedRefreshWindow(viewModel as PinLockViewModel, channel, SnapshotState(scope as ProduceStateScope<Any?>))
     }
 
-    /** l tag 17: the channels of the selected rail entry, paired with the entry they belong to. */
+    /** RailChannelsProducer tag 17: the channels of the selected rail entry, paired with the entry they belong to. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun channels(scope: Any?, flow: ct0, category: v42, continuation: Any?): Any? = startOn(continuation) {
+    fun channels(scope: Any?, flow: ObjectFlow, category: SnapshotState, continuation: Any?): Any? = startOn(continuation) {
         val target = scope as ProduceStateScope<Any?>
         (flow as Flow<Any?>).collect { target.value = ue2(category.value, it) }
     }
 
     /**
-     * ks1: when the list shows another entry (scrollKey) or another selected row, it scrolls once to
+     * ScrollToSelectedEffect: when the list shows another entry (scrollKey) or another selected row, it scrolls once to
      * the selected row (or the top), moves the focus there when asked, and reports it.
      */
     @JvmStatic
     fun scrollToSelected(
-        requestFocus: Boolean, onFocused: ky0?, listState: do1, selectFirst: Boolean, selectedIndex: Int, scrolled: BooleanArray,
-        itemFocus: mv0, continuation: Any?,
+        requestFocus: Boolean, onFocused: Func0?, listState: LazyListStateHolder, selectFirst: Boolean, selectedIndex: Int, scrolled: BooleanArray,
+        itemFocus: FocusRequesterHolder, continuation: Any?,
     ): Any? = startOn(continuation) {
         if (!scrolled[0]) {
             val target = if (selectedIndex >= 0) selectedIndex else 0
@@ -103,24 +103,24 @@ object LiveTv {
         }
     }
 
-    /** cs1: focus entering the list goes to the selected row once it is scrolled into view. */
+    /** ChannelListFocusEntry: focus entering the list goes to the selected row once it is scrolled into view. */
     @JvmStatic
-    fun enterSelected(properties: FocusProperties, scrolled: BooleanArray, selectedIndex: Int, listState: do1, listFocus: mv0) {
+    fun enterSelected(properties: FocusProperties, scrolled: BooleanArray, selectedIndex: Int, listState: LazyListStateHolder, listFocus: FocusRequesterHolder) {
         properties.onEnter = {
             val visible = listState.state.layoutInfo.visibleItemsInfo.any { it.index == selectedIndex }
             if (scrolled[0] && selectedIndex >= 0 && visible) listFocus.real.requestFocus()
         }
     }
 
-    /** r60: focus entering the grid goes to the given requester (its first item). */
+    /** FocusEnterRequester: focus entering the grid goes to the given requester (its first item). */
     @JvmStatic
-    fun enterFirst(properties: FocusProperties, requester: mv0) {
+    fun enterFirst(properties: FocusProperties, requester: FocusRequesterHolder) {
         properties.onEnter = { runCatching { requester.real.requestFocus() } }
     }
 
-    /** u7: toggles a channel's favourite and says which way it went. */
+    /** FavouriteToggleAction: toggles a channel's favourite and says which way it went. */
     @JvmStatic
-    fun toggleFavourite(scope: b80, viewModel: FilterState, context: android.content.Context, added: String, removed: String, channel: Channel) {
+    fun toggleFavourite(scope: UiCoroutineScope, viewModel: MainViewModelBase, context: android.content.Context, added: String, removed: String, channel: Channel) {
         val repository = (viewModel as PinLockViewModel).repo ?: return
         scope.launch {
             val nowFavourite = repository.toggleFavourite(channel.id)
@@ -128,24 +128,24 @@ object LiveTv {
         }
     }
 
-    /** g70: plays the channel step places away in the listed channels (the player's zap, wrapping round). */
+    /** ChannelStepAction: plays the channel step places away in the listed channels (the player's zap, wrapping round). */
     @JvmStatic
-    fun step(viewModel: FilterState, step: Int) {
+    fun step(viewModel: MainViewModelBase, step: Int) {
         (viewModel as PinLockViewModel).zap(step)
     }
 
     /** Plays a channel picked from the listed channels, which become the list that stepping walks. */
     @JvmStatic
-    fun select(viewModel: FilterState, channels: List<*>?, channel: Channel) {
+    fun select(viewModel: MainViewModelBase, channels: List<*>?, channel: Channel) {
         viewModel.playback.setPlaylist(channels ?: listOf(channel))
         (viewModel as PinLockViewModel).selectStream(channel)
     }
 
-    /** m23: the movies (tag 0) or series (tag 1) matching the search, when that kind is asked for. */
+    /** VodSearchProducer: the movies (tag 0) or series (tag 1) matching the search, when that kind is asked for. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun vodResults(
-        scope: Any?, tag: Int, kinds: List<*>, viewModel: FilterState, includeHidden: Boolean, showAll: Boolean, query: v42,
+        scope: Any?, tag: Int, kinds: List<*>, viewModel: MainViewModelBase, includeHidden: Boolean, showAll: Boolean, query: SnapshotState,
         continuation: Any?,
     ): Any? = startOn(continuation) {
         val kind = if (tag == 0) StreamKind.Movie else StreamKind.Series
@@ -156,9 +156,9 @@ object LiveTv {
             else repository.fetchIds(kind, text, includeHidden, 200)
     }
 
-    /** l23: counts the stored movies and series the search screen lists, for its "not synced yet" hint. */
+    /** SyncEmptyKindsEffect: counts the stored movies and series the search screen lists, for its "not synced yet" hint. */
     @JvmStatic
-    fun countVod(kinds: List<*>, viewModel: FilterState, continuation: Any?): Any? = startOn(continuation) {
+    fun countVod(kinds: List<*>, viewModel: MainViewModelBase, continuation: Any?): Any? = startOn(continuation) {
         val repository = (viewModel as PinLockViewModel).vodRepository
         if (repository != null) for (kind in kinds) viewModel.vodCounts.set(kind as StreamKind, repository.countAll(kind).toLong())
     }

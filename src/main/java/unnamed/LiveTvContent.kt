@@ -30,59 +30,59 @@ import coil3.compose.AsyncImage
 import com.telrorel.player.R
 
 /**
- * The composable bodies of AppUtils' content lambdas (bs1, l6, vr1, o60, yr1, la, ds1):
+ * The composable bodies of AppUtils' content lambdas (MessageContent, NoResultsContent, NoChannelInfoContent, UpcomingProgrammesContent, ExpiryBannerContent, la, ChannelListItems):
  * messages, the guide's upcoming list, the expiry banner's buttons and the channel list's rows.
  */
 object LiveTvContent {
     /** A Function0 of the code from a Kotlin block. */
-    internal fun action(block: () -> kotlin.Unit): ky0 = object : ky0 {
+    internal fun action(block: () -> kotlin.Unit): Func0 = object : Func0 {
         override fun invoke(): Any? = block()
     }
 
-    /** bs1 tag 0: a centred message. */
+    /** MessageContent tag 0: a centred message. */
     @JvmStatic
     fun message(text: String?, composer: tz0) = composer.compose {
-        Text(text ?: "", color = colorOf(up3.i), textAlign = TextAlign.Center, style = (ll3.a.real.current as wq3).g.real)
+        Text(text ?: "", color = colorOf(AppColors.i), textAlign = TextAlign.Center, style = (AppThemeLocals.a.real.current as AppTypography).g.real)
     }
 
-    /** l6 tag 15: no channel matches the search, and a button that clears it. */
+    /** NoResultsContent tag 15: no channel matches the search, and a button that clears it. */
     @JvmStatic
-    fun noResults(query: String, onClearSearch: ky0, composer: tz0) = composer.compose {
+    fun noResults(query: String, onClearSearch: Func0, composer: tz0) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(2131558571, query), color = colorOf(up3.i), textAlign = TextAlign.Center)
+            Text(stringResource(2131558571, query), color = colorOf(AppColors.i), textAlign = TextAlign.Center)
             TextButton(onClick = { onClearSearch.invoke() }) { Text(stringResource(R.string.clear_search)) }
         }
     }
 
-    /** vr1 tag 0: the info pane with no channel chosen. */
+    /** NoChannelInfoContent tag 0: the info pane with no channel chosen. */
     @JvmStatic
     fun noChannel(compact: Boolean, composer: tz0) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 10.dp)) {
             LiveTvUi.noChannelIcon(null, tz0.of(currentComposer))
-            Text(stringResource(2131558709), color = colorOf(up3.i))
+            Text(stringResource(2131558709), color = colorOf(AppColors.i))
         }
     }
 
-    /** o60: the upcoming programmes, one line each (start time and title). */
+    /** UpcomingProgrammesContent: the upcoming programmes, one line each (start time and title). */
     @JvmStatic
-    fun upcoming(programmes: List<*>, compact: Boolean, style: el3, composer: tz0) = composer.compose {
+    fun upcoming(programmes: List<*>, compact: Boolean, style: DerivedTextStyle, composer: tz0) = composer.compose {
         for (item in programmes) {
             val programme = item as Programme
             Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(up3.j), style = style.real)
+                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.j), style = style.real)
                 Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
             }
         }
     }
 
     /**
-     * yr1 tag 0: the expiry banner's content: the message, then Renew (the screen's second action)
+     * ExpiryBannerContent tag 0: the expiry banner's content: the message, then Renew (the screen's second action)
      * and Not now (its first, the reminder's dismissal for today).
      */
     @JvmStatic
-    fun reminderBanner(message: String, second: ky0, first: ky0, composer: tz0) = composer.compose {
+    fun reminderBanner(message: String, second: Func0, first: Func0, composer: tz0) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(message, Modifier.weight(1f), style = (ll3.a.real.current as wq3).g.real)
+            Text(message, Modifier.weight(1f), style = (AppThemeLocals.a.real.current as AppTypography).g.real)
             TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
             TextButton(onClick = { first.invoke() }) { Text(stringResource(R.string.reminder_later)) }
         }
@@ -91,18 +91,18 @@ object LiveTvContent {
     /** la tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun positionedBox(modifier: Modifier, state: v42, content: y10, composer: tz0) = composer.compose {
+    fun positionedBox(modifier: Modifier, state: SnapshotState, content: ComposableContent, composer: tz0) = composer.compose {
         Box(modifier.onGloballyPositioned { state.value = it }, propagateMinConstraints = true) { content.show() }
     }
 
     /**
-     * ds1: the channel rows; the selected row carries both focus requesters, a row is marked while
+     * ChannelListItems: the channel rows; the selected row carries both focus requesters, a row is marked while
      * its channel plays, a click picks the channel and a long press its menu action.
      */
     @JvmStatic
     fun channelItems(
-        scope: LazyListScope, channels: List<*>, compact: Boolean, playingId: String?, viewModel: FilterState?, selectedIndex: Int,
-        listFocus: mv0, itemFocus: mv0, onSelect: my0, onLongPress: my0,
+        scope: LazyListScope, channels: List<*>, compact: Boolean, playingId: String?, viewModel: MainViewModelBase?, selectedIndex: Int,
+        listFocus: FocusRequesterHolder, itemFocus: FocusRequesterHolder, onSelect: Func1, onLongPress: Func1,
     ) {
         scope.items(channels.size, key = { (channels[it] as Channel).id }) { index ->
             val channel = channels[index] as Channel
@@ -115,5 +115,5 @@ object LiveTvContent {
     }
 
     private val nothing: (Any?, Any?) -> Any? = { _, _ -> kotlin.Unit }
-    private val empty = y10(0, false, nothing)
+    private val empty = ComposableContent(0, false, nothing)
 }

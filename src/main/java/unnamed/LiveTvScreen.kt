@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
 /**
- * The live TV screen's content (hs1): the rail, channel list, preview and channel info laid out by
+ * The live TV screen's content (ChannelsScreenContent): the rail, channel list, preview and channel info laid out by
  * HomeScreenContent in the available space, over the video ([LiveTvVideo]) that grows from the
  * preview box to the whole screen as fullscreenProgress goes from 0 to 1. Choosing the rail's guide
  * or hidden entry hands it to onNavigate and keeps the previous entry. The channel menu's
@@ -18,10 +18,10 @@ import androidx.compose.ui.graphics.graphicsLayer
  */
 object LiveTvScreen {
     @JvmStatic
-    fun content(h: hs1, composer: tz0) = composer.compose {
+    fun content(h: ChannelsScreenContent, composer: tz0) = composer.compose {
         val viewModel = h.viewModel as PinLockViewModel
         val status = HolderCalls.collect(viewModel.playback.playbackState, viewModel.playback.playbackState.value, tz0.of(currentComposer))
-        val lastList = remember { v42.of("all") }
+        val lastList = remember { SnapshotState.of("all") }
         val selected = h.selectedCategory.value as String
         if (selected == "guide" || selected == "hidden") {
             LaunchedEffect(selected) {
@@ -51,7 +51,7 @@ object LiveTvScreen {
     }
 
     /** A channel picked in the list: the one playing goes fullscreen, another one starts playing. */
-    private fun pick(h: hs1, channel: Channel) {
+    private fun pick(h: ChannelsScreenContent, channel: Channel) {
         if ((h.currentChannel.value as Channel?)?.id == channel.id) h.toggleFullscreen.invoke()
         else LiveTv.select(h.viewModel, h.channels, channel)
     }

@@ -26,14 +26,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's own small composables that the static holders of AppUtils name (wu.a, n00.a, p01.a,
+ * The app's own small composables that the static holders of AppUtils name (wu.a, LiveTvPanes.a, GlassSurface.a,
  * md1.g, ud1.d, xf1.s0): the screen container, a centred message pane, the glass surface, the
  * no-channel icon, one-line text that scrolls while focused, and the TV focus highlight.
  */
 object LiveTvUi {
     /** The screen container: the theme's background, filling the screen, with the content on it. */
     @JvmStatic
-    fun screen(modifier: Modifier?, content: y10, composer: tz0) = composer.compose {
+    fun screen(modifier: Modifier?, content: ComposableContent, composer: tz0) = composer.compose {
         Box((modifier ?: Modifier).fillMaxSize().background(colorOf(Palette.BACKGROUND))) { content.show() }
     }
 
@@ -49,11 +49,11 @@ object LiveTvUi {
      * receiver, the code's ContentScope).
      */
     @JvmStatic
-    fun glass(modifier: Modifier?, style: hq3.Style?, shape: hy2?, content: y10, composer: tz0) = composer.compose {
-        val surfaceShape = shape ?: uq3.b
+    fun glass(modifier: Modifier?, style: GlassStyles.Style?, shape: ComposeShape?, content: ComposableContent, composer: tz0) = composer.compose {
+        val surfaceShape = shape ?: AppShapes.b
         androidx.compose.foundation.layout.Column(
             (modifier ?: Modifier).clip(surfaceShape)
-                .background(colorOf(Palette.SURFACE).copy(alpha = style?.opacity ?: hq3.c.opacity), surfaceShape)
+                .background(colorOf(Palette.SURFACE).copy(alpha = style?.opacity ?: GlassStyles.c.opacity), surfaceShape)
                 .border(1.dp, Color.White.copy(alpha = 0.08f), surfaceShape)
         ) { content.showIn(object : ContentScope {}) }
     }
@@ -66,7 +66,7 @@ object LiveTvUi {
 
     /** One line of text, ellipsized, that scrolls sideways while focused; the colour is the style's unless given. */
     @JvmStatic
-    fun marquee(text: String, style: el3, modifier: Modifier?, focused: Boolean?, color: Long, hasColor: Boolean, composer: tz0) =
+    fun marquee(text: String, style: DerivedTextStyle, modifier: Modifier?, focused: Boolean?, color: Long, hasColor: Boolean, composer: tz0) =
         composer.compose {
             val scrolling = focused == true
             Text(
@@ -85,7 +85,7 @@ object LiveTvUi {
      * focus change.
      */
     @JvmStatic
-    fun focusScale(modifier: Modifier, radius: Float, scale: Float, onFocus: my0?, composer: tz0): p12 = composer.composeValue {
+    fun focusScale(modifier: Modifier, radius: Float, scale: Float, onFocus: Func1?, composer: tz0): ComposeModifier = composer.composeValue {
         var focused by remember { mutableStateOf(false) }
         val current by animateFloatAsState(if (focused) scale else 1f, label = "focusScale")
         m12.of(

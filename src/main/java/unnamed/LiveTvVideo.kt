@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
  */
 object LiveTvVideo {
     @JvmStatic
-    fun show(h: hs1, progress: Float, composer: tz0) = composer.compose {
+    fun show(h: ChannelsScreenContent, progress: Float, composer: tz0) = composer.compose {
         val viewModel = h.viewModel as PinLockViewModel
         val channel by viewModel.playback.selectedItem.real.collectAsState()
         val bounds = h.previewBounds.value as Rect?

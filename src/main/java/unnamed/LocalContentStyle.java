@@ -19,6 +19,6 @@ public final class LocalContentStyle {
         this.real = real;
     }
 
-    /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link ll3#c}). */
-    public static final ProvidableCompositionLocal current = ll3.c;
+    /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link AppThemeLocals#c}). */
+    public static final ProvidableCompositionLocal current = AppThemeLocals.c;
 }

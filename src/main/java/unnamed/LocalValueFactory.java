@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Produces the default value for the given type. Some types throw instead of returning a value, so
  * reading them without a provided value fails.
  */
-public final class LocalValueFactory implements ky0 {
+public final class LocalValueFactory implements Func0 {
 
     public final byte type;
 
@@ -125,7 +125,7 @@ public final class LocalValueFactory implements ky0 {
             case 16:
                 return a;
             case 17:
-                return new rk1(2);
+                return new LayoutNode(2);
             case 18:
             case 19:
             case 20:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition-local map under another name; see {@link oh2}. */
+/** The composition-local map under another name; see {@link CompositionLocalMapHolder}. */
 public class LocalValues extends LocalMap {
     LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);

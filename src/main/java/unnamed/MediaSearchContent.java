@@ -21,7 +21,7 @@ public final class MediaSearchContent implements TriFunction {
     public final ValueCallback onHeaderAction;
     public final MutableValue inputState;
     public final String prompt;
-    public final mv0 onInput;
+    public final FocusRequesterHolder onInput;
     public final String buttonText;
     public final ValueCallback onSelect;
     public final MutableValue query;
@@ -32,7 +32,7 @@ public final class MediaSearchContent implements TriFunction {
 
     public MediaSearchContent(boolean showHeading, String heading, boolean compact, Action onPrimaryClick,
             Action onSecondaryClick, StreamKind kind, ValueCallback onHeaderAction, MutableValue inputState,
-            String prompt, mv0 onInput, String buttonText, ValueCallback onSelect, MutableValue query,
+            String prompt, FocusRequesterHolder onInput, String buttonText, ValueCallback onSelect, MutableValue query,
             MutableValue streamResults, MutableValue movieResults, MutableValue seriesResults, String hint,
             byte variant) {
         this.variant = variant;

@@ -4,7 +4,7 @@ package unnamed;
  * A click handler whose kind selects the destination passed to the navigator. b() always returns
  * the unit value.
  */
-public final class MediaTypeClickAction implements ky0 {
+public final class MediaTypeClickAction implements Func0 {
 
     public final byte kind;
     public final RouteNavigator navigator;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A modifier under the name of the detail and settings files; see {@link p12}. */
-public interface ModifierChain extends p12 {
+/** A modifier under the name of the detail and settings files; see {@link ComposeModifier}. */
+public interface ModifierChain extends ComposeModifier {
     /** then, as the live TV screen spells it. */
     default ModifierChain padding(androidx.compose.ui.Modifier other) {
         return m12.of(then(other));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A snapshot MutableState under another name (a {@link LoadScope} too); every instance is a {@link v42}. */
+/** A snapshot MutableState under another name (a {@link LoadScope} too); every instance is a {@link SnapshotState}. */
 public interface MutableValue extends LoadScope {
 }

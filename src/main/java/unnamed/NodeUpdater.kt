@@ -26,7 +26,7 @@ object NodeUpdater {
 
     @JvmStatic
     fun unwrap(value: Any?): Any? = when (value) {
-        is oh2 -> value.real
+        is CompositionLocalMapHolder -> value.real
         is ColumnRule -> value.real
         is RowRule -> value.real
         is MeasureRule -> value.real

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ObservingEntry extends o12 implements ov0 {
+public final class ObservingEntry extends ModifierNodeStub implements ov0 {
     /**
      * Must be set before v0 or x0 runs, since both use it.
      */
-    public mv0 registry;
+    public FocusRequesterHolder registry;
 
     @Override
     public final void v0() {

@@ -5,7 +5,7 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static UiModifier paddingOf(p12 modifier, float start, float top, float end, int defaults) {
+    public static UiModifier paddingOf(ComposeModifier modifier, float start, float top, float end, int defaults) {
         return (m12) mx1.Q(modifier, start, top, end, defaults);
     }
 }

@@ -80,7 +80,7 @@ object PlayerScreens {
     @JvmStatic
     fun video(viewModel: PinLockViewModel, appState: AppState, modifier: Modifier, composer: tz0, changed: Int) =
         composer.compose {
-            val fit = remember { v42.of(false) }
+            val fit = remember { SnapshotState.of(false) }
             VideoSurface(viewModel.playbackController.player(), appState.pictureDefault, fit, fit, 1f, modifier)
         }
 }
@@ -177,19 +177,19 @@ private val SPEEDS: Set<Float> = linkedSetOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)
 
 /** The full player's screen states (MediaPlayerScreen's). */
 private class PlayerStates(fit: PictureFit) {
-    val media = v42.of(null)
-    val size = v42.of(null)
-    val controls = v42.of(true)
-    val picker = v42.of(false)
-    val panel = v42.of(false)
-    val timeline = v42.of(false)
-    val speedMenu = v42.of(false)
-    val paused = v42.of(false)
-    val locked = v42.of(false)
-    val interactions = v42.of(0)
-    val track = v42.of(null)
-    val speed = v42.of(1f)
-    val fit = v42.of(fit)
+    val media = SnapshotState.of(null)
+    val size = SnapshotState.of(null)
+    val controls = SnapshotState.of(true)
+    val picker = SnapshotState.of(false)
+    val panel = SnapshotState.of(false)
+    val timeline = SnapshotState.of(false)
+    val speedMenu = SnapshotState.of(false)
+    val paused = SnapshotState.of(false)
+    val locked = SnapshotState.of(false)
+    val interactions = SnapshotState.of(0)
+    val track = SnapshotState.of(null)
+    val speed = SnapshotState.of(1f)
+    val fit = SnapshotState.of(fit)
     val focus = Disposable()
     val position = PositionState(0L)
     val buffered = PositionState(0L)

@@ -106,8 +106,8 @@ public final class PrefsStore {
                 arrayList.add(nh1.e(item).a());
             }
         } else {
-            // A missing formats field gives im0.m in place of a parsed list.
-            list = im0.m;
+            // A missing formats field gives EmptyListHolder.m in place of a parsed list.
+            list = EmptyListHolder.m;
         }
 
         mh1 jsonElement7 = (mh1) jsonObject.get("checked");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's State (a value read in composition); the adapters' states are {@link v42}. */
+/** Compose's State (a value read in composition); the adapters' states are {@link SnapshotState}. */
 public interface ReadableState extends androidx.compose.runtime.State {
 }

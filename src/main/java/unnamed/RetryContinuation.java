@@ -5,9 +5,9 @@ public final class RetryContinuation extends i60 {
     public InputSource inputSource;
     public Object result;
     public int label;
-    public final do1 owner;
+    public final LazyListStateHolder owner;
 
-    public RetryContinuation(do1 owner, i60 continuation) {
+    public RetryContinuation(LazyListStateHolder owner, i60 continuation) {
         super(continuation);
         this.owner = owner;
     }

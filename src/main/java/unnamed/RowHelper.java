@@ -9,6 +9,6 @@ public final class RowHelper {
 
     public static RowMeasurePolicy row(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
         return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                (Arrangement.Horizontal) zf.unwrap(arrangement), alignment.real, composer.real, changed));
+                (Arrangement.Horizontal) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

@@ -3,27 +3,27 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-/** The bodies of the search screen's effects and loaders (os1, m23, l23). */
+/** The bodies of the search screen's effects and loaders (SearchDebounceEffect, VodSearchProducer, SyncEmptyKindsEffect). */
 object SearchEffects {
     /** The pause in typing after which the typed text is searched. */
     const val DEBOUNCE_MS = 300L
 
     @JvmStatic
-    suspend fun debounce(input: v42, query: v42) {
+    suspend fun debounce(input: SnapshotState, query: SnapshotState) {
         delay(DEBOUNCE_MS)
         query.value = input.value
     }
 
     @JvmStatic
-    fun focus(requester: mv0) {
+    fun focus(requester: FocusRequesterHolder) {
         requester.real.requestFocus()
     }
 
     /** Movies or series whose name holds the query (2 characters or more), for an Xtream login only. */
     @JvmStatic
     suspend fun searchVod(
-        result: MutableState<Any?>, kind: StreamKind, xtream: Boolean, kinds: List<*>, filterState: FilterState,
-        includeHidden: Boolean, showAll: Boolean, query: v42,
+        result: MutableState<Any?>, kind: StreamKind, xtream: Boolean, kinds: List<*>, filterState: MainViewModelBase,
+        includeHidden: Boolean, showAll: Boolean, query: SnapshotState,
     ) {
         val text = (query.value as String).trim()
         result.value = if (!xtream || kind !in kinds || text.length < 2) {
@@ -35,7 +35,7 @@ object SearchEffects {
 
     /** Starts the sync of each kind that has no items, may sync and is not syncing. */
     @JvmStatic
-    fun syncEmpty(xtream: Boolean, kinds: List<*>, filterState: FilterState) {
+    fun syncEmpty(xtream: Boolean, kinds: List<*>, filterState: MainViewModelBase) {
         if (!xtream) return
         val vm = filterState as PinLockViewModel
         for (kind in kinds) {

@@ -23,7 +23,7 @@ import kotlin.Unit
  * typed text (the screen's focus requester goes to it), and what can be searched.
  */
 class HeaderContent(
-    @JvmField val input: MutableValue, @JvmField val title: String, @JvmField val focus: mv0, @JvmField val placeholder: String,
+    @JvmField val input: MutableValue, @JvmField val title: String, @JvmField val focus: FocusRequesterHolder, @JvmField val placeholder: String,
     @JvmField val tag: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -31,7 +31,7 @@ class HeaderContent(
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Box(Modifier.fillMaxWidth().focusRequester(focus.real).focusGroup()) {
-                    AppUtils.showSearchField(input.value as String, m12.b, object : my0 {
+                    AppUtils.showSearchField(input.value as String, m12.b, object : Func1 {
                         override fun invoke(value: Any?): Any? {
                             input.value = value
                             return Unit

@@ -4,7 +4,7 @@ package unnamed;
  * Two bodies chosen by kind. Kind 0 builds the season menu items, and kind 1 delegates to
  * AppUtils.seasonOptions.
  */
-public final class SeasonListLambda implements az0 {
+public final class SeasonListLambda implements Func2 {
 
     public final byte kind;
 
@@ -13,10 +13,10 @@ public final class SeasonListLambda implements az0 {
     public final av seasons;
     public final boolean enabled;
     public final boolean selected;
-    public final my0 modifier;
+    public final Func1 modifier;
 
     public SeasonListLambda(av seasons, boolean enabled, LoadScope state, boolean selected,
-            my0 modifier, LoadScope onClick) {
+            Func1 modifier, LoadScope onClick) {
         this.kind = 0;
 
         this.seasons = seasons;
@@ -31,7 +31,7 @@ public final class SeasonListLambda implements az0 {
      * The trailing int is ignored.
      */
     public SeasonListLambda(av seasons, OptionsState state, boolean enabled,
-            boolean selected, my0 modifier, ky0 onClick, int _unused) {
+            boolean selected, Func1 modifier, Func0 onClick, int _unused) {
         this.kind = 1;
 
         this.seasons = seasons;
@@ -78,7 +78,7 @@ public final class SeasonListLambda implements az0 {
                             scope.updateRememberedValue(onClickHandler);
                         }
 
-                        AppUtils.showChipLabel(2131034216, channelTitle, null, enabled, null, ((ky0)onClickHandler), scope, 0, 20);
+                        AppUtils.showChipLabel(2131034216, channelTitle, null, enabled, null, ((Func0)onClickHandler), scope, 0, 20);
                         scope.endGroup(false);
 
                     }
@@ -104,7 +104,7 @@ public final class SeasonListLambda implements az0 {
                         scope.endGroup(false);
                     }
 
-                    my0 modifier = this.modifier;
+                    Func1 modifier = this.modifier;
                     // Non-short-circuit | runs both checks every time. The handler is rebuilt when
                     // either the modifier or the season list changed.
                     boolean modifierChanged = scope.changed(modifier) | scope.changedInstance(channel);
@@ -114,7 +114,7 @@ public final class SeasonListLambda implements az0 {
                         scope.updateRememberedValue(clickHandler);
 
                     }
-                    AppUtils.showChipLabel(iconRes, title, null, enabled, channelTitle, ((ky0)clickHandler), scope, 0, 4);
+                    AppUtils.showChipLabel(iconRes, title, null, enabled, channelTitle, ((Func0)clickHandler), scope, 0, 4);
 
                     String iptvName = UiHelpers.string(2131558431, scope);
                     boolean iptvChanged = scope.changed(onIptv);
@@ -124,7 +124,7 @@ public final class SeasonListLambda implements az0 {
                         scope.updateRememberedValue(iptvOnClick);
                     }
 
-                    AppUtils.showChipLabel(2131034232, iptvName, null, enabled, null, ((ky0)iptvOnClick), scope, 0, 20);
+                    AppUtils.showChipLabel(2131034232, iptvName, null, enabled, null, ((Func0)iptvOnClick), scope, 0, 20);
                 }
                 else {
                     scope.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SeasonListLambda implements az0 {
 
             case 1: {
                 OptionsState optionsState = (OptionsState)onClick;
-                ky0 handler = (ky0)state;
+                Func0 handler = (Func0)state;
                 Scope scope = (Scope)composerArg;
                 ((Integer)changedArg).getClass();
 

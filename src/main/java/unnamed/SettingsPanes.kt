@@ -37,18 +37,18 @@ import java.util.Date
  */
 object SettingsPanes {
     @JvmStatic
-    fun details(state: AppState, expanded: Boolean, onClose: ky0, onServer: ky0, composer: tz0) =
+    fun details(state: AppState, expanded: Boolean, onClose: Func0, onServer: Func0, composer: tz0) =
         composer.compose { Details(state, expanded, onClose, onServer) }
 
     @JvmStatic
     fun server(
-        state: AppState, mode: ContentMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
-        onSignOut: ky0, onOverview: ky0, composer: tz0,
+        state: AppState, mode: ContentMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
+        onSignOut: Func0, onOverview: Func0, composer: tz0,
     ) = composer.compose { Server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview) }
 }
 
 @Composable
-private fun Details(state: AppState, expanded: Boolean, onClose: ky0, onServer: ky0) {
+private fun Details(state: AppState, expanded: Boolean, onClose: Func0, onServer: Func0) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(stringResource(R.string.settings_account), style = MaterialTheme.typography.titleMedium)
         when (val login = state.login) {
@@ -100,8 +100,8 @@ private fun Details(state: AppState, expanded: Boolean, onClose: ky0, onServer: 
 
 @Composable
 private fun Server(
-    state: AppState, mode: ContentMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
-    onSignOut: ky0, onOverview: ky0,
+    state: AppState, mode: ContentMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
+    onSignOut: Func0, onOverview: Func0,
 ) {
     val viewModel = LocalSettingsModel.current
     val login = state.login as? NamedLogin

@@ -40,16 +40,16 @@ val LocalSettingsModel = staticCompositionLocalOf<PinLockViewModel?> { null }
 @Composable
 fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
     // The account panel's states: open (model), pane (selection) and server-pane mode (title).
-    val accountOpen = remember { v42.of(true) }
-    val pane = remember { v42.of(PaneKind.Details) }
-    val mode = remember { v42.of(ZoneKind.Details) }
+    val accountOpen = remember { SnapshotState.of(true) }
+    val pane = remember { SnapshotState.of(PaneKind.Details) }
+    val mode = remember { SnapshotState.of(ZoneKind.Details) }
     // The player section's states.
     val focus = remember { Disposable() }
-    val prompt = remember { v42.of(null) }
-    val pin = remember { v42.of("") }
-    val pinAgain = remember { v42.of("") }
-    val pinError = remember { v42.of(0) }
-    val confirmSignOut = remember { v42.of(false) }
+    val prompt = remember { SnapshotState.of(null) }
+    val pin = remember { SnapshotState.of("") }
+    val pinAgain = remember { SnapshotState.of("") }
+    val pinError = remember { SnapshotState.of(0) }
+    val confirmSignOut = remember { SnapshotState.of(false) }
     val signOut = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.signOut() } }
     val lock = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.lockAdult() } }
     BackHandler(onBack = onBack)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose runtime's State under the live TV screen's name; see {@link pc3}. */
-public interface State extends pc3 {
+/** Compose runtime's State under the live TV screen's name; see {@link ComposeState}. */
+public interface State extends ComposeState {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** mutableStateOf under the player's name; the states are {@link v42}. */
+/** mutableStateOf under the player's name; the states are {@link SnapshotState}. */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static v42 mutable(Object value) {
-        return v42.of(value);
+    public static SnapshotState mutable(Object value) {
+        return SnapshotState.of(value);
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun runSyncContext(
     server: ServiceHub,
     config: ServerConfig,
     flags: Int,
-    filter: FilterState,
+    filter: MainViewModelBase,
 ) {
     val handler = sync.requestHandler
     val state = sync.loadState

@@ -5,7 +5,7 @@ package unnamed;
  * builders (launch, produceState) start any function object of a suspend type. The body is one
  * suspending call, which returns its result or COROUTINE_SUSPENDED and resumes the continuation.
  */
-public abstract class SuspendBlock implements az0 {
+public abstract class SuspendBlock implements Func2 {
     protected SuspendBlock(kotlin.coroutines.Continuation completion) {
     }
 

@@ -10,7 +10,7 @@ package unnamed
 interface SyncContext {
     val requestHandler: RequestHandler
     val loadState: LoadState
-    var activeFilter: FilterState?
+    var activeFilter: MainViewModelBase?
     val notifyOnFailure: Boolean
 
     suspend fun perform(request: RequestToken, level: Float, server: ServiceHub, config: ServerConfig, flags: Int): Boolean

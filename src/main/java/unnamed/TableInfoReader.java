@@ -33,14 +33,14 @@ public final class TableInfoReader {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
     public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, Spacing arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Func1 content, tz0 composer,
             int changed, int defaults) {
         LazyLists.column(modifier, padding, arrangement, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
-    public static void render(androidx.compose.ui.Modifier modifier, Object state, oc2 padding, Spacing arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer, int changed, int defaults) {
+    public static void render(androidx.compose.ui.Modifier modifier, Object state, PaddingValuesHolder padding, Spacing arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Func1 content, tz0 composer, int changed, int defaults) {
         LazyRows.row(modifier, padding, arrangement, content, composer);
     }
 }

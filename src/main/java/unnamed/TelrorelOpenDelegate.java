@@ -126,7 +126,7 @@ public final class TelrorelOpenDelegate extends ub2 {
    */
   @Override
   public final void t(final uf3 db) {
-    xq1 _tables = xf1.z();
+    ListBuilder _tables = xf1.z();
     ez2 cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.G()) {

@@ -8,8 +8,8 @@ import androidx.compose.material3.Typography
  */
 open class ThemeHolder(typography: Typography) : ContentStyle(typography) {
     @JvmField val textStyle = TypeStyle(typography.titleMedium)
-    @JvmField val c = el3(typography.titleLarge)
-    @JvmField val f = el3(typography.titleMedium)
-    @JvmField val g = el3(typography.bodySmall)
+    @JvmField val c = DerivedTextStyle(typography.titleLarge)
+    @JvmField val f = DerivedTextStyle(typography.titleMedium)
+    @JvmField val g = DerivedTextStyle(typography.bodySmall)
     @JvmField val labelStyle = TypeStyle(typography.labelLarge)
 }

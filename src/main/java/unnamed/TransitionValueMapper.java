@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 picks the .b value of an enter or exit entry and kind 1 its .c value, falling back to
  * in0.b.
  */
-public final class TransitionValueMapper extends sj1 implements my0 {
+public final class TransitionValueMapper extends sj1 implements Func1 {
     public final byte kind;
     public final nn0 fromState;
     public final ip0 toState;

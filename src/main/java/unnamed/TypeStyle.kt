@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-/** A TextStyle under the day chips' name; copy is TextStyle.copy as [el3.a] reads it. */
-class TypeStyle(real: TextStyle) : el3(real) {
+/** A TextStyle under the day chips' name; copy is TextStyle.copy as [DerivedTextStyle.a] reads it. */
+class TypeStyle(real: TextStyle) : DerivedTextStyle(real) {
     companion object {
         @JvmStatic
         fun copy(

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A modifier under the name of the settings and player files; see {@link p12}. */
-public interface UiModifier extends p12 {
+/** A modifier under the name of the settings and player files; see {@link ComposeModifier}. */
+public interface UiModifier extends ComposeModifier {
     @Override
     default UiModifier then(Modifier other) {
         return m12.of(other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));

@@ -6,9 +6,9 @@ import com.telrorel.player.R
 
 /**
  * The main view model as the full player names it (PinLockViewModel is one): the player
- * (`playback`, from FilterState), the title shown for an entry without one (`defaults`), and playing entries.
+ * (`playback`, from MainViewModelBase), the title shown for an entry without one (`defaults`), and playing entries.
  */
-abstract class VideoViewModel(application: Application) : FilterState(application) {
+abstract class VideoViewModel(application: Application) : MainViewModelBase(application) {
     @JvmField val defaults = PlayerDefaults(application)
 
     /** The display titles of entries (the overlay shows them). */

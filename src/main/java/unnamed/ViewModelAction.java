@@ -4,7 +4,7 @@ package unnamed;
  * A merged group of Function0 lambdas calling the main view model; the tag picks the body. The
  * settings server pane: 5 checks the account again, 6 signs out.
  */
-public final class ViewModelAction implements ky0 {
+public final class ViewModelAction implements Func0 {
     public final PinLockViewModel viewModel;
     public final byte tag;
 

@@ -101,9 +101,9 @@ object VodCells {
  * one taking the grid's focus requester; a click hands the item to onOpen.
  */
 class lt(
-    @JvmField val items: List<*>, @JvmField val compact: Boolean, @JvmField val focusRequester: mv0,
-    @JvmField val onOpen: my0, @JvmField val tag: Byte,
-) : my0 {
+    @JvmField val items: List<*>, @JvmField val compact: Boolean, @JvmField val focusRequester: FocusRequesterHolder,
+    @JvmField val onOpen: Func1, @JvmField val tag: Byte,
+) : Func1 {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyGridScope).items(items.size) { index ->
             val item = items[index]
@@ -120,8 +120,8 @@ class lt(
  */
 class e70(
     @JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val third: List<*>, @JvmField val compact: Boolean,
-    @JvmField val onFirst: my0, @JvmField val onSecond: my0,
-) : my0 {
+    @JvmField val onFirst: Func1, @JvmField val onSecond: Func1,
+) : Func1 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         if (first.isNotEmpty()) {

@@ -91,8 +91,8 @@ object VodScreens {
     /** A grid of rows of one kind (AppUtils.showVodGrid's content). */
     @Composable
     fun Grid(items: List<Any>, kind: StreamKind, compact: Boolean, onOpen: (Any) -> Unit) {
-        val focus = remember { mv0() }
-        val content = lt(items, compact, focus, object : my0 {
+        val focus = remember { FocusRequesterHolder() }
+        val content = lt(items, compact, focus, object : Func1 {
             override fun invoke(value: Any?): Any? {
                 onOpen(value!!)
                 return Unit
@@ -181,7 +181,7 @@ object VodScreens {
     private fun About(year: Int?, rating: Float?, durationSecs: Int?, genre: String?, plot: String?, director: String?, cast: String?) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             DetailsContentLambda(year, rating, durationSecs?.let { it / 60 }, genre?.takeIf { it.isNotBlank() },
-                el3(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
+                DerivedTextStyle(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
         }
         if (!plot.isNullOrBlank()) Text(plot, style = MaterialTheme.typography.bodyMedium)
         if (!director.isNullOrBlank()) Text(stringResource(R.string.vod_director, director), style = MaterialTheme.typography.bodySmall, color = muted)

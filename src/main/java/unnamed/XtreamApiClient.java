@@ -109,9 +109,9 @@ public final class XtreamApiClient {
       } else {
          array = null;
       }
-      // A missing or non-array "epg_listings" yields im0.m instead of an error.
+      // A missing or non-array "epg_listings" yields EmptyListHolder.m instead of an error.
       if (array == null) {
-         return im0.m;
+         return EmptyListHolder.m;
       }
 
       ArrayList list = new ArrayList<>();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** DisposableEffect body, tag 3: starts the text toolbar provider and disposes of it when the effect leaves. */
-public final class ba implements my0 {
-    public final ia holder;
+public final class ba implements Func1 {
+    public final TextToolbarProviderHolder holder;
     public final byte tag;
 
-    public ba(ia holder, byte tag) {
+    public ba(TextToolbarProviderHolder holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }

@@ -15,8 +15,8 @@ public final class eb1 {
         return new yg3(TableInfo.read(db, table));
     }
 
-    public static void a(p12 modifier, do1 state, oc2 contentPadding, zf arrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscrollEffect, my0 content, tz0 composer, int changed, int defaults) {
+    public static void a(ComposeModifier modifier, LazyListStateHolder state, PaddingValuesHolder contentPadding, SpacedAlignedArrangement arrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Func1 content, tz0 composer, int changed, int defaults) {
         HolderCalls.lazyColumn(modifier, state, contentPadding, arrangement, content, composer);
     }
 

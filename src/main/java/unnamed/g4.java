@@ -9,17 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode;
  * v BottomEnd, w Top, x CenterVertically, z Start, A CenterHorizontally.
  */
 public final class g4 {
-    public static final jb J = new jb(ComposeUiNode.Companion.getSetModifier());
-    public static final jb K = new jb(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final jb L = new jb(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final jb M = new jb(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final zm n = new zm(Alignment.Companion.getTopStart());
-    public static final zm r = new zm(Alignment.Companion.getCenter());
-    public static final zm v = new zm(Alignment.Companion.getBottomEnd());
-    public static final ym w = new ym(Alignment.Companion.getTop());
-    public static final ym x = new ym(Alignment.Companion.getCenterVertically());
-    public static final xm z = new xm(Alignment.Companion.getStart());
-    public static final xm A = new xm(Alignment.Companion.getCenterHorizontally());
+    public static final NodeSetterHolder J = new NodeSetterHolder(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterHolder K = new NodeSetterHolder(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterHolder L = new NodeSetterHolder(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterHolder M = new NodeSetterHolder(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final AlignmentHolder n = new AlignmentHolder(Alignment.Companion.getTopStart());
+    public static final AlignmentHolder r = new AlignmentHolder(Alignment.Companion.getCenter());
+    public static final AlignmentHolder v = new AlignmentHolder(Alignment.Companion.getBottomEnd());
+    public static final VerticalAlign w = new VerticalAlign(Alignment.Companion.getTop());
+    public static final VerticalAlign x = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlign z = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign A = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
 
     private g4() {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** compose-ui's child list of a layout node (MutableVectorWithMutationTracking, internal there): n the vector. */
 public final class g42 extends java.util.AbstractList<Object> {
-    public final w42 n;
+    public final MutableVectorHolder n;
 
-    public g42(w42 n) {
+    public g42(MutableVectorHolder n) {
         this.n = n;
     }
 

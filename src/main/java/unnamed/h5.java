@@ -4,7 +4,7 @@ package unnamed;
  * A Function0 lambda group. Tag 7 is Compose UI's bring-into-view bounds: the given bounds, or else
  * the node's own size while attached. Tag 26 is the live TV screen's fullscreen toggle.
  */
-public final class h5 implements ky0 {
+public final class h5 implements Func0 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -18,10 +18,10 @@ public final class h5 implements ky0 {
     @Override
     public Object invoke() {
         if (tag == 7) {
-            Object bounds = first == null ? null : ((ky0) first).invoke();
+            Object bounds = first == null ? null : ((Func0) first).invoke();
             return bounds != null ? bounds : LiveTv.ownBounds((i72) second);
         }
-        v42 fullscreen = (v42) second;
+        SnapshotState fullscreen = (SnapshotState) second;
         AppUtils.writeFlag(fullscreen, !AppUtils.readFlag(fullscreen));
         return kotlin.Unit.INSTANCE;
     }

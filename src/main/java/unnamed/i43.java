@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Stand-in: SemanticsPropertyReceiver; a(key, value) = set(key, value). */
 public interface i43 extends SemanticsPropertyReceiver {
-    default void a(h43 key, Object value) {
+    default void a(SemanticsKeyHolder key, Object value) {
         set(key.key, value);
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * state (the text toolbar's anchor). The four-argument one is AppUtils.showSearchField's restart
  * lambda, which runs the call again.
  */
-public final class la implements az0 {
-    public final p12 modifier;
-    public final v42 state;
-    public final y10 content;
+public final class la implements Func2 {
+    public final ComposeModifier modifier;
+    public final SnapshotState state;
+    public final ComposableContent content;
     public final String query;
-    public final my0 onQueryChange;
+    public final Func1 onQueryChange;
     public final int changed;
     public final int tag;
 
-    public la(p12 modifier, v42 state, y10 content, byte tag) {
+    public la(ComposeModifier modifier, SnapshotState state, ComposableContent content, byte tag) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -24,7 +24,7 @@ public final class la implements az0 {
         this.tag = tag;
     }
 
-    public la(String query, p12 modifier, my0 onQueryChange, int changed) {
+    public la(String query, ComposeModifier modifier, Func1 onQueryChange, int changed) {
         this.modifier = modifier;
         this.state = null;
         this.content = null;

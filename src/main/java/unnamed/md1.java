@@ -25,7 +25,7 @@ public final class md1 {
         return HolderCalls.plural(id, count, args, composer);
     }
 
-    public static v42 o(Object flow, Object initial, tz0 composer, int changed, int defaults) {
+    public static SnapshotState o(Object flow, Object initial, tz0 composer, int changed, int defaults) {
         return HolderCalls.collect(flow, initial, composer);
     }
 

@@ -34,7 +34,7 @@ object mx1 {
         m12.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
 
     @JvmStatic
-    fun u(modifier: Modifier, requester: mv0?): ModifierChain =
+    fun u(modifier: Modifier, requester: FocusRequesterHolder?): ModifierChain =
         m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
 
 

@@ -39,19 +39,19 @@ public final class o40 {
     }
 
     /** The account details pane. */
-    public static void a(AppState state, boolean expanded, ky0 onClose, ky0 onServer, tz0 composer, int changed) {
+    public static void a(AppState state, boolean expanded, Func0 onClose, Func0 onServer, tz0 composer, int changed) {
         SettingsPanes.details(state, expanded, onClose, onServer, composer);
     }
 
     /** The server pane. */
-    public static void b(AppState state, ContentMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
-            ky0 onSignOut, ky0 onOverview, tz0 composer, int changed) {
+    public static void b(AppState state, ContentMode mode, Func0 onClose, Func0 onCheck, Func0 onDetails, Func0 onNewServer,
+            Func0 onSignOut, Func0 onOverview, tz0 composer, int changed) {
         SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
     }
 
     public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
 
-    public static p12 m(p12 modifier, float ratio) {
+    public static ComposeModifier m(ComposeModifier modifier, float ratio) {
         return m12.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A Function0 lambda group. Tag 0 is LayoutNode.Constructor (a new layout node, {@link rk1#e0});
+ * A Function0 lambda group. Tag 0 is LayoutNode.Constructor (a new layout node, {@link LayoutNode#e0});
  * the others are the initial values of the live TV screen's saved states: 17 the selected rail
  * entry ("all"), 18 the search text (""), 19 fullscreen, 20 whether the rail has focus, 21 whether
  * the list's scroll position was restored (all false).
  */
-public final class p41 implements ky0 {
+public final class p41 implements Func0 {
     public final byte tag;
 
     public p41(byte tag) {
@@ -19,11 +19,11 @@ public final class p41 implements ky0 {
             case 0:
                 return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
             case 17:
-                return v42.of("all");
+                return SnapshotState.of("all");
             case 18:
-                return v42.of("");
+                return SnapshotState.of("");
             default:
-                return v42.of(Boolean.FALSE);
+                return SnapshotState.of(Boolean.FALSE);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /** Stand-in: static holder; a = the selection-handle semantics key (foundation's SelectionHandleInfoKey is internal). */
 public final class r33 {
-    public static final h43 a = new h43(new SemanticsPropertyKey<>("SelectionHandleInfo", (parent, child) -> parent == null ? child : parent));
+    public static final SemanticsKeyHolder a = new SemanticsKeyHolder(new SemanticsPropertyKey<>("SelectionHandleInfo", (parent, child) -> parent == null ? child : parent));
 
     private r33() {
     }

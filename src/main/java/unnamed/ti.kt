@@ -19,39 +19,39 @@ import java.util.Date
  */
 object ti {
     @JvmStatic
-    fun f(key: Any?, effect: my0, composer: tz0) = composer.compose {
+    fun f(key: Any?, effect: Func1, composer: tz0) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(block: az0, composer: tz0, key: Any?) = composer.compose {
+    fun l(block: Func2, composer: tz0, key: Any?) = composer.compose {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(key1: Any?, key2: Any?, block: az0, composer: tz0) = composer.compose {
+    fun m(key1: Any?, key2: Any?, block: Func2, composer: tz0) = composer.compose {
         LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun n(key1: Any?, key2: Any?, key3: Any?, block: az0, composer: tz0) = composer.compose {
+    fun n(key1: Any?, key2: Any?, key3: Any?, block: Func2, composer: tz0) = composer.compose {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope without its remember: the caller remembers it). */
     @JvmStatic
-    fun L(composer: tz0): b80 =
+    fun L(composer: tz0): UiCoroutineScope =
         CompositionScope(CompositionScopes.create(composer))
 
     @JvmStatic
-    fun H(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: ky0, defaults: Int): p12 =
+    fun H(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Func0, defaults: Int): ComposeModifier =
         UiCalls.clickable(modifier, onClick)
 
     @JvmStatic
-    fun I(modifier: Modifier, onLongClick: ky0?, onClick: ky0): p12 = UiCalls.combinedClickable(modifier, onLongClick, onClick)
+    fun I(modifier: Modifier, onLongClick: Func0?, onClick: Func0): ComposeModifier = UiCalls.combinedClickable(modifier, onLongClick, onClick)
 
     @JvmStatic
     fun o0(composer: tz0): Long = composer.composeValue {
@@ -70,7 +70,7 @@ object ti {
     }
 }
 
-/** A composition's coroutine scope as b80; remembered, it is cancelled when it leaves the composition. */
-class CompositionScope(private val real: CoroutineScope) : b80, androidx.compose.runtime.RememberObserver by (real as androidx.compose.runtime.RememberObserver) {
+/** A composition's coroutine scope as UiCoroutineScope; remembered, it is cancelled when it leaves the composition. */
+class CompositionScope(private val real: CoroutineScope) : UiCoroutineScope, androidx.compose.runtime.RememberObserver by (real as androidx.compose.runtime.RememberObserver) {
     override val coroutineContext get() = real.coroutineContext
 }

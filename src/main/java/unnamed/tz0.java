@@ -45,13 +45,13 @@ public class tz0 {
         return this;
     }
 
-    public final as2 t() {
+    public final RestartScope t() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
         if (scope == null) {
             return null;
         }
-        as2 restart = new as2();
+        RestartScope restart = new RestartScope();
         scope.updateScope((composer, changed) -> {
             if (restart.d != null) {
                 restart.d.invoke(of(composer), changed);
@@ -141,8 +141,8 @@ public class tz0 {
         return real.consume(local);
     }
 
-    /** consume of a local AppUtils holds in a wrapper (ll3.a). */
-    public final Object j(qk0 local) {
+    /** consume of a local AppUtils holds in a wrapper (AppThemeLocals.a). */
+    public final Object j(CompositionLocalHolder local) {
         return real.consume(local.real);
     }
 

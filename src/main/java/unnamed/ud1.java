@@ -21,15 +21,15 @@ public final class ud1 extends JsonFields {
         return getLong(object, key);
     }
 
-    public static v42 D(Object value) {
-        return v42.of(value);
+    public static SnapshotState D(Object value) {
+        return SnapshotState.of(value);
     }
 
     public static String n(int id, int count, tz0 composer) {
         return HolderCalls.plural(id, count, null, composer);
     }
 
-    public static void d(String text, el3 style, p12 modifier, Boolean focused, long color, tz0 composer, int changed, int defaults) {
+    public static void d(String text, DerivedTextStyle style, ComposeModifier modifier, Boolean focused, long color, tz0 composer, int changed, int defaults) {
         LiveTvUi.marquee(text, style, modifier, focused, color, (defaults & 16) == 0, composer);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** compose-ui's DisposableSaveableStateRegistry, in its plain shape: n is its onDispose. */
 public final class ug0 {
-    public ky0 n;
+    public Func0 n;
 }

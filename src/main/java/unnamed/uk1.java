@@ -5,7 +5,7 @@ public final class uk1 {
     private uk1() {
     }
 
-    public static Object a(rk1 node) {
+    public static Object a(LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

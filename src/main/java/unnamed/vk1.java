@@ -6,13 +6,13 @@ package unnamed;
  * c whether the lookahead layout is pending.
  */
 public final class vk1 {
-    public final rk1 a;
+    public final LayoutNode a;
     public rv1 q;
     public int h;
     public boolean c;
     public lv1 outerCoordinator;
 
-    public vk1(rk1 node) {
+    public vk1(LayoutNode node) {
         this.a = node;
     }
 

@@ -16,8 +16,8 @@ public final class xf1 {
     private xf1() {
     }
 
-    public static xq1 z() { return new xq1(); }
-    public static List s(xq1 builder) { return builder; }
+    public static ListBuilder z() { return new ListBuilder(); }
+    public static List s(ListBuilder builder) { return builder; }
     public static List S(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List T(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
@@ -38,18 +38,18 @@ public final class xf1 {
         return new sg1(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
-    public static final y10 q = new y10(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final ComposableContent q = new ComposableContent(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         Progress.small((tz0) composer, null);
         return kotlin.Unit.INSTANCE;
     });
     public static final byte[] A = {'p', 'r', 'o', '\u0000'};
     public static final byte[] B = {'p', 'r', 'm', '\u0000'};
 
-    public static p12 H(p12 modifier, my0 scope) {
+    public static ComposeModifier H(ComposeModifier modifier, Func1 scope) {
         return UiCalls.focusProperties(modifier, scope);
     }
 
-    public static p12 s0(p12 modifier, float radius, float scale, my0 onFocus, tz0 composer, int changed, int defaults) {
+    public static ComposeModifier s0(ComposeModifier modifier, float radius, float scale, Func1 onFocus, tz0 composer, int changed, int defaults) {
         return LiveTvUi.focusScale(modifier, radius, scale, onFocus, composer);
     }
 
@@ -57,15 +57,15 @@ public final class xf1 {
         androidx.media3.common.util.Log.w(tag, message);
     }
 
-    public static lf0[] h0(java.io.InputStream stream, byte[] version, String apkName) {
+    public static DexProfileData[] h0(java.io.InputStream stream, byte[] version, String apkName) {
         throw new UnsupportedOperationException("profile transcoding");
     }
 
-    public static lf0[] e0(java.io.InputStream stream, byte[] metaVersion, byte[] desiredVersion, lf0[] profile) {
+    public static DexProfileData[] e0(java.io.InputStream stream, byte[] metaVersion, byte[] desiredVersion, DexProfileData[] profile) {
         throw new UnsupportedOperationException("profile transcoding");
     }
 
-    public static boolean q0(java.io.OutputStream stream, byte[] version, lf0[] profile) {
+    public static boolean q0(java.io.OutputStream stream, byte[] version, DexProfileData[] profile) {
         throw new UnsupportedOperationException("profile transcoding");
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class ym2 implements kotlin.jvm.functions.Function1 {
     private final CompositionViewDisposer disposer;
-    private final y10 content;
+    private final ComposableContent content;
     private final byte tag;
 
-    public ym2(CompositionViewDisposer disposer, y10 content, byte tag) {
+    public ym2(CompositionViewDisposer disposer, ComposableContent content, byte tag) {
         this.disposer = disposer;
         this.content = content;
         this.tag = tag;

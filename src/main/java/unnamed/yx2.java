@@ -5,7 +5,7 @@ package unnamed;
  * Composer.materialize(modifier), s = Modifier.focusGroup(), e = RectangleShape, Z = a colour
  * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
  * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
- * the stand-in nodes ({@link o12}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
+ * the stand-in nodes ({@link ModifierNodeStub}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
  * packed. The guide's: I = onPreviewKeyEvent, u = focusable.
  */
 public final class yx2 {
@@ -16,13 +16,13 @@ public final class yx2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    public static final hy2 e = HyShapes.rectangle();
+    public static final ComposeShape e = HyShapes.rectangle();
 
-    public static m12 F(tz0 composer, p12 modifier) {
+    public static m12 F(tz0 composer, ComposeModifier modifier) {
         return (m12) ModifierOps.materialize(composer, modifier);
     }
 
-    public static p12 s(p12 modifier) {
+    public static ComposeModifier s(ComposeModifier modifier) {
         return UiCalls.focusGroup(modifier);
     }
 
@@ -43,7 +43,7 @@ public final class yx2 {
         return bytes;
     }
 
-    public static rk1 V(Object node) {
+    public static LayoutNode V(Object node) {
         throw new UnsupportedOperationException("the layout node of a stand-in node");
     }
 
@@ -51,11 +51,11 @@ public final class yx2 {
         throw new UnsupportedOperationException("the coordinates of a stand-in node");
     }
 
-    public static o12 M(w42 stack) {
+    public static ModifierNodeStub M(MutableVectorHolder stack) {
         if (stack == null || stack.o == 0) {
             return null;
         }
-        o12 last = (o12) stack.real.removeAt(stack.o - 1);
+        ModifierNodeStub last = (ModifierNodeStub) stack.real.removeAt(stack.o - 1);
         stack.o--;
         return last;
     }
@@ -69,7 +69,7 @@ public final class yx2 {
     }
 
     /** onPreviewKeyEvent (the guide grid's keys). */
-    public static m12 I(androidx.compose.ui.Modifier modifier, my0 handler) {
+    public static m12 I(androidx.compose.ui.Modifier modifier, Func1 handler) {
         return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
     }
 

@@ -62,7 +62,7 @@ class LiveTvTest {
         vm.stateFlow.update { it.copy(login = login) }
         activity.setContent {
             AppUtils.showChannelsScreen(vm.stateFlow.value, vm, null, false, LiveTvContent.action {}, LiveTvContent.action {},
-                object : my0 { override fun invoke(value: Any?): Any? = kotlin.Unit }, tz0.of(currentComposer), 0)
+                object : Func1 { override fun invoke(value: Any?): Any? = kotlin.Unit }, tz0.of(currentComposer), 0)
         }
         return screen
     }

@@ -36,11 +36,11 @@ class SearchScreenTest {
         while (vm.stateFlow.value.phase == SessionState.Starting) Screen(activity).idle(50)
         vm.stateFlow.value = vm.stateFlow.value.copy(login = NamedLogin("http://127.0.0.1:9", "u", "p"), phase = SessionState.SignedIn)
         runBlocking(Dispatchers.IO) { vm.refreshAll() }
-        val none = object : my0 { override fun invoke(value: Any?): Any? = kotlin.Unit }
+        val none = object : Func1 { override fun invoke(value: Any?): Any? = kotlin.Unit }
         activity.setContent {
             MaterialTheme {
                 val state by vm.stateFlow.collectAsState()
-                AppUtils.showTypeFilterScreen(state, vm, TypeFilter.All, "", object : ky0 { override fun invoke(): Any? = kotlin.Unit },
+                AppUtils.showTypeFilterScreen(state, vm, TypeFilter.All, "", object : Func0 { override fun invoke(): Any? = kotlin.Unit },
                     none, none, none, tz0.of(currentComposer), 0)
             }
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Media3's ParserException under its obfuscated name; a = createForMalformedContainer(message, cause). */
+public class ContainerParserException extends androidx.media3.common.ParserException {
+    protected ContainerParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause, contentIsMalformed, dataType);
+    }
+
+    public static ContainerParserException a(Throwable cause, String message) {
+        return new ContainerParserException(message, cause, true, 1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * OkHttp's Cookie.Companion date patterns (private there, so written out as OkHttp 4.12 has
+ * them): k year, l month, m day of month, n time.
+ */
+public final class CookieDatePatterns {
+    public static final Pattern k = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern l = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern m = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern n = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+
+    private CookieDatePatterns() {
+    }
+}

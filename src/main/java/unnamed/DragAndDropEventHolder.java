@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's DragAndDropEvent under its obfuscated name: n is the platform DragEvent. */
+public final class DragAndDropEventHolder {
+    public final Object n;
+
+    public DragAndDropEventHolder(androidx.compose.ui.draganddrop.DragAndDropEvent real) {
+        this.n = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(real);
+    }
+}

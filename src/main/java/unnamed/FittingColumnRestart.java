@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The restart lambda of AppUtils.showProgressBar: it runs the call again with the same arguments. */
+public final class FittingColumnRestart implements Func2 {
+    public final ComposeModifier modifier;
+    public final float spacing;
+    public final ComposableContent content;
+    public final int changed;
+
+    public FittingColumnRestart(ComposeModifier modifier, float spacing, ComposableContent content, int changed) {
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.showProgressBar(modifier, spacing, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose UI's FocusChangedElement: Modifier.onFocusChanged(callback). */
+public final class FocusChangedElement extends m12 {
+    public FocusChangedElement(Func1 callback) {
+        super(UiCalls.onFocusChanged(callback));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/**
+ * androidx.compose.ui.focus.FocusRequester as AppUtils names it; Disposable is the same under the
+ * screens' name, and every requester the adapters make is one.
+ */
+public class FocusRequesterHolder {
+    public final FocusRequester real = new FocusRequester();
+    /** The requester's focusRequesterNodes (internal to compose-ui). */
+    public final MutableVectorHolder a = new MutableVectorHolder(real.getFocusRequesterNodes$ui());
+
+    FocusRequesterHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** foundation's HandwritingHandlerElement: Modifier.handwritingHandler(). */
+public final class HandwritingHandlerElement extends m12 {
+    public HandwritingHandlerElement() {
+        super(androidx.compose.foundation.text.handwriting.HandwritingHandler_androidKt.handwritingHandler(androidx.compose.ui.Modifier.Companion));
+    }
+}

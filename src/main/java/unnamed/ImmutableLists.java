@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Guava ImmutableList's statics under an obfuscated name: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
+public final class ImmutableLists {
+    public static final rb1 n = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
+
+    private ImmutableLists() {
+    }
+
+    public static ImmutableListBuilder i() {
+        return new ImmutableListBuilder();
+    }
+
+    public static RegularImmutableList o(Object first, Object second) {
+        return new RegularImmutableList(com.google.common.collect.ImmutableList.of(first, second));
+    }
+
+    public static RegularImmutableList h(int length, Object[] elements) {
+        return new RegularImmutableList(com.google.common.collect.ImmutableList.copyOf(java.util.Arrays.copyOf(elements, length)));
+    }
+}

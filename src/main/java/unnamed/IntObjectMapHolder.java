@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.collection's MutableIntObjectMap, holding the real one: b = get. */
+public final class IntObjectMapHolder {
+    public final androidx.collection.MutableIntObjectMap real = new androidx.collection.MutableIntObjectMap();
+
+    public Object b(int key) {
+        return real.get(key);
+    }
+}

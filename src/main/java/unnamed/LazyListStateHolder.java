@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's LazyListState (final there) under its obfuscated name, holding the real one: d is scroll. */
+public final class LazyListStateHolder {
+    public final androidx.compose.foundation.lazy.LazyListState state;
+
+    public LazyListStateHolder(androidx.compose.foundation.lazy.LazyListState state) {
+        this.state = state;
+    }
+
+    public Object d(InputSource priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return state.scroll(priority == null ? null : priority.real, block, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A SnapshotMutationPolicy: s = neverEqualPolicy(). */
+public final class MutationPolicies {
+    public static final MutationPolicies s = new MutationPolicies(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    public final androidx.compose.runtime.SnapshotMutationPolicy real;
+
+    MutationPolicies(androidx.compose.runtime.SnapshotMutationPolicy real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** okio.Path under its obfuscated name, holding the real one. */
+public final class PathHolder {
+    public final okio.Path real;
+
+    public PathHolder(okio.Path real) {
+        this.real = real;
+    }
+}

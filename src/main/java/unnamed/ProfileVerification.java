@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.profileinstaller's ProfileVerifier: c = writeProfileVerification (the public one-argument form). */
+public final class ProfileVerification {
+    private ProfileVerification() {
+    }
+
+    public static void c(android.content.Context context, boolean profileWritten) {
+        androidx.profileinstaller.ProfileVerifier.writeProfileVerification(context);
+    }
+}

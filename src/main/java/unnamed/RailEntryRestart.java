@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The restart lambda of AppUtils.showCategoryItem: it runs the call again with the same arguments. */
+public final class RailEntryRestart implements Func2 {
+    public final FilterItem item;
+    public final boolean selected;
+    public final boolean compact;
+    public final ComposeModifier modifier;
+    public final Func0 onClick;
+    public final int changed;
+
+    public RailEntryRestart(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.compact = compact;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.showCategoryItem(item, selected, compact, modifier, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

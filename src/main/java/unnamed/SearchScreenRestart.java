@@ -1,0 +1,33 @@
+package unnamed;
+
+/** The restart lambda of AppUtils.showTypeFilterScreen: it runs the call again with the same arguments. */
+public final class SearchScreenRestart implements Func2 {
+    public final AppState appState;
+    public final MainViewModelBase filterState;
+    public final TypeFilter typeFilter;
+    public final String initialQuery;
+    public final Func0 onBack;
+    public final Func1 onOpenMovie;
+    public final Func1 onOpenSeries;
+    public final Func1 onOpenItem;
+    public final int changed;
+
+    public SearchScreenRestart(AppState appState, MainViewModelBase filterState, TypeFilter typeFilter, String initialQuery, Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, int changed) {
+        this.appState = appState;
+        this.filterState = filterState;
+        this.typeFilter = typeFilter;
+        this.initialQuery = initialQuery;
+        this.onBack = onBack;
+        this.onOpenMovie = onOpenMovie;
+        this.onOpenSeries = onOpenSeries;
+        this.onOpenItem = onOpenItem;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.showTypeFilterScreen(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+/** Compose UI's SemanticsConfiguration: m its property map (g get, c containsKey, keyed by SemanticsKeyHolder). */
+public final class SemanticsConfigHolder {
+    public final Props m;
+
+    public SemanticsConfigHolder(SemanticsConfiguration real) {
+        this.m = new Props(real);
+    }
+
+    /** The property map; a CollectionInfo comes back as CollectionInfoHolder. */
+    public static final class Props {
+        private final SemanticsConfiguration real;
+
+        Props(SemanticsConfiguration real) {
+            this.real = real;
+        }
+
+        public Object g(Object key) {
+            Object value = real.getOrElseNullable(((SemanticsKeyHolder) key).key, () -> null);
+            return value instanceof CollectionInfo ? new CollectionInfoHolder((CollectionInfo) value) : value;
+        }
+
+        public boolean c(Object key) {
+            return real.contains(((SemanticsKeyHolder) key).key);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose UI's InlineClassHelper: b = throwIllegalStateException (a failed checkPrecondition). */
+public final class UiPreconditions {
+    private UiPreconditions() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The restart lambda of AppUtils.showStatusRow: it runs the call again with the same arguments. */
+public final class VideoPreviewRestart implements Func2 {
+    public final Channel channel;
+    public final PlayState playState;
+    public final boolean archive;
+    public final boolean rounded;
+    public final Func1 onDraw;
+    public final Func0 onClick;
+    public final int changed;
+
+    public VideoPreviewRestart(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick, int changed) {
+        this.channel = channel;
+        this.playState = playState;
+        this.archive = archive;
+        this.rounded = rounded;
+        this.onDraw = onDraw;
+        this.onClick = onClick;
+        this.changed = changed;
+
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.showStatusRow(channel, playState, archive, rounded, onDraw, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose runtime's CompositionContext under its obfuscated name; compared by identity only. */
-public abstract class h30 {
-}

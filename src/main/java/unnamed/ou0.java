@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose UI's FocusChangedElement: Modifier.onFocusChanged(callback). */
-public final class ou0 extends m12 {
-    public ou0(my0 callback) {
-        super(UiCalls.onFocusChanged(callback));
-    }
-}

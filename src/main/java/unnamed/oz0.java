@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's Anchor (internal there); only its type is used. */
-public abstract class oz0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** foundation's HandwritingHandlerElement: Modifier.handwritingHandler(). */
-public final class tf1 extends m12 {
-    public tf1() {
-        super(androidx.compose.foundation.text.handwriting.HandwritingHandler_androidKt.handwritingHandler(androidx.compose.ui.Modifier.Companion));
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Compose UI's OnGloballyPositionedElement: Modifier.onGloballyPositioned(callback). */
-public final class v92 extends m12 {
-    public v92(my0 callback) {
-        super(UiCalls.onGloballyPositioned(callback));
-    }
-}

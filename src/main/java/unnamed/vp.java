@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose UI's BringIntoViewModifierNode: V = bringIntoView(childCoordinates, boundsProvider). */
-public interface vp {
-    Object V(i72 childCoordinates, ky0 boundsProvider, i60 continuation);
-}

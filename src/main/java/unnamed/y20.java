@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Compose runtime's ComposerKt: e = reference, the object key of a CompositionContext holder group. */
-public final class y20 {
-    public static final Object e = androidx.compose.runtime.ComposerKt.getReference();
-
-    private y20() {
-    }
-}
