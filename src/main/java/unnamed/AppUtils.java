@@ -121,7 +121,7 @@ public abstract class AppUtils implements ComposeHelper {
      * 3-bit field in changed/dirty, starting at bit 1. Within a field, 1 means unchanged (2 for
      * title, 16 for count) and 2 means changed (4, 32).
      */
-    public static final void showCountBadge(String title, int count, int limit, boolean compact, ComposableContent content, tz0 composer,
+    public static final void showCountedSection(String title, int count, int limit, boolean compact, ComposableContent content, tz0 composer,
             int changed) {
         composer.b0(-1833395678);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -184,10 +184,10 @@ public abstract class AppUtils implements ComposeHelper {
                 titleStyle = gd1.q(composer).c;
             }
             composer.p(false);
-            mk3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
+            TextUi.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
-            mk3.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
+            TextUi.text(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, gd1.q(composer).g, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
@@ -202,7 +202,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showChipLabel(int icon, String label, ComposeModifier modifier, boolean compact, String description, Func0 onClick,
+    public static final void showMenuItem(int icon, String label, ComposeModifier modifier, boolean compact, String description, Func0 onClick,
             tz0 composer, int changed, int defaults) {
         composer.b0(-1637719823);
         int flags = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180 | (composer.g(compact) ? 2048 : 1024);
@@ -270,7 +270,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.C(composer);
             uc1.G(g4.J, composer, materialized);
             ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
-            mk3.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
@@ -290,7 +290,7 @@ public abstract class AppUtils implements ComposeHelper {
      * after each call, so a failure is pinned to the call that raised it, and GlExceptionWrapper is thrown from
      * the first failing step.
      */
-    public static void bindTextureWithDefaults(int target, int texture) throws GlExceptionWrapper {
+    public static void bindTexture(int target, int texture) throws GlExceptionWrapper {
         GLES20.glBindTexture(target, texture);
         checkGlError();
         // 10240 and 10241 are GL_TEXTURE_MAG_FILTER and GL_TEXTURE_MIN_FILTER, and 9729 is
@@ -315,11 +315,11 @@ public abstract class AppUtils implements ComposeHelper {
      * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
      * searching.
      */
-    public static final Object visitAncestors(DelegatableNodeStub node, Func0 block, i60 continuation) {
+    public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, i60 continuation) {
         if (((ModifierNodeStub) node).m.z) {
             ModifierNodeStub self = (ModifierNodeStub) node;
             if (!self.m.z) {
-                UiPreconditions.b("visitAncestors called on an unattached node");
+                UiPreconditions.b("bringIntoView called on an unattached node");
             }
             ModifierNodeStub current = self.m.q;
             LayoutNode layoutNode = yx2.V(node);
@@ -468,7 +468,7 @@ public abstract class AppUtils implements ComposeHelper {
      * absolute x and y gap of each neighbouring pair, combines them with OffsetBox.e, and compares the
      * totals. Fewer than two nodes give true, and setCollectionInfo reads true as one row.
      */
-    public static final boolean isSortedAscending(ArrayList nodes) {
+    public static final boolean calculateIfHorizontallyStacked(ArrayList nodes) {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
@@ -577,7 +577,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Throws GlExceptionWrapper with message and RegularImmutableList.q in place of GL error codes when condition is false;
      * otherwise does nothing.
      */
-    public static void requireCondition(String message, boolean condition) throws GlExceptionWrapper {
+    public static void checkGlCondition(String message, boolean condition) throws GlExceptionWrapper {
         if (!condition) {
             RegularImmutableList noErrors = RegularImmutableList.q;
             throw new GlExceptionWrapper(message, noErrors);
@@ -703,7 +703,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Only when fileSystem.j(path) is false is path opened with t(path, false) and closed again. A
      * RuntimeException from close propagates; any other exception is dropped.
      */
-    public static void closeSilently(FileSystemHolder fileSystem, PathHolder path) {
+    public static void createFile(FileSystemHolder fileSystem, PathHolder path) {
         if (!fileSystem.j(path)) {
             Closeable closeable = fileSystem.t(path, false);
             try {
@@ -808,7 +808,7 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Depth-first search of the groups in [start, end) for the first group with key 206 whose slot
-     * 0 holds an RememberObserverHolder wrapping a CompositionContextHolder whose m is target, compared by identity. Returns that group's
+     * 0 holds a RememberObserverHolder wrapping a CompositionContextHolder whose m is target, compared by identity. Returns that group's
      * index, or null when none matches. Recursion depth follows group nesting.
      */
     public static final Integer findSlotIndex(SlotReader reader, CompositionContextStub target, int start, int end) {
@@ -829,7 +829,7 @@ public abstract class AppUtils implements ComposeHelper {
                 } else {
                     wrapper = null;
                 }
-                lu2 wrapped;
+                androidx.compose.runtime.RememberObserver wrapped;
                 if (wrapper != null) {
                     wrapped = wrapper.a;
                 } else {
@@ -874,7 +874,7 @@ public abstract class AppUtils implements ComposeHelper {
      * x in the high 32 bits and y in the low 32, as raw float bits. Without the mask a negative y
      * such as -1.0f (0xBF800000) would sign-extend and set every high bit, wiping x.
      */
-    public static final long packDragPosition(DragAndDropEventHolder event) {
+    public static final long positionInRoot(DragAndDropEventHolder event) {
         DragEvent dragEvent = (DragEvent) event.n;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
@@ -884,10 +884,10 @@ public abstract class AppUtils implements ComposeHelper {
     public static boolean hasEglExtension(String extension) throws GlExceptionWrapper {
         // 0 is EGL_DEFAULT_DISPLAY.
         EGLDisplay display = EGL14.eglGetDisplay(0);
-        requireCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
+        checkGlCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
         // EGL allows eglInitialize on a display that is already initialized, so this may run while
         // the display is in use elsewhere.
-        requireCondition("Error in eglInitialize.", EGL14.eglInitialize(display, new int[1], 0, new int[1], 0));
+        checkGlCondition("Error in eglInitialize.", EGL14.eglInitialize(display, new int[1], 0, new int[1], 0));
         checkGlError();
         // 12373 is EGL_EXTENSIONS, a space-separated list, matched here with a plain substring
         // test.
@@ -916,7 +916,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final ComposeModifier withCallback(ComposeModifier modifier, Func0 callback) {
+    public static final ComposeModifier onTap(ComposeModifier modifier, Func0 callback) {
         // The getClass calls are null checks; a null modifier or callback throws
         // NullPointerException here.
         modifier.getClass();
@@ -925,11 +925,11 @@ public abstract class AppUtils implements ComposeHelper {
         return gg3.a(modifier, zs3.a, element);
     }
 
-    public static final ComposeModifier withOnLayout(ComposeModifier modifier, Func1 callback) {
+    public static final ComposeModifier onFocusChanged(ComposeModifier modifier, Func1 callback) {
         return modifier.e(new FocusChangedElement(callback));
     }
 
-    public static final ComposeModifier withOnDraw(ComposeModifier modifier, Func1 callback) {
+    public static final ComposeModifier onGloballyPositioned(ComposeModifier modifier, Func1 callback) {
         return modifier.e(new OnGloballyPositionedElement(callback));
     }
 
@@ -1157,7 +1157,7 @@ public abstract class AppUtils implements ComposeHelper {
         return builder.g();
     }
 
-    public static final void showPlaceholder(ComposableContent content, tz0 composer, int changed) {
+    public static final void showEqualWidthRow(ComposableContent content, tz0 composer, int changed) {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
@@ -1198,7 +1198,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the ba
      * dispose effect is rebuilt with it.
      */
-    public static final TextToolbarProviderHolder rememberInteropHolder(Func0 factory, tz0 composer, int changed) {
+    public static final TextToolbarProviderHolder rememberTextToolbarProvider(Func0 factory, tz0 composer, int changed) {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
@@ -1218,7 +1218,7 @@ public abstract class AppUtils implements ComposeHelper {
         return holder;
     }
 
-    public static final void showFilterChips(List first, List second, List third, boolean compact, Func1 onFirst, Func1 onSecond,
+    public static final void showSearchResults(List first, List second, List third, boolean compact, Func1 onFirst, Func1 onSecond,
             tz0 composer, int changed) {
         composer.b0(1860927197);
         // Fields for first to onSecond start at bits 1, 4, 7, 10, 13 and 16.
@@ -1294,7 +1294,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (!items.isEmpty()) {
             // True makes one row with a column per child, false one column; three chips side by
             // side give 1 row and 3 columns.
-            boolean horizontal = isSortedAscending(items);
+            boolean horizontal = calculateIfHorizontallyStacked(items);
             int columnCount = 1;
             int rowCount;
             if (horizontal) {
@@ -1307,7 +1307,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static BitmapPainterStub newTextureSurface(q7 image, int filterQuality) {
+    public static BitmapPainterStub bitmapPainter(q7 image, int filterQuality) {
         // Width in the high 32 bits and height in the low 32: 1920x1080 gives 0x0000078000000438.
         long size = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
         BitmapPainterStub painter = new BitmapPainterStub(image, size);
@@ -1404,18 +1404,18 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Shows channels, or a message when channels is null or empty. Parameters up to filterState
+     * Shows channels, or a message when channels is null or empty. Parameters up to viewModel
      * use changed/dirty; the last five have their own word, dirty1, which again starts at bit 1.
      */
     public static final void showChannelList(List channels, String scrollKey, String category, String query, String currentChannelId,
-            String playingId, boolean compact, boolean selectFirst, boolean highlight, MainViewModelBase filterState, Func1 onSelect,
+            String playingId, boolean compact, boolean selectFirst, boolean highlight, MainViewModelBase viewModel, Func1 onSelect,
             Func1 onLongPress, boolean requestFocus, Func0 onFocused, Func0 onClearSearch, tz0 composer, int changed) {
         composer.b0(730580295);
         int firstDirty = changed | (composer.f(channels) ? 4 : 2) | (composer.f(scrollKey) ? 32 : 16) | (composer.f(category) ? 256 : 128)
                 | (composer.f(query) ? 2048 : 1024);
         int dirty = firstDirty | (composer.f(currentChannelId) ? 16384 : 8192) | (composer.f(playingId) ? 131072 : 65536)
                 | (composer.g(compact) ? 1048576 : 524288) | (composer.g(selectFirst) ? 8388608 : 4194304)
-                | (composer.g(highlight) ? 67108864 : 33554432) | (composer.h(filterState) ? 536870912 : 268435456);
+                | (composer.g(highlight) ? 67108864 : 33554432) | (composer.h(viewModel) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onLongPress) ? 32 : 16) | (composer.g(requestFocus) ? 256 : 128)
                 | (composer.h(onFocused) ? 2048 : 1024) | (composer.h(onClearSearch) ? 16384 : 8192);
         ChannelListRestart restart;
@@ -1432,7 +1432,7 @@ public abstract class AppUtils implements ComposeHelper {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                            filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
+                            viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1452,7 +1452,7 @@ public abstract class AppUtils implements ComposeHelper {
                     scope = composer.t();
                     if (scope != null) {
                         restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
-                                highlight, filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
+                                highlight, viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
                         scope.d = restart;
                         return;
                     }
@@ -1489,7 +1489,7 @@ public abstract class AppUtils implements ComposeHelper {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                            filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
+                            viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
                     scope.d = restart;
                     return;
                 }
@@ -1566,17 +1566,17 @@ public abstract class AppUtils implements ComposeHelper {
                 layoutCallback = new FocusFlagListener(layouted, (byte) 8);
                 composer.j0(layoutCallback);
             }
-            ComposeModifier listModifier = withOnLayout(focusModifier, (Func1) layoutCallback);
+            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) layoutCallback);
             PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new vj0((byte) 2));
-            // Content is rebuilt when channels, highlight, playingId, filterState, selectedIndex,
+            // Content is rebuilt when channels, highlight, playingId, viewModel, selectedIndex,
             // onSelect or onLongPress changes; the other inputs don't reach ChannelListItems.
             boolean contentInputsChanged = channelsBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072
-                    | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(filterState)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
+                    | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(viewModel)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32;
             Object listContent = composer.P();
             if (contentInputsChanged || listContent == empty) {
-                ChannelListItems content = new ChannelListItems(channels, highlight, playingId, filterState, selectedIndex, listFocus, itemFocus, onSelect,
+                ChannelListItems content = new ChannelListItems(channels, highlight, playingId, viewModel, selectedIndex, listFocus, itemFocus, onSelect,
                         onLongPress);
                 composer.j0(content);
                 listContent = content;
@@ -1590,7 +1590,7 @@ public abstract class AppUtils implements ComposeHelper {
             return;
         }
         restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
+                viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
         scope.d = restart;
     }
 
@@ -1613,11 +1613,11 @@ public abstract class AppUtils implements ComposeHelper {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, MainViewModelBase filterState, ComposeModifier modifier,
+    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, MainViewModelBase viewModel, ComposeModifier modifier,
             Func0 onClick, Func0 onLongClick, tz0 composer, int changed) {
         composer.b0(61353412);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.h(filterState) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
+                | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
                 | (composer.h(onLongClick) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             long now = ti.o0(composer);
@@ -1625,11 +1625,11 @@ public abstract class AppUtils implements ComposeHelper {
             // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object loader = composer.P();
             wa empty = ComposerCompanion.a;
             if (loaderInputsChanged != 0 || loader == empty) {
-                loader = new ProgrammeProducer(filterState, channel, null, (byte) 1);
+                loader = new ProgrammeProducer(viewModel, channel, null, (byte) 1);
                 composer.j0(loader);
             }
             ComposeState currentProgramme = gd1.z(null, epgId, timeSlot, (Func2) loader, composer, 6);
@@ -1683,7 +1683,7 @@ public abstract class AppUtils implements ComposeHelper {
             DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             m12 companion = m12.b;
-            mk3.b(number, SizeCalls.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
+            TextUi.text(number, SizeCalls.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -1720,7 +1720,7 @@ public abstract class AppUtils implements ComposeHelper {
                 String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
-                mk3.b(initials, null, AppColors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                TextUi.text(initials, null, AppColors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -1781,11 +1781,11 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, compact, selected, filterState, modifier, onClick, onLongClick, changed);
+            scope.d = new ChannelRowRestart(channel, compact, selected, viewModel, modifier, onClick, onLongClick, changed);
         }
     }
 
-    public static final ComposeModifier withScrollState(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
+    public static final ComposeModifier withFocusEntry(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
         return xf1.H(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(yx2.s(m12.b));
     }
 
@@ -1818,7 +1818,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Value's float bits go in the high 32 bits and the two flags in bits 0 and 1: 2.0f with both
      * flags gives 0x4000000000000003.
      */
-    public static final long packFloatFlags(float value, boolean first, boolean second) {
+    public static final long distanceAndFlags(float value, boolean first, boolean second) {
         return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
     }
 
@@ -1869,7 +1869,7 @@ public abstract class AppUtils implements ComposeHelper {
         return fixColorSpaceId(ColorBox.a(color, ColorSpacesHolder.e));
     }
 
-    public static final void showProgressBar(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
+    public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
         composer.b0(1740882833);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(spacing) ? 32 : 16);
         int unchanged = 0;
@@ -1960,14 +1960,14 @@ public abstract class AppUtils implements ComposeHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void showChannelInfo(MainViewModelBase filterState, Channel channel, boolean compact, tz0 composer, int changed) {
+    public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
         NodeSetterHolder setModifier = g4.J;
         NodeSetterHolder setKeyHash = g4.M;
         NodeSetterHolder setLocals = g4.K;
         NodeSetterHolder setPolicy = g4.L;
         VerticalAlign centerVertically = g4.x;
         composer.b0(-486782136);
-        int dirty = changed | (composer.h(filterState) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
         RestartScope scope;
         ChannelInfoRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1978,7 +1978,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ChannelInfoRestart(filterState, channel, compact, changed, (byte) 0);
+                    restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -1992,10 +1992,10 @@ public abstract class AppUtils implements ComposeHelper {
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loader = composer.P();
             if (loaderInputsChanged != 0 || loader == ComposerCompanion.a) {
-                loader = new ProgrammeProducer(filterState, channel, null, (byte) 2);
+                loader = new ProgrammeProducer(viewModel, channel, null, (byte) 2);
                 composer.j0(loader);
             }
             ComposeState programmesState = gd1.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
@@ -2045,13 +2045,13 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setLocals, composer, headerLocals);
             OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, headerMaterialized);
-            mk3.b(String.valueOf(channel.number), null, AppColors.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
+            TextUi.text(String.valueOf(channel.number), null, AppColors.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
                     new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
                 composer.a0(2098656581);
-                mk3.b(md1.J(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextUi.text(md1.J(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                         DerivedTextStyle.a(smallStyle, AppColors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {
@@ -2061,7 +2061,7 @@ public abstract class AppUtils implements ComposeHelper {
             List programmes = (List) programmesState.getValue();
             if (programmes == null) {
                 composer.a0(1868823577);
-                mk3.b(md1.N(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                TextUi.text(md1.N(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // The guide part shows only if some programme ends after now; otherwise the
@@ -2119,7 +2119,7 @@ public abstract class AppUtils implements ComposeHelper {
                         uc1.G(setLocals, composer, titleRowLocals);
                         OutlinedCalls.D(titleRowKeyHash, composer, setKeyHash, composer);
                         uc1.G(setModifier, composer, titleRowMaterialized);
-                        mk3.b(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        TextUi.text(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
                                 DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
@@ -2140,7 +2140,7 @@ public abstract class AppUtils implements ComposeHelper {
                         uc1.G(setLocals, composer, timeRowLocals);
                         OutlinedCalls.D(timeRowKeyHash, composer, setKeyHash, composer);
                         uc1.G(setModifier, composer, timeRowMaterialized);
-                        mk3.b(md1.O(2131558803, new Object[]{ti.u0(startTime, composer), ti.u0(endTime, composer)}, composer), null, 0L, 0L,
+                        TextUi.text(md1.O(2131558803, new Object[]{ti.u0(startTime, composer), ti.u0(endTime, composer)}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114686);
                         // Progress is elapsed time over duration, bounded by 0 and 1. A zero or
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
@@ -2157,9 +2157,9 @@ public abstract class AppUtils implements ComposeHelper {
                         composer.a0(2100195545);
                         String nextLabel = md1.N(2131558538, composer);
                         DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214);
-                        mk3.b(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
+                        TextUi.text(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
                                 48, 24576, 114684);
-                        showProgressBar(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
+                        showFittingColumn(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
                                 composer, 384);
                         composer.p(false);
                     } else {
@@ -2169,7 +2169,7 @@ public abstract class AppUtils implements ComposeHelper {
                     composer.p(false);
                 } else {
                     composer.a0(1868827062);
-                    mk3.b(md1.N(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                    TextUi.text(md1.N(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     composer.p(false);
                 }
             }
@@ -2181,24 +2181,24 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope == null) {
             return;
         }
-        restart = new ChannelInfoRestart(filterState, channel, compact, changed, (byte) 1);
+        restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 1);
         scope.d = restart;
     }
 
-    public static final ComposeModifier appendElement(ComposeModifier modifier) {
+    public static final ComposeModifier handwritingHandler(ComposeModifier modifier) {
         return modifier.e(new HandwritingHandlerElement());
     }
 
-    public static final void showChannelsScreen(AppState appState, MainViewModelBase filterState, String initialChannel, boolean restoreExpanded,
+    public static final void showChannelsScreen(AppState appState, MainViewModelBase viewModel, String initialChannel, boolean restoreExpanded,
             Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, tz0 composer, int changed) {
         appState.getClass();
-        filterState.getClass();
-        PlaybackController playback = filterState.playback;
+        viewModel.getClass();
+        PlaybackController playback = viewModel.playback;
         onBack.getClass();
         onOpenMenu.getClass();
         onNavigate.getClass();
         composer.b0(681448797);
-        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.f(initialChannel) ? 256 : 128)
+        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(initialChannel) ? 256 : 128)
                 | (composer.g(false) ? 2048 : 1024) | (composer.g(restoreExpanded) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(k6.b);
@@ -2270,13 +2270,13 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(sidebarInit);
             }
             SnapshotState sidebarFocused = (SnapshotState) xc1.E(sidebarInputs, (Func0) sidebarInit, composer, 48);
-            ObjectStateFlow currentChannelFlow = playback.currentChannel;
+            kotlinx.coroutines.flow.StateFlow currentChannelFlow = playback.currentChannel;
             SnapshotState currentChannel = md1.o(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
             int filterStateBits = dirty & 0x70;
-            boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.f(fullscreen);
+            boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.f(fullscreen);
             Object cachedToggle = composer.P();
             if (toggleInputsChanged || cachedToggle == empty) {
-                cachedToggle = new h5(filterState, fullscreen, (byte) 26);
+                cachedToggle = new h5(viewModel, fullscreen, (byte) 26);
                 composer.j0(cachedToggle);
             }
             Func0 toggleFullscreen = (Func0) cachedToggle;
@@ -2324,9 +2324,9 @@ public abstract class AppUtils implements ComposeHelper {
             SnapshotState dialogVisible = (SnapshotState) cachedDialogVisible;
             Object cachedFocus = composer.P();
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
-            ObjectStateFlow playlistFlow = playback.playlist;
+            kotlinx.coroutines.flow.StateFlow playlistFlow = playback.playlist;
             SnapshotState playlist = md1.o(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
-            ObjectStateFlow indexFlow = playback.currentIndex;
+            kotlinx.coroutines.flow.StateFlow indexFlow = playback.currentIndex;
             SnapshotState currentIndex = md1.o(indexFlow, indexFlow.getValue(), composer, 0, 0);
             String categoryKey = (String) selectedCategory.getValue();
             String queryKey = (String) searchQuery.getValue();
@@ -2452,17 +2452,17 @@ public abstract class AppUtils implements ComposeHelper {
                         break;
                     }
             }
-            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object initialEffect = composer.P();
             if (initialInputsChanged || initialEffect == empty) {
-                initialEffect = new InitialChannelEffect(initialChannel, repository, filterState, null, (byte) 5);
+                initialEffect = new InitialChannelEffect(initialChannel, repository, viewModel, null, (byte) 5);
                 composer.j0(initialEffect);
             }
             ti.l((Func2) initialEffect, composer, initialChannel);
-            int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(filterState)) ? 0 : 1;
+            int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedDispose = composer.P();
             if (disposeInputsChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new StopPlaybackOnDispose(filterState, (byte) 3);
+                cachedDispose = new StopPlaybackOnDispose(viewModel, (byte) 3);
                 composer.j0(cachedDispose);
             }
             Func1 disposeEffect = (Func1) cachedDispose;
@@ -2475,20 +2475,20 @@ public abstract class AppUtils implements ComposeHelper {
             UiCoroutineScope coroutineScope = (UiCoroutineScope) cachedScope;
             String firstMessage = md1.N(2131558526, composer);
             String secondMessage = md1.N(2131558527, composer);
-            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.h(context)
+            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.h(context)
                     | composer.f(firstMessage) | composer.f(secondMessage);
             Object cachedMessageAction = composer.P();
             if (messageInputsChanged || cachedMessageAction == empty) {
-                FavouriteToggleAction messageAction = new FavouriteToggleAction(coroutineScope, filterState, context, firstMessage, secondMessage, (byte) 2);
+                FavouriteToggleAction messageAction = new FavouriteToggleAction(coroutineScope, viewModel, context, firstMessage, secondMessage, (byte) 2);
                 composer.j0(messageAction);
                 cachedMessageAction = messageAction;
             }
             Func1 onMessageAction = (Func1) cachedMessageAction;
             boolean stepInputsChanged = composer.f(playlist) | composer.f(currentIndex) | composer.f(fullscreen)
-                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object cachedStep = composer.P();
             if (stepInputsChanged || cachedStep == empty) {
-                ChannelStepAction stepAction = new ChannelStepAction(filterState, playlist, currentIndex, fullscreen, (byte) 5);
+                ChannelStepAction stepAction = new ChannelStepAction(viewModel, playlist, currentIndex, fullscreen, (byte) 5);
                 composer.j0(stepAction);
                 cachedStep = stepAction;
             }
@@ -2631,7 +2631,7 @@ public abstract class AppUtils implements ComposeHelper {
                     "fullscreen", composer, 3072);
             wu.a(null,
                     wu.y(-2137859090,
-                    new ChannelsScreenContent(reducedMotion, fullscreenProgress, filterState, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
+                    new ChannelsScreenContent(reducedMotion, fullscreenProgress, viewModel, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
                     tvMode, title, playlist, pendingAction, selectedCategory, menuVisible, infoVisible, onBack, sidebarItems, focusRequester,
                     dialogVisible, appState, onOpenMenu, searchInput, onNavigate, channelsKey, onStep, onMessageAction, scrollRestored,
                     searchQuery, currentIndex, favouriteIds, currentChannel, context), composer), composer, 48, 1);
@@ -2640,7 +2640,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelsScreenRestart(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
+            scope.d = new ChannelsScreenRestart(appState, viewModel, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
         }
     }
 
@@ -2884,7 +2884,7 @@ public abstract class AppUtils implements ComposeHelper {
         state.setValue(value);
     }
 
-    public static final void showStatusRow(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
+    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
             tz0 composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
@@ -2906,7 +2906,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            ComposeModifier backgroundModifier = m31.j(kl.o(withOnDraw(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.b : ColorBox.f, yx2.e);
+            ComposeModifier backgroundModifier = m31.j(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.b : ColorBox.f, yx2.e);
             long borderStart = ColorBox.b(0.22F, ColorBox.c);
             ColorBox startColor = new ColorBox(borderStart);
             long borderEnd = AppColors.k;
@@ -2978,7 +2978,7 @@ public abstract class AppUtils implements ComposeHelper {
                 md1.g(null, composer, 6);
                 String message = md1.N(2131558709, composer);
                 DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.a)).g;
-                mk3.b(message, null, AppColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                TextUi.text(message, null, AppColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2995,7 +2995,7 @@ public abstract class AppUtils implements ComposeHelper {
                         String error = md1.N(2131558701, composer);
                         DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.a)).f;
                         long errorColor = AppColors.m;
-                        mk3.b(error, mx1.N(m31.j(companion, ColorBox.b(0.6F, ColorBox.b), AppShapes.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
+                        TextUi.text(error, mx1.N(m31.j(companion, ColorBox.b(0.6F, ColorBox.b), AppShapes.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.p(false);
                     }
@@ -3009,7 +3009,7 @@ public abstract class AppUtils implements ComposeHelper {
                     String status = md1.N(archive ? 2131558713 : 2131558712, composer);
                     DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, AppColors.h, 0L, null, null, 0L, 0L, null, 16777214);
                     AlignmentHolder topStart = g4.v;
-                    mk3.b(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.a.a(companion, topStart), 8.0F), ColorBox.b(0.55F, ColorBox.b), AppShapes.e), 10.0F, 4.0F), 0L, 0L, 0L,
+                    TextUi.text(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.a.a(companion, topStart), 8.0F), ColorBox.b(0.55F, ColorBox.b), AppShapes.e), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -3087,7 +3087,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showOverlay(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
+    public static final void provideTextToolbar(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3099,11 +3099,11 @@ public abstract class AppUtils implements ComposeHelper {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // Remaps fields for showDialogContent, whose second parameter is always null. Modifier
+            // Remaps fields for provideTextToolbarWithInjector, whose second parameter is always null. Modifier
             // keeps field 0, field 1 is filled with 0x30, and content's field moves from bits 4-6
             // to bits 7-9. Example: content changed (0x20) becomes 0x100, the value
-            // showDialogContent reads as changed.
-            showDialogContent(modifier, content, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
+            // provideTextToolbarWithInjector reads as changed.
+            provideTextToolbarWithInjector(modifier, content, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
         } else {
             composer.V();
         }
@@ -3113,7 +3113,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showDialogContent(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
+    public static final void provideTextToolbarWithInjector(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3144,7 +3144,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedFactory = new ka(viewState, (byte) 0);
                 composer.j0(cachedFactory);
             }
-            TextToolbarProviderHolder holder = rememberInteropHolder((Func0) cachedFactory, composer, 0);
+            TextToolbarProviderHolder holder = rememberTextToolbarProvider((Func0) cachedFactory, composer, 0);
             f64.E(ni3.b.a(holder), wu.y(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
@@ -3155,7 +3155,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
+    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3224,7 +3224,7 @@ public abstract class AppUtils implements ComposeHelper {
                     composer.a0(-173430686);
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
-                    mk3.b(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                    TextUi.text(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                             DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
@@ -3242,7 +3242,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showDateInfo(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
+    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
         composer.b0(-923472808);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3309,10 +3309,10 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showTypeFilterScreen(AppState appState, MainViewModelBase filterState, TypeFilter typeFilter, String initialQuery,
+    public static final void showSearchScreen(AppState appState, MainViewModelBase viewModel, TypeFilter typeFilter, String initialQuery,
             Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, tz0 composer, int changed) {
         appState.getClass();
-        filterState.getClass();
+        viewModel.getClass();
         typeFilter.getClass();
         initialQuery.getClass();
         onBack.getClass();
@@ -3320,7 +3320,7 @@ public abstract class AppUtils implements ComposeHelper {
         onOpenSeries.getClass();
         onOpenItem.getClass();
         composer.b0(1202982459);
-        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
                 | (composer.f(initialQuery) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             i6.e(false, onBack, composer, dirty >> 9 & 0x70);
@@ -3403,22 +3403,22 @@ public abstract class AppUtils implements ComposeHelper {
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
             int filterStateBits = dirty & 0x70;
-            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden)
+            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.g(includeHidden)
                     | composer.g(showAll);
             Object cachedFirstLoader = composer.P();
             boolean needsSync = false;
             if (firstLoaderChanged || cachedFirstLoader == empty) {
-                cachedFirstLoader = new VodSearchProducer(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 0);
+                cachedFirstLoader = new VodSearchProducer(isApiSource, kinds, viewModel, includeHidden, showAll, searchQuery, null, (byte) 0);
                 composer.j0(cachedFirstLoader);
             }
             SnapshotState firstResults = gd1.A(firstKey, firstHidden, typeFilter, (Func2) cachedFirstLoader, composer);
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
-                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSecondLoader = composer.P();
             if (secondLoaderChanged || cachedSecondLoader == empty) {
-                VodSearchProducer loader = new VodSearchProducer(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
+                VodSearchProducer loader = new VodSearchProducer(isApiSource, kinds, viewModel, includeHidden, showAll, searchQuery, null, (byte) 1);
                 composer.j0(loader);
                 cachedSecondLoader = loader;
             }
@@ -3426,10 +3426,10 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
-            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object syncEffect = composer.P();
             if (syncInputsChanged || syncEffect == empty) {
-                syncEffect = new SyncEmptyKindsEffect(isApiSource, kinds, filterState, null);
+                syncEffect = new SyncEmptyKindsEffect(isApiSource, kinds, viewModel, null);
                 composer.j0(syncEffect);
             }
             ti.m(boxedApiSource, typeFilter, (Func2) syncEffect, composer);
@@ -3439,7 +3439,7 @@ public abstract class AppUtils implements ComposeHelper {
                 Iterator iterator = kinds.iterator();
                 while (iterator.hasNext()) {
                     StreamKind candidate = (StreamKind) iterator.next();
-                    if (filterState.vodCounts.countFor(candidate) == 0L
+                    if (viewModel.vodCounts.countFor(candidate) == 0L
                             && (candidate == movie ? appState.movieSync : appState.seriesSync).enabled) {
                         needsSync = true;
                         break;
@@ -3533,13 +3533,8 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
+            scope.d = new SearchScreenRestart(appState, viewModel, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
         }
-    }
-
-    /** showVodGrid under the name MediaSearchContent calls it by. */
-    public static final void showCountHeader(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
-        showVodGrid(items, kind, compact, onOpen, composer, changed);
     }
 
     public static final void showVodGrid(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
@@ -3601,13 +3596,13 @@ public abstract class AppUtils implements ComposeHelper {
                 countStyle = gd1.q(composer).c;
             }
             composer.p(false);
-            mk3.b(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
+            TextUi.text(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
             int unchanged;
             // From 120 items on, an extra line with the formatted count is shown.
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                TextUi.text(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {
@@ -3620,7 +3615,7 @@ public abstract class AppUtils implements ComposeHelper {
             wa empty = ComposerCompanion.a;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             p11 columns = new p11(compact ? 100.0F : 112.0F);
-            ComposeModifier gridModifier = withScrollState(fillWidth, focusRequester);
+            ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);
             PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
             SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(verticalSpacing, true, new vj0((byte) 2));

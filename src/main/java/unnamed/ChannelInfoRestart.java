@@ -2,14 +2,14 @@ package unnamed;
 
 /** The restart lambdas of AppUtils.showChannelInfo (tags 0 and 1, one per exit): each runs the call again. */
 public final class ChannelInfoRestart implements Func2 {
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final Channel channel;
     public final boolean compact;
     public final int changed;
     public final byte tag;
 
-    public ChannelInfoRestart(MainViewModelBase filterState, Channel channel, boolean compact, int changed, byte tag) {
-        this.filterState = filterState;
+    public ChannelInfoRestart(MainViewModelBase viewModel, Channel channel, boolean compact, int changed, byte tag) {
+        this.viewModel = viewModel;
         this.channel = channel;
         this.compact = compact;
         this.changed = changed;
@@ -18,7 +18,7 @@ public final class ChannelInfoRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelInfo(filterState, channel, compact, (tz0) composer,
+        AppUtils.showChannelInfo(viewModel, channel, compact, (tz0) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ChannelListRestart implements Func2 {
     public final boolean compact;
     public final boolean selectFirst;
     public final boolean highlight;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final Func1 onSelect;
     public final Func1 onLongPress;
     public final boolean requestFocus;
@@ -26,7 +26,7 @@ public final class ChannelListRestart implements Func2 {
     public final byte tag;
 
     public ChannelListRestart(List channels, String scrollKey, String category, String query, String currentChannelId, String playingId, boolean compact,
-            boolean selectFirst, boolean highlight, MainViewModelBase filterState, Func1 onSelect, Func1 onLongPress, boolean requestFocus,
+            boolean selectFirst, boolean highlight, MainViewModelBase viewModel, Func1 onSelect, Func1 onLongPress, boolean requestFocus,
             Func0 onFocused, Func0 onClearSearch, int changed, byte tag) {
         this.channels = channels;
         this.scrollKey = scrollKey;
@@ -37,7 +37,7 @@ public final class ChannelListRestart implements Func2 {
         this.compact = compact;
         this.selectFirst = selectFirst;
         this.highlight = highlight;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
         this.requestFocus = requestFocus;
@@ -50,7 +50,7 @@ public final class ChannelListRestart implements Func2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtils.showChannelList(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (tz0) composer,
+                viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (tz0) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

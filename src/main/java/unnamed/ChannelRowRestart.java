@@ -5,17 +5,17 @@ public final class ChannelRowRestart implements Func2 {
     public final Channel channel;
     public final boolean compact;
     public final boolean selected;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final ComposeModifier modifier;
     public final Func0 onClick;
     public final Func0 onLongClick;
     public final int changed;
 
-    public ChannelRowRestart(Channel channel, boolean compact, boolean selected, MainViewModelBase filterState, ComposeModifier modifier, Func0 onClick, Func0 onLongClick, int changed) {
+    public ChannelRowRestart(Channel channel, boolean compact, boolean selected, MainViewModelBase viewModel, ComposeModifier modifier, Func0 onClick, Func0 onLongClick, int changed) {
         this.channel = channel;
         this.compact = compact;
         this.selected = selected;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -25,7 +25,7 @@ public final class ChannelRowRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelRow(channel, compact, selected, filterState, modifier, onClick, onLongClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showChannelRow(channel, compact, selected, viewModel, modifier, onClick, onLongClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

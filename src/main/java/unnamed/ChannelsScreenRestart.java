@@ -3,7 +3,7 @@ package unnamed;
 /** The restart lambda of AppUtils.showChannelsScreen: it runs the call again with the same arguments. */
 public final class ChannelsScreenRestart implements Func2 {
     public final AppState appState;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final String initialChannel;
     public final boolean restoreExpanded;
     public final Func0 onBack;
@@ -11,9 +11,9 @@ public final class ChannelsScreenRestart implements Func2 {
     public final Func1 onNavigate;
     public final int changed;
 
-    public ChannelsScreenRestart(AppState appState, MainViewModelBase filterState, String initialChannel, boolean restoreExpanded, Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, int changed) {
+    public ChannelsScreenRestart(AppState appState, MainViewModelBase viewModel, String initialChannel, boolean restoreExpanded, Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, int changed) {
         this.appState = appState;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
         this.initialChannel = initialChannel;
         this.restoreExpanded = restoreExpanded;
         this.onBack = onBack;
@@ -25,7 +25,7 @@ public final class ChannelsScreenRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelsScreen(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showChannelsScreen(appState, viewModel, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeCallWrapper implements Func2 {
                 String str = (String) obj3;
                 tz0 tz0Var2 = (tz0) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.showChipLabel(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.H(1), this.mode);
+                AppUtils.showMenuItem(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.H(1), this.mode);
                 return a;
         }
     }

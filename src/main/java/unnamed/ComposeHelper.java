@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The interface AppUtils declares (R8's merge target of its static holders); it has no members. */
+/** The interface AppUtils declares; it has no members. */
 public interface ComposeHelper {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose runtime's CompositionContext under its obfuscated name; compared by identity only. */
+/** Compose runtime's CompositionContext; compared by identity only. */
 public abstract class CompositionContextStub {
 }

@@ -167,7 +167,7 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
             },
             tz0.of(currentComposer), 0,
         )
-        is ParamDestination -> AppUtils.showTypeFilterScreen(
+        is ParamDestination -> AppUtils.showSearchScreen(
             state, viewModel, TypeFilter.All, destination.query, object : Func0 { override fun invoke(): Any? = navigator.goBack(navState) },
             object : Func1 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
             object : Func1 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showCountBadge: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showCountedSection: it runs the call again with the same arguments. */
 public final class CountedSectionRestart implements Func2 {
     public final String title;
     public final int count;
@@ -21,7 +21,7 @@ public final class CountedSectionRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showCountBadge(title, count, limit, compact, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showCountedSection(title, count, limit, compact, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

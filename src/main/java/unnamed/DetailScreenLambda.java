@@ -156,7 +156,7 @@ public final class DetailScreenLambda implements bz0 {
                     LocalContentStyle localContentStyle = ContentStyles.LOCAL;
                     TextAppearance bodyStyle = ((ContentStyle) scope.consume(localContentStyle)).bodyStyle;
                     long textColor = ColorPalette.TEXT_PRIMARY;
-                    mk3.b(formatTimeOfDay, mx1.Q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 20.0f, 11), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 48, 0, 131064);
+                    TextUi.text(formatTimeOfDay, mx1.Q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 20.0f, 11), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 48, 0, 131064);
                     AppUtil.iconButton(2131034222, IconHelper.stringRes(2131558550, scope), this.navigator1, 0.0f, scope, 0, 8);
                     ParsingHelper.emitSpacer(scope, AbstractSource.width(EmptyModifier.INSTANCE, 12.0f));
                     AppUtil.iconButton(2131034232, IconHelper.stringRes(2131558431, scope), this.navigator2, 0.0f, scope, 0, 8);
@@ -250,7 +250,7 @@ public final class DetailScreenLambda implements bz0 {
                         uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap4);
                         StringBuilderUtils.setCompositeKey(keyHash4, scope, Handler2.SET_KEY, scope);
                         uc1.G(Handler2.SET_MODIFIER, scope, materialized4);
-                        mk3.b(IconHelper.stringRes(2131558549, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
+                        TextUi.text(IconHelper.stringRes(2131558549, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         // The list reuses the screen's horizontal padding for its insets and its
                         // side content padding, with 30 above and below.
                         ModifierChain listModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
@@ -304,7 +304,7 @@ public final class DetailScreenLambda implements bz0 {
                         uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap5);
                         StringBuilderUtils.setCompositeKey(keyHash5, scope, Handler2.SET_KEY, scope);
                         uc1.G(Handler2.SET_MODIFIER, scope, materialized5);
-                        mk3.b(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
+                        TextUi.text(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         ModifierChain episodeModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
                         Spacing episodeSpacing = AbstractSource.spacedBy(14.0f);
                         PaddingValuesHolder paddingValues2 = new PaddingValuesHolder(horizontalPadding, 30.0f, horizontalPadding, 30.0f);

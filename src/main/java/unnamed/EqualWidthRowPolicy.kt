@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
 /**
- * A group of the app's measure policies; tag 7 lays out AppUtils.showPlaceholder's content (the
+ * A group of the app's measure policies; tag 7 lays out AppUtils.showEqualWidthRow's content (the
  * channel menu's items) side by side in equal shares of the width, 8 dp apart, as tall as the
  * tallest.
  */
@@ -30,7 +30,7 @@ class EqualWidthRowPolicy(@JvmField val tag: Byte) : ComposeMeasurePolicy {
 }
 
 /**
- * The layout of AppUtils.showProgressBar (the upcoming programmes): its children one below the
+ * The layout of AppUtils.showFittingColumn (the upcoming programmes): its children one below the
  * other, spacing dp apart, as many as fit whole in the height; the rest are left out.
  */
 class ns1(@JvmField val spacing: Float) : ComposeMeasurePolicy {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A restart lambda group; tag 4 runs AppUtils.showPlaceholder again with the same content. */
+/** A restart lambda group; tag 4 runs AppUtils.showEqualWidthRow again with the same content. */
 public final class EqualWidthRowRestart implements Func2 {
     public final ComposableContent content;
     public final int changed;
@@ -14,7 +14,7 @@ public final class EqualWidthRowRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showPlaceholder(content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showEqualWidthRow(content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

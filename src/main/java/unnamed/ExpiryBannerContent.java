@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content of the expiry banner's surface (its ContentScope first), tag 0: the message with two buttons. The second action
- * of showDateInfo (here onDismiss) is Renew; its first (here onRenew, the reminder's dismissal for
+ * of showExpiryBanner (here onDismiss) is Renew; its first (here onRenew, the reminder's dismissal for
  * today as the live TV screen passes it) is Not now.
  */
 public final class ExpiryBannerContent implements kotlin.jvm.functions.Function3 {

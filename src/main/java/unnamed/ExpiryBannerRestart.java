@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambdas of AppUtils.showDateInfo (tags 0 and 1, one per exit): each runs the call again. */
+/** The restart lambdas of AppUtils.showExpiryBanner (tags 0 and 1, one per exit): each runs the call again. */
 public final class ExpiryBannerRestart implements Func2 {
     public final AppState appState;
     public final Func0 onRenew;
@@ -18,7 +18,7 @@ public final class ExpiryBannerRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showDateInfo(appState, onRenew, onDismiss, (tz0) composer,
+        AppUtils.showExpiryBanner(appState, onRenew, onDismiss, (tz0) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showProgressBar: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showFittingColumn: it runs the call again with the same arguments. */
 public final class FittingColumnRestart implements Func2 {
     public final ComposeModifier modifier;
     public final float spacing;
@@ -17,7 +17,7 @@ public final class FittingColumnRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showProgressBar(modifier, spacing, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showFittingColumn(modifier, spacing, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's GlUtil.GlException under its obfuscated name (final there; this hands the message and codes on). */
+/** Media3's GlUtil.GlException (final there; this hands the message and codes on). */
 public class GlExceptionWrapper extends Exception {
     public final androidx.media3.common.util.GlUtil.GlException real;
 

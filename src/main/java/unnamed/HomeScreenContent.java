@@ -143,13 +143,13 @@ public final class HomeScreenContent implements SuspendTransform {
             favoritesToggle = new FavoriteCallback(this.showFavorites, (byte) 6);
             scope.updateRememberedValue(favoritesToggle);
         }
-        ModifierChain withFavorites = (ModifierChain) AppUtils.withOnLayout(railColumnBase, (Function1) favoritesToggle);
+        ModifierChain withFavorites = (ModifierChain) AppUtils.onFocusChanged(railColumnBase, (Function1) favoritesToggle);
         Object historyToggle = scope.rememberedValue();
         if (historyToggle == empty) {
             historyToggle = new StateAction(this.showHistory, (byte) 15);
             scope.updateRememberedValue(historyToggle);
         }
-        ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (Navigator) historyToggle);
+        ModifierChain shellModifier = (ModifierChain) AppUtils.onTap(withFavorites, (Navigator) historyToggle);
         ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
         ColumnMeasurePolicy shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements SuspendTransform {
             detailsToggle = new StateAction(this.showHistory, (byte) 16);
             scope.updateRememberedValue(detailsToggle);
         }
-        ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (Navigator) detailsToggle);
+        ModifierChain searchBaseModifier = (ModifierChain) AppUtils.onTap(detailsBase, (Navigator) detailsToggle);
         ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte) 2));
         ColumnMeasurePolicy searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
@@ -333,7 +333,7 @@ public final class HomeScreenContent implements SuspendTransform {
                         scope.updateRememberedValue(dismissReference);
                         onDismiss = dismissReference;
                     }
-                    AppUtils.showDateInfo(this.uiState, (Navigator) onDismiss, this.onDismissReminder, scope, 8);
+                    AppUtils.showExpiryBanner(this.uiState, (Navigator) onDismiss, this.onDismissReminder, scope, 8);
                 } else {
                     scope.startReplaceGroup(-389483525);
                 }
@@ -388,7 +388,7 @@ public final class HomeScreenContent implements SuspendTransform {
             historyCallback = newHistoryCallback;
         }
         Navigator onToggleHistory = (Navigator) historyCallback;
-        AppUtils.showStatusRow(contentSelection, contentSelectionState, this.expanded, this.isCompact, onToggleFavorite, onToggleHistory, scope, 24576);
+        AppUtils.showVideoPreview(contentSelection, contentSelectionState, this.expanded, this.isCompact, onToggleFavorite, onToggleHistory, scope, 24576);
         SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightElement(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.reminderHandler, isCompact, this.viewMode), scope), scope, 3072, 6);
         if ((LiveStreamItem) this.viewMode.getValue() != null) {
             scope.startReplaceGroup(2004302027);
@@ -398,7 +398,7 @@ public final class HomeScreenContent implements SuspendTransform {
             // Selection is decided by matching the item's id against selectedIds.
             boolean isSelected = this.selectedIds.contains(contentId);
             Resources.getString(2131558453, scope);
-            AppUtils.showPlaceholder(ComposableLambdaKt.composableLambda(-1333070189, new SeasonListLambda(contentItem, isCompact, this.historyState, isSelected, this.onLongPress, this.query), scope), scope, 54);
+            AppUtils.showEqualWidthRow(ComposableLambdaKt.composableLambda(-1333070189, new SeasonListLambda(contentItem, isCompact, this.historyState, isSelected, this.onLongPress, this.query), scope), scope, 54);
             scope.endGroup(false);
         } else {
             scope.startReplaceGroup(2005425436);

@@ -224,7 +224,7 @@ public final class HourlyForecast implements SuspendTransform {
                         copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
                     }
                     scope2.p(false);
-                    mk3.b(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
+                    TextUi.text(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
                     String label = this.label;
                     DerivedTextStyle style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
@@ -306,7 +306,7 @@ public final class HourlyForecast implements SuspendTransform {
                         }
                         String summary = a11.A(timeLabel, item.c);
                         DerivedTextStyle style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
-                        mk3.b(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
+                        TextUi.text(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the
                         // two branches stay balanced.
                         if (compact) {
@@ -322,7 +322,7 @@ public final class HourlyForecast implements SuspendTransform {
                                 description = "";
                             }
                             DerivedTextStyle style4 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.i, 0, null, null, 0, 0, null, 16777214);
-                            mk3.b(description, null, 0, 0, 0, null, 0, 2, false, 2, 0, style4, scope2, 0, 24960, 0x1AFFE);
+                            TextUi.text(description, null, 0, 0, 0, null, 0, 2, false, 2, 0, style4, scope2, 0, 24960, 0x1AFFE);
                         }
                         scope2.p(false);
                         scope2.p(false);
@@ -352,7 +352,7 @@ public final class HourlyForecast implements SuspendTransform {
                     // selected period.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
                     DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
-                    mk3.b(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
+                    TextUi.text(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
                     ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.e);
                     ComposeMeasurePolicy e = BoxCalls.c(g4.n, false);
                     long ticksKey = scope2.T;
@@ -381,7 +381,7 @@ public final class HourlyForecast implements SuspendTransform {
                             float offset = (tick - clock.h()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
                             DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
-                            mk3.b(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
+                            TextUi.text(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {
                             scope2.a0(818943881);
@@ -398,7 +398,7 @@ public final class HourlyForecast implements SuspendTransform {
                     // The footer text switches between two resources on the metric flag.
                     String str3 = md1.N(this.metric ? 2131558535 : 2131558534, scope2);
                     DerivedTextStyle style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
-                    mk3.b(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
+                    TextUi.text(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);
                 } else {
                     scope2.V();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Guava ImmutableList's statics under an obfuscated name: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
+/** Guava ImmutableList's statics: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
 public final class ImmutableLists {
     public static final rb1 n = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
 

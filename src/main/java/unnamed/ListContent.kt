@@ -45,7 +45,7 @@ class ListContent(
         return kotlin.Unit
     }
 
-    /** A rail row: icon, title, and the count (or … while loading). AppUtils.showCategoryItem draws the full one. */
+    /** A rail row: icon, title, and the count (or … while loading). AppUtils.showRailEntry draws the full one. */
     @androidx.compose.runtime.Composable
     private fun RailRow(item: FilterItem, chosen: Boolean, modifier: Modifier, onClick: () -> kotlin.Unit) {
         Row(

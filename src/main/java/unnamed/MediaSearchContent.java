@@ -236,7 +236,7 @@ public final class MediaSearchContent implements TriFunction {
                                     List list = (List) streams.getValue();
                                     List list2 = (List) movies.getValue();
                                     List list3 = (List) series.getValue();
-                                    AppUtils.showFilterChips(list, list2, list3, narrow, this.onPrimaryClick,
+                                    AppUtils.showSearchResults(list, list2, list3, narrow, this.onPrimaryClick,
                                             onSecondaryClick, composer, 0);
                                     composer.endGroup(false);
                                 } else {
@@ -245,7 +245,7 @@ public final class MediaSearchContent implements TriFunction {
                                     // list is not passed here.
                                     List list5 = kind == StreamKind.Movie ? (List) movies.getValue()
                                             : (List) series.getValue();
-                                    AppUtils.showCountHeader(list5, kind, narrow, onSecondaryClick, composer, 0);
+                                    AppUtils.showVodGrid(list5, kind, narrow, onSecondaryClick, composer, 0);
                                     composer.endGroup(false);
                                 }
                             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showChipLabel: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showMenuItem: it runs the call again with the same arguments. */
 public final class MenuItemRestart implements Func2 {
     public final int icon;
     public final String label;
@@ -24,7 +24,7 @@ public final class MenuItemRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChipLabel(icon, label, modifier, compact, description, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        AppUtils.showMenuItem(icon, label, modifier, compact, description, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.Modifier.Node as R8 names it: v0 is onAttach, x0 is onDetach. The fields are
+ * androidx.compose.ui.Modifier.Node: v0 is onAttach, x0 is onDetach. The fields are
  * stand-ins for the internal ones AppUtils' node walks read (m the node itself, z isAttached, q
  * parent, r child, o kindSet, p aggregateChildKindSet); nothing in the app sets them.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged class that holds media3's MotionPhotoDescription under tag 2 (package-private
+ * A class that holds media3's MotionPhotoDescription under tag 2 (package-private
  * there): the photo's presentation timestamp and its container items.
  */
 public final class MotionPhotoDescription {

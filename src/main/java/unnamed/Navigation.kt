@@ -58,7 +58,7 @@ data class OptionalDestination(val channel: String?, val restoreExpanded: Boolea
     constructor(channel: Any?, defaults: Int) : this(channel as String?, defaults and 4 == 0)
 }
 
-/** Search (AppUtils.showTypeFilterScreen) with an initial query; the defaults mask leaves it empty. */
+/** Search (AppUtils.showSearchScreen) with an initial query; the defaults mask leaves it empty. */
 data class ParamDestination(val query: String) {
     constructor(query: Any?, defaults: Int) : this(if (defaults and 1 != 0) "" else query as String)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-outlined call sequences: K appends two label/value pairs to a builder; D sets a layout node's
+ * Shared call sequences: K appends two label/value pairs to a builder; D sets a layout node's
  * key hash and reconciles it; y reads a string resource inside a replace group; w makes a focus
  * requester and remembers it.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okio.Path under its obfuscated name, holding the real one. */
+/** okio.Path, holding the real one. */
 public final class PathHolder {
     public final okio.Path real;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showCategoryItem: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showRailEntry: it runs the call again with the same arguments. */
 public final class RailEntryRestart implements Func2 {
     public final FilterItem item;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class RailEntryRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showCategoryItem(item, selected, compact, modifier, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showRailEntry(item, selected, compact, modifier, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,22 +22,22 @@ object SearchEffects {
     /** Movies or series whose name holds the query (2 characters or more), for an Xtream login only. */
     @JvmStatic
     suspend fun searchVod(
-        result: MutableState<Any?>, kind: StreamKind, xtream: Boolean, kinds: List<*>, filterState: MainViewModelBase,
+        result: MutableState<Any?>, kind: StreamKind, xtream: Boolean, kinds: List<*>, viewModel: MainViewModelBase,
         includeHidden: Boolean, showAll: Boolean, query: SnapshotState,
     ) {
         val text = (query.value as String).trim()
         result.value = if (!xtream || kind !in kinds || text.length < 2) {
             emptyList<Any>()
         } else {
-            (filterState as PinLockViewModel).vodRepository.fetchIds(kind, text, includeHidden, if (showAll) 30 else 120)
+            (viewModel as PinLockViewModel).vodRepository.fetchIds(kind, text, includeHidden, if (showAll) 30 else 120)
         }
     }
 
     /** Starts the sync of each kind that has no items, may sync and is not syncing. */
     @JvmStatic
-    fun syncEmpty(xtream: Boolean, kinds: List<*>, filterState: MainViewModelBase) {
+    fun syncEmpty(xtream: Boolean, kinds: List<*>, viewModel: MainViewModelBase) {
         if (!xtream) return
-        val vm = filterState as PinLockViewModel
+        val vm = viewModel as PinLockViewModel
         for (kind in kinds) {
             kind as StreamKind
             val state = if (kind == StreamKind.Movie) vm.stateFlow.value.movies else vm.stateFlow.value.series

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The restart lambda of AppUtils.showFilterChips: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showSearchResults: it runs the call again with the same arguments. */
 public final class SearchResultsRestart implements Func2 {
     public final List first;
     public final List second;
@@ -25,7 +25,7 @@ public final class SearchResultsRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showFilterChips(first, second, third, compact, onFirst, onSecond, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showSearchResults(first, second, third, compact, onFirst, onSecond, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

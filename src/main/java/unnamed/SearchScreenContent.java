@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of AppUtils.showTypeFilterScreen (tag 1), the search screen: {@link MediaSearchContent}
+ * The content of AppUtils.showSearchScreen (tag 1), the search screen: {@link MediaSearchContent}
  * under AppUtils' name. It takes the screen's lambdas as AppUtils makes them and runs the content
  * as the screen container calls it (composer, changed), with the container as its receiver.
  */

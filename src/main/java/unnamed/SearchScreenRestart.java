@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showTypeFilterScreen: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showSearchScreen: it runs the call again with the same arguments. */
 public final class SearchScreenRestart implements Func2 {
     public final AppState appState;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final TypeFilter typeFilter;
     public final String initialQuery;
     public final Func0 onBack;
@@ -12,9 +12,9 @@ public final class SearchScreenRestart implements Func2 {
     public final Func1 onOpenItem;
     public final int changed;
 
-    public SearchScreenRestart(AppState appState, MainViewModelBase filterState, TypeFilter typeFilter, String initialQuery, Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, int changed) {
+    public SearchScreenRestart(AppState appState, MainViewModelBase viewModel, TypeFilter typeFilter, String initialQuery, Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, int changed) {
         this.appState = appState;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
         this.typeFilter = typeFilter;
         this.initialQuery = initialQuery;
         this.onBack = onBack;
@@ -27,7 +27,7 @@ public final class SearchScreenRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showTypeFilterScreen(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showSearchScreen(appState, viewModel, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SeasonListLambda implements Func2 {
                             scope.updateRememberedValue(onClickHandler);
                         }
 
-                        AppUtils.showChipLabel(2131034216, channelTitle, null, enabled, null, ((Func0)onClickHandler), scope, 0, 20);
+                        AppUtils.showMenuItem(2131034216, channelTitle, null, enabled, null, ((Func0)onClickHandler), scope, 0, 20);
                         scope.endGroup(false);
 
                     }
@@ -114,7 +114,7 @@ public final class SeasonListLambda implements Func2 {
                         scope.updateRememberedValue(clickHandler);
 
                     }
-                    AppUtils.showChipLabel(iconRes, title, null, enabled, channelTitle, ((Func0)clickHandler), scope, 0, 4);
+                    AppUtils.showMenuItem(iconRes, title, null, enabled, channelTitle, ((Func0)clickHandler), scope, 0, 4);
 
                     String iptvName = UiHelpers.string(2131558431, scope);
                     boolean iptvChanged = scope.changed(onIptv);
@@ -124,7 +124,7 @@ public final class SeasonListLambda implements Func2 {
                         scope.updateRememberedValue(iptvOnClick);
                     }
 
-                    AppUtils.showChipLabel(2131034232, iptvName, null, enabled, null, ((Func0)iptvOnClick), scope, 0, 20);
+                    AppUtils.showMenuItem(2131034232, iptvName, null, enabled, null, ((Func0)iptvOnClick), scope, 0, 20);
                 }
                 else {
                     scope.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class SeasonListLambda implements Func2 {
                 // Kind 1 does no skip check of its own. changedArg is only unboxed, so a null
                 // throws.
                 int zCount = NodeUtils.changedFlags(24577);
-                AppUtils.showStatusRow(this.seasons, optionsState, this.enabled, this.selected, this.modifier, handler, scope, zCount);
+                AppUtils.showVideoPreview(this.seasons, optionsState, this.enabled, this.selected, this.modifier, handler, scope, zCount);
             }
 
         }

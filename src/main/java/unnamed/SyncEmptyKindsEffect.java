@@ -7,18 +7,18 @@ package unnamed;
 public final class SyncEmptyKindsEffect extends SuspendBlock {
     public final boolean xtream;
     public final java.util.List kinds;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
 
-    public SyncEmptyKindsEffect(boolean xtream, java.util.List kinds, MainViewModelBase filterState, kotlin.coroutines.Continuation completion) {
+    public SyncEmptyKindsEffect(boolean xtream, java.util.List kinds, MainViewModelBase viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.xtream = xtream;
         this.kinds = kinds;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
     }
 
     @Override
     protected Object body(Object receiver, kotlin.coroutines.Continuation continuation) {
-        SearchEffects.syncEmpty(xtream, kinds, filterState);
+        SearchEffects.syncEmpty(xtream, kinds, viewModel);
         return kotlin.Unit.INSTANCE;
     }
 }

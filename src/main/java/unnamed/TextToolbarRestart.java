@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambdas: tag 0 runs AppUtils.showOverlay again, tag 1 showDialogContent. */
+/** Restart lambdas: tag 0 runs AppUtils.provideTextToolbar again, tag 1 provideTextToolbarWithInjector. */
 public final class TextToolbarRestart implements Func2 {
     public final ComposeModifier modifier;
     public final ComposableContent content;
@@ -18,9 +18,9 @@ public final class TextToolbarRestart implements Func2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 0) {
-            AppUtils.showOverlay(modifier, content, (tz0) composer, flags);
+            AppUtils.provideTextToolbar(modifier, content, (tz0) composer, flags);
         } else {
-            AppUtils.showDialogContent(modifier, content, (tz0) composer, flags);
+            AppUtils.provideTextToolbarWithInjector(modifier, content, (tz0) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

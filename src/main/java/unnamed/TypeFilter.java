@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the search screen (AppUtils.showTypeFilterScreen) looks through: everything, movies or series. */
+/** What the search screen (AppUtils.showSearchScreen) looks through: everything, movies or series. */
 public enum TypeFilter {
     All,
     Movies,

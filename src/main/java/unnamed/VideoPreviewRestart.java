@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of AppUtils.showStatusRow: it runs the call again with the same arguments. */
+/** The restart lambda of AppUtils.showVideoPreview: it runs the call again with the same arguments. */
 public final class VideoPreviewRestart implements Func2 {
     public final Channel channel;
     public final PlayState playState;
@@ -23,7 +23,7 @@ public final class VideoPreviewRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showStatusRow(channel, playState, archive, rounded, onDraw, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showVideoPreview(channel, playState, archive, rounded, onDraw, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ class lt(
 }
 
 /**
- * The LazyColumn content of AppUtils.showFilterChips, the search results: a section each for the
+ * The LazyColumn content of AppUtils.showSearchResults, the search results: a section each for the
  * channels (onFirst), the movies and the series (onSecond), each shown when it has items.
  */
 class e70(

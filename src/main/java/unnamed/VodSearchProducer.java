@@ -7,18 +7,18 @@ package unnamed;
 public final class VodSearchProducer extends SuspendBlock {
     public final boolean xtream;
     public final java.util.List kinds;
-    public final MainViewModelBase filterState;
+    public final MainViewModelBase viewModel;
     public final boolean includeHidden;
     public final boolean showAll;
     public final SnapshotState query;
     public final byte tag;
 
-    public VodSearchProducer(boolean xtream, java.util.List kinds, MainViewModelBase filterState, boolean includeHidden, boolean showAll, SnapshotState query,
+    public VodSearchProducer(boolean xtream, java.util.List kinds, MainViewModelBase viewModel, boolean includeHidden, boolean showAll, SnapshotState query,
             kotlin.coroutines.Continuation completion, byte tag) {
         super(completion);
         this.xtream = xtream;
         this.kinds = kinds;
-        this.filterState = filterState;
+        this.viewModel = viewModel;
         this.includeHidden = includeHidden;
         this.showAll = showAll;
         this.query = query;
@@ -28,6 +28,6 @@ public final class VodSearchProducer extends SuspendBlock {
     @Override
     protected Object body(Object receiver, kotlin.coroutines.Continuation continuation) {
         return SearchEffects.searchVod((androidx.compose.runtime.MutableState) receiver, tag == 0 ? StreamKind.Movie : StreamKind.Series,
-                xtream, kinds, filterState, includeHidden, showAll, query, continuation);
+                xtream, kinds, viewModel, includeHidden, showAll, query, continuation);
     }
 }

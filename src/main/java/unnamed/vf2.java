@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's ParsableByteArray under its obfuscated name; the same class as ParsableByteArray. AppUtils'
+ * Media3's ParsableByteArray; the same class as ParsableByteArray. AppUtils'
  * CEA reader also calls a bytesLeft, z readUnsignedByte, G readUnsignedShort, N skipBytes, and reads
  * b (position) and c (limit), which these calls refresh.
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Two things under one name. As statics, R8-outlined throws: f(message) an
+ * Two things under one name. As statics, shared throws: f(message) an
  * IllegalArgumentException (a failed require), j(message) an IllegalStateException, i()
  * kotlin.NoWhenBranchMatchedException (a when without a matching branch). As a lambda group
  * (size, layoutDirection) -> offset, tag 2 is Arrangement.spacedBy's start alignment.

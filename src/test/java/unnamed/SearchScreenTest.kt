@@ -40,7 +40,7 @@ class SearchScreenTest {
         activity.setContent {
             MaterialTheme {
                 val state by vm.stateFlow.collectAsState()
-                AppUtils.showTypeFilterScreen(state, vm, TypeFilter.All, "", object : Func0 { override fun invoke(): Any? = kotlin.Unit },
+                AppUtils.showSearchScreen(state, vm, TypeFilter.All, "", object : Func0 { override fun invoke(): Any? = kotlin.Unit },
                     none, none, none, tz0.of(currentComposer), 0)
             }
         }
