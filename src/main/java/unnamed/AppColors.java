@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The app's colours as packed Color values: c accent, d the now/next label accent, g highlight,
- * h primary text, i secondary text, j muted text, k outline and track, m error.
+ * The app's colours as packed Color values: the accent, the now/next label accent, the highlight,
+ * primary, secondary and muted text, outlines and tracks, and errors.
  */
 public final class AppColors {
-    public static final long c = Palette.ACCENT;
-    public static final long d = argb(0xFFFFC857);
-    public static final long g = argb(0xFF5EE2D5);
-    public static final long h = argb(0xFFFFFFFF);
-    public static final long i = Palette.TEXT;
-    public static final long j = Palette.MUTED;
-    public static final long k = argb(0x33FFFFFF);
-    public static final long m = argb(0xFFFF6B6B);
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long NOW_NEXT_ACCENT = argb(0xFFFFC857);
+    public static final long HIGHLIGHT = argb(0xFF5EE2D5);
+    public static final long PRIMARY_TEXT = argb(0xFFFFFFFF);
+    public static final long SECONDARY_TEXT = Palette.TEXT;
+    public static final long MUTED_TEXT = Palette.MUTED;
+    public static final long OUTLINE = argb(0x33FFFFFF);
+    public static final long ERROR = argb(0xFFFF6B6B);
 
     private AppColors() {
     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The app theme's composition locals: a the typography ([ThemeLocals.TYPOGRAPHY], a [AppTypography]), b
- * the motion level, c whether animations run.
+ * The app theme's composition locals: the typography ([ThemeLocals.TYPOGRAPHY], an
+ * [AppTypography]), the motion level and whether animations run.
  */
 object AppThemeLocals {
-    @JvmField val a = CompositionLocalHolder(ThemeLocals.TYPOGRAPHY)
-    @JvmField val b: ProvidableCompositionLocal<MotionLevel> = staticCompositionLocalOf { MotionLevel.Full }
-    @JvmField val c: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
+    @JvmField val LocalTypography = CompositionLocalHolder(ThemeLocals.TYPOGRAPHY)
+    @JvmField val LocalMotionLevel: ProvidableCompositionLocal<MotionLevel> = staticCompositionLocalOf { MotionLevel.Full }
+    @JvmField val LocalAnimationsEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
 }
 
 /** A ProvidableCompositionLocal as AppUtils names it, holding the real one (tz0.j reads it). */

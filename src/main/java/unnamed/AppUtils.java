@@ -129,8 +129,8 @@ public abstract class AppUtils implements ComposeHelper {
         // false only when bit 0 is clear and every field reads unchanged, i.e. 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m12 companion = m12.b;
-            ComposeModifier columnModifier = SizeCalls.r(companion, 1.0F);
-            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
+            ComposeModifier columnModifier = SizeCalls.fillMaxWidth(companion, 1.0F);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit value to 32 bits by XOR of its halves, as Long.hashCode does:
             // 0x0000000100000002 gives 3.
@@ -146,18 +146,18 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
             uc1.G(setPolicy, composer, columnPolicy);
-            NodeSetterHolder setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.setResolvedLocals;
             uc1.G(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetterHolder setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.setKeyHash;
             uc1.G(setKeyHash, composer, keyHash);
             uc1.C(composer);
-            NodeSetterHolder setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.setModifier;
             uc1.G(setModifier, composer, columnMaterialized);
-            VerticalAlign centerVertically = g4.x;
-            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            VerticalAlign centerVertically = g4.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMapHolder rowLocals = composer.l();
@@ -232,7 +232,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // or nothing is cached yet.
                 int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object properties = composer.P();
-                if (descriptionChanged != 0 || properties == ComposerCompanion.a) {
+                if (descriptionChanged != 0 || properties == EmptyMarker.SENTINEL) {
                     properties = new ContentDescriptionSemantics(currentDescription, (byte) 2);
                     composer.j0(properties);
                 }
@@ -244,14 +244,14 @@ public abstract class AppUtils implements ComposeHelper {
                 semanticsModifier = companion;
             }
             ComposeModifier focusModifier = xf1.s0(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
-            long white = AppColors.h;
-            long background = ColorBox.b(0.06F, white);
-            ComposeShape shape = AppShapes.b;
-            ComposeModifier chipModifier = mx1.N(ti.H(wu.l(m31.j(focusModifier, background, shape), 1.0F, AppColors.k, shape), false, null, null, onClick, 15), 6.0F,
+            long white = AppColors.PRIMARY_TEXT;
+            long background = ColorBox.withAlpha(0.06F, white);
+            ComposeShape shape = AppShapes.CHIP;
+            ComposeModifier chipModifier = mx1.N(ti.H(wu.l(m31.j(focusModifier, background, shape), 1.0F, AppColors.OUTLINE, shape), false, null, null, onClick, 15), 6.0F,
                     compact ? 6.0F : 8.0F);
-            HorizontalAlign centerHorizontally = g4.A;
+            HorizontalAlign centerHorizontally = g4.centerHorizontally;
             float spacing = compact ? 2.0F : 4.0F;
-            ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
@@ -263,15 +263,15 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, columnPolicy);
-            uc1.G(g4.K, composer, locals);
+            uc1.G(g4.setMeasurePolicy, composer, columnPolicy);
+            uc1.G(g4.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
+            uc1.G(g4.setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
-            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
+            uc1.G(g4.setModifier, composer, materialized);
+            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
+                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
             usedModifier = companion;
@@ -445,8 +445,8 @@ public abstract class AppUtils implements ComposeHelper {
             while (group >= 0) {
                 int groupAddress = writer.q(group);
                 // Bit 0x20000000 in the second int of the record selects writer.s(group) over
-                // ComposerCompanion.a.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ComposerCompanion.a, writer.N(group), current);
+                // EmptyMarker.SENTINEL.
+                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : EmptyMarker.SENTINEL, writer.N(group), current);
                 // Each later group receives writer.b of the group below it as its value.
                 current = writer.b(group);
                 if (parent >= 0) {
@@ -1161,7 +1161,7 @@ public abstract class AppUtils implements ComposeHelper {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
-            if (cached == ComposerCompanion.a) {
+            if (cached == EmptyMarker.SENTINEL) {
                 cached = new EqualWidthRowPolicy((byte) 7);
                 composer.j0(cached);
             }
@@ -1177,12 +1177,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, policy);
-            uc1.G(g4.K, composer, locals);
+            uc1.G(g4.setMeasurePolicy, composer, policy);
+            uc1.G(g4.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
+            uc1.G(g4.setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            uc1.G(g4.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
@@ -1202,7 +1202,7 @@ public abstract class AppUtils implements ComposeHelper {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
-        wa empty = ComposerCompanion.a;
+        wa empty = EmptyMarker.SENTINEL;
         if (viewChanged || cached == empty) {
             cached = new TextToolbarProviderHolder(view, null, factory);
             composer.j0(cached);
@@ -1229,13 +1229,13 @@ public abstract class AppUtils implements ComposeHelper {
             SearchSectionFlags flags = new SearchSectionFlags(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
             boolean stateChanged = composer.f(listState);
             Object effect = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (stateChanged || effect == empty) {
                 effect = new ScrollToTopEffect(listState, null, (byte) 0);
                 composer.j0(effect);
             }
             ti.l((Func2) effect, composer, flags);
-            bs0 fillWidth = SizeCalls.v;
+            bs0 fillWidth = SizeCalls.fillMaxSize;
             float top = compact ? 10.0F : 22.0F;
             PaddingValuesHolder padding = new PaddingValuesHolder(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
@@ -1427,7 +1427,7 @@ public abstract class AppUtils implements ComposeHelper {
             // with its own tag byte.
             if (channels == null) {
                 composer.a0(2118906614);
-                LiveTvPanes.a(xf1.q, composer, 6);
+                LiveTvPanes.messagePane(xf1.q, composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1446,7 +1446,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // onClearSearch. Shorter queries fall through to the hint message.
                 if (xf1.n(category, "search") && query.length() >= 2) {
                     composer.a0(2119123645);
-                    LiveTvPanes.a(wu.y(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
+                    LiveTvPanes.messagePane(wu.y(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
                     composer.p(false);
                     composer.p(false);
                     scope = composer.t();
@@ -1484,7 +1484,7 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
                 }
-                LiveTvPanes.a(wu.y(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
+                LiveTvPanes.messagePane(wu.y(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1499,7 +1499,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             LazyListStateHolder listState = fo1.a(0, 3, composer);
             Object cachedFocus = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             Object cachedItemFocus = composer.P();
             FocusRequesterHolder itemFocus = (FocusRequesterHolder) (cachedItemFocus == empty ? OutlinedCalls.w(composer) : cachedItemFocus);
@@ -1627,7 +1627,7 @@ public abstract class AppUtils implements ComposeHelper {
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object loader = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (loaderInputsChanged != 0 || loader == empty) {
                 loader = new ProgrammeProducer(viewModel, channel, null, (byte) 1);
                 composer.j0(loader);
@@ -1639,7 +1639,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedFocused);
             }
             SnapshotState focused = (SnapshotState) cachedFocused;
-            ComposeModifier fillWidth = SizeCalls.r(modifier, 1.0F);
+            ComposeModifier fillWidth = SizeCalls.fillMaxWidth(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
                 focusCallback = new FocusFlagListener(focused, (byte) 10);
@@ -1648,13 +1648,13 @@ public abstract class AppUtils implements ComposeHelper {
             Func1 onFocusChanged = (Func1) focusCallback;
             ComposeState focusedState = focused;
             ComposeModifier focusModifier = xf1.s0(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
-            // Selected wins over focused; neither gives ColorBox.f.
-            long background = selected ? ColorBox.b(0.2F, AppColors.c) : ((Boolean) focusedState.getValue()).booleanValue() ? ColorBox.b(0.07F, AppColors.h) : ColorBox.f;
-            ComposeShape shape = AppShapes.c;
+            // Selected wins over focused; neither gives ColorBox.TRANSPARENT.
+            long background = selected ? ColorBox.withAlpha(0.2F, AppColors.ACCENT) : ((Boolean) focusedState.getValue()).booleanValue() ? ColorBox.withAlpha(0.07F, AppColors.PRIMARY_TEXT) : ColorBox.TRANSPARENT;
+            ComposeShape shape = AppShapes.ROW;
             ComposeModifier rowModifier = mx1.N(ti.I(m31.j(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
-            VerticalAlign centerVertically = g4.x;
+            VerticalAlign centerVertically = g4.centerVertically;
             float spacing = compact ? 8.0F : 10.0F;
-            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
             long rowKey = composer.T;
             CompositionLocalMapHolder rowLocals = composer.l();
             ComposeModifier rowMaterialized = yx2.F(composer, rowModifier);
@@ -1668,22 +1668,22 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
             uc1.G(setPolicy, composer, rowPolicy);
-            NodeSetterHolder setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.setResolvedLocals;
             uc1.G(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetterHolder setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.setKeyHash;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            NodeSetterHolder setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.setModifier;
             uc1.G(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
-            CompositionLocalHolder typography = AppThemeLocals.a;
-            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213);
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
+            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             m12 companion = m12.b;
-            TextUi.text(number, SizeCalls.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
+            TextUi.text(number, SizeCalls.width(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -1693,10 +1693,10 @@ public abstract class AppUtils implements ComposeHelper {
                 logoWidth = 54.0F;
                 logoHeight = 34.0F;
             }
-            ComposeModifier logoClip = kl.o(SizeCalls.R(companion, logoWidth, logoHeight), shape);
-            long white = AppColors.h;
-            ComposeModifier logoModifier = m31.j(logoClip, ColorBox.b(0.05F, white), yx2.e);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.r, false);
+            ComposeModifier logoClip = kl.o(SizeCalls.size(companion, logoWidth, logoHeight), shape);
+            long white = AppColors.PRIMARY_TEXT;
+            ComposeModifier logoModifier = m31.j(logoClip, ColorBox.withAlpha(0.05F, white), yx2.e);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
@@ -1713,19 +1713,19 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, mx1.M(SizeCalls.v, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, mx1.M(SizeCalls.fillMaxSize, 4.0F), r50.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
                 String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
-                TextUi.text(initials, null, AppColors.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                TextUi.text(initials, null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
@@ -1740,8 +1740,8 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setLocals, composer, columnLocals);
             OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, columnMaterialized);
-            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.e : TextSizes.b, null, null, 0L, 0L, null, 16777213), null,
-                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.i : white,
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_14 : TextSizes.SP_16, null, null, 0L, 0L, null, 16777213), null,
+                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : white,
                     composer, 0, 4);
             Programme programme = (Programme) currentProgramme.getValue();
             if (programme == null) {
@@ -1750,27 +1750,27 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.a0(-193072482);
                 ud1.d(programme.title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
-                        null, false, AppColors.j, composer, 0, 12);
+                        null, false, AppColors.MUTED_TEXT, composer, 0, 12);
                 composer.p(false);
             }
             composer.p(true);
             if (selected) {
                 composer.a0(900749095);
-                BoxCalls.a(m31.j(SizeCalls.Q(companion, 7.0F), AppColors.g, AppShapes.e), composer, 0);
+                BoxCalls.box(m31.j(SizeCalls.size(companion, 7.0F), AppColors.HIGHLIGHT, AppShapes.PILL), composer, 0);
             } else {
                 composer.a0(-2141480894);
             }
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.a0(900752425);
-                ga1.a(eb1.N(2131034216, 0, composer), null, SizeCalls.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034216, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141375742);
             }
             composer.p(false);
             if (channel.favorite) {
                 composer.a0(900755686);
-                ga1.a(eb1.N(2131034235, 0, composer), null, SizeCalls.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034235, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141277534);
             }
@@ -1866,7 +1866,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (colorSpaceId != ColorSpacesHolder.x.c && colorSpaceId != ColorSpacesHolder.s.c && colorSpaceId != ColorSpacesHolder.t.c) {
             return fixColorSpaceId(color);
         }
-        return fixColorSpaceId(ColorBox.a(color, ColorSpacesHolder.e));
+        return fixColorSpaceId(ColorBox.convert(color, ColorSpacesHolder.e));
     }
 
     public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
@@ -1877,7 +1877,7 @@ public abstract class AppUtils implements ComposeHelper {
             // The ns1 policy is rebuilt only when the spacing field reads changed (32).
             int spacingChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object cached = composer.P();
-            if (spacingChanged != 0 || cached == ComposerCompanion.a) {
+            if (spacingChanged != 0 || cached == EmptyMarker.SENTINEL) {
                 cached = new ns1(spacing);
                 composer.j0(cached);
             }
@@ -1893,12 +1893,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, policy);
-            uc1.G(g4.K, composer, locals);
+            uc1.G(g4.setMeasurePolicy, composer, policy);
+            uc1.G(g4.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
+            uc1.G(g4.setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            uc1.G(g4.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
@@ -1942,7 +1942,7 @@ public abstract class AppUtils implements ComposeHelper {
         int parent = reader.q(group);
         Anchor anchor = reader.a(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerCompanion.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : EmptyMarker.SENTINEL;
             builder.g(reader.i(group), data, reader.a.f(group), current);
             if (parent >= 0) {
                 Anchor parentAnchor = reader.a(parent);
@@ -1961,11 +1961,11 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
-        NodeSetterHolder setModifier = g4.J;
-        NodeSetterHolder setKeyHash = g4.M;
-        NodeSetterHolder setLocals = g4.K;
-        NodeSetterHolder setPolicy = g4.L;
-        VerticalAlign centerVertically = g4.x;
+        NodeSetterHolder setModifier = g4.setModifier;
+        NodeSetterHolder setKeyHash = g4.setKeyHash;
+        NodeSetterHolder setLocals = g4.setResolvedLocals;
+        NodeSetterHolder setPolicy = g4.setMeasurePolicy;
+        VerticalAlign centerVertically = g4.centerVertically;
         composer.b0(-486782136);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
         RestartScope scope;
@@ -1974,7 +1974,7 @@ public abstract class AppUtils implements ComposeHelper {
             long now = ti.o0(composer);
             if (channel == null) {
                 composer.a0(-1916888265);
-                LiveTvPanes.a(wu.y(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
+                LiveTvPanes.messagePane(wu.y(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1987,19 +1987,19 @@ public abstract class AppUtils implements ComposeHelper {
             int archiveDays = channel.archiveDays;
             composer.a0(-1916577862);
             composer.p(false);
-            CompositionLocalHolder typography = AppThemeLocals.a;
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
             DerivedTextStyle smallStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loader = composer.P();
-            if (loaderInputsChanged != 0 || loader == ComposerCompanion.a) {
+            if (loaderInputsChanged != 0 || loader == EmptyMarker.SENTINEL) {
                 loader = new ProgrammeProducer(viewModel, channel, null, (byte) 2);
                 composer.j0(loader);
             }
             ComposeState programmesState = gd1.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
-            bs0 fillWidth = SizeCalls.v;
+            bs0 fillWidth = SizeCalls.fillMaxSize;
             float horizontal;
             float vertical;
             if (compact) {
@@ -2011,7 +2011,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             ComposeModifier panelModifier = mx1.N(fillWidth, horizontal, vertical);
             float spacing = compact ? 4.0F : 6.0F;
-            ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.z, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
@@ -2029,7 +2029,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setLocals, composer, columnLocals);
             OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, columnMaterialized);
-            RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMapHolder headerLocals = composer.l();
@@ -2045,14 +2045,14 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setLocals, composer, headerLocals);
             OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, headerMaterialized);
-            TextUi.text(String.valueOf(channel.number), null, AppColors.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
+            TextUi.text(String.valueOf(channel.number), null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
                     new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
                 composer.a0(2098656581);
                 TextUi.text(md1.J(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        DerivedTextStyle.a(smallStyle, AppColors.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        DerivedTextStyle.a(smallStyle, AppColors.HIGHLIGHT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {
                 composer.a0(2098880804);
@@ -2103,7 +2103,7 @@ public abstract class AppUtils implements ComposeHelper {
                         long endTime = current.endTime;
                         long startTime = current.startTime;
                         composer.a0(2099334768);
-                        RowRule titleRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule titleRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long titleRowKey = composer.T;
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
                         CompositionLocalMapHolder titleRowLocals = composer.l();
@@ -2120,12 +2120,12 @@ public abstract class AppUtils implements ComposeHelper {
                         OutlinedCalls.D(titleRowKeyHash, composer, setKeyHash, composer);
                         uc1.G(setModifier, composer, titleRowMaterialized);
                         TextUi.text(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                                DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
-                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
+                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
                                 null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
-                        RowRule timeRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
                         int timeRowKeyHash = (int) (timeRowKey ^ timeRowKey >>> 32);
                         CompositionLocalMapHolder timeRowLocals = composer.l();
@@ -2156,7 +2156,7 @@ public abstract class AppUtils implements ComposeHelper {
                     if (!upcoming.isEmpty()) {
                         composer.a0(2100195545);
                         String nextLabel = md1.N(2131558538, composer);
-                        DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.d, 0L, null, null, 0L, 0L, null, 16777214);
+                        DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214);
                         TextUi.text(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
                                 48, 24576, 114684);
                         showFittingColumn(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
@@ -2205,11 +2205,11 @@ public abstract class AppUtils implements ComposeHelper {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
-            boolean tvMode = (Boolean) composer.j(LiveTvPanes.a);
+            boolean tvMode = (Boolean) composer.j(LiveTvPanes.LocalTvMode);
             Object[] categoryInputs = new Object[0];
             int categoryInitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object categoryInit = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (categoryInitChanged != 0 || categoryInit == empty) {
                 categoryInit = new p41((byte) 17);
                 composer.j0(categoryInit);
@@ -2614,10 +2614,10 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedPending);
             }
             SnapshotState pendingAction = (SnapshotState) cachedPending;
-            boolean animationsEnabled = (Boolean) composer.j(AppThemeLocals.c);
+            boolean animationsEnabled = (Boolean) composer.j(AppThemeLocals.LocalAnimationsEnabled);
             boolean reducedMotion;
             // Anything other than MotionLevel.Full counts as reduced motion.
-            if ((MotionLevel) composer.j(AppThemeLocals.b) != MotionLevel.Full) {
+            if ((MotionLevel) composer.j(AppThemeLocals.LocalMotionLevel) != MotionLevel.Full) {
                 reducedMotion = true;
             } else {
                 reducedMotion = false;
@@ -2891,25 +2891,25 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.g(rounded) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ComposeShape shape;
-            // Rounded corners only when there is a channel; otherwise AppShapes.b.
+            // Rounded corners only when there is a channel; otherwise AppShapes.CHIP.
             if (rounded && channel != null) {
-                shape = RoundedCorners.a(5.0F);
+                shape = RoundedCorners.of(5.0F);
             } else {
-                shape = AppShapes.b;
+                shape = AppShapes.CHIP;
             }
             m12 companion = m12.b;
             // 1.7777778 is 16/9.
-            ComposeModifier aspectModifier = o40.m(SizeCalls.r(companion, 1.0F), 1.7777778F);
+            ComposeModifier aspectModifier = o40.m(SizeCalls.fillMaxWidth(companion, 1.0F), 1.7777778F);
             Object cachedDraw = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedDraw == empty) {
                 cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            ComposeModifier backgroundModifier = m31.j(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.b : ColorBox.f, yx2.e);
-            long borderStart = ColorBox.b(0.22F, ColorBox.c);
+            ComposeModifier backgroundModifier = m31.j(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, yx2.e);
+            long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
             ColorBox startColor = new ColorBox(borderStart);
-            long borderEnd = AppColors.k;
+            long borderEnd = AppColors.OUTLINE;
             List borderColors = xf1.T(new ColorBox[]{startColor, new ColorBox(borderEnd)});
             kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
             ComposeModifier borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
@@ -2931,7 +2931,7 @@ public abstract class AppUtils implements ComposeHelper {
                 clickModifier = ti.H(companion, false, null, null, onClick, 15);
             }
             ComposeModifier boxModifier = borderModifier.e(clickModifier);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.r, false);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
@@ -2945,22 +2945,22 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
             uc1.G(setPolicy, composer, boxPolicy);
-            NodeSetterHolder setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.setResolvedLocals;
             uc1.G(setLocals, composer, boxLocals);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetterHolder setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.setKeyHash;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            NodeSetterHolder setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.setModifier;
             uc1.G(setModifier, composer, boxMaterialized);
             if (channel == null) {
                 composer.a0(620939467);
-                HorizontalAlign centerHorizontally = g4.A;
+                HorizontalAlign centerHorizontally = g4.centerHorizontally;
                 SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2));
                 ComposeModifier paddingModifier = mx1.M(companion, 16.0F);
-                ColumnRule columnPolicy = ColumnCalls.a(arrangement, centerHorizontally, composer, 54);
+                ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 long columnKey = composer.T;
                 int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                 CompositionLocalMapHolder columnLocals = composer.l();
@@ -2977,8 +2977,8 @@ public abstract class AppUtils implements ComposeHelper {
                 uc1.G(setModifier, composer, columnMaterialized);
                 md1.g(null, composer, 6);
                 String message = md1.N(2131558709, composer);
-                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.a)).g;
-                TextUi.text(message, null, AppColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g;
+                TextUi.text(message, null, AppColors.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2993,23 +2993,23 @@ public abstract class AppUtils implements ComposeHelper {
                     } else {
                         composer.a0(621413364);
                         String error = md1.N(2131558701, composer);
-                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.a)).f;
-                        long errorColor = AppColors.m;
-                        TextUi.text(error, mx1.N(m31.j(companion, ColorBox.b(0.6F, ColorBox.b), AppShapes.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
+                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f;
+                        long errorColor = AppColors.ERROR;
+                        TextUi.text(error, mx1.N(m31.j(companion, ColorBox.withAlpha(0.6F, ColorBox.BLACK), AppShapes.PILL), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(1821159236);
-                    LiveTvPanes.c(0, 1, composer, null);
+                    LiveTvPanes.smallProgress(0, 1, composer, null);
                     composer.p(false);
                 }
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
                     String status = md1.N(archive ? 2131558713 : 2131558712, composer);
-                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.a)).g, AppColors.h, 0L, null, null, 0L, 0L, null, 16777214);
-                    AlignmentHolder topStart = g4.v;
-                    TextUi.text(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.a.a(companion, topStart), 8.0F), ColorBox.b(0.55F, ColorBox.b), AppShapes.e), 10.0F, 4.0F), 0L, 0L, 0L,
+                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, AppColors.PRIMARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
+                    AlignmentHolder topStart = g4.bottomEnd;
+                    TextUi.text(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.INSTANCE.align(companion, topStart), 8.0F), ColorBox.withAlpha(0.55F, ColorBox.BLACK), AppShapes.PILL), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -3049,10 +3049,10 @@ public abstract class AppUtils implements ComposeHelper {
             if (heightDefault != 0) {
                 height = 4.0F;
             }
-            ComposeModifier heightModifier = SizeCalls.x(modifier, height);
-            ComposeShape shape = AppShapes.e;
-            ComposeModifier trackModifier = m31.j(kl.o(heightModifier, shape), ColorBox.b(0.12F, AppColors.h), yx2.e);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.c(g4.n, false);
+            ComposeModifier heightModifier = SizeCalls.height(modifier, height);
+            ComposeShape shape = AppShapes.PILL;
+            ComposeModifier trackModifier = m31.j(kl.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), yx2.e);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.topStart, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
@@ -3064,19 +3064,19 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, boxPolicy);
-            uc1.G(g4.K, composer, locals);
+            uc1.G(g4.setMeasurePolicy, composer, boxPolicy);
+            uc1.G(g4.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
+            uc1.G(g4.setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            uc1.G(g4.setModifier, composer, materialized);
             // Progress is bounded by 0 and 1 before use as the fill fraction.
-            ComposeModifier fillModifier = SizeCalls.r(SizeCalls.u, de1.e(progress, 0.0F, 1.0F));
-            long startColor = AppColors.c;
+            ComposeModifier fillModifier = SizeCalls.fillMaxWidth(SizeCalls.fillMaxHeight, de1.e(progress, 0.0F, 1.0F));
+            long startColor = AppColors.ACCENT;
             ColorBox start = new ColorBox(startColor);
-            long endColor = AppColors.g;
+            long endColor = AppColors.HIGHLIGHT;
             List colors = xf1.T(new ColorBox[]{start, new ColorBox(endColor)});
-            BoxCalls.a(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            BoxCalls.box(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -3129,7 +3129,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedState = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedState == empty) {
                 MutationPolicies policy = MutationPolicies.s;
                 ParcelableSnapshotState state = new ParcelableSnapshotState(null, policy);
@@ -3165,13 +3165,13 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedFocused = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
                 composer.j0(cachedFocused);
             }
             SnapshotState focused = (SnapshotState) cachedFocused;
-            ComposeModifier fillWidth = SizeCalls.r(modifier, 1.0F);
+            ComposeModifier fillWidth = SizeCalls.fillMaxWidth(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
                 focusCallback = new FocusFlagListener(focused, (byte) 9);
@@ -3180,9 +3180,9 @@ public abstract class AppUtils implements ComposeHelper {
             Func1 onFocusChanged = (Func1) focusCallback;
             ComposeState focusedState = focused;
             ComposeModifier rowModifier = mx1.N(ti.H(m31.j(xf1.s0(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
-                    selected ? ColorBox.b(0.24F, AppColors.c) : ColorBox.f, AppShapes.c), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
-            VerticalAlign centerVertically = g4.x;
-            RowRule rowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                    selected ? ColorBox.withAlpha(0.24F, AppColors.ACCENT) : ColorBox.TRANSPARENT, AppShapes.ROW), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
+            VerticalAlign centerVertically = g4.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
@@ -3194,30 +3194,30 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, rowPolicy);
-            uc1.G(g4.K, composer, locals);
+            uc1.G(g4.setMeasurePolicy, composer, rowPolicy);
+            uc1.G(g4.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
+            uc1.G(g4.setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            uc1.G(g4.setModifier, composer, materialized);
             m12 companion = m12.b;
             if (icon != null) {
                 composer.a0(-1806728155);
-                ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.size(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-173939334);
             }
             composer.p(false);
             String title = item.title;
-            CompositionLocalHolder typography = AppThemeLocals.a;
-            ud1.d(title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.d : TextSizes.a, null, null, 0L, 0L, null, 16777213),
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
+            ud1.d(title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_18 : TextSizes.SP_12, null, null, 0L, 0L, null, 16777213),
                     new WeightModifier(1.0F, true), (Boolean) focusedState.getValue(),
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.i : AppColors.h, composer, 0, 0);
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : AppColors.PRIMARY_TEXT, composer, 0, 0);
             // While loading a spinner replaces the count; otherwise the count is shown with locale
             // grouping when present.
             if (item.loading) {
                 composer.a0(-173595172);
-                kp2.a(SizeCalls.Q(companion, 14.0F), AppColors.j, 1.5F, AppColors.k, 0, 0.0F, composer, 390);
+                kp2.a(SizeCalls.size(companion, 14.0F), AppColors.MUTED_TEXT, 1.5F, AppColors.OUTLINE, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 if (count != null) {
@@ -3225,7 +3225,7 @@ public abstract class AppUtils implements ComposeHelper {
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
                     TextUi.text(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.f : TextSizes.c, null, null, 0L, 0L, null, 16777213), composer,
+                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
                     composer.a0(-173253862);
@@ -3269,7 +3269,7 @@ public abstract class AppUtils implements ComposeHelper {
                 message = md1.J(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            GlassSurface.a(SizeCalls.r(m12.b, 1.0F), GlassStyles.c, AppShapes.b, wu.y(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, wu.y(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
@@ -3285,13 +3285,13 @@ public abstract class AppUtils implements ComposeHelper {
         ComposeModifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocus = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             String placeholder = md1.N(2131558578, composer);
             usedModifier = m12.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
             // its place as m31.g's second argument; 256 becomes 32.
-            m31.g(query, onQueryChange, placeholder, mx1.u(SizeCalls.r(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
+            m31.g(query, onQueryChange, placeholder, mx1.u(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
                     null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 352);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
@@ -3331,7 +3331,7 @@ public abstract class AppUtils implements ComposeHelper {
             int queryBits = dirty & 0x1c00;
             int inputInitChanged = queryBits == 2048 ? 1 : 0;
             Object inputInit = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (inputInitChanged != 0 || inputInit == empty) {
                 inputInit = new SearchQueryInit(initialQuery, (byte) 0);
                 composer.j0(inputInit);
@@ -3542,9 +3542,9 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bs0 fillWidth = SizeCalls.v;
+            bs0 fillWidth = SizeCalls.fillMaxSize;
             ComposeModifier columnModifier = mx1.Q(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
-            ColumnRule columnPolicy = ColumnCalls.a(SizeCalls.c, g4.z, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
@@ -3558,19 +3558,19 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.L;
+            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
             uc1.G(setPolicy, composer, columnPolicy);
-            NodeSetterHolder setLocals = g4.K;
+            NodeSetterHolder setLocals = g4.setResolvedLocals;
             uc1.G(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetterHolder setKeyHash = g4.M;
+            NodeSetterHolder setKeyHash = g4.setKeyHash;
             uc1.G(setKeyHash, composer, boxedKeyHash);
             uc1.C(composer);
-            NodeSetterHolder setModifier = g4.J;
+            NodeSetterHolder setModifier = g4.setModifier;
             uc1.G(setModifier, composer, columnMaterialized);
             ComposeModifier headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
-            VerticalAlign centerVertically = g4.x;
-            RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            VerticalAlign centerVertically = g4.centerVertically;
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMapHolder headerLocals = composer.l();
@@ -3612,7 +3612,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             composer.p(true);
             Object cachedFocus = composer.P();
-            wa empty = ComposerCompanion.a;
+            wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             p11 columns = new p11(compact ? 100.0F : 112.0F);
             ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);

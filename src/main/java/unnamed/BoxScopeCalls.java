@@ -1,13 +1,13 @@
 package unnamed;
 
-/** BoxScopeInstance: a.a(modifier, alignment) = Modifier.align(alignment) inside a Box. */
+/** BoxScopeInstance: INSTANCE.align(modifier, alignment) is Modifier.align(alignment) inside a Box. */
 public final class BoxScopeCalls {
-    public static final BoxScopeCalls a = new BoxScopeCalls();
+    public static final BoxScopeCalls INSTANCE = new BoxScopeCalls();
 
     private BoxScopeCalls() {
     }
 
-    public ComposeModifier a(ComposeModifier modifier, AlignmentHolder alignment) {
+    public ComposeModifier align(ComposeModifier modifier, AlignmentHolder alignment) {
         return m12.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
     }
 }

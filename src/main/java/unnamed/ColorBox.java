@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose's Color, boxed (a its packed value), and its statics: b Black, c White, f Transparent;
- * b(alpha, color) = copy(alpha), a(color, space) = convert(space).
+ * Compose's Color, boxed (a its packed value), and its statics: BLACK, WHITE,
+ * TRANSPARENT; withAlpha(alpha, color) = copy(alpha), convert(color, space) = convert(space).
  */
 public final class ColorBox {
-    public static final long b = AppColors.argb(0xFF000000L);
-    public static final long c = AppColors.argb(0xFFFFFFFFL);
-    public static final long f = 0L;
+    public static final long BLACK = AppColors.argb(0xFF000000L);
+    public static final long WHITE = AppColors.argb(0xFFFFFFFFL);
+    public static final long TRANSPARENT = 0L;
 
     public final long a;
 
@@ -15,11 +15,11 @@ public final class ColorBox {
         this.a = packed;
     }
 
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         return AppAdapters.withAlpha(alpha, color);
     }
 
-    public static long a(long color, ColorSpacesHolder.Space space) {
+    public static long convert(long color, ColorSpacesHolder.Space space) {
         return AppAdapters.convert(color, space);
     }
 }

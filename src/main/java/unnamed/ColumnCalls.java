@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** ColumnKt: a = columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+/** ColumnKt: columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 public final class ColumnCalls {
     private ColumnCalls() {
     }
 
-    public static ColumnRule a(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnRule columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
         return new ColumnRule(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

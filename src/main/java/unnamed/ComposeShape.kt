@@ -15,16 +15,16 @@ interface ComposeShape : Shape {
     private class Of(real: Shape) : ComposeShape, Shape by real
 }
 
-/** RoundedCornerShapeKt: a = RoundedCornerShape(size). */
+/** RoundedCornerShapeKt: of(size) = RoundedCornerShape(size). */
 object RoundedCorners {
-    @JvmStatic fun a(size: Float): ComposeShape = ComposeShape.of(RoundedCornerShape(size.dp))
+    @JvmStatic fun of(size: Float): ComposeShape = ComposeShape.of(RoundedCornerShape(size.dp))
 }
 
-/** The app's shapes: b chips and banners, c list rows, e pills and dots. */
+/** The app's shapes: CHIP for chips and banners, ROW for list rows, PILL for pills and dots. */
 object AppShapes {
-    @JvmField val b: ComposeShape = ComposeShape.of(RoundedCornerShape(12.dp))
-    @JvmField val c: ComposeShape = ComposeShape.of(RoundedCornerShape(10.dp))
-    @JvmField val e: ComposeShape = ComposeShape.of(RoundedCornerShape(50))
+    @JvmField val CHIP: ComposeShape = ComposeShape.of(RoundedCornerShape(12.dp))
+    @JvmField val ROW: ComposeShape = ComposeShape.of(RoundedCornerShape(10.dp))
+    @JvmField val PILL: ComposeShape = ComposeShape.of(RoundedCornerShape(50))
 }
 
 /** RectangleShape, as yx2.e hands it out. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class Easing {
     public static final HorizontalAlign standard = Layouts.HORIZONTAL_START;
     /** A list row's background shape (ComposeItemList): corners of 20, as its focus edge. */
-    public static final ComposeShape shape = RoundedCorners.a(20.0F);
+    public static final ComposeShape shape = RoundedCorners.of(20.0F);
 
     private Easing() {
     }

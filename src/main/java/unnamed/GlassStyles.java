@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's glass-surface styles (GlassSurface.a's style): c the banner style, a translucent raised surface. */
+/** The app's glass-surface styles (GlassSurface.a's style): BANNER, a translucent raised surface. */
 public final class GlassStyles {
-    public static final Style c = new Style(0.72F);
+    public static final Style BANNER = new Style(0.72F);
 
     private GlassStyles() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app's glass surface: a(modifier, style, shape, content) (LiveTvUi.glass). */
+/** The app's glass surface: show(modifier, style, shape, content) (LiveTvUi.glass). */
 public final class GlassSurface {
     private GlassSurface() {
     }
 
-    public static void a(ComposeModifier modifier, Object style, ComposeShape shape, ComposableContent content, tz0 composer, int changed, int defaults) {
+    public static void show(ComposeModifier modifier, Object style, ComposeShape shape, ComposableContent content, tz0 composer, int changed, int defaults) {
         LiveTvUi.glass(modifier, (GlassStyles.Style) style, shape, content, composer);
     }
 }

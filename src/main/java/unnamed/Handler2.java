@@ -29,10 +29,10 @@ public final class Handler2 {
     public static final VerticalAlignment centerAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
-    public static final NodeSetter setMeasurePolicy = g4.L;
-    public static final NodeSetter setLocals = g4.K;
-    public static final NodeSetter setKeyHash = g4.M;
-    public static final NodeSetter setModifier = g4.J;
+    public static final NodeSetter setMeasurePolicy = g4.setMeasurePolicy;
+    public static final NodeSetter setLocals = g4.setResolvedLocals;
+    public static final NodeSetter setKeyHash = g4.setKeyHash;
+    public static final NodeSetter setModifier = g4.setModifier;
     public static final Alignment alignStart = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment alignCenterVertically =

@@ -35,7 +35,7 @@ object CoroutineContextOps {
 
 /** The app typography (LocalTypography). */
 object Theme {
-    @JvmStatic fun currentTypography(composer: tz0): AppTypography = composer.j(AppThemeLocals.a) as AppTypography
+    @JvmStatic fun currentTypography(composer: tz0): AppTypography = composer.j(AppThemeLocals.LocalTypography) as AppTypography
 }
 
 /** stringResource(id). */
@@ -177,12 +177,12 @@ object SectionLabels {
     fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: tz0, changed: Int, defaults: Int) =
         composer.compose {
             Row(
-                Modifier.height(height.dp).clip(AppShapes.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),
+                Modifier.height(height.dp).clip(AppShapes.CHIP).clickable { onAction.invoke() }.padding(horizontal = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Image(painterResource(icon), null, Modifier.size(20.dp))
-                Text(label, color = colorOf(AppColors.h))
+                Text(label, color = colorOf(AppColors.PRIMARY_TEXT))
             }
         }
 }

@@ -133,13 +133,13 @@ public final class HourlyForecast implements SuspendTransform {
                             | scope2.f(this.subtitle);
                     Object gestureHandler = scope2.P();
                     // Reuses the stored handler unless an input changed or nothing is stored yet.
-                    if (b2 || gestureHandler == ComposerCompanion.a) {
+                    if (b2 || gestureHandler == EmptyMarker.SENTINEL) {
                         gestureHandler = new e21(items, this.cacheMap, this.startTime, this.endTime, minutes, rowCount, this.sourceList, this.timeSource, h, clock, this.palette, this.unit, this.interval, this.forecastData, this.callback, this.context, this.title, this.subtitle);
                         scope2.j0(gestureHandler);
                     }
                     ModifierChain pointerInput = yx2.u(yx2.I(compose, (Func1)gestureHandler), true);
                     float spacing = compact ? 6.0f : 10.0f;
-                    ColumnRule columnPolicy = ColumnCalls.a(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.z, scope2, 0);
+                    ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.start, scope2, 0);
                     long columnKey = scope2.T;
                     // Folds the 64-bit key into an int by XOR of its halves.
                     int columnHash = ((int)(columnKey ^ (columnKey >>> 32)));
@@ -152,11 +152,11 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, columnPolicy);
-                    uc1.G(g4.K, scope2, columnLocals);
-                    uc1.G(g4.M, scope2, columnHash);
+                    uc1.G(g4.setMeasurePolicy, scope2, columnPolicy);
+                    uc1.G(g4.setResolvedLocals, scope2, columnLocals);
+                    uc1.G(g4.setKeyHash, scope2, columnHash);
                     uc1.C(scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
                     LiveStreamItem item = (LiveStreamItem)cz.M0(this.sourceList.h(), items);
                     fp2 period = null;
@@ -176,8 +176,8 @@ public final class HourlyForecast implements SuspendTransform {
                             }
                         }
                     }
-                    VerticalAlign verticalCenter = g4.x;
-                    RowRule headerPolicy = RowCalls.a(new SpacedAlignedArrangement(14.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                    VerticalAlign verticalCenter = g4.centerVertically;
+                    RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
                     long headerKey = scope2.T;
                     int headerHash = ((int)(headerKey ^ (headerKey >>> 32)));
                     CompositionLocalMapHolder headerLocals = scope2.l();
@@ -188,16 +188,16 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, headerPolicy);
-                    uc1.G(g4.K, scope2, headerLocals);
-                    StringBuilderUtils.D(headerHash, scope2, g4.M, scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth2);
+                    uc1.G(g4.setMeasurePolicy, scope2, headerPolicy);
+                    uc1.G(g4.setResolvedLocals, scope2, headerLocals);
+                    StringBuilderUtils.D(headerHash, scope2, g4.setKeyHash, scope2);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth2);
                     // The header follows the same build steps as the column above.
                     String str = md1.N(2131558423, scope2);
                     float iconSize = compact ? 36.0f : 44.0f;
                     AppUtil.SectionLabel(2131034208, str, this.style, iconSize, scope2, 0, 0);
                     ModifierChain clip = AbstractSource.W(m12.b, labelWidth - 50.0f);
-                    ColumnRule titlePolicy = ColumnCalls.a(AbstractSource.c, g4.z, scope2, 0);
+                    ColumnRule titlePolicy = ColumnCalls.columnMeasurePolicy(AbstractSource.c, g4.start, scope2, 0);
                     long titleKey = scope2.T;
                     int titleHash = ((int)(titleKey ^ (titleKey >>> 32)));
                     CompositionLocalMapHolder titleLocals = scope2.l();
@@ -208,10 +208,10 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, titlePolicy);
-                    uc1.G(g4.K, scope2, titleLocals);
-                    StringBuilderUtils.D(titleHash, scope2, g4.M, scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth3);
+                    uc1.G(g4.setMeasurePolicy, scope2, titlePolicy);
+                    uc1.G(g4.setResolvedLocals, scope2, titleLocals);
+                    StringBuilderUtils.D(titleHash, scope2, g4.setKeyHash, scope2);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth3);
                     String str2 = md1.N(2131558544, scope2);
                     DerivedTextStyle copy;
                     if (compact) {
@@ -230,7 +230,7 @@ public final class HourlyForecast implements SuspendTransform {
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
                     ModifierChain fillMaxWidth4 = a11.H(m12.b, 1.0f);
-                    ColumnRule eventPolicy = ColumnCalls.a(new SpacedAlignedArrangement(2.0f, true, new vj0((byte) 2)), g4.z, scope2, 6);
+                    ColumnRule eventPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new vj0((byte) 2)), g4.start, scope2, 6);
                     long eventKey = scope2.T;
                     int eventHash = ((int)(eventKey ^ (eventKey >>> 32)));
                     CompositionLocalMapHolder eventLocals = scope2.l();
@@ -241,13 +241,13 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, eventPolicy);
-                    uc1.G(g4.K, scope2, eventLocals);
-                    StringBuilderUtils.D(eventHash, scope2, g4.M, scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth5);
+                    uc1.G(g4.setMeasurePolicy, scope2, eventPolicy);
+                    uc1.G(g4.setResolvedLocals, scope2, eventLocals);
+                    StringBuilderUtils.D(eventHash, scope2, g4.setKeyHash, scope2);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth5);
                     if (item != null) {
                         scope2.a0(387874251);
-                        RowRule eventRowPolicy = RowCalls.a(new SpacedAlignedArrangement(8.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                        RowRule eventRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
                         long eventRowKey = scope2.T;
                         int eventRowHash = ((int)(eventRowKey ^ (eventRowKey >>> 32)));
                         CompositionLocalMapHolder eventRowLocals = scope2.l();
@@ -258,10 +258,10 @@ public final class HourlyForecast implements SuspendTransform {
                         } else {
                             scope2.m0();
                         }
-                        uc1.G(g4.L, scope2, eventRowPolicy);
-                        uc1.G(g4.K, scope2, eventRowLocals);
-                        StringBuilderUtils.D(eventRowHash, scope2, g4.M, scope2);
-                        uc1.G(g4.J, scope2, fillMaxWidth6);
+                        uc1.G(g4.setMeasurePolicy, scope2, eventRowPolicy);
+                        uc1.G(g4.setResolvedLocals, scope2, eventRowLocals);
+                        StringBuilderUtils.D(eventRowHash, scope2, g4.setKeyHash, scope2);
+                        uc1.G(g4.setModifier, scope2, fillMaxWidth6);
                         String text;
                         // Falls back to a string resource when there is no period or its title is
                         // null.
@@ -333,7 +333,7 @@ public final class HourlyForecast implements SuspendTransform {
                     scope2.p(true);
                     scope2.p(true);
                     ModifierChain clip2 = AbstractSource.x(AbstractSource.r(m12.b, 1.0f), 22.0f);
-                    RowRule timelinePolicy = RowCalls.a(AbstractSource.b, g4.w, scope2, 0);
+                    RowRule timelinePolicy = RowCalls.rowMeasurePolicy(AbstractSource.b, g4.top, scope2, 0);
                     long timelineKey = scope2.T;
                     int timelineHash = ((int)(timelineKey ^ (timelineKey >>> 32)));
                     CompositionLocalMapHolder timelineLocals = scope2.l();
@@ -344,17 +344,17 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, timelinePolicy);
-                    uc1.G(g4.K, scope2, timelineLocals);
-                    StringBuilderUtils.D(timelineHash, scope2, g4.M, scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth7);
+                    uc1.G(g4.setMeasurePolicy, scope2, timelinePolicy);
+                    uc1.G(g4.setResolvedLocals, scope2, timelineLocals);
+                    StringBuilderUtils.D(timelineHash, scope2, g4.setKeyHash, scope2);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth7);
                     // The timeline header always shows the date relative to now, not to the
                     // selected period.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
                     DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     TextUi.text(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
                     ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.e);
-                    ComposeMeasurePolicy e = BoxCalls.c(g4.n, false);
+                    ComposeMeasurePolicy e = BoxCalls.boxMeasurePolicy(g4.topStart, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));
                     CompositionLocalMapHolder ticksLocals = scope2.l();
@@ -365,10 +365,10 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.G(g4.L, scope2, e);
-                    uc1.G(g4.K, scope2, ticksLocals);
-                    StringBuilderUtils.D(ticksHash, scope2, g4.M, scope2);
-                    uc1.G(g4.J, scope2, fillMaxWidth8);
+                    uc1.G(g4.setMeasurePolicy, scope2, e);
+                    uc1.G(g4.setResolvedLocals, scope2, ticksLocals);
+                    StringBuilderUtils.D(ticksHash, scope2, g4.setKeyHash, scope2);
+                    uc1.G(g4.setModifier, scope2, fillMaxWidth8);
                     // time labels every half hour, starting from the current time
                     long tick = ComposeMediaUtils.floorToMultiple(clock.h(), 1800000L);
                     scope2.a0(580595472);

@@ -42,14 +42,14 @@ object LiveTvContent {
     /** MessageContent tag 0: a centred message. */
     @JvmStatic
     fun message(text: String?, composer: tz0) = composer.compose {
-        Text(text ?: "", color = colorOf(AppColors.i), textAlign = TextAlign.Center, style = (AppThemeLocals.a.real.current as AppTypography).g.real)
+        Text(text ?: "", color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center, style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
     }
 
     /** NoResultsContent tag 15: no channel matches the search, and a button that clears it. */
     @JvmStatic
     fun noResults(query: String, onClearSearch: Func0, composer: tz0) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(2131558571, query), color = colorOf(AppColors.i), textAlign = TextAlign.Center)
+            Text(stringResource(2131558571, query), color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center)
             TextButton(onClick = { onClearSearch.invoke() }) { Text(stringResource(R.string.clear_search)) }
         }
     }
@@ -59,7 +59,7 @@ object LiveTvContent {
     fun noChannel(compact: Boolean, composer: tz0) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 10.dp)) {
             LiveTvUi.noChannelIcon(null, tz0.of(currentComposer))
-            Text(stringResource(2131558709), color = colorOf(AppColors.i))
+            Text(stringResource(2131558709), color = colorOf(AppColors.SECONDARY_TEXT))
         }
     }
 
@@ -69,7 +69,7 @@ object LiveTvContent {
         for (item in programmes) {
             val programme = item as Programme
             Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.j), style = style.real)
+                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.MUTED_TEXT), style = style.real)
                 Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
             }
         }
@@ -82,7 +82,7 @@ object LiveTvContent {
     @JvmStatic
     fun reminderBanner(message: String, second: Func0, first: Func0, composer: tz0) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(message, Modifier.weight(1f), style = (AppThemeLocals.a.real.current as AppTypography).g.real)
+            Text(message, Modifier.weight(1f), style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
             TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
             TextButton(onClick = { first.invoke() }) { Text(stringResource(R.string.reminder_later)) }
         }

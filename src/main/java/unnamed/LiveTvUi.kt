@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's own small composables that the static holders of AppUtils name (wu.a, LiveTvPanes.a, GlassSurface.a,
+ * The app's own small composables that the static holders of AppUtils name (wu.a, LiveTvPanes.LocalTvMode, GlassSurface.a,
  * md1.g, ud1.d, xf1.s0): the screen container, a centred message pane, the glass surface, the
  * no-channel icon, one-line text that scrolls while focused, and the TV focus highlight.
  */
@@ -50,10 +50,10 @@ object LiveTvUi {
      */
     @JvmStatic
     fun glass(modifier: Modifier?, style: GlassStyles.Style?, shape: ComposeShape?, content: ComposableContent, composer: tz0) = composer.compose {
-        val surfaceShape = shape ?: AppShapes.b
+        val surfaceShape = shape ?: AppShapes.CHIP
         androidx.compose.foundation.layout.Column(
             (modifier ?: Modifier).clip(surfaceShape)
-                .background(colorOf(Palette.SURFACE).copy(alpha = style?.opacity ?: GlassStyles.c.opacity), surfaceShape)
+                .background(colorOf(Palette.SURFACE).copy(alpha = style?.opacity ?: GlassStyles.BANNER.opacity), surfaceShape)
                 .border(1.dp, Color.White.copy(alpha = 0.08f), surfaceShape)
         ) { content.showIn(object : ContentScope {}) }
     }

@@ -20,5 +20,5 @@ public final class LocalContentStyle {
     }
 
     /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link AppThemeLocals#c}). */
-    public static final ProvidableCompositionLocal current = AppThemeLocals.c;
+    public static final ProvidableCompositionLocal current = AppThemeLocals.LocalAnimationsEnabled;
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-/** RowKt: a = rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+/** RowKt: rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 public final class RowCalls {
     private RowCalls() {
     }
 
-    public static RowRule a(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowRule rowMeasurePolicy(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
         return new RowRule(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

@@ -11,21 +11,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * SizeKt and Arrangement as AppUtils calls them: b Arrangement.Start, c Arrangement.Top, u
- * fillMaxHeight(), v fillMaxSize(); r fillMaxWidth(fraction), Q size, R size(width, height), W
- * width, x height.
+ * SizeKt and Arrangement as AppUtils calls them: Arrangement.Start and Top, fillMaxHeight(),
+ * fillMaxSize(), fillMaxWidth(fraction), size, size(width, height), width and height.
  */
 object SizeCalls {
-    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val u = bs0(Modifier.fillMaxHeight())
-    @JvmField val v = bs0(Modifier.fillMaxSize())
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val fillMaxHeight = bs0(Modifier.fillMaxHeight())
+    @JvmField val fillMaxSize = bs0(Modifier.fillMaxSize())
 
-    @JvmStatic fun r(modifier: Modifier, fraction: Float): ComposeModifier = m12.of(modifier.fillMaxWidth(fraction))
-    @JvmStatic fun Q(modifier: Modifier, size: Float): ComposeModifier = m12.of(modifier.size(size.dp))
-    @JvmStatic fun R(modifier: Modifier, width: Float, height: Float): ComposeModifier = m12.of(modifier.size(width.dp, height.dp))
-    @JvmStatic fun W(modifier: Modifier, width: Float): ComposeModifier = m12.of(modifier.width(width.dp))
-    @JvmStatic fun x(modifier: Modifier, height: Float): ComposeModifier = m12.of(modifier.height(height.dp))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = m12.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = m12.of(modifier.size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ComposeModifier = m12.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = m12.of(modifier.width(width.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ComposeModifier = m12.of(modifier.height(height.dp))
 }
 
 /** foundation-layout's FillElement (fillMaxWidth/Height/Size) as a modifier. */

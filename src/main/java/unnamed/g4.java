@@ -4,22 +4,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * ComposeUiNode.Companion's setters (J modifier, K resolved locals, L measure policy, M key hash)
- * and Alignment.Companion's alignments, lettered in their declaration order: n TopStart, r Center,
- * v BottomEnd, w Top, x CenterVertically, z Start, A CenterHorizontally.
+ * ComposeUiNode.Companion's setters (modifier, resolved locals, measure policy, key hash) and
+ * Alignment.Companion's alignments.
  */
 public final class g4 {
-    public static final NodeSetterHolder J = new NodeSetterHolder(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetterHolder K = new NodeSetterHolder(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetterHolder L = new NodeSetterHolder(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetterHolder M = new NodeSetterHolder(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final AlignmentHolder n = new AlignmentHolder(Alignment.Companion.getTopStart());
-    public static final AlignmentHolder r = new AlignmentHolder(Alignment.Companion.getCenter());
-    public static final AlignmentHolder v = new AlignmentHolder(Alignment.Companion.getBottomEnd());
-    public static final VerticalAlign w = new VerticalAlign(Alignment.Companion.getTop());
-    public static final VerticalAlign x = new VerticalAlign(Alignment.Companion.getCenterVertically());
-    public static final HorizontalAlign z = new HorizontalAlign(Alignment.Companion.getStart());
-    public static final HorizontalAlign A = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
+    public static final NodeSetterHolder setModifier = new NodeSetterHolder(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterHolder setResolvedLocals = new NodeSetterHolder(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterHolder setMeasurePolicy = new NodeSetterHolder(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterHolder setKeyHash = new NodeSetterHolder(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final AlignmentHolder topStart = new AlignmentHolder(Alignment.Companion.getTopStart());
+    public static final AlignmentHolder center = new AlignmentHolder(Alignment.Companion.getCenter());
+    public static final AlignmentHolder bottomEnd = new AlignmentHolder(Alignment.Companion.getBottomEnd());
+    public static final VerticalAlign top = new VerticalAlign(Alignment.Companion.getTop());
+    public static final VerticalAlign centerVertically = new VerticalAlign(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
 
     private g4() {
     }

@@ -22,6 +22,6 @@ public final class gd1 {
     }
 
     public static AppTypography q(tz0 composer) {
-        return (AppTypography) composer.j(AppThemeLocals.a);
+        return (AppTypography) composer.j(AppThemeLocals.LocalTypography);
     }
 }

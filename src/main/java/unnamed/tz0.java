@@ -141,7 +141,7 @@ public class tz0 {
         return real.consume(local);
     }
 
-    /** consume of a local AppUtils holds in a wrapper (AppThemeLocals.a). */
+    /** consume of a local AppUtils holds in a wrapper (AppThemeLocals.LocalTypography). */
     public final Object j(CompositionLocalHolder local) {
         return real.consume(local.real);
     }
