@@ -109,8 +109,8 @@ object i6 {
 }
 
 /**
- * rememberSaveable(inputs) { init() } for a state of the adapters ([SnapshotState]), saved by its value (xc1.E),
- * and the packed value of n.sp (xc1.u).
+ * rememberSaveable(inputs) { init() } for a state of the adapters ([SnapshotState]), saved by its value (xc1.rememberSaveable),
+ * and the packed value of n.sp (xc1.sp).
  */
 object Saveables {
     private val stateSaver = Saver<SnapshotState, Any>(save = { it.value }, restore = { SnapshotState.of(it) })

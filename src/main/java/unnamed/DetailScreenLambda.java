@@ -127,11 +127,11 @@ public final class DetailScreenLambda implements bz0 {
                     }
                     // Policy, locals, key and modifier are applied to the node that was just
                     // created or reused, before any child is emitted.
-                    uc1.G(Handler2.SET_POLICY, scope, policy);
-                    uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap);
-                    uc1.G(Handler2.SET_KEY, scope, keyHash);
-                    uc1.C(scope);
-                    uc1.G(Handler2.SET_MODIFIER, scope, materialized);
+                    uc1.set(Handler2.SET_POLICY, scope, policy);
+                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap);
+                    uc1.set(Handler2.SET_KEY, scope, keyHash);
+                    uc1.reconcile(scope);
+                    uc1.set(Handler2.SET_MODIFIER, scope, materialized);
                     RowPolicy policy2 = RowLayouts.rowPolicy(AbstractSource.SPACED, Handler2.CENTER_VERTICAL, scope, 48);
                     long key2 = scope.key;
                     int keyHash2 = (int) (key2 ^ key2 >>> 32);
@@ -143,10 +143,10 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         scope.useNode();
                     }
-                    uc1.G(Handler2.SET_POLICY, scope, policy2);
-                    uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap2);
+                    uc1.set(Handler2.SET_POLICY, scope, policy2);
+                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap2);
                     StringBuilderUtils.setCompositeKey(keyHash2, scope, Handler2.SET_KEY, scope);
-                    uc1.G(Handler2.SET_MODIFIER, scope, materialized2);
+                    uc1.set(Handler2.SET_MODIFIER, scope, materialized2);
                     // The leading icon shrinks from 24 to 20 in compact layout.
                     IconHelper.drawIcon(null, compact ? 20.0f : 24.0f, false, scope, 0, 5);
                     // The spacer takes the free width so the time and the three buttons sit at the
@@ -177,10 +177,10 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         scope.useNode();
                     }
-                    uc1.G(Handler2.SET_POLICY, scope, policy3);
-                    uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap3);
+                    uc1.set(Handler2.SET_POLICY, scope, policy3);
+                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap3);
                     StringBuilderUtils.setCompositeKey(keyHash3, scope, Handler2.SET_KEY, scope);
-                    uc1.G(Handler2.SET_MODIFIER, scope, materialized3);
+                    uc1.set(Handler2.SET_MODIFIER, scope, materialized3);
                     String stringRes = IconHelper.stringRes(2131558551, scope);
                     Integer num = (Integer) this.ratingState.getValue();
                     String formatResource;
@@ -246,10 +246,10 @@ public final class DetailScreenLambda implements bz0 {
                         } else {
                             scope.useNode();
                         }
-                        uc1.G(Handler2.SET_POLICY, scope, policy4);
-                        uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap4);
+                        uc1.set(Handler2.SET_POLICY, scope, policy4);
+                        uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap4);
                         StringBuilderUtils.setCompositeKey(keyHash4, scope, Handler2.SET_KEY, scope);
-                        uc1.G(Handler2.SET_MODIFIER, scope, materialized4);
+                        uc1.set(Handler2.SET_MODIFIER, scope, materialized4);
                         TextUi.text(IconHelper.stringRes(2131558549, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         // The list reuses the screen's horizontal padding for its insets and its
                         // side content padding, with 30 above and below.
@@ -300,10 +300,10 @@ public final class DetailScreenLambda implements bz0 {
                         } else {
                             scope.useNode();
                         }
-                        uc1.G(Handler2.SET_POLICY, scope, policy5);
-                        uc1.G(Handler2.SET_LOCAL_MAP, scope, currentLocalMap5);
+                        uc1.set(Handler2.SET_POLICY, scope, policy5);
+                        uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap5);
                         StringBuilderUtils.setCompositeKey(keyHash5, scope, Handler2.SET_KEY, scope);
-                        uc1.G(Handler2.SET_MODIFIER, scope, materialized5);
+                        uc1.set(Handler2.SET_MODIFIER, scope, materialized5);
                         TextUi.text(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         ModifierChain episodeModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
                         Spacing episodeSpacing = AbstractSource.spacedBy(14.0f);

@@ -43,9 +43,9 @@ object Resources {
     @JvmStatic fun getString(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
 }
 
-/** rememberComposableLambda(key, tracked = true, block); see [wu.y]. */
+/** rememberComposableLambda(key, tracked = true, block); see [wu.rememberComposableLambda]. */
 object ComposableLambdaKt {
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): ComposableContent = wu.y(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): ComposableContent = wu.rememberComposableLambda(key, block, composer)
 }
 
 /** The glass surface (GlassSurface.a) under the live TV screen's name. */

@@ -61,13 +61,13 @@ public final class LocalValueFactory implements Func0 {
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
                 Handler m = zq3.u(Looper.getMainLooper());
                 FrameCallbackState ta1 = new FrameCallbackState(choreographerA, m);
-                return yx2.L(ta1, ta1.x);
+                return yx2.plus(ta1, ta1.x);
             case 8:
             case 9:
             case 10:
                 return a;
             case 11:
-                long thingProxy = yx2.d(1308617531);
+                long thingProxy = yx2.color(1308617531);
                 return new na3(thingProxy);
             case 12:
                 return null;

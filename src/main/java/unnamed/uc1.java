@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * androidx.core.graphics.PathParser's deepCopyNodes (n) and canMorph (e), on {@link fh2} nodes,
- * which the real ones can't take; and androidx.compose.runtime.Updater: G is set, C the
+ * androidx.core.graphics.PathParser's deepCopyNodes and canMorph, on {@link fh2} nodes,
+ * which the real ones can't take; and androidx.compose.runtime.Updater's set and the
  * reconcile step after the key hash (see {@link NodeUpdater}).
  */
 public final class uc1 {
     private uc1() {
     }
 
-    public static fh2[] n(fh2[] nodes) {
+    public static fh2[] deepCopyNodes(fh2[] nodes) {
         if (nodes == null) {
             return null;
         }
@@ -20,7 +20,7 @@ public final class uc1 {
         return copy;
     }
 
-    public static boolean e(fh2[] from, fh2[] to) {
+    public static boolean canMorph(fh2[] from, fh2[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
         }
@@ -32,11 +32,11 @@ public final class uc1 {
         return true;
     }
 
-    public static void G(NodeSetter setter, tz0 composer, Object value) {
+    public static void set(NodeSetter setter, tz0 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void C(tz0 composer) {
+    public static void reconcile(tz0 composer) {
         NodeUpdater.initNode(composer);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Two things under one name. As statics, shared throws: f(message) an
- * IllegalArgumentException (a failed require), j(message) an IllegalStateException, i()
+ * Two things under one name. As statics, shared throws: an
+ * IllegalArgumentException (a failed require), an IllegalStateException, and
  * kotlin.NoWhenBranchMatchedException (a when without a matching branch). As a lambda group
  * (size, layoutDirection) -> offset, tag 2 is Arrangement.spacedBy's start alignment.
  */
@@ -21,15 +21,15 @@ public final class vj0 implements kotlin.jvm.functions.Function2 {
         return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 
-    public static void f(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void j(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void i() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -3,35 +3,35 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * A mixed holder: y = rememberComposableLambda(key, tracked = true, block), l = Modifier.border(width,
- * color, shape), o = Guava's checkNonnegative(value, name) (its CollectPreconditions is
- * package-private, so written out), a = the app's screen container (LiveTvUi.screen), q = the circle
+ * A mixed holder: rememberComposableLambda(key, tracked = true, block), Modifier.border(width,
+ * color, shape), Guava's checkNonnegative(value, name) (its CollectPreconditions is
+ * package-private, so written out), the app's screen container (LiveTvUi.screen) and the circle
  * shape of a radius (DatabaseQueryFunction's draw stand-ins).
  */
 public final class wu {
     private wu() {
     }
 
-    public static ComposableContent y(int key, Object block, tz0 composer) {
+    public static ComposableContent rememberComposableLambda(int key, Object block, tz0 composer) {
         return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(block), composer.real, 0));
     }
 
-    public static ComposeModifier l(ComposeModifier modifier, float width, long color, ComposeShape shape) {
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, ComposeShape shape) {
         return UiCalls.border(modifier, width, color, shape);
     }
 
-    public static int o(String name, int value) {
+    public static int checkNonnegative(String name, int value) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
     }
 
-    public static void a(Object modifier, ComposableContent content, tz0 composer, int changed, int defaults) {
+    public static void screen(Object modifier, ComposableContent content, tz0 composer, int changed, int defaults) {
         LiveTvUi.screen((androidx.compose.ui.Modifier) modifier, content, composer);
     }
 
-    public static q7 q(rr scope, float radius) {
+    public static q7 circle(rr scope, float radius) {
         return new q7(radius);
     }
 }

@@ -1,36 +1,37 @@
 package unnamed;
 
 /**
- * Static holder: m = kotlin.jdk7.AutoCloseableKt.closeFinally (the end of a use block); F =
- * Composer.materialize(modifier), s = Modifier.focusGroup(), e = RectangleShape, Z = a colour
- * converted to sRGB, N = profileinstaller's Encoding.read (exactly n bytes). V, U and M are the
- * node helpers of AppUtils' node walks (requireLayoutNode, requireLayoutCoordinates, pop), which
- * the stand-in nodes ({@link ModifierNodeStub}) can't answer. L = CoroutineContext.plus, d = Compose's Color(argb)
- * packed. The guide's: I = onPreviewKeyEvent, u = focusable.
+ * Static holder: kotlin.jdk7.AutoCloseableKt.closeFinally (the end of a use block),
+ * Composer.materialize(modifier), Modifier.focusGroup(), RectangleShape, a colour converted to
+ * sRGB, profileinstaller's Encoding.read (exactly n bytes). requireLayoutNode,
+ * requireLayoutCoordinates and pop are the
+ * node helpers of AppUtils' node walks, which
+ * the stand-in nodes ({@link ModifierNodeStub}) can't answer. CoroutineContext.plus, Compose's Color(argb)
+ * packed. The guide's: onPreviewKeyEvent, focusable.
  */
 public final class yx2 {
     private yx2() {
     }
 
-    public static void m(AutoCloseable resource, Throwable cause) {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    public static final ComposeShape e = HyShapes.rectangle();
+    public static final ComposeShape rectangleShape = HyShapes.rectangle();
 
-    public static m12 F(tz0 composer, ComposeModifier modifier) {
+    public static m12 materialize(tz0 composer, ComposeModifier modifier) {
         return (m12) ModifierOps.materialize(composer, modifier);
     }
 
-    public static ComposeModifier s(ComposeModifier modifier) {
+    public static ComposeModifier focusGroup(ComposeModifier modifier) {
         return UiCalls.focusGroup(modifier);
     }
 
-    public static long Z(long color) {
+    public static long convertToSrgb(long color) {
         return AppAdapters.toSrgb(color);
     }
 
-    public static byte[] N(java.io.InputStream stream, int length) throws java.io.IOException {
+    public static byte[] readExactly(java.io.InputStream stream, int length) throws java.io.IOException {
         byte[] bytes = new byte[length];
         int offset = 0;
         while (offset < length) {
@@ -43,15 +44,15 @@ public final class yx2 {
         return bytes;
     }
 
-    public static LayoutNode V(Object node) {
+    public static LayoutNode requireLayoutNode(Object node) {
         throw new UnsupportedOperationException("the layout node of a stand-in node");
     }
 
-    public static i72 U(Object node) {
+    public static i72 requireLayoutCoordinates(Object node) {
         throw new UnsupportedOperationException("the coordinates of a stand-in node");
     }
 
-    public static ModifierNodeStub M(MutableVectorHolder stack) {
+    public static ModifierNodeStub pop(MutableVectorHolder stack) {
         if (stack == null || stack.o == 0) {
             return null;
         }
@@ -60,21 +61,21 @@ public final class yx2 {
         return last;
     }
 
-    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
 
-    public static long d(int argb) {
+    public static long color(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     /** onPreviewKeyEvent (the guide grid's keys). */
-    public static m12 I(androidx.compose.ui.Modifier modifier, Func1 handler) {
+    public static m12 onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Func1 handler) {
         return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
     }
 
     /** focusable(enabled). */
-    public static m12 u(androidx.compose.ui.Modifier modifier, boolean enabled) {
+    public static m12 focusable(androidx.compose.ui.Modifier modifier, boolean enabled) {
         return m12.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
     }
 }
