@@ -130,48 +130,48 @@ public abstract class AppUtils implements ComposeHelper {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m12 companion = m12.b;
             ComposeModifier columnModifier = SizeCalls.fillMaxWidth(companion, 1.0F);
-            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit value to 32 bits by XOR of its halves, as Long.hashCode does:
             // 0x0000000100000002 gives 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
-            ComposeModifier columnMaterialized = yx2.materialize(composer, columnModifier);
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
-            uc1.set(setPolicy, composer, columnPolicy);
-            NodeSetterHolder setLocals = g4.setResolvedLocals;
-            uc1.set(setLocals, composer, columnLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetterHolder setKeyHash = g4.setKeyHash;
-            uc1.set(setKeyHash, composer, keyHash);
-            uc1.reconcile(composer);
-            NodeSetterHolder setModifier = g4.setModifier;
-            uc1.set(setModifier, composer, columnMaterialized);
-            VerticalAlign centerVertically = g4.centerVertically;
-            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, keyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMapHolder rowLocals = composer.l();
-            ComposeModifier rowMaterialized = yx2.materialize(composer, companion);
+            ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, rowPolicy);
-            uc1.set(setLocals, composer, rowLocals);
+            UpdaterCalls.set(setPolicy, composer, rowPolicy);
+            UpdaterCalls.set(setLocals, composer, rowLocals);
             OutlinedCalls.D(rowKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, rowMaterialized);
+            UpdaterCalls.set(setModifier, composer, rowMaterialized);
             DerivedTextStyle titleStyle;
             if (compact) {
                 // Both branches open a group with their own key, and the shared p(false) closes
@@ -243,19 +243,19 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
                 semanticsModifier = companion;
             }
-            ComposeModifier focusModifier = xf1.focusScale(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
+            ComposeModifier focusModifier = StdlibCalls.focusScale(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
             long white = AppColors.PRIMARY_TEXT;
             long background = ColorBox.withAlpha(0.06F, white);
             ComposeShape shape = AppShapes.CHIP;
-            ComposeModifier chipModifier = mx1.N(ti.H(wu.border(m31.j(focusModifier, background, shape), 1.0F, AppColors.OUTLINE, shape), false, null, null, onClick, 15), 6.0F,
+            ComposeModifier chipModifier = PaddingCalls.padded(EffectCalls.clickable(LambdaCalls.border(BackgroundCalls.background(focusModifier, background, shape), 1.0F, AppColors.OUTLINE, shape), false, null, null, onClick, 15), 6.0F,
                     compact ? 6.0F : 8.0F);
-            HorizontalAlign centerHorizontally = g4.centerHorizontally;
+            HorizontalAlign centerHorizontally = NodeSettersAndAlignments.centerHorizontally;
             float spacing = compact ? 2.0F : 4.0F;
-            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 48);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = yx2.materialize(composer, chipModifier);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, chipModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -263,12 +263,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.set(g4.setMeasurePolicy, composer, columnPolicy);
-            uc1.set(g4.setResolvedLocals, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.set(g4.setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            uc1.set(g4.setModifier, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
@@ -322,7 +322,7 @@ public abstract class AppUtils implements ComposeHelper {
                 UiPreconditions.b("bringIntoView called on an unattached node");
             }
             ModifierNodeStub current = self.m.q;
-            LayoutNode layoutNode = yx2.requireLayoutNode(node);
+            LayoutNode layoutNode = ModifierCalls.requireLayoutNode(node);
             ModifierNodeStub found;
             search: while (true) {
                 found = null;
@@ -366,7 +366,7 @@ public abstract class AppUtils implements ComposeHelper {
                                         continue;
                                     }
                                 }
-                                found = yx2.pop(stack);
+                                found = ModifierCalls.pop(stack);
                             }
                         }
                     }
@@ -385,8 +385,8 @@ public abstract class AppUtils implements ComposeHelper {
             }
             BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
-                i72 coordinates = yx2.requireLayoutCoordinates(node);
-                Object result = target.V(coordinates, new h5(block, coordinates, (byte) 7), continuation);
+                i72 coordinates = ModifierCalls.requireLayoutCoordinates(node);
+                Object result = target.V(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
                 if (result == c80.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -536,7 +536,7 @@ public abstract class AppUtils implements ComposeHelper {
      */
     public static void checkGlError() throws GlExceptionWrapper {
         StringBuilder builder = new StringBuilder();
-        wu.checkNonnegative("initialCapacity", 4);
+        LambdaCalls.checkNonnegative("initialCapacity", 4);
         Object[] errorCodes = new Object[4];
         int hasError = 0;
         int errorCount = 0;
@@ -657,7 +657,7 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                 }
             } else {
-                xf1.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                StdlibCalls.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 nextPayloadPosition = data.c;
             }
             data.M(nextPayloadPosition);
@@ -821,7 +821,7 @@ public abstract class AppUtils implements ComposeHelper {
             // Groups are 5-int records whose field 3 is the group's size, so start plus it is the
             // next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && xf1.areEqual(reader.p(start, groups), ComposerKeys.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && StdlibCalls.areEqual(reader.p(start, groups), ComposerKeys.e)) {
                 Object slot = reader.h(start, 0);
                 RememberObserverHolder wrapper;
                 if (slot instanceof RememberObserverHolder) {
@@ -856,7 +856,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final View getInteropView(ModifierNodeStub node) {
-        InteropViewHolder holder = yx2.requireLayoutNode(node.m).A;
+        InteropViewHolder holder = ModifierCalls.requireLayoutNode(node.m).A;
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();
@@ -866,7 +866,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (interopView != null) {
             return interopView;
         }
-        vj0.throwIllegalState("Could not fetch interop view");
+        ThrowHelpers.throwIllegalState("Could not fetch interop view");
         return null;
     }
 
@@ -936,7 +936,7 @@ public abstract class AppUtils implements ComposeHelper {
     /**
      * Parses a cookie date from input[0, limit). It scans delimiter-separated tokens and takes the
      * first match for each of time, day of month, month and year. A missing or out-of-range field
-     * ends at vj0.throwIllegalArgument with a result of 0.
+     * ends at ThrowHelpers.throwIllegalArgument with a result of 0.
      */
     public static long parseCookieDate(String input, int limit) {
         // Skips leading delimiters; position is the first character that can start a token.
@@ -1016,7 +1016,7 @@ public abstract class AppUtils implements ComposeHelper {
         // calendar rejects dates that don't exist.
         if (year < 1601 || month == -1 || !(1 <= dayOfMonth && dayOfMonth < 32) || !(hour >= 0 && hour < 24)
                 || !(minute >= 0 && minute < 60) || !(second >= 0 && second < 60)) {
-            vj0.throwIllegalArgument("Failed requirement.");
+            ThrowHelpers.throwIllegalArgument("Failed requirement.");
             return 0L;
         }
         // new GregorianCalendar starts at the current time, so every field, milliseconds included,
@@ -1048,7 +1048,7 @@ public abstract class AppUtils implements ComposeHelper {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
             parser.setInput(new StringReader(xmp));
             parser.next();
-            if (!md1.isStartTag(parser, "x:xmpmeta")) {
+            if (!ResourceCalls.isStartTag(parser, "x:xmpmeta")) {
                 throw ContainerParserException.a(null, "Couldn't find xmp metadata");
             }
             AbstractCollection items = RegularImmutableList.q;
@@ -1058,7 +1058,7 @@ public abstract class AppUtils implements ComposeHelper {
             // so the last one in the document wins.
             do {
                 parser.next();
-                if (md1.isStartTag(parser, "rdf:Description")) {
+                if (ResourceCalls.isStartTag(parser, "rdf:Description")) {
                     int offsetIndex = 0;
                     int flagIndex = 0;
                     description: while (true) {
@@ -1069,7 +1069,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         // Tags are tried in MOTION_PHOTO_TAGS order, and the first one present
                         // decides. Any value other than 1 returns null.
-                        String flag = md1.getAttributeValue(parser, MOTION_PHOTO_TAGS[flagIndex]);
+                        String flag = ResourceCalls.getAttributeValue(parser, MOTION_PHOTO_TAGS[flagIndex]);
                         if (flag != null) {
                             if (Integer.parseInt(flag) == 1) {
                                 int timestampIndex = 0;
@@ -1078,7 +1078,7 @@ public abstract class AppUtils implements ComposeHelper {
                                     // there, or no attribute at all, leaves the timestamp unknown;
                                     // the remaining names are not tried.
                                     if (timestampIndex < 4) {
-                                        String timestamp = md1.getAttributeValue(parser, MOTION_PHOTO_TIMESTAMP_TAGS[timestampIndex]);
+                                        String timestamp = ResourceCalls.getAttributeValue(parser, MOTION_PHOTO_TIMESTAMP_TAGS[timestampIndex]);
                                         if (timestamp == null) {
                                             timestampIndex++;
                                             continue;
@@ -1095,7 +1095,7 @@ public abstract class AppUtils implements ComposeHelper {
                                 // and video/mp4 at the parsed offset. Without one, items is reset
                                 // to RegularImmutableList.q.
                                 for (; offsetIndex < 2; offsetIndex++) {
-                                    String offset = md1.getAttributeValue(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
+                                    String offset = ResourceCalls.getAttributeValue(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
                                     if (offset != null) {
                                         long videoOffset = Long.parseLong(offset);
                                         items = ImmutableLists.o(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
@@ -1109,12 +1109,12 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         flagIndex++;
                     }
-                } else if (md1.isStartTag(parser, "Container:Directory")) {
+                } else if (ResourceCalls.isStartTag(parser, "Container:Directory")) {
                     items = parseContainerItems(parser, "Container", "Item");
-                } else if (md1.isStartTag(parser, "GContainer:Directory")) {
+                } else if (ResourceCalls.isStartTag(parser, "GContainer:Directory")) {
                     items = parseContainerItems(parser, "GContainer", "GContainerItem");
                 }
-            } while (!md1.isEndTag(parser, "x:xmpmeta"));
+            } while (!ResourceCalls.isEndTag(parser, "x:xmpmeta"));
             // Null unless some item was found.
             if (!items.isEmpty()) {
                 return new MotionPhotoDescription((byte) 2, presentationTimestampUs, items);
@@ -1139,21 +1139,21 @@ public abstract class AppUtils implements ComposeHelper {
         String directoryTag = containerPrefix.concat(":Directory");
         do {
             parser.next();
-            if (md1.isStartTag(parser, itemTag)) {
+            if (ResourceCalls.isStartTag(parser, itemTag)) {
                 String mimeAttribute = itemPrefix.concat(":Mime");
                 String semanticAttribute = itemPrefix.concat(":Semantic");
                 String lengthAttribute = itemPrefix.concat(":Length");
                 String paddingAttribute = itemPrefix.concat(":Padding");
-                String mime = md1.getAttributeValue(parser, mimeAttribute);
-                String semantic = md1.getAttributeValue(parser, semanticAttribute);
-                String length = md1.getAttributeValue(parser, lengthAttribute);
-                String padding = md1.getAttributeValue(parser, paddingAttribute);
+                String mime = ResourceCalls.getAttributeValue(parser, mimeAttribute);
+                String semantic = ResourceCalls.getAttributeValue(parser, semanticAttribute);
+                String length = ResourceCalls.getAttributeValue(parser, lengthAttribute);
+                String padding = ResourceCalls.getAttributeValue(parser, paddingAttribute);
                 if (mime == null || semantic == null) {
                     return RegularImmutableList.q;
                 }
                 builder.b(new ContainerItem(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
             }
-        } while (!md1.isEndTag(parser, directoryTag));
+        } while (!ResourceCalls.isEndTag(parser, directoryTag));
         return builder.g();
     }
 
@@ -1169,7 +1169,7 @@ public abstract class AppUtils implements ComposeHelper {
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = yx2.materialize(composer, m12.b);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, m12.b);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1177,12 +1177,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.set(g4.setMeasurePolicy, composer, policy);
-            uc1.set(g4.setResolvedLocals, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, policy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.set(g4.setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            uc1.set(g4.setModifier, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
@@ -1195,7 +1195,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the ba
+     * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the TextToolbarDisposeEffect
      * dispose effect is rebuilt with it.
      */
     public static final TextToolbarProviderHolder rememberTextToolbarProvider(Func0 factory, tz0 composer, int changed) {
@@ -1211,10 +1211,10 @@ public abstract class AppUtils implements ComposeHelper {
         boolean holderChanged = composer.h(holder);
         Object disposeEffect = composer.P();
         if (holderChanged || disposeEffect == empty) {
-            disposeEffect = new ba(holder, (byte) 3);
+            disposeEffect = new TextToolbarDisposeEffect(holder, (byte) 3);
             composer.j0(disposeEffect);
         }
-        ti.f(holder, (Func1) disposeEffect, composer);
+        EffectCalls.disposableEffect(holder, (Func1) disposeEffect, composer);
         return holder;
     }
 
@@ -1234,12 +1234,12 @@ public abstract class AppUtils implements ComposeHelper {
                 effect = new ScrollToTopEffect(listState, null, (byte) 0);
                 composer.j0(effect);
             }
-            ti.l((Func2) effect, composer, flags);
+            EffectCalls.launchedEffect((Func2) effect, composer, flags);
             bs0 fillWidth = SizeCalls.fillMaxSize;
             float top = compact ? 10.0F : 22.0F;
             PaddingValuesHolder padding = new PaddingValuesHolder(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2));
             // The e70 content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
             // 131072 are the changed values of fields 0 to 5.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -1423,11 +1423,11 @@ public abstract class AppUtils implements ComposeHelper {
         // 0x12492493 covers bit 0 and the ten fields of dirty, and 0x2493 the five fields of
         // dirty1. Skipping needs all fifteen to read unchanged.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            // Null channels show the xf1.channelsLoading content. Every exit below stores a new ChannelListRestart in scope.d
+            // Null channels show the StdlibCalls.channelsLoading content. Every exit below stores a new ChannelListRestart in scope.d
             // with its own tag byte.
             if (channels == null) {
                 composer.a0(2118906614);
-                LiveTvPanes.messagePane(xf1.channelsLoading, composer, 6);
+                LiveTvPanes.messagePane(StdlibCalls.channelsLoading, composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1444,9 +1444,9 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.a0(2119008511);
                 // A search of at least 2 characters with no hits gets the content carrying
                 // onClearSearch. Shorter queries fall through to the hint message.
-                if (xf1.areEqual(category, "search") && query.length() >= 2) {
+                if (StdlibCalls.areEqual(category, "search") && query.length() >= 2) {
                     composer.a0(2119123645);
-                    LiveTvPanes.messagePane(wu.rememberComposableLambda(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
+                    LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
                     composer.p(false);
                     composer.p(false);
                     scope = composer.t();
@@ -1463,19 +1463,19 @@ public abstract class AppUtils implements ComposeHelper {
                 int groupKey;
                 int messageRes;
                 String message;
-                if (xf1.areEqual(category, "search") && query.length() < 2) {
+                if (StdlibCalls.areEqual(category, "search") && query.length() < 2) {
                     groupKey = 2008040050;
                     messageRes = 2131558579;
                     message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
-                } else if (xf1.areEqual(category, "search")) {
+                } else if (StdlibCalls.areEqual(category, "search")) {
                     composer.a0(2008042712);
-                    message = md1.stringResource(2131558571, new Object[]{query}, composer);
+                    message = ResourceCalls.stringResource(2131558571, new Object[]{query}, composer);
                     composer.p(false);
                 } else {
-                    if (xf1.areEqual(category, "fav")) {
+                    if (StdlibCalls.areEqual(category, "fav")) {
                         groupKey = 2008045461;
                         messageRes = 2131558569;
-                    } else if (xf1.areEqual(category, "recent")) {
+                    } else if (StdlibCalls.areEqual(category, "recent")) {
                         groupKey = 2008048209;
                         messageRes = 2131558570;
                     } else {
@@ -1484,7 +1484,7 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
                 }
-                LiveTvPanes.messagePane(wu.rememberComposableLambda(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
+                LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -1522,7 +1522,7 @@ public abstract class AppUtils implements ComposeHelper {
                         index = -1;
                         break;
                     }
-                    if (xf1.areEqual(((Channel) iterator.next()).id, currentChannelId)) {
+                    if (StdlibCalls.areEqual(((Channel) iterator.next()).id, currentChannelId)) {
                         break;
                     }
                     index++;
@@ -1551,7 +1551,7 @@ public abstract class AppUtils implements ComposeHelper {
                         scrolled, itemFocus, layouted, listFocus, null);
                 composer.j0(scrollEffect);
             }
-            ti.n(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
+            EffectCalls.launchedEffect(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
             boolean focusInputsChanged = composer.h(scrolled) | composer.d(selectedIndex) | composer.f(listState);
             Object focusCallback = composer.P();
             if (focusInputsChanged || focusCallback == empty) {
@@ -1560,7 +1560,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusCallback = callback;
             }
             Func1 onFocusChanged = (Func1) focusCallback;
-            ComposeModifier focusModifier = yx2.focusGroup(xf1.focusProperties(m12.b, onFocusChanged));
+            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(m12.b, onFocusChanged));
             Object layoutCallback = composer.P();
             if (layoutCallback == empty) {
                 layoutCallback = new FocusFlagListener(layouted, (byte) 8);
@@ -1568,7 +1568,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) layoutCallback);
             PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
-            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new vj0((byte) 2));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new ThrowHelpers((byte) 2));
             // Content is rebuilt when channels, highlight, playingId, viewModel, selectedIndex,
             // onSelect or onLongPress changes; the other inputs don't reach ChannelListItems.
             boolean contentInputsChanged = channelsBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072
@@ -1620,7 +1620,7 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
                 | (composer.h(onLongClick) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            long now = ti.o0(composer);
+            long now = EffectCalls.currentTime(composer);
             String epgId = channel.epgId;
             // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
@@ -1647,37 +1647,37 @@ public abstract class AppUtils implements ComposeHelper {
             }
             Func1 onFocusChanged = (Func1) focusCallback;
             ComposeState focusedState = focused;
-            ComposeModifier focusModifier = xf1.focusScale(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
+            ComposeModifier focusModifier = StdlibCalls.focusScale(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
             // Selected wins over focused; neither gives ColorBox.TRANSPARENT.
             long background = selected ? ColorBox.withAlpha(0.2F, AppColors.ACCENT) : ((Boolean) focusedState.getValue()).booleanValue() ? ColorBox.withAlpha(0.07F, AppColors.PRIMARY_TEXT) : ColorBox.TRANSPARENT;
             ComposeShape shape = AppShapes.ROW;
-            ComposeModifier rowModifier = mx1.N(ti.I(m31.j(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
-            VerticalAlign centerVertically = g4.centerVertically;
+            ComposeModifier rowModifier = PaddingCalls.padded(EffectCalls.combinedClickable(BackgroundCalls.background(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
             float spacing = compact ? 8.0F : 10.0F;
-            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 48);
             long rowKey = composer.T;
             CompositionLocalMapHolder rowLocals = composer.l();
-            ComposeModifier rowMaterialized = yx2.materialize(composer, rowModifier);
+            ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            p41 nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
-            uc1.set(setPolicy, composer, rowPolicy);
-            NodeSetterHolder setLocals = g4.setResolvedLocals;
-            uc1.set(setLocals, composer, rowLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, rowPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetterHolder setKeyHash = g4.setKeyHash;
-            uc1.set(setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            NodeSetterHolder setModifier = g4.setModifier;
-            uc1.set(setModifier, composer, rowMaterialized);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
             CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
             DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
@@ -1695,25 +1695,25 @@ public abstract class AppUtils implements ComposeHelper {
             }
             ComposeModifier logoClip = kl.o(SizeCalls.size(companion, logoWidth, logoHeight), shape);
             long white = AppColors.PRIMARY_TEXT;
-            ComposeModifier logoModifier = m31.j(logoClip, ColorBox.withAlpha(0.05F, white), yx2.rectangleShape);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.center, false);
+            ComposeModifier logoModifier = BackgroundCalls.background(logoClip, ColorBox.withAlpha(0.05F, white), ModifierCalls.rectangleShape);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
-            ComposeModifier boxMaterialized = yx2.materialize(composer, logoModifier);
+            ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, logoModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, boxPolicy);
-            uc1.set(setLocals, composer, boxLocals);
+            UpdaterCalls.set(setPolicy, composer, boxPolicy);
+            UpdaterCalls.set(setLocals, composer, boxLocals);
             OutlinedCalls.D(boxKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, boxMaterialized);
+            UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, mx1.M(SizeCalls.fillMaxSize, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, PaddingCalls.padding(SizeCalls.fillMaxSize, 4.0F), r50.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
@@ -1725,21 +1725,21 @@ public abstract class AppUtils implements ComposeHelper {
             }
             composer.p(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
-            ComposeModifier columnMaterialized = yx2.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, columnPolicy);
-            uc1.set(setLocals, composer, columnLocals);
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, columnMaterialized);
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_14 : TextSizes.SP_16, null, null, 0L, 0L, null, 16777213), null,
                     (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : white,
                     composer, 0, 4);
@@ -1756,7 +1756,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(true);
             if (selected) {
                 composer.a0(900749095);
-                BoxCalls.box(m31.j(SizeCalls.size(companion, 7.0F), AppColors.HIGHLIGHT, AppShapes.PILL), composer, 0);
+                BoxCalls.box(BackgroundCalls.background(SizeCalls.size(companion, 7.0F), AppColors.HIGHLIGHT, AppShapes.PILL), composer, 0);
             } else {
                 composer.a0(-2141480894);
             }
@@ -1786,12 +1786,12 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final ComposeModifier withFocusEntry(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
-        return xf1.focusProperties(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(yx2.focusGroup(m12.b));
+        return StdlibCalls.focusProperties(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(ModifierCalls.focusGroup(m12.b));
     }
 
     /**
      * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. ColorSpacesHolder.u
-     * always goes through yx2.convertToSrgb. So do ColorSpacesHolder.v and ColorSpacesHolder.w below API 34, and ColorSpacesHolder.x below API 36. Any
+     * always goes through ModifierCalls.convertToSrgb. So do ColorSpacesHolder.v and ColorSpacesHolder.w below API 34, and ColorSpacesHolder.x below API 36. Any
      * other id is lowered by one, and the other bits stay as they are.
      */
     public static final long fixColorSpaceId(long color) {
@@ -1801,17 +1801,17 @@ public abstract class AppUtils implements ComposeHelper {
             return color;
         }
         if (colorSpaceId == ColorSpacesHolder.u.c) {
-            return yx2.convertToSrgb(color);
+            return ModifierCalls.convertToSrgb(color);
         }
         if (colorSpaceId != ColorSpacesHolder.v.c && colorSpaceId != ColorSpacesHolder.w.c || Build.VERSION.SDK_INT >= 34) {
             if (colorSpaceId == ColorSpacesHolder.x.c && Build.VERSION.SDK_INT < 36) {
-                return yx2.convertToSrgb(color);
+                return ModifierCalls.convertToSrgb(color);
             }
             // colorSpaceBits is already masked and above 15, so subtracting 1 cannot borrow into
             // the color bits. Example: id 42 (0x2A) becomes 41 (0x29).
             return color & ~0x3fL | colorSpaceBits - 1L;
         }
-        return yx2.convertToSrgb(color);
+        return ModifierCalls.convertToSrgb(color);
     }
 
     /**
@@ -1885,7 +1885,7 @@ public abstract class AppUtils implements ComposeHelper {
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = yx2.materialize(composer, modifier);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1893,12 +1893,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.set(g4.setMeasurePolicy, composer, policy);
-            uc1.set(g4.setResolvedLocals, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, policy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.set(g4.setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            uc1.set(g4.setModifier, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
@@ -1961,20 +1961,20 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
-        NodeSetterHolder setModifier = g4.setModifier;
-        NodeSetterHolder setKeyHash = g4.setKeyHash;
-        NodeSetterHolder setLocals = g4.setResolvedLocals;
-        NodeSetterHolder setPolicy = g4.setMeasurePolicy;
-        VerticalAlign centerVertically = g4.centerVertically;
+        NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+        NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+        NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+        NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+        VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
         composer.b0(-486782136);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
         RestartScope scope;
         ChannelInfoRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long now = ti.o0(composer);
+            long now = EffectCalls.currentTime(composer);
             if (channel == null) {
                 composer.a0(-1916888265);
-                LiveTvPanes.messagePane(wu.rememberComposableLambda(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
+                LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2009,49 +2009,49 @@ public abstract class AppUtils implements ComposeHelper {
                 horizontal = 16.0F;
                 vertical = 14.0F;
             }
-            ComposeModifier panelModifier = mx1.N(fillWidth, horizontal, vertical);
+            ComposeModifier panelModifier = PaddingCalls.padded(fillWidth, horizontal, vertical);
             float spacing = compact ? 4.0F : 6.0F;
-            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.start, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
-            ComposeModifier columnMaterialized = yx2.materialize(composer, panelModifier);
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, panelModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, columnPolicy);
-            uc1.set(setLocals, composer, columnLocals);
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, columnMaterialized);
-            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMapHolder headerLocals = composer.l();
             m12 companion = m12.b;
-            ComposeModifier headerMaterialized = yx2.materialize(composer, companion);
+            ComposeModifier headerMaterialized = ModifierCalls.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, headerPolicy);
-            uc1.set(setLocals, composer, headerLocals);
+            UpdaterCalls.set(setPolicy, composer, headerPolicy);
+            UpdaterCalls.set(setLocals, composer, headerLocals);
             OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, headerMaterialized);
+            UpdaterCalls.set(setModifier, composer, headerMaterialized);
             TextUi.text(String.valueOf(channel.number), null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.sp(15) : xc1.sp(18), null, null, 0L, 0L, null, 16777213),
                     new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
                 composer.a0(2098656581);
-                TextUi.text(md1.pluralStringResource(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextUi.text(ResourceCalls.pluralStringResource(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                         DerivedTextStyle.a(smallStyle, AppColors.HIGHLIGHT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {
@@ -2061,7 +2061,7 @@ public abstract class AppUtils implements ComposeHelper {
             List programmes = (List) programmesState.getValue();
             if (programmes == null) {
                 composer.a0(1868823577);
-                TextUi.text(md1.stringResource(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                TextUi.text(ResourceCalls.stringResource(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // The guide part shows only if some programme ends after now; otherwise the
@@ -2103,11 +2103,11 @@ public abstract class AppUtils implements ComposeHelper {
                         long endTime = current.endTime;
                         long startTime = current.startTime;
                         composer.a0(2099334768);
-                        RowRule titleRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule titleRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
                         long titleRowKey = composer.T;
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
                         CompositionLocalMapHolder titleRowLocals = composer.l();
-                        ComposeModifier titleRowMaterialized = yx2.materialize(composer, companion);
+                        ComposeModifier titleRowMaterialized = ModifierCalls.materialize(composer, companion);
                         ComposeUiNodeCompanion.c.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -2115,32 +2115,32 @@ public abstract class AppUtils implements ComposeHelper {
                         } else {
                             composer.m0();
                         }
-                        uc1.set(setPolicy, composer, titleRowPolicy);
-                        uc1.set(setLocals, composer, titleRowLocals);
+                        UpdaterCalls.set(setPolicy, composer, titleRowPolicy);
+                        UpdaterCalls.set(setLocals, composer, titleRowLocals);
                         OutlinedCalls.D(titleRowKeyHash, composer, setKeyHash, composer);
-                        uc1.set(setModifier, composer, titleRowMaterialized);
-                        TextUi.text(md1.stringResource(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        UpdaterCalls.set(setModifier, composer, titleRowMaterialized);
+                        TextUi.text(ResourceCalls.stringResource(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
                                 DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f, 0L, compact ? xc1.sp(13) : xc1.sp(15), null, null, 0L, 0L,
                                 null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
-                        RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
                         int timeRowKeyHash = (int) (timeRowKey ^ timeRowKey >>> 32);
                         CompositionLocalMapHolder timeRowLocals = composer.l();
-                        ComposeModifier timeRowMaterialized = yx2.materialize(composer, companion);
+                        ComposeModifier timeRowMaterialized = ModifierCalls.materialize(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        uc1.set(setPolicy, composer, timeRowPolicy);
-                        uc1.set(setLocals, composer, timeRowLocals);
+                        UpdaterCalls.set(setPolicy, composer, timeRowPolicy);
+                        UpdaterCalls.set(setLocals, composer, timeRowLocals);
                         OutlinedCalls.D(timeRowKeyHash, composer, setKeyHash, composer);
-                        uc1.set(setModifier, composer, timeRowMaterialized);
-                        TextUi.text(md1.stringResource(2131558803, new Object[]{ti.u0(startTime, composer), ti.u0(endTime, composer)}, composer), null, 0L, 0L,
+                        UpdaterCalls.set(setModifier, composer, timeRowMaterialized);
+                        TextUi.text(ResourceCalls.stringResource(2131558803, new Object[]{EffectCalls.formatTime(startTime, composer), EffectCalls.formatTime(endTime, composer)}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114686);
                         // Progress is elapsed time over duration, bounded by 0 and 1. A zero or
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
@@ -2155,11 +2155,11 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     if (!upcoming.isEmpty()) {
                         composer.a0(2100195545);
-                        String nextLabel = md1.stringResource(2131558538, composer);
+                        String nextLabel = ResourceCalls.stringResource(2131558538, composer);
                         DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214);
-                        TextUi.text(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
+                        TextUi.text(nextLabel, PaddingCalls.padding(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
                                 48, 24576, 114684);
-                        showFittingColumn(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, wu.rememberComposableLambda(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
+                        showFittingColumn(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, LambdaCalls.rememberComposableLambda(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
                                 composer, 384);
                         composer.p(false);
                     } else {
@@ -2169,7 +2169,7 @@ public abstract class AppUtils implements ComposeHelper {
                     composer.p(false);
                 } else {
                     composer.a0(1868827062);
-                    TextUi.text(md1.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                    TextUi.text(ResourceCalls.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     composer.p(false);
                 }
             }
@@ -2211,14 +2211,14 @@ public abstract class AppUtils implements ComposeHelper {
             Object categoryInit = composer.P();
             wa empty = EmptyMarker.SENTINEL;
             if (categoryInitChanged != 0 || categoryInit == empty) {
-                categoryInit = new p41((byte) 17);
+                categoryInit = new NodeFactoryOrInitialState((byte) 17);
                 composer.j0(categoryInit);
             }
             SnapshotState selectedCategory = (SnapshotState) xc1.rememberSaveable(categoryInputs, (Func0) categoryInit, composer, 0);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.P();
             if (searchInit == empty) {
-                searchInit = new p41((byte) 18);
+                searchInit = new NodeFactoryOrInitialState((byte) 18);
                 composer.j0(searchInit);
             }
             SnapshotState searchInput = (SnapshotState) xc1.rememberSaveable(searchInputs, (Func0) searchInit, composer, 48);
@@ -2235,11 +2235,11 @@ public abstract class AppUtils implements ComposeHelper {
                 debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 0);
                 composer.j0(debounceEffect);
             }
-            ti.l((Func2) debounceEffect, composer, inputText);
+            EffectCalls.launchedEffect((Func2) debounceEffect, composer, inputText);
             Object[] fullscreenInputs = new Object[0];
             Object fullscreenInit = composer.P();
             if (fullscreenInit == empty) {
-                fullscreenInit = new p41((byte) 19);
+                fullscreenInit = new NodeFactoryOrInitialState((byte) 19);
                 composer.j0(fullscreenInit);
             }
             SnapshotState fullscreen = (SnapshotState) xc1.rememberSaveable(fullscreenInputs, (Func0) fullscreenInit, composer, 48);
@@ -2266,17 +2266,17 @@ public abstract class AppUtils implements ComposeHelper {
             Object[] sidebarInputs = new Object[0];
             Object sidebarInit = composer.P();
             if (sidebarInit == empty) {
-                sidebarInit = new p41((byte) 20);
+                sidebarInit = new NodeFactoryOrInitialState((byte) 20);
                 composer.j0(sidebarInit);
             }
             SnapshotState sidebarFocused = (SnapshotState) xc1.rememberSaveable(sidebarInputs, (Func0) sidebarInit, composer, 48);
             kotlinx.coroutines.flow.StateFlow currentChannelFlow = playback.currentChannel;
-            SnapshotState currentChannel = md1.collectAsState(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
+            SnapshotState currentChannel = ResourceCalls.collectAsState(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
             int filterStateBits = dirty & 0x70;
             boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.f(fullscreen);
             Object cachedToggle = composer.P();
             if (toggleInputsChanged || cachedToggle == empty) {
-                cachedToggle = new h5(viewModel, fullscreen, (byte) 26);
+                cachedToggle = new BoundsOrFullscreenToggle(viewModel, fullscreen, (byte) 26);
                 composer.j0(cachedToggle);
             }
             Func0 toggleFullscreen = (Func0) cachedToggle;
@@ -2284,35 +2284,35 @@ public abstract class AppUtils implements ComposeHelper {
             boolean hiddenChanged = composer.g(includeHidden);
             Object cachedCategories = composer.P();
             if (hiddenChanged || cachedCategories == empty) {
-                RoomQueryFlow categoriesQuery = m31.p(repository.dao.database, new String[]{"categories", "lists"}, new CategoriesQuery((byte) 3, includeHidden));
+                RoomQueryFlow categoriesQuery = BackgroundCalls.observe(repository.dao.database, new String[]{"categories", "lists"}, new CategoriesQuery((byte) 3, includeHidden));
                 QueryListFlow categoriesFlow = new QueryListFlow(categoriesQuery, (byte) 1);
                 composer.j0(categoriesFlow);
                 cachedCategories = categoriesFlow;
             }
-            ComposeState categories = md1.collectAsState((ObjectFlow) cachedCategories, null, composer, 48, 2);
-            ComposeState categoryCounts = md1.collectAsState(repository.categoryCounts, null, composer, 48, 2);
+            ComposeState categories = ResourceCalls.collectAsState((ObjectFlow) cachedCategories, null, composer, 48, 2);
+            ComposeState categoryCounts = ResourceCalls.collectAsState(repository.categoryCounts, null, composer, 48, 2);
             boolean totalHiddenChanged = composer.g(includeHidden);
             Object cachedTotal = composer.P();
             if (totalHiddenChanged || cachedTotal == empty) {
                 cachedTotal = repository.totalCount(includeHidden);
                 composer.j0(cachedTotal);
             }
-            ComposeState totalCount = md1.collectAsState((ObjectFlow) cachedTotal, null, composer, 48, 2);
+            ComposeState totalCount = ResourceCalls.collectAsState((ObjectFlow) cachedTotal, null, composer, 48, 2);
             boolean favouritesHiddenChanged = composer.g(includeHidden);
             Object cachedFavourites = composer.P();
             if (favouritesHiddenChanged || cachedFavourites == empty) {
                 cachedFavourites = repository.favourites(includeHidden);
                 composer.j0(cachedFavourites);
             }
-            ComposeState favourites = md1.collectAsState((ObjectFlow) cachedFavourites, null, composer, 48, 2);
+            ComposeState favourites = ResourceCalls.collectAsState((ObjectFlow) cachedFavourites, null, composer, 48, 2);
             boolean recentsHiddenChanged = composer.g(includeHidden);
             Object cachedRecents = composer.P();
             if (recentsHiddenChanged || cachedRecents == empty) {
                 cachedRecents = repository.recents();
                 composer.j0(cachedRecents);
             }
-            ComposeState recents = md1.collectAsState((ObjectFlow) cachedRecents, null, composer, 48, 2);
-            ComposeState hiddenCount = md1.collectAsState(repository.hiddenCount, 0, composer, 48, 2);
+            ComposeState recents = ResourceCalls.collectAsState((ObjectFlow) cachedRecents, null, composer, 48, 2);
+            ComposeState hiddenCount = ResourceCalls.collectAsState(repository.hiddenCount, 0, composer, 48, 2);
             // The hidden entry appears only when hidden channels are not already included and at
             // least one exists.
             boolean showHiddenEntry = !includeHidden && ((Number) hiddenCount.getValue()).intValue() > 0;
@@ -2325,9 +2325,9 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
             kotlinx.coroutines.flow.StateFlow playlistFlow = playback.playlist;
-            SnapshotState playlist = md1.collectAsState(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
+            SnapshotState playlist = ResourceCalls.collectAsState(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
             kotlinx.coroutines.flow.StateFlow indexFlow = playback.currentIndex;
-            SnapshotState currentIndex = md1.collectAsState(indexFlow, indexFlow.getValue(), composer, 0, 0);
+            SnapshotState currentIndex = ResourceCalls.collectAsState(indexFlow, indexFlow.getValue(), composer, 0, 0);
             String categoryKey = (String) selectedCategory.getValue();
             String queryKey = (String) searchQuery.getValue();
             boolean channelsInputsChanged = composer.f(categoryKey) | composer.f(queryKey) | composer.g(includeHidden);
@@ -2337,23 +2337,23 @@ public abstract class AppUtils implements ComposeHelper {
                 // Category keys are "search", "recent", "fav", "all", or "c:" followed by a
                 // category id. Search needs 2 characters before querying; a shorter query gives
                 // SingleValueFlow with no items.
-                if (xf1.areEqual((String) selectedCategory.getValue(), "search")) {
+                if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "search")) {
                     if (((String) searchQuery.getValue()).length() >= 2) {
                         cachedChannels = repository.search((String) searchQuery.getValue(), includeHidden);
                     } else {
                         cachedChannels = new SingleValueFlow(noItems, (byte) 2);
                     }
-                } else if (xf1.areEqual((String) selectedCategory.getValue(), "recent")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "recent")) {
                     cachedChannels = repository.recents();
-                } else if (xf1.areEqual((String) selectedCategory.getValue(), "fav")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "fav")) {
                     cachedChannels = repository.favourites(includeHidden);
-                } else if (xf1.areEqual((String) selectedCategory.getValue(), "all")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "all")) {
                     cachedChannels = repository.all(includeHidden);
                 } else {
                     String categoryId = be3.q0((String) selectedCategory.getValue(), "c:");
                     ChannelDao dao = repository.dao;
                     dao.getClass();
-                    RoomQueryFlow channelsQuery = m31.p(dao.database, new String[]{"channels", "favourites", "lists"},
+                    RoomQueryFlow channelsQuery = BackgroundCalls.observe(dao.database, new String[]{"channels", "favourites", "lists"},
                             new CategoryChannelsQuery(categoryId, includeHidden, (byte) 0));
                     cachedChannels = new QueryListFlow(channelsQuery, (byte) 3);
                 }
@@ -2386,14 +2386,14 @@ public abstract class AppUtils implements ComposeHelper {
             boolean categoryChanged = composer.f(selectedCategory);
             Object lastCategoryInit = composer.P();
             if (categoryChanged || lastCategoryInit == empty) {
-                lastCategoryInit = new ka(selectedCategory, (byte) 22);
+                lastCategoryInit = new CoordinatesOrLastEntry(selectedCategory, (byte) 22);
                 composer.j0(lastCategoryInit);
             }
             SnapshotState lastCategory = (SnapshotState) xc1.rememberSaveable(lastCategoryInputs, (Func0) lastCategoryInit, composer, 0);
             Object[] scrollRestoredInputs = new Object[0];
             Object scrollRestoredInit = composer.P();
             if (scrollRestoredInit == empty) {
-                scrollRestoredInit = new p41((byte) 21);
+                scrollRestoredInit = new NodeFactoryOrInitialState((byte) 21);
                 composer.j0(scrollRestoredInit);
             }
             SnapshotState scrollRestored = (SnapshotState) xc1.rememberSaveable(scrollRestoredInputs, (Func0) scrollRestoredInit, composer, 48);
@@ -2404,7 +2404,7 @@ public abstract class AppUtils implements ComposeHelper {
                 categoryEffect = new RailEntryChangeEffect(selectedCategory, lastCategory, scrollRestored, null, (byte) 2);
                 composer.j0(categoryEffect);
             }
-            ti.l((Func2) categoryEffect, composer, categoryEffectKey);
+            EffectCalls.launchedEffect((Func2) categoryEffect, composer, categoryEffectKey);
             composer.a0(-1264773243);
             composer.p(false);
             String selectedKey = (String) selectedCategory.getValue();
@@ -2458,7 +2458,7 @@ public abstract class AppUtils implements ComposeHelper {
                 initialEffect = new InitialChannelEffect(initialChannel, repository, viewModel, null, (byte) 5);
                 composer.j0(initialEffect);
             }
-            ti.l((Func2) initialEffect, composer, initialChannel);
+            EffectCalls.launchedEffect((Func2) initialEffect, composer, initialChannel);
             int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedDispose = composer.P();
             if (disposeInputsChanged != 0 || cachedDispose == empty) {
@@ -2466,15 +2466,15 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedDispose);
             }
             Func1 disposeEffect = (Func1) cachedDispose;
-            ti.f(zs3.a, disposeEffect, composer);
+            EffectCalls.disposableEffect(zs3.a, disposeEffect, composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                cachedScope = ti.L(composer);
+                cachedScope = EffectCalls.compositionScope(composer);
                 composer.j0(cachedScope);
             }
             UiCoroutineScope coroutineScope = (UiCoroutineScope) cachedScope;
-            String firstMessage = md1.stringResource(2131558526, composer);
-            String secondMessage = md1.stringResource(2131558527, composer);
+            String firstMessage = ResourceCalls.stringResource(2131558526, composer);
+            String secondMessage = ResourceCalls.stringResource(2131558527, composer);
             boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.h(context)
                     | composer.f(firstMessage) | composer.f(secondMessage);
             Object cachedMessageAction = composer.P();
@@ -2504,19 +2504,19 @@ public abstract class AppUtils implements ComposeHelper {
             // Labels are resolved on every pass and gathered in one list, which serves as a key
             // for the sidebar cache.
             String[] labels = new String[7];
-            String searchLabel = labels[0] = md1.stringResource(2131558576, composer);
-            String guideLabel = labels[1] = md1.stringResource(2131558544, composer);
-            String recentLabel = md1.stringResource(2131558575, composer);
-            String favouritesLabel = md1.stringResource(2131558572, composer);
-            String allLabel = md1.stringResource(2131558567, composer);
-            String hiddenLabel = md1.stringResource(2131558672, composer);
-            String loadingLabel = md1.stringResource(2131558581, composer);
+            String searchLabel = labels[0] = ResourceCalls.stringResource(2131558576, composer);
+            String guideLabel = labels[1] = ResourceCalls.stringResource(2131558544, composer);
+            String recentLabel = ResourceCalls.stringResource(2131558575, composer);
+            String favouritesLabel = ResourceCalls.stringResource(2131558572, composer);
+            String allLabel = ResourceCalls.stringResource(2131558567, composer);
+            String hiddenLabel = ResourceCalls.stringResource(2131558672, composer);
+            String loadingLabel = ResourceCalls.stringResource(2131558581, composer);
             labels[2] = recentLabel;
             labels[3] = favouritesLabel;
             labels[4] = allLabel;
             labels[5] = hiddenLabel;
             labels[6] = loadingLabel;
-            List labelList = xf1.listOfArray(labels);
+            List labelList = StdlibCalls.listOfArray(labels);
             List categoryList = (List) categories.getValue();
             Map countMap = (Map) categoryCounts.getValue();
             List recentList = (List) recents.getValue();
@@ -2542,7 +2542,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // then a loading entry while categories are null, then one entry per category. A
                 // category's count defaults to 0. Each entry's loading flag is true while its
                 // source value is null.
-                ListBuilder items = xf1.createListBuilder();
+                ListBuilder items = StdlibCalls.createListBuilder();
                 Integer searchIcon = 2131034232;
                 items.add(new FilterItem("search", searchLabel, null, searchIcon, false));
                 Integer guideIcon = 2131034222;
@@ -2586,7 +2586,7 @@ public abstract class AppUtils implements ComposeHelper {
                         items.add(new FilterItem(key, name, boxedCount, null, countsLoading));
                     }
                 }
-                cachedSidebar = xf1.build(items);
+                cachedSidebar = StdlibCalls.build(items);
                 composer.j0(cachedSidebar);
             }
             List sidebarItems = (List) cachedSidebar;
@@ -2629,8 +2629,8 @@ public abstract class AppUtils implements ComposeHelper {
                     : reducedMotion ? f64.C0(180, 2, nq3.a)
                     : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, nq3.b) : f64.C0(380, 2, nq3.a),
                     "fullscreen", composer, 3072);
-            wu.screen(null,
-                    wu.rememberComposableLambda(-2137859090,
+            LambdaCalls.screen(null,
+                    LambdaCalls.rememberComposableLambda(-2137859090,
                     new ChannelsScreenContent(reducedMotion, fullscreenProgress, viewModel, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
                     tvMode, title, playlist, pendingAction, selectedCategory, menuVisible, infoVisible, onBack, sidebarItems, focusRequester,
                     dialogVisible, appState, onOpenMenu, searchInput, onNavigate, channelsKey, onStep, onMessageAction, scrollRestored,
@@ -2694,7 +2694,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
         }
         context.getPackageName();
-        byte[] profileMagic = xf1.MAGIC_PROF;
+        byte[] profileMagic = StdlibCalls.MAGIC_PROF;
         // The profile file for user 0 only.
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
         DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
@@ -2731,13 +2731,13 @@ public abstract class AppUtils implements ComposeHelper {
                     DexProfileData[] profiles;
                     try {
                         try {
-                            // The first 4 bytes must equal xf1.MAGIC_PROF, and the next 4 are handed to
-                            // xf1.readProfile. A wrong magic is raised as IllegalStateException and
+                            // The first 4 bytes must equal StdlibCalls.MAGIC_PROF, and the next 4 are handed to
+                            // StdlibCalls.readProfile. A wrong magic is raised as IllegalStateException and
                             // reported as 8; an I/O failure is reported as 7.
-                            if (!Arrays.equals(profileMagic, yx2.readExactly(profileStream, 4))) {
+                            if (!Arrays.equals(profileMagic, ModifierCalls.readExactly(profileStream, 4))) {
                                 throw new IllegalStateException("Invalid magic");
                             }
-                            profiles = xf1.readProfile(profileStream, yx2.readExactly(profileStream, 4), writer.e);
+                            profiles = StdlibCalls.readProfile(profileStream, ModifierCalls.readExactly(profileStream, 4), writer.e);
                         } catch (IOException e) {
                             callback.e(7, e);
                             profiles = null;
@@ -2766,10 +2766,10 @@ public abstract class AppUtils implements ComposeHelper {
                         DeviceProfileWriter metadataWriter;
                         try (FileInputStream metadataStream = writer.a(assets, "dexopt/baseline.profm")) {
                             if (metadataStream != null) {
-                                if (!Arrays.equals(xf1.MAGIC_PRM, yx2.readExactly(metadataStream, 4))) {
+                                if (!Arrays.equals(StdlibCalls.MAGIC_PRM, ModifierCalls.readExactly(metadataStream, 4))) {
                                     throw new IllegalStateException("Invalid magic");
                                 }
-                                writer.g = xf1.readMeta(metadataStream, yx2.readExactly(metadataStream, 4), desiredVersion, loaded);
+                                writer.g = StdlibCalls.readMeta(metadataStream, ModifierCalls.readExactly(metadataStream, 4), desiredVersion, loaded);
                                 metadataWriter = writer;
                             } else {
                                 metadataWriter = null;
@@ -2795,15 +2795,15 @@ public abstract class AppUtils implements ComposeHelper {
                 byte[] version = writer.c;
                 if (profilesToWrite != null && version != null) {
                     if (!writer.f) {
-                        vj0.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                        ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // The whole output is built in memory first: magic, version, then the body
-                    // from xf1.transcodeAndWriteBody. A false result from it reports 5 and leaves writer.h unset.
+                    // from StdlibCalls.transcodeAndWriteBody. A false result from it reports 5 and leaves writer.h unset.
                     try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                         output.write(profileMagic);
                         output.write(version);
-                        if (!xf1.transcodeAndWriteBody(output, version, profilesToWrite)) {
+                        if (!StdlibCalls.transcodeAndWriteBody(output, version, profilesToWrite)) {
                             writerCallback.e(5, null);
                             writer.g = null;
                         } else {
@@ -2823,7 +2823,7 @@ public abstract class AppUtils implements ComposeHelper {
                     written = false;
                 } else {
                     if (!writer.f) {
-                        vj0.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                        ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // tryLock does not wait. While another process holds the lock the attempt
@@ -2906,11 +2906,11 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            ComposeModifier backgroundModifier = m31.j(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, yx2.rectangleShape);
+            ComposeModifier backgroundModifier = BackgroundCalls.background(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
             long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
             ColorBox startColor = new ColorBox(borderStart);
             long borderEnd = AppColors.OUTLINE;
-            List borderColors = xf1.listOfArray(new ColorBox[]{startColor, new ColorBox(borderEnd)});
+            List borderColors = StdlibCalls.listOfArray(new ColorBox[]{startColor, new ColorBox(borderEnd)});
             kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
             ComposeModifier borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
             ComposeModifier clickModifier;
@@ -2923,60 +2923,60 @@ public abstract class AppUtils implements ComposeHelper {
                     cachedSemantics = new NotFocusable((byte) 12);
                     composer.j0(cachedSemantics);
                 }
-                clickModifier = xf1.focusProperties(companion, (Func1) cachedSemantics);
+                clickModifier = StdlibCalls.focusProperties(companion, (Func1) cachedSemantics);
                 composer.p(false);
             } else {
                 composer.a0(569270001);
                 composer.p(false);
-                clickModifier = ti.H(companion, false, null, null, onClick, 15);
+                clickModifier = EffectCalls.clickable(companion, false, null, null, onClick, 15);
             }
             ComposeModifier boxModifier = borderModifier.e(clickModifier);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.center, false);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
-            ComposeModifier boxMaterialized = yx2.materialize(composer, boxModifier);
+            ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, boxModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
-            uc1.set(setPolicy, composer, boxPolicy);
-            NodeSetterHolder setLocals = g4.setResolvedLocals;
-            uc1.set(setLocals, composer, boxLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, boxPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, boxLocals);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetterHolder setKeyHash = g4.setKeyHash;
-            uc1.set(setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            NodeSetterHolder setModifier = g4.setModifier;
-            uc1.set(setModifier, composer, boxMaterialized);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel == null) {
                 composer.a0(620939467);
-                HorizontalAlign centerHorizontally = g4.centerHorizontally;
-                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, true, new vj0((byte) 2));
-                ComposeModifier paddingModifier = mx1.M(companion, 16.0F);
+                HorizontalAlign centerHorizontally = NodeSettersAndAlignments.centerHorizontally;
+                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, true, new ThrowHelpers((byte) 2));
+                ComposeModifier paddingModifier = PaddingCalls.padding(companion, 16.0F);
                 ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 long columnKey = composer.T;
                 int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
                 CompositionLocalMapHolder columnLocals = composer.l();
-                ComposeModifier columnMaterialized = yx2.materialize(composer, paddingModifier);
+                ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, paddingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                uc1.set(setPolicy, composer, columnPolicy);
-                uc1.set(setLocals, composer, columnLocals);
+                UpdaterCalls.set(setPolicy, composer, columnPolicy);
+                UpdaterCalls.set(setLocals, composer, columnLocals);
                 OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
-                uc1.set(setModifier, composer, columnMaterialized);
-                md1.noChannelIcon(null, composer, 6);
-                String message = md1.stringResource(2131558709, composer);
+                UpdaterCalls.set(setModifier, composer, columnMaterialized);
+                ResourceCalls.noChannelIcon(null, composer, 6);
+                String message = ResourceCalls.stringResource(2131558709, composer);
                 DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g;
                 TextUi.text(message, null, AppColors.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -2992,10 +2992,10 @@ public abstract class AppUtils implements ComposeHelper {
                         composer.p(false);
                     } else {
                         composer.a0(621413364);
-                        String error = md1.stringResource(2131558701, composer);
+                        String error = ResourceCalls.stringResource(2131558701, composer);
                         DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f;
                         long errorColor = AppColors.ERROR;
-                        TextUi.text(error, mx1.N(m31.j(companion, ColorBox.withAlpha(0.6F, ColorBox.BLACK), AppShapes.PILL), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
+                        TextUi.text(error, PaddingCalls.padded(BackgroundCalls.background(companion, ColorBox.withAlpha(0.6F, ColorBox.BLACK), AppShapes.PILL), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.p(false);
                     }
@@ -3006,10 +3006,10 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
-                    String status = md1.stringResource(archive ? 2131558713 : 2131558712, composer);
+                    String status = ResourceCalls.stringResource(archive ? 2131558713 : 2131558712, composer);
                     DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, AppColors.PRIMARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
-                    AlignmentHolder topStart = g4.bottomEnd;
-                    TextUi.text(status, mx1.N(m31.j(mx1.M(BoxScopeCalls.INSTANCE.align(companion, topStart), 8.0F), ColorBox.withAlpha(0.55F, ColorBox.BLACK), AppShapes.PILL), 10.0F, 4.0F), 0L, 0L, 0L,
+                    AlignmentHolder topStart = NodeSettersAndAlignments.bottomEnd;
+                    TextUi.text(status, PaddingCalls.padded(BackgroundCalls.background(PaddingCalls.padding(BoxScopeCalls.INSTANCE.align(companion, topStart), 8.0F), ColorBox.withAlpha(0.55F, ColorBox.BLACK), AppShapes.PILL), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -3051,12 +3051,12 @@ public abstract class AppUtils implements ComposeHelper {
             }
             ComposeModifier heightModifier = SizeCalls.height(modifier, height);
             ComposeShape shape = AppShapes.PILL;
-            ComposeModifier trackModifier = m31.j(kl.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), yx2.rectangleShape);
-            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(g4.topStart, false);
+            ComposeModifier trackModifier = BackgroundCalls.background(kl.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), ModifierCalls.rectangleShape);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = yx2.materialize(composer, trackModifier);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, trackModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -3064,19 +3064,19 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.set(g4.setMeasurePolicy, composer, boxPolicy);
-            uc1.set(g4.setResolvedLocals, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, boxPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.set(g4.setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            uc1.set(g4.setModifier, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             // Progress is bounded by 0 and 1 before use as the fill fraction.
             ComposeModifier fillModifier = SizeCalls.fillMaxWidth(SizeCalls.fillMaxHeight, de1.e(progress, 0.0F, 1.0F));
             long startColor = AppColors.ACCENT;
             ColorBox start = new ColorBox(startColor);
             long endColor = AppColors.HIGHLIGHT;
-            List colors = xf1.listOfArray(new ColorBox[]{start, new ColorBox(endColor)});
-            BoxCalls.box(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            List colors = StdlibCalls.listOfArray(new ColorBox[]{start, new ColorBox(endColor)});
+            BoxCalls.box(BackgroundCalls.background(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -3136,16 +3136,16 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(state);
                 cachedState = state;
             }
-            // The ParcelableSnapshotState state is created once, holding null, and is shared by the ka factory and the
-            // la content.
+            // The ParcelableSnapshotState state is created once, holding null, and is shared by the CoordinatesOrLastEntry factory and the
+            // ToolbarBoxOrSearchFieldRestart content.
             SnapshotState viewState = (SnapshotState) cachedState;
             Object cachedFactory = composer.P();
             if (cachedFactory == empty) {
-                cachedFactory = new ka(viewState, (byte) 0);
+                cachedFactory = new CoordinatesOrLastEntry(viewState, (byte) 0);
                 composer.j0(cachedFactory);
             }
             TextToolbarProviderHolder holder = rememberTextToolbarProvider((Func0) cachedFactory, composer, 0);
-            f64.E(ni3.b.a(holder), wu.rememberComposableLambda(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
+            f64.E(ni3.b.a(holder), LambdaCalls.rememberComposableLambda(-291176396, new ToolbarBoxOrSearchFieldRestart(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -3179,14 +3179,14 @@ public abstract class AppUtils implements ComposeHelper {
             }
             Func1 onFocusChanged = (Func1) focusCallback;
             ComposeState focusedState = focused;
-            ComposeModifier rowModifier = mx1.N(ti.H(m31.j(xf1.focusScale(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
+            ComposeModifier rowModifier = PaddingCalls.padded(EffectCalls.clickable(BackgroundCalls.background(StdlibCalls.focusScale(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
                     selected ? ColorBox.withAlpha(0.24F, AppColors.ACCENT) : ColorBox.TRANSPARENT, AppShapes.ROW), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
-            VerticalAlign centerVertically = g4.centerVertically;
-            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = yx2.materialize(composer, rowModifier);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, rowModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -3194,12 +3194,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 composer.m0();
             }
-            uc1.set(g4.setMeasurePolicy, composer, rowPolicy);
-            uc1.set(g4.setResolvedLocals, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, rowPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.set(g4.setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            uc1.set(g4.setModifier, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             m12 companion = m12.b;
             if (icon != null) {
                 composer.a0(-1806728155);
@@ -3266,10 +3266,10 @@ public abstract class AppUtils implements ComposeHelper {
                 message = OutlinedCalls.y(composer, 1600866943, 2131558718, composer, false);
             } else {
                 composer.a0(1600869169);
-                message = md1.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
+                message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, wu.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
@@ -3287,25 +3287,25 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
-            String placeholder = md1.stringResource(2131558578, composer);
+            String placeholder = ResourceCalls.stringResource(2131558578, composer);
             usedModifier = m12.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
-            // its place as m31.g's second argument; 256 becomes 32.
-            m31.g(query, onQueryChange, placeholder, mx1.u(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), md1.stringResource(2131558577, composer), false, 0, 3,
+            // its place as BackgroundCalls.g's second argument; 256 becomes 32.
+            BackgroundCalls.textField(query, onQueryChange, placeholder, PaddingCalls.focusRequester(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), ResourceCalls.stringResource(2131558577, composer), false, 0, 3,
                     null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 352);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 5);
                 composer.j0(focusEffect);
             }
-            ti.l((Func2) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
             usedModifier = modifier;
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new la(query, usedModifier, onQueryChange, changed);
+            scope.d = new ToolbarBoxOrSearchFieldRestart(query, usedModifier, onQueryChange, changed);
         }
     }
 
@@ -3352,18 +3352,18 @@ public abstract class AppUtils implements ComposeHelper {
                 debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 1);
                 composer.j0(debounceEffect);
             }
-            ti.l((Func2) debounceEffect, composer, inputText);
+            EffectCalls.launchedEffect((Func2) debounceEffect, composer, inputText);
             boolean includeHidden = appState.includeHidden();
             boolean isApiSource = appState.source instanceof ApiSource;
             // Ordinal 0 (All) means every kind, 1 movies and 2 series. Any other ordinal calls
-            // vj0.throwNoWhenBranchMatched and returns.
+            // ThrowHelpers.throwNoWhenBranchMatched and returns.
             int ordinal = typeFilter.ordinal();
             StreamKind movie = StreamKind.Movie;
             StreamKind kind;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        vj0.throwNoWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     kind = StreamKind.Series;
@@ -3375,7 +3375,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             List kinds;
             if (kind != null) {
-                kinds = xf1.listOf(kind);
+                kinds = StdlibCalls.listOf(kind);
             } else {
                 kinds = StreamKind.allKinds;
             }
@@ -3398,7 +3398,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 composer.j0(cachedSearch);
             }
-            SnapshotState channelResults = md1.collectAsState((ObjectFlow) cachedSearch, noItems, composer, 48, 2);
+            SnapshotState channelResults = ResourceCalls.collectAsState((ObjectFlow) cachedSearch, noItems, composer, 48, 2);
             String firstKey = (String) searchQuery.getValue();
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
@@ -3432,7 +3432,7 @@ public abstract class AppUtils implements ComposeHelper {
                 syncEffect = new SyncEmptyKindsEffect(isApiSource, kinds, viewModel, null);
                 composer.j0(syncEffect);
             }
-            ti.m(boxedApiSource, typeFilter, (Func2) syncEffect, composer);
+            EffectCalls.launchedEffect(boxedApiSource, typeFilter, (Func2) syncEffect, composer);
             // Sync is needed when the source is an ApiSource and some requested kind has a count
             // of 0 while the sync setting for that kind is enabled.
             if (isApiSource && (kinds == null || !kinds.isEmpty())) {
@@ -3451,7 +3451,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (titleOrdinal != 0) {
                 if (titleOrdinal != 1) {
                     if (titleOrdinal != 2) {
-                        vj0.throwNoWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     titleRes = 2131558737;
@@ -3461,13 +3461,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 titleRes = 2131558735;
             }
-            String title = md1.stringResource(titleRes, composer);
+            String title = ResourceCalls.stringResource(titleRes, composer);
             int emptyOrdinal = typeFilter.ordinal();
             int emptyRes;
             if (emptyOrdinal != 0) {
                 if (emptyOrdinal != 1) {
                     if (emptyOrdinal != 2) {
-                        vj0.throwNoWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     emptyRes = 2131558734;
@@ -3477,13 +3477,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 emptyRes = 2131558732;
             }
-            String emptyMessage = md1.stringResource(emptyRes, composer);
+            String emptyMessage = ResourceCalls.stringResource(emptyRes, composer);
             int noResultsOrdinal = typeFilter.ordinal();
             int noResultsRes;
             if (noResultsOrdinal != 0) {
                 if (noResultsOrdinal != 1) {
                     if (noResultsOrdinal != 2) {
-                        vj0.throwNoWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     noResultsRes = 2131558743;
@@ -3493,13 +3493,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 noResultsRes = 2131558741;
             }
-            String noResultsMessage = md1.stringResource(noResultsRes, composer);
+            String noResultsMessage = ResourceCalls.stringResource(noResultsRes, composer);
             int syncOrdinal = typeFilter.ordinal();
             int syncRes;
             if (syncOrdinal != 0) {
                 if (syncOrdinal != 1) {
                     if (syncOrdinal != 2) {
-                        vj0.throwNoWhenBranchMatched();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     syncRes = 2131558746;
@@ -3509,7 +3509,7 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 syncRes = 2131558744;
             }
-            String syncMessage = md1.stringResource(syncRes, composer);
+            String syncMessage = ResourceCalls.stringResource(syncRes, composer);
             boolean inputChanged = composer.f(searchInput);
             Object cachedOpen = composer.P();
             if (inputChanged || cachedOpen == empty) {
@@ -3517,8 +3517,8 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedOpen);
             }
             Func0 onOpen = (Func0) cachedOpen;
-            wu.screen(null,
-                    wu.rememberComposableLambda(1987220364,
+            LambdaCalls.screen(null,
+                    LambdaCalls.rememberComposableLambda(1987220364,
                     new SearchScreenContent(needsSync, syncMessage, showAll, onOpenMovie, onOpenSeries, kind, onBack, searchInput, title, focusRequester,
                     emptyMessage, onOpen, searchQuery, channelResults, firstResults, secondResults, noResultsMessage, (byte) 1), composer),
                     composer, 48, 1);
@@ -3527,7 +3527,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            ti.l((Func2) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
         }
@@ -3543,48 +3543,48 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             bs0 fillWidth = SizeCalls.fillMaxSize;
-            ComposeModifier columnModifier = mx1.Q(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
-            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, g4.start, composer, 0);
+            ComposeModifier columnModifier = PaddingCalls.padding(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
-            ComposeModifier columnMaterialized = yx2.materialize(composer, columnModifier);
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            NodeSetterHolder setPolicy = g4.setMeasurePolicy;
-            uc1.set(setPolicy, composer, columnPolicy);
-            NodeSetterHolder setLocals = g4.setResolvedLocals;
-            uc1.set(setLocals, composer, columnLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetterHolder setKeyHash = g4.setKeyHash;
-            uc1.set(setKeyHash, composer, boxedKeyHash);
-            uc1.reconcile(composer);
-            NodeSetterHolder setModifier = g4.setModifier;
-            uc1.set(setModifier, composer, columnMaterialized);
-            ComposeModifier headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
-            VerticalAlign centerVertically = g4.centerVertically;
-            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            ComposeModifier headerModifier = PaddingCalls.padding(m12.b, 4.0F, 0.0F, 0.0F, 14);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMapHolder headerLocals = composer.l();
-            ComposeModifier headerMaterialized = yx2.materialize(composer, headerModifier);
+            ComposeModifier headerMaterialized = ModifierCalls.materialize(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.set(setPolicy, composer, headerPolicy);
-            uc1.set(setLocals, composer, headerLocals);
+            UpdaterCalls.set(setPolicy, composer, headerPolicy);
+            UpdaterCalls.set(setLocals, composer, headerLocals);
             OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
-            uc1.set(setModifier, composer, headerMaterialized);
+            UpdaterCalls.set(setModifier, composer, headerMaterialized);
             String formattedCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(items.size()));
             String countLabel = ud1.n(kind == StreamKind.Movie ? 2131427338 : 2131427339, items.size(), composer);
             DerivedTextStyle countStyle;
@@ -3602,7 +3602,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                TextUi.text(md1.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {
@@ -3618,9 +3618,9 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);
             PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
-            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(verticalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(verticalSpacing, true, new ThrowHelpers((byte) 2));
             float horizontalSpacing = !compact ? 22.0F : 14.0F;
-            SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(horizontalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(horizontalSpacing, true, new ThrowHelpers((byte) 2));
             int contentInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object gridContent = composer.P();
             if (contentInputsChanged != 0 || gridContent == empty) {

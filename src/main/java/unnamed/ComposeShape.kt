@@ -27,7 +27,7 @@ object AppShapes {
     @JvmField val PILL: ComposeShape = ComposeShape.of(RoundedCornerShape(50))
 }
 
-/** RectangleShape, as yx2.rectangleShape hands it out. */
+/** RectangleShape, as ModifierCalls.rectangleShape hands it out. */
 internal val rectangle: ComposeShape = ComposeShape.of(RectangleShape)
 
 /** The shapes Java holders hand out. */

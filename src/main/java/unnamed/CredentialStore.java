@@ -48,7 +48,7 @@ public final class CredentialStore {
     }
 
     /**
-     * Named logins give their server and URL logins their url; any other type reaches vj0.throwNoWhenBranchMatched() and
+     * Named logins give their server and URL logins their url; any other type reaches ThrowHelpers.throwNoWhenBranchMatched() and
      * then returns null.
      */
     public static String getLoginServer(LoginInfo account) {
@@ -58,7 +58,7 @@ public final class CredentialStore {
         if (account instanceof UrlLogin) {
             return ((UrlLogin) account).url;
         }
-        vj0.throwNoWhenBranchMatched();
+        ThrowHelpers.throwNoWhenBranchMatched();
         return null;
     }
 
@@ -74,13 +74,13 @@ public final class CredentialStore {
         } else {
             type = null;
         }
-        if (xf1.areEqual(type, "xtream")) {
+        if (StdlibCalls.areEqual(type, "xtream")) {
             String server = nh1.e((mh1) Objects.requireNonNull(json.get("server"))).a();
             String username = nh1.e((mh1) Objects.requireNonNull(json.get("username"))).a();
             String password = nh1.e((mh1) Objects.requireNonNull(json.get("password"))).a();
             return new NamedLogin(server, username, password);
         }
-        if (xf1.areEqual(type, "m3u")) {
+        if (StdlibCalls.areEqual(type, "m3u")) {
             String url = nh1.e((mh1) Objects.requireNonNull(json.get("url"))).a();
             return new UrlLogin(url);
         }
@@ -241,7 +241,7 @@ public final class CredentialStore {
         ArrayList backupServers = new ArrayList();
         // Hosts are normalized before the check below. Proofs whose host matches neither the login
         // server nor a backup are discarded, so changing servers drops proofs for old hosts.
-        for (Object server : cz.S0(xf1.listOf(loginServer), listBackups)) {
+        for (Object server : cz.S0(StdlibCalls.listOf(loginServer), listBackups)) {
             String hostPart = HostNames.extract((String) server);
             String lower = hostPart != null ? HostNames.normalize(hostPart) : null;
             if (lower != null) {
@@ -280,7 +280,7 @@ public final class CredentialStore {
             fields.put("password", passwordValue);
         } else {
             if (!(account instanceof UrlLogin)) {
-                vj0.throwNoWhenBranchMatched();
+                ThrowHelpers.throwNoWhenBranchMatched();
                 // Nothing is written for other account types, so stored data stays unchanged.
                 return;
             }

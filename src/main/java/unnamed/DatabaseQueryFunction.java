@@ -28,7 +28,7 @@ public final class DatabaseQueryFunction implements Func1 {
                // Reads the high 32 bits of the packed value as a float and halves it, e.g. 40.0
                // there gives a part of 20.0.
                float part = Float.intBitsToFloat((int) (scope.m.e() >> 32)) / 2.0F;
-               q7 shape = wu.circle(scope, part);
+               q7 shape = LambdaCalls.circle(scope, part);
                vn onDraw = new vn(argument, 5);
                return scope.a(new w6(part, shape, onDraw));
             }
@@ -76,7 +76,7 @@ public final class DatabaseQueryFunction implements Func1 {
                   // repeating until changed is 0.
                   statement.e(2, 5000L);
                   statement.G();
-                  changed = md1.getTotalChangedRows(db);
+                  changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
                }
@@ -93,7 +93,7 @@ public final class DatabaseQueryFunction implements Func1 {
                   statement.e(1, argument);
                   statement.e(2, 5000L);
                   statement.G();
-                  changed = md1.getTotalChangedRows(db);
+                  changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
                }

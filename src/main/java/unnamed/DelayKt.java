@@ -11,7 +11,7 @@ public final class DelayKt {
     }
 
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
-        return mx1.padded(modifier, horizontal, vertical);
+        return PaddingCalls.padded(modifier, horizontal, vertical);
     }
 
     public static Map toMap(Map map) {

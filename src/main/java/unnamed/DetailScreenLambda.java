@@ -108,7 +108,7 @@ public final class DetailScreenLambda implements bz0 {
                     if (compact) {
                         spacing = 16.0f;
                     }
-                    ModifierChain rootModifier = mx1.N(o40.M(AbstractSource.FULL, o40.H(scope)), horizontalPadding, verticalPadding);
+                    ModifierChain rootModifier = PaddingCalls.padded(o40.M(AbstractSource.FULL, o40.H(scope)), horizontalPadding, verticalPadding);
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(spacing), Handler2.CENTER_START, scope, 0);
                     long key = scope.key;
                     // Folds the 64-bit key into an int by xoring its high and low halves, e.g. key
@@ -127,11 +127,11 @@ public final class DetailScreenLambda implements bz0 {
                     }
                     // Policy, locals, key and modifier are applied to the node that was just
                     // created or reused, before any child is emitted.
-                    uc1.set(Handler2.SET_POLICY, scope, policy);
-                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap);
-                    uc1.set(Handler2.SET_KEY, scope, keyHash);
-                    uc1.reconcile(scope);
-                    uc1.set(Handler2.SET_MODIFIER, scope, materialized);
+                    UpdaterCalls.set(Handler2.SET_POLICY, scope, policy);
+                    UpdaterCalls.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap);
+                    UpdaterCalls.set(Handler2.SET_KEY, scope, keyHash);
+                    UpdaterCalls.reconcile(scope);
+                    UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized);
                     RowPolicy policy2 = RowLayouts.rowPolicy(AbstractSource.SPACED, Handler2.CENTER_VERTICAL, scope, 48);
                     long key2 = scope.key;
                     int keyHash2 = (int) (key2 ^ key2 >>> 32);
@@ -143,10 +143,10 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         scope.useNode();
                     }
-                    uc1.set(Handler2.SET_POLICY, scope, policy2);
-                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap2);
+                    UpdaterCalls.set(Handler2.SET_POLICY, scope, policy2);
+                    UpdaterCalls.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap2);
                     StringBuilderUtils.setCompositeKey(keyHash2, scope, Handler2.SET_KEY, scope);
-                    uc1.set(Handler2.SET_MODIFIER, scope, materialized2);
+                    UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized2);
                     // The leading icon shrinks from 24 to 20 in compact layout.
                     IconHelper.drawIcon(null, compact ? 20.0f : 24.0f, false, scope, 0, 5);
                     // The spacer takes the free width so the time and the three buttons sit at the
@@ -156,7 +156,7 @@ public final class DetailScreenLambda implements bz0 {
                     LocalContentStyle localContentStyle = ContentStyles.LOCAL;
                     TextAppearance bodyStyle = ((ContentStyle) scope.consume(localContentStyle)).bodyStyle;
                     long textColor = ColorPalette.TEXT_PRIMARY;
-                    TextUi.text(formatTimeOfDay, mx1.Q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 20.0f, 11), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 48, 0, 131064);
+                    TextUi.text(formatTimeOfDay, PaddingCalls.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 20.0f, 11), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 48, 0, 131064);
                     AppUtil.iconButton(2131034222, IconHelper.stringRes(2131558550, scope), this.navigator1, 0.0f, scope, 0, 8);
                     ParsingHelper.emitSpacer(scope, AbstractSource.width(EmptyModifier.INSTANCE, 12.0f));
                     AppUtil.iconButton(2131034232, IconHelper.stringRes(2131558431, scope), this.navigator2, 0.0f, scope, 0, 8);
@@ -177,10 +177,10 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         scope.useNode();
                     }
-                    uc1.set(Handler2.SET_POLICY, scope, policy3);
-                    uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap3);
+                    UpdaterCalls.set(Handler2.SET_POLICY, scope, policy3);
+                    UpdaterCalls.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap3);
                     StringBuilderUtils.setCompositeKey(keyHash3, scope, Handler2.SET_KEY, scope);
-                    uc1.set(Handler2.SET_MODIFIER, scope, materialized3);
+                    UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized3);
                     String stringRes = IconHelper.stringRes(2131558551, scope);
                     Integer num = (Integer) this.ratingState.getValue();
                     String formatResource;
@@ -205,7 +205,7 @@ public final class DetailScreenLambda implements bz0 {
                     }
                     // Only the rating tile gets the extra disposable modifier and the true flag;
                     // the other two tiles pass false.
-                    ModifierChain ratingModifier = mx1.u(a11.H(EmptyModifier.INSTANCE, 1.0f), this.disposable);
+                    ModifierChain ratingModifier = PaddingCalls.focusRequester(a11.H(EmptyModifier.INSTANCE, 1.0f), this.disposable);
                     AppUtil.statTile(2131034224, stringRes, formatResource, true, compact, this.navigator4, ratingModifier, scope, 3072);
                     String favoriteLabel = IconHelper.stringRes(2131558552, scope);
                     String favoriteText;
@@ -246,10 +246,10 @@ public final class DetailScreenLambda implements bz0 {
                         } else {
                             scope.useNode();
                         }
-                        uc1.set(Handler2.SET_POLICY, scope, policy4);
-                        uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap4);
+                        UpdaterCalls.set(Handler2.SET_POLICY, scope, policy4);
+                        UpdaterCalls.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap4);
                         StringBuilderUtils.setCompositeKey(keyHash4, scope, Handler2.SET_KEY, scope);
-                        uc1.set(Handler2.SET_MODIFIER, scope, materialized4);
+                        UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized4);
                         TextUi.text(IconHelper.stringRes(2131558549, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         // The list reuses the screen's horizontal padding for its insets and its
                         // side content padding, with 30 above and below.
@@ -300,10 +300,10 @@ public final class DetailScreenLambda implements bz0 {
                         } else {
                             scope.useNode();
                         }
-                        uc1.set(Handler2.SET_POLICY, scope, policy5);
-                        uc1.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap5);
+                        UpdaterCalls.set(Handler2.SET_POLICY, scope, policy5);
+                        UpdaterCalls.set(Handler2.SET_LOCAL_MAP, scope, currentLocalMap5);
                         StringBuilderUtils.setCompositeKey(keyHash5, scope, Handler2.SET_KEY, scope);
-                        uc1.set(Handler2.SET_MODIFIER, scope, materialized5);
+                        UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized5);
                         TextUi.text(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         ModifierChain episodeModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
                         Spacing episodeSpacing = AbstractSource.spacedBy(14.0f);

@@ -106,7 +106,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
                     LocalValues locals = composableScope.currentLocals();
-                    ModifierChain modifierChain = CursorUtil.materialize(composableScope, mx1.padded(shape, 32.0f, verticalPadding));
+                    ModifierChain modifierChain = CursorUtil.materialize(composableScope, PaddingCalls.padded(shape, 32.0f, verticalPadding));
                     NodeOps.COMPANION.getClass();
                     composableScope.startNode();
                     // A new node is created with the layout factory only while inserting.

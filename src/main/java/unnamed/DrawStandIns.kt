@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /*
  * Stand-ins for the drawWithCache lambda of DatabaseQueryFunction 0: rr = CacheDrawScope (m.e() =
- * its size, a() = onDrawBehind), wu.circle = the circle shape of a radius (a [q7]), vn = the fill colour (tag 5),
+ * its size, a() = onDrawBehind), LambdaCalls.circle = the circle shape of a radius (a [q7]), vn = the fill colour (tag 5),
  * w6 = the draw block (a filled circle).
  */
 

@@ -17,12 +17,12 @@ final class HandleWrapper extends ModifierNodeElement {
 
     @Override
     public final ModifierNode createNode() {
-        return new m62(mx1.a, owner);
+        return new m62(PaddingCalls.noOpScrollConnection, owner);
     }
 
     @Override
     public final int hashCode() {
-        return owner.hashCode() + mx1.a.hashCode() * 31;
+        return owner.hashCode() + PaddingCalls.noOpScrollConnection.hashCode() * 31;
     }
 
     /**
@@ -33,7 +33,7 @@ final class HandleWrapper extends ModifierNodeElement {
     @Override
     public final void updateNode(ModifierNode node) {
         m62 d = (m62) node;
-        d.A = mx1.a;
+        d.A = PaddingCalls.noOpScrollConnection;
         FlingDecay oldOwner = d.B;
         // Detach the node from its previous owner before rebinding
         if (oldOwner.a == d) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An R8 grab-bag of statics: KEY is kotlinx.coroutines' CoroutineExceptionHandler.Key; the SET_
  * fields are ComposeUiNode.Companion's setters and the others Alignment.Companion's alignments
- * (see {@link Layouts}); the live TV screen's names: set... (the setters, as {@link g4}) and
+ * (see {@link Layouts}); the live TV screen's names: set... (the setters, as {@link NodeSettersAndAlignments}) and
  * align... (its alignments).
  */
 public final class Handler2 {
@@ -29,10 +29,10 @@ public final class Handler2 {
     public static final VerticalAlignment centerAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
-    public static final NodeSetter setMeasurePolicy = g4.setMeasurePolicy;
-    public static final NodeSetter setLocals = g4.setResolvedLocals;
-    public static final NodeSetter setKeyHash = g4.setKeyHash;
-    public static final NodeSetter setModifier = g4.setModifier;
+    public static final NodeSetter setMeasurePolicy = NodeSettersAndAlignments.setMeasurePolicy;
+    public static final NodeSetter setLocals = NodeSettersAndAlignments.setResolvedLocals;
+    public static final NodeSetter setKeyHash = NodeSettersAndAlignments.setKeyHash;
+    public static final NodeSetter setModifier = NodeSettersAndAlignments.setModifier;
     public static final Alignment alignStart = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment alignCenterVertically =

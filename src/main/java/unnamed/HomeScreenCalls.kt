@@ -43,9 +43,9 @@ object Resources {
     @JvmStatic fun getString(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
 }
 
-/** rememberComposableLambda(key, tracked = true, block); see [wu.rememberComposableLambda]. */
+/** rememberComposableLambda(key, tracked = true, block); see [LambdaCalls.rememberComposableLambda]. */
 object ComposableLambdaKt {
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): ComposableContent = wu.rememberComposableLambda(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): ComposableContent = LambdaCalls.rememberComposableLambda(key, block, composer)
 }
 
 /** The glass surface (GlassSurface.a) under the live TV screen's name. */
@@ -92,7 +92,7 @@ object SizeModifiers {
 }
 
 /**
- * Layout statics: padding(start, top, end, bottom); paddingWithDefaults as [mx1.Q]; a is a Box
+ * Layout statics: padding(start, top, end, bottom); paddingWithDefaults as [PaddingCalls.Q]; a is a Box
  * whose content gets its BoxScope; background (ComposeItemList).
  */
 object PositionKt {
@@ -110,7 +110,7 @@ object PositionKt {
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
-        mx1.Q(modifier, start, top, end, defaults)
+        PaddingCalls.padding(modifier, start, top, end, defaults)
 
     /** Two panes side by side (MediaSearchContent): the first takes the room the second leaves. */
     @JvmStatic

@@ -113,7 +113,7 @@ public final class HourlyForecast implements SuspendTransform {
                     if (rowCount < 3) {
                         rowCount = 3;
                     }
-                    ModifierChain compose = mx1.u(mx1.N(AbstractSource.v, padding, compact ? 10.0f : 18.0f), this.modifier);
+                    ModifierChain compose = PaddingCalls.focusRequester(PaddingCalls.padded(AbstractSource.v, padding, compact ? 10.0f : 18.0f), this.modifier);
                     List items = this.items;
                     // Non-short-circuit OR so every input is checked; any change rebuilds the
                     // gesture handler below.
@@ -137,14 +137,14 @@ public final class HourlyForecast implements SuspendTransform {
                         gestureHandler = new e21(items, this.cacheMap, this.startTime, this.endTime, minutes, rowCount, this.sourceList, this.timeSource, h, clock, this.palette, this.unit, this.interval, this.forecastData, this.callback, this.context, this.title, this.subtitle);
                         scope2.j0(gestureHandler);
                     }
-                    ModifierChain pointerInput = yx2.focusable(yx2.onPreviewKeyEvent(compose, (Func1)gestureHandler), true);
+                    ModifierChain pointerInput = ModifierCalls.focusable(ModifierCalls.onPreviewKeyEvent(compose, (Func1)gestureHandler), true);
                     float spacing = compact ? 6.0f : 10.0f;
-                    ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new vj0((byte) 2)), g4.start, scope2, 0);
+                    ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), NodeSettersAndAlignments.start, scope2, 0);
                     long columnKey = scope2.T;
                     // Folds the 64-bit key into an int by XOR of its halves.
                     int columnHash = ((int)(columnKey ^ (columnKey >>> 32)));
                     CompositionLocalMapHolder columnLocals = scope2.l();
-                    ModifierChain fillMaxWidth = yx2.materialize(scope2, pointerInput);
+                    ModifierChain fillMaxWidth = ModifierCalls.materialize(scope2, pointerInput);
                     ComposeUiNodeCompanion.c.getClass();
                     scope2.d0();
                     if (scope2.S) {
@@ -152,11 +152,11 @@ public final class HourlyForecast implements SuspendTransform {
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, columnPolicy);
-                    uc1.set(g4.setResolvedLocals, scope2, columnLocals);
-                    uc1.set(g4.setKeyHash, scope2, columnHash);
-                    uc1.reconcile(scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, columnPolicy);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, columnLocals);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, scope2, columnHash);
+                    UpdaterCalls.reconcile(scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
                     LiveStreamItem item = (LiveStreamItem)cz.M0(this.sourceList.h(), items);
                     fp2 period = null;
@@ -176,43 +176,43 @@ public final class HourlyForecast implements SuspendTransform {
                             }
                         }
                     }
-                    VerticalAlign verticalCenter = g4.centerVertically;
-                    RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                    VerticalAlign verticalCenter = NodeSettersAndAlignments.centerVertically;
+                    RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(14.0f, true, new ThrowHelpers((byte) 2)), verticalCenter, scope2, 54);
                     long headerKey = scope2.T;
                     int headerHash = ((int)(headerKey ^ (headerKey >>> 32)));
                     CompositionLocalMapHolder headerLocals = scope2.l();
-                    ModifierChain fillMaxWidth2 = yx2.materialize(scope2, m12.b);
+                    ModifierChain fillMaxWidth2 = ModifierCalls.materialize(scope2, m12.b);
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, headerPolicy);
-                    uc1.set(g4.setResolvedLocals, scope2, headerLocals);
-                    StringBuilderUtils.D(headerHash, scope2, g4.setKeyHash, scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, headerPolicy);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, headerLocals);
+                    StringBuilderUtils.D(headerHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth2);
                     // The header follows the same build steps as the column above.
-                    String str = md1.stringResource(2131558423, scope2);
+                    String str = ResourceCalls.stringResource(2131558423, scope2);
                     float iconSize = compact ? 36.0f : 44.0f;
                     AppUtil.SectionLabel(2131034208, str, this.style, iconSize, scope2, 0, 0);
                     ModifierChain clip = AbstractSource.W(m12.b, labelWidth - 50.0f);
-                    ColumnRule titlePolicy = ColumnCalls.columnMeasurePolicy(AbstractSource.c, g4.start, scope2, 0);
+                    ColumnRule titlePolicy = ColumnCalls.columnMeasurePolicy(AbstractSource.c, NodeSettersAndAlignments.start, scope2, 0);
                     long titleKey = scope2.T;
                     int titleHash = ((int)(titleKey ^ (titleKey >>> 32)));
                     CompositionLocalMapHolder titleLocals = scope2.l();
-                    ModifierChain fillMaxWidth3 = yx2.materialize(scope2, clip);
+                    ModifierChain fillMaxWidth3 = ModifierCalls.materialize(scope2, clip);
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, titlePolicy);
-                    uc1.set(g4.setResolvedLocals, scope2, titleLocals);
-                    StringBuilderUtils.D(titleHash, scope2, g4.setKeyHash, scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth3);
-                    String str2 = md1.stringResource(2131558544, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, titlePolicy);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, titleLocals);
+                    StringBuilderUtils.D(titleHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth3);
+                    String str2 = ResourceCalls.stringResource(2131558544, scope2);
                     DerivedTextStyle copy;
                     if (compact) {
                         // Both branches open a group with its own key and close it, so the calls
@@ -230,38 +230,38 @@ public final class HourlyForecast implements SuspendTransform {
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
                     ModifierChain fillMaxWidth4 = a11.H(m12.b, 1.0f);
-                    ColumnRule eventPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new vj0((byte) 2)), g4.start, scope2, 6);
+                    ColumnRule eventPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(2.0f, true, new ThrowHelpers((byte) 2)), NodeSettersAndAlignments.start, scope2, 6);
                     long eventKey = scope2.T;
                     int eventHash = ((int)(eventKey ^ (eventKey >>> 32)));
                     CompositionLocalMapHolder eventLocals = scope2.l();
-                    ModifierChain fillMaxWidth5 = yx2.materialize(scope2, fillMaxWidth4);
+                    ModifierChain fillMaxWidth5 = ModifierCalls.materialize(scope2, fillMaxWidth4);
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, eventPolicy);
-                    uc1.set(g4.setResolvedLocals, scope2, eventLocals);
-                    StringBuilderUtils.D(eventHash, scope2, g4.setKeyHash, scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth5);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, eventPolicy);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, eventLocals);
+                    StringBuilderUtils.D(eventHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth5);
                     if (item != null) {
                         scope2.a0(387874251);
-                        RowRule eventRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new vj0((byte) 2)), verticalCenter, scope2, 54);
+                        RowRule eventRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0f, true, new ThrowHelpers((byte) 2)), verticalCenter, scope2, 54);
                         long eventRowKey = scope2.T;
                         int eventRowHash = ((int)(eventRowKey ^ (eventRowKey >>> 32)));
                         CompositionLocalMapHolder eventRowLocals = scope2.l();
-                        ModifierChain fillMaxWidth6 = yx2.materialize(scope2, m12.b);
+                        ModifierChain fillMaxWidth6 = ModifierCalls.materialize(scope2, m12.b);
                         scope2.d0();
                         if (scope2.S) {
                             scope2.k(LayoutNode.e0);
                         } else {
                             scope2.m0();
                         }
-                        uc1.set(g4.setMeasurePolicy, scope2, eventRowPolicy);
-                        uc1.set(g4.setResolvedLocals, scope2, eventRowLocals);
-                        StringBuilderUtils.D(eventRowHash, scope2, g4.setKeyHash, scope2);
-                        uc1.set(g4.setModifier, scope2, fillMaxWidth6);
+                        UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, eventRowPolicy);
+                        UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, eventRowLocals);
+                        StringBuilderUtils.D(eventRowHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                        UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth6);
                         String text;
                         // Falls back to a string resource when there is no period or its title is
                         // null.
@@ -293,7 +293,7 @@ public final class HourlyForecast implements SuspendTransform {
                             scope2.a0(388358378);
                             timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.interval, scope2)
                                     + "  " +
-                                    md1.stringResource(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(period.d, scope2)}, scope2)
+                                    ResourceCalls.stringResource(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(period.d, scope2)}, scope2)
                                     + "  \u00b7  ";
                             scope2.p(false);
                         } else {
@@ -333,42 +333,42 @@ public final class HourlyForecast implements SuspendTransform {
                     scope2.p(true);
                     scope2.p(true);
                     ModifierChain clip2 = AbstractSource.x(AbstractSource.r(m12.b, 1.0f), 22.0f);
-                    RowRule timelinePolicy = RowCalls.rowMeasurePolicy(AbstractSource.b, g4.top, scope2, 0);
+                    RowRule timelinePolicy = RowCalls.rowMeasurePolicy(AbstractSource.b, NodeSettersAndAlignments.top, scope2, 0);
                     long timelineKey = scope2.T;
                     int timelineHash = ((int)(timelineKey ^ (timelineKey >>> 32)));
                     CompositionLocalMapHolder timelineLocals = scope2.l();
-                    ModifierChain fillMaxWidth7 = yx2.materialize(scope2, clip2);
+                    ModifierChain fillMaxWidth7 = ModifierCalls.materialize(scope2, clip2);
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, timelinePolicy);
-                    uc1.set(g4.setResolvedLocals, scope2, timelineLocals);
-                    StringBuilderUtils.D(timelineHash, scope2, g4.setKeyHash, scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth7);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, timelinePolicy);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, timelineLocals);
+                    StringBuilderUtils.D(timelineHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth7);
                     // The timeline header always shows the date relative to now, not to the
                     // selected period.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
                     DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
-                    TextUi.text(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
-                    ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.rectangleShape);
-                    ComposeMeasurePolicy e = BoxCalls.boxMeasurePolicy(g4.topStart, false);
+                    TextUi.text(relativeDate, PaddingCalls.padding(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
+                    ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), ModifierCalls.rectangleShape);
+                    ComposeMeasurePolicy e = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));
                     CompositionLocalMapHolder ticksLocals = scope2.l();
-                    ModifierChain fillMaxWidth8 = yx2.materialize(scope2, ticksModifier);
+                    ModifierChain fillMaxWidth8 = ModifierCalls.materialize(scope2, ticksModifier);
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.e0);
                     } else {
                         scope2.m0();
                     }
-                    uc1.set(g4.setMeasurePolicy, scope2, e);
-                    uc1.set(g4.setResolvedLocals, scope2, ticksLocals);
-                    StringBuilderUtils.D(ticksHash, scope2, g4.setKeyHash, scope2);
-                    uc1.set(g4.setModifier, scope2, fillMaxWidth8);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, scope2, e);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, scope2, ticksLocals);
+                    StringBuilderUtils.D(ticksHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
+                    UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth8);
                     // time labels every half hour, starting from the current time
                     long tick = ComposeMediaUtils.floorToMultiple(clock.h(), 1800000L);
                     scope2.a0(580595472);
@@ -396,7 +396,7 @@ public final class HourlyForecast implements SuspendTransform {
                     // and rows line up.
                     PositionKt.a(AbstractSource.r(m12.b, 1.0f).e(new WeightModifier(1.0f, true)), null, null, EmptyMarker.y(-720646421, new b21(pxPerMinute, config, this.startTime, this.endTime, this.unit, items, this.layout, h, this.interval, labelWidth, rowHeight, compact, this.forecastData, this.callback, this.context, this.title, this.subtitle, clock, this.sourceList, this.timeSource, this.cacheMap), scope2), scope2, 3072, 6);
                     // The footer text switches between two resources on the metric flag.
-                    String str3 = md1.stringResource(this.metric ? 2131558535 : 2131558534, scope2);
+                    String str3 = ResourceCalls.stringResource(this.metric ? 2131558535 : 2131558534, scope2);
                     DerivedTextStyle style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     TextUi.text(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * argument is the default mask of LayoutNode()'s parameters.
  */
 public class LayoutNode {
-    public static final p41 e0 = new p41((byte) 0);
+    public static final NodeFactoryOrInitialState e0 = new NodeFactoryOrInitialState((byte) 0);
 
     public vk1 S = new vk1(this);
     public NodeChain R;

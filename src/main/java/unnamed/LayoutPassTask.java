@@ -112,7 +112,7 @@ public final class LayoutPassTask implements Func0 {
                         }
                         return unit;
                     }
-                    vj0.throwIllegalState("Expected lookahead delegate");
+                    ThrowHelpers.throwIllegalState("Expected lookahead delegate");
                     return null;
                 }
             case 1:

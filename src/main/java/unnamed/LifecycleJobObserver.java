@@ -24,7 +24,7 @@ public final class LifecycleJobObserver implements lp1 {
         // Each start event launches a new job into jobHolder.m and returns, so the destroy check
         // below is skipped for it.
         if (event == this.startEvent) {
-            this.jobHolder.m = xf1.launch(this.scope, null, new rt(this.owner, this.config, null, (byte) 8), 3);
+            this.jobHolder.m = StdlibCalls.launch(this.scope, null, new rt(this.owner, this.config, null, (byte) 8), 3);
             return;
         }
         if (event == this.stopEvent) {

@@ -16,7 +16,7 @@ object LiveTv {
     /** How long the search text must stay unchanged before it is searched. */
     const val DEBOUNCE_MS = 300L
 
-    /** h5 tag 7: a node's own bounds (its size at the origin) while it is attached, else null. */
+    /** BoundsOrFullscreenToggle tag 7: a node's own bounds (its size at the origin) while it is attached, else null. */
     @JvmStatic
     fun ownBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.geometry.Rect? =
         if (coordinates.isAttached) androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.Zero,

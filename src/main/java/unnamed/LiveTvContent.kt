@@ -30,7 +30,7 @@ import coil3.compose.AsyncImage
 import com.telrorel.player.R
 
 /**
- * The composable bodies of AppUtils' content lambdas (MessageContent, NoResultsContent, NoChannelInfoContent, UpcomingProgrammesContent, ExpiryBannerContent, la, ChannelListItems):
+ * The composable bodies of AppUtils' content lambdas (MessageContent, NoResultsContent, NoChannelInfoContent, UpcomingProgrammesContent, ExpiryBannerContent, ToolbarBoxOrSearchFieldRestart, ChannelListItems):
  * messages, the guide's upcoming list, the expiry banner's buttons and the channel list's rows.
  */
 object LiveTvContent {
@@ -69,7 +69,7 @@ object LiveTvContent {
         for (item in programmes) {
             val programme = item as Programme
             Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.MUTED_TEXT), style = style.real)
+                Text(EffectCalls.formatTime(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.MUTED_TEXT), style = style.real)
                 Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
             }
         }
@@ -88,7 +88,7 @@ object LiveTvContent {
         }
     }
 
-    /** la tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
+    /** ToolbarBoxOrSearchFieldRestart tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun positionedBox(modifier: Modifier, state: SnapshotState, content: ComposableContent, composer: tz0) = composer.compose {

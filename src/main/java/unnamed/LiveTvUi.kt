@@ -26,8 +26,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's own small composables that the static holders of AppUtils name (wu.screen, LiveTvPanes.LocalTvMode, GlassSurface.show,
- * md1.noChannelIcon, ud1.d, xf1.focusScale): the screen container, a centred message pane, the glass surface, the
+ * The app's own small composables that the static holders of AppUtils name (LambdaCalls.screen, LiveTvPanes.LocalTvMode, GlassSurface.show,
+ * ResourceCalls.noChannelIcon, ud1.d, StdlibCalls.focusScale): the screen container, a centred message pane, the glass surface, the
  * no-channel icon, one-line text that scrolls while focused, and the TV focus highlight.
  */
 object LiveTvUi {

@@ -56,18 +56,18 @@ public final class LocalValueFactory implements Func0 {
                     choreographerA = Choreographer.getInstance();
                 } else {
                     uc0 dispatcher = hg0.a;
-                    choreographerA = (Choreographer) mx1.d0(mw1.a, new qa(2, null));
+                    choreographerA = (Choreographer) PaddingCalls.runBlocking(mw1.a, new qa(2, null));
                 }
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
                 Handler m = zq3.u(Looper.getMainLooper());
                 FrameCallbackState ta1 = new FrameCallbackState(choreographerA, m);
-                return yx2.plus(ta1, ta1.x);
+                return ModifierCalls.plus(ta1, ta1.x);
             case 8:
             case 9:
             case 10:
                 return a;
             case 11:
-                long thingProxy = yx2.color(1308617531);
+                long thingProxy = ModifierCalls.color(1308617531);
                 return new na3(thingProxy);
             case 12:
                 return null;

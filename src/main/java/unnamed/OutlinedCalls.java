@@ -14,13 +14,13 @@ public final class OutlinedCalls {
     }
 
     public static void D(int keyHash, tz0 composer, NodeSetterHolder setter, tz0 sameComposer) {
-        uc1.set(setter, composer, keyHash);
-        uc1.reconcile(composer);
+        UpdaterCalls.set(setter, composer, keyHash);
+        UpdaterCalls.reconcile(composer);
     }
 
     public static String y(tz0 composer, int key, int id, tz0 sameComposer, boolean isNode) {
         composer.a0(key);
-        String text = md1.stringResource(id, composer);
+        String text = ResourceCalls.stringResource(id, composer);
         composer.p(isNode);
         return text;
     }

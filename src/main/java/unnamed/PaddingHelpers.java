@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Modifier.padding(start, top, end, bottom) with a defaults mask, as {@link mx1#Q}. */
+/** Modifier.padding(start, top, end, bottom) with a defaults mask, as {@link PaddingCalls#Q}. */
 public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
     public static UiModifier paddingOf(ComposeModifier modifier, float start, float top, float end, int defaults) {
-        return (m12) mx1.Q(modifier, start, top, end, defaults);
+        return (m12) PaddingCalls.padding(modifier, start, top, end, defaults);
     }
 }

@@ -82,6 +82,6 @@ public final class Segment {
             this.pos += byteCount;
             return;
         }
-        vj0.throwIllegalState("only owner can write");
+        ThrowHelpers.throwIllegalState("only owner can write");
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Arrangement.SpacedAligned as AppUtils builds it (Arrangement.spacedBy(space) with the start
- * alignment lambda, vj0 tag 2); see [SpacedArrangement].
+ * alignment lambda, ThrowHelpers tag 2); see [SpacedArrangement].
  */
-class SpacedAlignedArrangement(space: Float, rtlMirror: Boolean, alignment: vj0?) : SpacedArrangement(space, rtlMirror, null) {
+class SpacedAlignedArrangement(space: Float, rtlMirror: Boolean, alignment: ThrowHelpers?) : SpacedArrangement(space, rtlMirror, null) {
     companion object {
         /** The real Arrangement behind an arrangement argument: a wrapper's, or the value itself. */
         @JvmStatic

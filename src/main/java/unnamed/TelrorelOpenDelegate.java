@@ -80,10 +80,10 @@ public final class TelrorelOpenDelegate extends ub2 {
        throw e;
       }
       finally {
-        yx2.closeFinally(cursor, e);
+        ModifierCalls.closeFinally(cursor, e);
       }
     }
-    yx2.closeFinally(cursor, null);
+    ModifierCalls.closeFinally(cursor, null);
     if (!queryOnly) {
       gd1.k(db, "PRAGMA temp_store = MEMORY");
       gd1.k(db, "PRAGMA recursive_triggers = 1");
@@ -126,7 +126,7 @@ public final class TelrorelOpenDelegate extends ub2 {
    */
   @Override
   public final void t(final uf3 db) {
-    ListBuilder _tables = xf1.createListBuilder();
+    ListBuilder _tables = StdlibCalls.createListBuilder();
     ez2 cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.G()) {
@@ -138,11 +138,11 @@ public final class TelrorelOpenDelegate extends ub2 {
        throw e;
       }
       finally {
-        yx2.closeFinally(cursor, e);
+        ModifierCalls.closeFinally(cursor, e);
       }
     }
-    yx2.closeFinally(cursor, null);
-    ListIterator iterator = xf1.build(_tables).listIterator(0);
+    ModifierCalls.closeFinally(cursor, null);
+    ListIterator iterator = StdlibCalls.build(_tables).listIterator(0);
     while (iterator.hasNext()) {
       String _table = (String) iterator.next();
       // Only triggers picked by the name check against "room_fts_content_sync_" are dropped. All
@@ -197,9 +197,9 @@ public final class TelrorelOpenDelegate extends ub2 {
     LinkedHashSet<xg3> _indices2 = new LinkedHashSet<xg3>();
     // Index names, column lists and orders must match the CREATE INDEX statements exactly. A
     // renamed or reordered index in a would make this table fail the check.
-    _indices2.add(new xg3("index_channels_gen_categoryId_position", false, xf1.listOfArray(new String[]{"gen"
-            , "categoryId", "position"}), xf1.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
-    _indices2.add(new xg3("index_channels_gen_position", false, xf1.listOfArray(new String[]{"gen", "position"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices2.add(new xg3("index_channels_gen_categoryId_position", false, StdlibCalls.listOfArray(new String[]{"gen"
+            , "categoryId", "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
+    _indices2.add(new xg3("index_channels_gen_position", false, StdlibCalls.listOfArray(new String[]{"gen", "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
     yg3 _info2 = new yg3("channels", _columns2, _foreignKeys2, _indices2);
     yg3 _existing2 = eb1.P(db, "channels");
     if (!_info2.equals(_existing2)) {
@@ -240,7 +240,7 @@ public final class TelrorelOpenDelegate extends ub2 {
     _columns5.put("description", new vg3(0, 1, "description", "TEXT", null, false));
     LinkedHashSet _foreignKeys5 = new LinkedHashSet<>();
     LinkedHashSet<xg3> _indices5 = new LinkedHashSet<xg3>();
-    _indices5.add(new xg3("index_programmes_epgId_start", false, xf1.listOfArray(new String[]{"epgId", "start"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices5.add(new xg3("index_programmes_epgId_start", false, StdlibCalls.listOfArray(new String[]{"epgId", "start"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
     yg3 _info5 = new yg3("programmes", _columns5, _foreignKeys5, _indices5);
     yg3 _existing5 = eb1.P(db, "programmes");
     if (!_info5.equals(_existing5)) {
@@ -283,10 +283,10 @@ public final class TelrorelOpenDelegate extends ub2 {
     _columns7.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys7 = new LinkedHashSet<>();
     LinkedHashSet<xg3> _indices7 = new LinkedHashSet<xg3>();
-    _indices7.add(new xg3("index_movies_gen_categoryId_position", false, xf1.listOfArray(new String[]{"gen", "categoryId",
-            "position"}), xf1.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
-    _indices7.add(new xg3("index_movies_gen_position", false, xf1.listOfArray(new String[]{"gen", "position"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
-    _indices7.add(new xg3("index_movies_gen_added", false, xf1.listOfArray(new String[]{"gen", "added"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices7.add(new xg3("index_movies_gen_categoryId_position", false, StdlibCalls.listOfArray(new String[]{"gen", "categoryId",
+            "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
+    _indices7.add(new xg3("index_movies_gen_position", false, StdlibCalls.listOfArray(new String[]{"gen", "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices7.add(new xg3("index_movies_gen_added", false, StdlibCalls.listOfArray(new String[]{"gen", "added"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
     yg3 _info7 = new yg3("movies", _columns7, _foreignKeys7, _indices7);
     yg3 _existing7 = eb1.P(db, "movies");
     if (!_info7.equals(_existing7)) {
@@ -308,10 +308,10 @@ public final class TelrorelOpenDelegate extends ub2 {
     _columns8.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys8 = new LinkedHashSet<>();
     LinkedHashSet<xg3> _indices8 = new LinkedHashSet<xg3>();
-    _indices8.add(new xg3("index_series_gen_categoryId_position", false, xf1.listOfArray(new String[]{"gen", "categoryId",
-            "position"}), xf1.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
-    _indices8.add(new xg3("index_series_gen_position", false, xf1.listOfArray(new String[]{"gen", "position"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
-    _indices8.add(new xg3("index_series_gen_added", false, xf1.listOfArray(new String[]{"gen", "added"}), xf1.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices8.add(new xg3("index_series_gen_categoryId_position", false, StdlibCalls.listOfArray(new String[]{"gen", "categoryId",
+            "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC", "ASC"})));
+    _indices8.add(new xg3("index_series_gen_position", false, StdlibCalls.listOfArray(new String[]{"gen", "position"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
+    _indices8.add(new xg3("index_series_gen_added", false, StdlibCalls.listOfArray(new String[]{"gen", "added"}), StdlibCalls.listOfArray(new String[]{"ASC", "ASC"})));
     yg3 _info8 = new yg3("series", _columns8, _foreignKeys8, _indices8);
     yg3 _existing8 = eb1.P(db, "series");
     if (!_info8.equals(_existing8)) {
@@ -355,8 +355,8 @@ public final class TelrorelOpenDelegate extends ub2 {
     LinkedHashSet<xg3> _indices10 = new LinkedHashSet<xg3>();
     // Both watch indexes cover a single column each, matching the two CREATE INDEX statements for
     // watch.
-    _indices10.add(new xg3("index_watch_seriesId", false, xf1.listOf("seriesId"), xf1.listOf("ASC")));
-    _indices10.add(new xg3("index_watch_updatedAt", false, xf1.listOf("updatedAt"), xf1.listOf("ASC")));
+    _indices10.add(new xg3("index_watch_seriesId", false, StdlibCalls.listOf("seriesId"), StdlibCalls.listOf("ASC")));
+    _indices10.add(new xg3("index_watch_updatedAt", false, StdlibCalls.listOf("updatedAt"), StdlibCalls.listOf("ASC")));
     yg3 _info10 = new yg3("watch", _columns10, _foreignKeys10, _indices10);
     yg3 _existing10 = eb1.P(db, "watch");
     if (!_info10.equals(_existing10)) {

@@ -10,7 +10,7 @@ public abstract class VectorPath extends ou3 {
         this.pathData = null;
         this.flags = other.flags;
         this.pathName = other.pathName;
-        this.pathData = uc1.deepCopyNodes(other.pathData);
+        this.pathData = UpdaterCalls.deepCopyNodes(other.pathData);
     }
 
     public VectorPath() {}
@@ -26,10 +26,10 @@ public abstract class VectorPath extends ou3 {
     // Copies node values in place when the shapes match, else replaces the data
     public void setPathData(fh2[] nodes) {
         int j = 0;
-        // When uc1.canMorph accepts both arrays, nodes are updated in place. The loop relies on current
+        // When UpdaterCalls.canMorph accepts both arrays, nodes are updated in place. The loop relies on current
         // having at least nodes.length entries, each with a b at least as long.
-        if(!uc1.canMorph(this.pathData, nodes)) {
-            this.pathData = uc1.deepCopyNodes(nodes);
+        if(!UpdaterCalls.canMorph(this.pathData, nodes)) {
+            this.pathData = UpdaterCalls.deepCopyNodes(nodes);
         }
         else {
             fh2[] current = this.pathData;

@@ -178,7 +178,7 @@ public final class XtreamApiClient {
 
    public final Object fetchAccount(eg3 continuation) {
       uc0 dispatcher = hg0.a;
-      return xf1.withContext(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
+      return StdlibCalls.withContext(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }
 
    public final mh1 fetchJson(String url) {

@@ -4,21 +4,21 @@ import androidx.compose.ui.Modifier
 import androidx.room.RoomDatabase
 
 /**
- * A mixed holder: j = Modifier.background(color, shape), i = background(brush, shape), p = Room's
- * createFlow over tables ([FlowQueries.observe]), g = the app's text field ([FlowQueries.textField]).
+ * A mixed holder: Modifier.background(color, shape) and background(brush, shape), Room's
+ * createFlow over tables ([FlowQueries.observe]) and the app's text field ([FlowQueries.textField]).
  */
-object m31 {
-    @JvmStatic fun j(modifier: Modifier, color: Long, shape: ComposeShape): ComposeModifier = UiCalls.background(modifier, color, shape)
+object BackgroundCalls {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: ComposeShape): ComposeModifier = UiCalls.background(modifier, color, shape)
 
-    @JvmStatic fun i(modifier: Modifier, brush: kq1, shape: ComposeShape, defaults: Int): ComposeModifier = UiCalls.background(modifier, brush, shape)
+    @JvmStatic fun background(modifier: Modifier, brush: kq1, shape: ComposeShape, defaults: Int): ComposeModifier = UiCalls.background(modifier, brush, shape)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun p(db: Any, tables: Array<String>, block: Any): RoomQueryFlow =
+    fun observe(db: Any, tables: Array<String>, block: Any): RoomQueryFlow =
         FlowQueries.observe(db as RoomDatabase, tables, block as (Any?) -> Any?)
 
     @JvmStatic
-    fun g(
+    fun textField(
         value: String, onChange: Func1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
         ime: Int, onIme: Func0?, composer: tz0, changed: Int, defaults: Int,
     ) = FlowQueries.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,

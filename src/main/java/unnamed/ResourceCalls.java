@@ -5,8 +5,8 @@ package unnamed;
  * pluralStringResource, collectAsState (a Flow or a StateFlow) as a state; the app's no-channel
  * icon; media3's XmlPullParserUtil isStartTag, isEndTag and getAttributeValue.
  */
-public final class md1 {
-    private md1() {
+public final class ResourceCalls {
+    private ResourceCalls() {
     }
 
     public static int getTotalChangedRows(uf3 db) {

@@ -6,10 +6,10 @@ package unnamed;
  * entry ("all"), 18 the search text (""), 19 fullscreen, 20 whether the rail has focus, 21 whether
  * the list's scroll position was restored (all false).
  */
-public final class p41 implements Func0 {
+public final class NodeFactoryOrInitialState implements Func0 {
     public final byte tag;
 
-    public p41(byte tag) {
+    public NodeFactoryOrInitialState(byte tag) {
         this.tag = tag;
     }
 

@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * package-private, so written out), the app's screen container (LiveTvUi.screen) and the circle
  * shape of a radius (DatabaseQueryFunction's draw stand-ins).
  */
-public final class wu {
-    private wu() {
+public final class LambdaCalls {
+    private LambdaCalls() {
     }
 
     public static ComposableContent rememberComposableLambda(int key, Object block, tz0 composer) {

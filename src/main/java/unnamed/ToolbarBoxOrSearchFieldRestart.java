@@ -5,7 +5,7 @@ package unnamed;
  * state (the text toolbar's anchor). The four-argument one is AppUtils.showSearchField's restart
  * lambda, which runs the call again.
  */
-public final class la implements Func2 {
+public final class ToolbarBoxOrSearchFieldRestart implements Func2 {
     public final ComposeModifier modifier;
     public final SnapshotState state;
     public final ComposableContent content;
@@ -14,7 +14,7 @@ public final class la implements Func2 {
     public final int changed;
     public final int tag;
 
-    public la(ComposeModifier modifier, SnapshotState state, ComposableContent content, byte tag) {
+    public ToolbarBoxOrSearchFieldRestart(ComposeModifier modifier, SnapshotState state, ComposableContent content, byte tag) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;
@@ -24,7 +24,7 @@ public final class la implements Func2 {
         this.tag = tag;
     }
 
-    public la(String query, ComposeModifier modifier, Func1 onQueryChange, int changed) {
+    public ToolbarBoxOrSearchFieldRestart(String query, ComposeModifier modifier, Func1 onQueryChange, int changed) {
         this.modifier = modifier;
         this.state = null;
         this.content = null;

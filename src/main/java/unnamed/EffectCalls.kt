@@ -12,49 +12,49 @@ import kotlinx.coroutines.delay
 import java.util.Date
 
 /**
- * A mixed holder: f = DisposableEffect(key), l/m/n = LaunchedEffect with one to three keys, L =
- * rememberCoroutineScope, H = Modifier.clickable(onClick), I = combinedClickable(onLongClick,
- * onClick); and the app's clock: o0 = the current time, refreshed every 30 s, u0 = a time of day
+ * A mixed holder: DisposableEffect(key), LaunchedEffect with one to three keys,
+ * rememberCoroutineScope (compositionScope), Modifier.clickable(onClick), combinedClickable(onLongClick,
+ * onClick); and the app's clock: currentTime, refreshed every 30 s, and formatTime, a time of day
  * in the device's format.
  */
-object ti {
+object EffectCalls {
     @JvmStatic
-    fun f(key: Any?, effect: Func1, composer: tz0) = composer.compose {
+    fun disposableEffect(key: Any?, effect: Func1, composer: tz0) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(block: Func2, composer: tz0, key: Any?) = composer.compose {
+    fun launchedEffect(block: Func2, composer: tz0, key: Any?) = composer.compose {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(key1: Any?, key2: Any?, block: Func2, composer: tz0) = composer.compose {
+    fun launchedEffect(key1: Any?, key2: Any?, block: Func2, composer: tz0) = composer.compose {
         LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun n(key1: Any?, key2: Any?, key3: Any?, block: Func2, composer: tz0) = composer.compose {
+    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Func2, composer: tz0) = composer.compose {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope without its remember: the caller remembers it). */
     @JvmStatic
-    fun L(composer: tz0): UiCoroutineScope =
+    fun compositionScope(composer: tz0): UiCoroutineScope =
         CompositionScope(CompositionScopes.create(composer))
 
     @JvmStatic
-    fun H(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Func0, defaults: Int): ComposeModifier =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Func0, defaults: Int): ComposeModifier =
         UiCalls.clickable(modifier, onClick)
 
     @JvmStatic
-    fun I(modifier: Modifier, onLongClick: Func0?, onClick: Func0): ComposeModifier = UiCalls.combinedClickable(modifier, onLongClick, onClick)
+    fun combinedClickable(modifier: Modifier, onLongClick: Func0?, onClick: Func0): ComposeModifier = UiCalls.combinedClickable(modifier, onLongClick, onClick)
 
     @JvmStatic
-    fun o0(composer: tz0): Long = composer.composeValue {
+    fun currentTime(composer: tz0): Long = composer.composeValue {
         val now by produceState(System.currentTimeMillis()) {
             while (true) {
                 delay(30_000)
@@ -65,7 +65,7 @@ object ti {
     }
 
     @JvmStatic
-    fun u0(time: Long, composer: tz0): String = composer.composeValue {
+    fun formatTime(time: Long, composer: tz0): String = composer.composeValue {
         android.text.format.DateFormat.getTimeFormat(LocalContext.current).format(Date(time))
     }
 }

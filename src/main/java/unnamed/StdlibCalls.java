@@ -12,8 +12,8 @@ import java.util.List;
  * package-private there and not reached here (the stand-in DeviceProfileWriter asks for no
  * profile version).
  */
-public final class xf1 {
-    private xf1() {
+public final class StdlibCalls {
+    private StdlibCalls() {
     }
 
     public static ListBuilder createListBuilder() { return new ListBuilder(); }

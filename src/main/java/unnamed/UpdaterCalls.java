@@ -5,8 +5,8 @@ package unnamed;
  * which the real ones can't take; and androidx.compose.runtime.Updater's set and the
  * reconcile step after the key hash (see {@link NodeUpdater}).
  */
-public final class uc1 {
-    private uc1() {
+public final class UpdaterCalls {
+    private UpdaterCalls() {
     }
 
     public static fh2[] deepCopyNodes(fh2[] nodes) {

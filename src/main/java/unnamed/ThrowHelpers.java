@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  * kotlin.NoWhenBranchMatchedException (a when without a matching branch). As a lambda group
  * (size, layoutDirection) -> offset, tag 2 is Arrangement.spacedBy's start alignment.
  */
-public final class vj0 implements kotlin.jvm.functions.Function2 {
+public final class ThrowHelpers implements kotlin.jvm.functions.Function2 {
     public final byte tag;
 
-    public vj0(byte tag) {
+    public ThrowHelpers(byte tag) {
         this.tag = tag;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * A Function0 lambda group: tag 0 is foundation's coordinates provider (the held coordinates, which
  * must be set); tag 22 the live TV screen's saved last rail entry, starting as the selected one.
  */
-public final class ka implements Func0 {
+public final class CoordinatesOrLastEntry implements Func0 {
     public final SnapshotState state;
     public final byte tag;
 
-    public ka(SnapshotState state, byte tag) {
+    public CoordinatesOrLastEntry(SnapshotState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

@@ -9,8 +9,8 @@ package unnamed;
  * the stand-in nodes ({@link ModifierNodeStub}) can't answer. CoroutineContext.plus, Compose's Color(argb)
  * packed. The guide's: onPreviewKeyEvent, focusable.
  */
-public final class yx2 {
-    private yx2() {
+public final class ModifierCalls {
+    private ModifierCalls() {
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * ComposeUiNode.Companion's setters (modifier, resolved locals, measure policy, key hash) and
  * Alignment.Companion's alignments.
  */
-public final class g4 {
+public final class NodeSettersAndAlignments {
     public static final NodeSetterHolder setModifier = new NodeSetterHolder(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetterHolder setResolvedLocals = new NodeSetterHolder(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetterHolder setMeasurePolicy = new NodeSetterHolder(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -20,6 +20,6 @@ public final class g4 {
     public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(Alignment.Companion.getCenterHorizontally());
 
-    private g4() {
+    private NodeSettersAndAlignments() {
     }
 }
