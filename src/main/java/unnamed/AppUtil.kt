@@ -134,7 +134,7 @@ object AppUtil {
             }
         }
         // The restart lambda is PlayerContent.
-        composer.t()?.d = { again: Any?, _: Any? ->
+        composer.t()?.block = { again: Any?, _: Any? ->
             val navigator = onClick as? Navigator ?: object : Navigator {
                 override fun invoke(): Any? = onClick.invoke()
             }

@@ -140,7 +140,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -198,7 +198,7 @@ public abstract class AppUtils implements ComposeHelper {
         // Every exit stores a new CountedSectionRestart built from the changed value passed in, not from dirty.
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CountedSectionRestart(title, count, limit, compact, content, changed);
+            scope.block = new CountedSectionRestart(title, count, limit, compact, content, changed);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
@@ -281,7 +281,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRestart(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
+            scope.block = new MenuItemRestart(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
         }
     }
 
@@ -316,12 +316,12 @@ public abstract class AppUtils implements ComposeHelper {
      * searching.
      */
     public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, i60 continuation) {
-        if (((ModifierNodeStub) node).m.z) {
+        if (((ModifierNodeStub) node).node.isAttached) {
             ModifierNodeStub self = (ModifierNodeStub) node;
-            if (!self.m.z) {
-                UiPreconditions.b("bringIntoView called on an unattached node");
+            if (!self.node.isAttached) {
+                UiPreconditions.throwIllegalStateException("bringIntoView called on an unattached node");
             }
-            ModifierNodeStub current = self.m.q;
+            ModifierNodeStub current = self.node.parent;
             LayoutNode layoutNode = ModifierCalls.requireLayoutNode(node);
             ModifierNodeStub found;
             search: while (true) {
@@ -331,9 +331,9 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 // A layout node whose aggregate bits lack 0x80000 has no candidate anywhere in its
                 // chain and is skipped whole.
-                if ((((ModifierNodeStub) layoutNode.R.g).p & 0x80000) != 0) {
-                    for (; current != null; current = current.q) {
-                        if ((current.o & 0x80000) != 0) {
+                if ((((ModifierNodeStub) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindSet & 0x80000) != 0) {
                             found = current;
                             MutableVectorHolder stack = null;
                             while (found != null) {
@@ -343,11 +343,11 @@ public abstract class AppUtils implements ComposeHelper {
                                 // Inside an DelegatingNodeStub, its children carrying the bit are searched. A
                                 // single match is followed directly; several go onto a stack
                                 // created on first need with room for 16.
-                                if ((found.o & 0x80000) != 0 && found instanceof DelegatingNodeStub) {
-                                    ModifierNodeStub child = ((DelegatingNodeStub) found).B;
+                                if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNodeStub) {
+                                    ModifierNodeStub child = ((DelegatingNodeStub) found).delegate;
                                     int matches = 0;
-                                    for (; child != null; child = child.r) {
-                                        if ((child.o & 0x80000) != 0) {
+                                    for (; child != null; child = child.child) {
+                                        if ((child.kindSet & 0x80000) != 0) {
                                             if (++matches == 1) {
                                                 found = child;
                                             } else {
@@ -355,10 +355,10 @@ public abstract class AppUtils implements ComposeHelper {
                                                     stack = new MutableVectorHolder(new ModifierNodeStub[16]);
                                                 }
                                                 if (found != null) {
-                                                    stack.b(found);
+                                                    stack.add(found);
                                                     found = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -371,13 +371,13 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                     }
                 }
-                // Moves to the parent layout node and resumes from chain.f; at the root current
+                // Moves to the parent layout node and resumes from chain.tail; at the root current
                 // becomes null and the search ends.
-                layoutNode = layoutNode.u();
+                layoutNode = layoutNode.getParent();
                 if (layoutNode != null) {
-                    NodeChain chain = layoutNode.R;
+                    NodeChain chain = layoutNode.nodes;
                     if (chain != null) {
-                        current = (TailModifierNode) chain.f;
+                        current = (TailModifierNode) chain.tail;
                         continue;
                     }
                 }
@@ -396,32 +396,32 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Walks from group up through its parents, giving each to builder.g, and returns builder.a.
-     * Returns EmptyListHolder.m when writer.w is set or writer.o() is 0.
+     * Walks from group up through its parents, giving each to builder.processEdge, and returns builder.trace.
+     * Returns EmptyListHolder.INSTANCE when writer.closed is set or writer.getSize() is 0.
      */
     public static final List collectSlotValues(SlotWriter writer, Integer child, int group, Integer parentGroup) {
         Object current = child;
-        if (!writer.w && writer.o() != 0) {
+        if (!writer.closed && writer.getSize() != 0) {
             ComposeStackTraceBuilder builder = new SlotTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
             } else {
-                parent = writer.v;
+                parent = writer.parent;
                 if (parent < 0) {
-                    parent = writer.D(group, writer.b);
+                    parent = writer.parent(group, writer.groups);
                 }
             }
-            // With no child given, the value passed for the first group is writer.i minus writer.M
-            // for the group, plus the size held in writer.s when it has an entry for the group.
+            // With no child given, the value passed for the first group is writer.currentSlot minus writer.slotIndex
+            // for the group, plus the size held in writer.deferredSlotWrites when it has an entry for the group.
             if (child == null) {
-                int slotsEnd = writer.i;
-                int[] groups = writer.b;
-                int remaining = slotsEnd - writer.M(writer.q(group), groups);
-                IntObjectMapHolder sizes = writer.s;
+                int slotsEnd = writer.currentSlot;
+                int[] groups = writer.groups;
+                int remaining = slotsEnd - writer.slotIndex(writer.groupIndexToAddress(group), groups);
+                IntObjectMapHolder sizes = writer.deferredSlotWrites;
                 i42 extra;
                 int extraSize;
-                if (sizes != null && (extra = (i42) sizes.b(group)) != null) {
+                if (sizes != null && (extra = (i42) sizes.get(group)) != null) {
                     extraSize = extra.b;
                 } else {
                     extraSize = 0;
@@ -429,38 +429,38 @@ public abstract class AppUtils implements ComposeHelper {
                 child = remaining + extraSize;
                 current = child;
             }
-            int address = writer.q(group) * 5;
-            int[] groups = writer.b;
+            int address = writer.groupIndexToAddress(group) * 5;
+            int[] groups = writer.groups;
             int key;
             // A group whose record lies past the end of groups is not used; the walk starts at its
             // parent instead.
             if (address < groups.length) {
-                key = writer.r(group);
+                key = writer.groupKey(group);
             } else {
-                int nextParent = parent >= 0 ? writer.D(parent, groups) : parent;
-                key = writer.r(parent);
+                int nextParent = parent >= 0 ? writer.parent(parent, groups) : parent;
+                key = writer.groupKey(parent);
                 group = parent;
                 parent = nextParent;
             }
             while (group >= 0) {
-                int groupAddress = writer.q(group);
-                // Bit 0x20000000 in the second int of the record selects writer.s(group) over
+                int groupAddress = writer.groupIndexToAddress(group);
+                // Bit 0x20000000 in the second int of the record selects writer.groupObjectKey(group) over
                 // EmptyMarker.SENTINEL.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : EmptyMarker.SENTINEL, writer.N(group), current);
-                // Each later group receives writer.b of the group below it as its value.
-                current = writer.b(group);
+                builder.processEdge(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : EmptyMarker.SENTINEL, writer.sourceInformationOf(group), current);
+                // Each later group receives writer.anchor of the group below it as its value.
+                current = writer.anchor(group);
                 if (parent >= 0) {
-                    int nextParent = writer.D(parent, writer.b);
-                    key = writer.r(parent);
+                    int nextParent = writer.parent(parent, writer.groups);
+                    key = writer.groupKey(parent);
                     group = parent;
                     parent = nextParent;
                     continue;
                 }
                 group = parent;
             }
-            return (ArrayList) builder.a;
+            return (ArrayList) builder.trace;
         }
-        return EmptyListHolder.m;
+        return EmptyListHolder.INSTANCE;
     }
 
     /**
@@ -472,7 +472,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = EmptyListHolder.m;
+                distances = EmptyListHolder.INSTANCE;
             } else {
                 ArrayList steps = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -485,10 +485,10 @@ public abstract class AppUtils implements ComposeHelper {
                     SemanticsNodeHolder previousNode = (SemanticsNodeHolder) previous;
                     // A position comes packed in one long: x float bits in the high 32 bits, y in
                     // the low 32.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (nextNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (nextNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (nextNode.getBoundsInRoot().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (nextNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // Repacked the same way; the 0xffffffffL mask keeps y's int from
                     // sign-extending over x.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -499,18 +499,18 @@ public abstract class AppUtils implements ComposeHelper {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((OffsetBox) cz.K0(distances)).a;
+                total = ((OffsetBox) cz.K0(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
-                    UiUtilPreconditions.b("Empty collection can't be reduced.");
+                    UiUtilPreconditions.throwUnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = cz.K0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long step = ((OffsetBox) distances.get(index)).a;
-                        long combined = OffsetBox.e(((OffsetBox) accumulator).a, step);
+                        long step = ((OffsetBox) distances.get(index)).packedValue;
+                        long combined = OffsetBox.plus(((OffsetBox) accumulator).packedValue, step);
                         accumulator = new OffsetBox(combined);
                         if (index == last) {
                             break;
@@ -518,7 +518,7 @@ public abstract class AppUtils implements ComposeHelper {
                         index++;
                     }
                 }
-                total = ((OffsetBox) accumulator).a;
+                total = ((OffsetBox) accumulator).packedValue;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Written as !(y < x) so that a NaN total also returns false.
@@ -559,7 +559,7 @@ public abstract class AppUtils implements ComposeHelper {
             Integer code = glGetError;
             int length = errorCodes.length;
             int newCount = errorCount + 1;
-            int capacity = ImmutableCollectionBuilder.f(length, newCount);
+            int capacity = ImmutableCollectionBuilder.expandedCapacity(length, newCount);
             // The array is copied only when ImmutableCollectionBuilder.f returns more than its current length.
             if (capacity > errorCodes.length) {
                 errorCodes = Arrays.copyOf(errorCodes, capacity);
@@ -569,17 +569,17 @@ public abstract class AppUtils implements ComposeHelper {
             errorCount = newCount;
         }
         if (hasError != 0) {
-            throw new GlExceptionWrapper(builder.toString(), ImmutableLists.h(errorCount, errorCodes));
+            throw new GlExceptionWrapper(builder.toString(), ImmutableLists.asImmutableList(errorCount, errorCodes));
         }
     }
 
     /**
-     * Throws GlExceptionWrapper with message and RegularImmutableList.q in place of GL error codes when condition is false;
+     * Throws GlExceptionWrapper with message and RegularImmutableList.EMPTY in place of GL error codes when condition is false;
      * otherwise does nothing.
      */
     public static void checkGlCondition(String message, boolean condition) throws GlExceptionWrapper {
         if (!condition) {
-            RegularImmutableList noErrors = RegularImmutableList.q;
+            RegularImmutableList noErrors = RegularImmutableList.EMPTY;
             throw new GlExceptionWrapper(message, noErrors);
         }
     }
@@ -700,12 +700,12 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Only when fileSystem.j(path) is false is path opened with t(path, false) and closed again. A
+     * Only when fileSystem.exists(path) is false is path opened with sink(path, false) and closed again. A
      * RuntimeException from close propagates; any other exception is dropped.
      */
     public static void createFile(FileSystemHolder fileSystem, PathHolder path) {
-        if (!fileSystem.j(path)) {
-            Closeable closeable = fileSystem.t(path, false);
+        if (!fileSystem.exists(path)) {
+            Closeable closeable = fileSystem.sink(path, false);
             try {
                 closeable.close();
             } catch (RuntimeException e) {
@@ -745,7 +745,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.l(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
@@ -757,10 +757,10 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     // Recurses when m(child).c is set, so b(child) only runs after its contents
                     // were handled.
-                    if (fileSystem.m(child).c) {
+                    if (fileSystem.metadata(child).isDirectory) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.b(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     // Only the first failure is kept; later ones are lost.
                     if (failure == null) {
@@ -812,7 +812,7 @@ public abstract class AppUtils implements ComposeHelper {
      * index, or null when none matches. Recursion depth follows group nesting.
      */
     public static final Integer findSlotIndex(SlotReader reader, CompositionContextStub target, int start, int end) {
-        int[] groups = reader.b;
+        int[] groups = reader.groups;
         while (true) {
             CompositionContextHolder holder = null;
             if (start >= end) {
@@ -821,8 +821,8 @@ public abstract class AppUtils implements ComposeHelper {
             // Groups are 5-int records whose field 3 is the group's size, so start plus it is the
             // next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && StdlibCalls.areEqual(reader.p(start, groups), ComposerKeys.e)) {
-                Object slot = reader.h(start, 0);
+            if (reader.hasMark(start) && reader.groupKey(start) == 206 && StdlibCalls.areEqual(reader.objectKey(start, groups), ComposerKeys.REFERENCE)) {
+                Object slot = reader.groupGet(start, 0);
                 RememberObserverHolder wrapper;
                 if (slot instanceof RememberObserverHolder) {
                     wrapper = (RememberObserverHolder) slot;
@@ -831,20 +831,20 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 androidx.compose.runtime.RememberObserver wrapped;
                 if (wrapper != null) {
-                    wrapped = wrapper.a;
+                    wrapped = wrapper.wrapped;
                 } else {
                     wrapped = null;
                 }
                 if (wrapped instanceof CompositionContextHolder) {
                     holder = (CompositionContextHolder) wrapped;
                 }
-                if (holder != null && holder.m == target) {
+                if (holder != null && holder.ref == target) {
                     return start;
                 }
             }
-            // Children are searched only when reader.d(start) is true, starting right after the
+            // Children are searched only when reader.containsMark(start) is true, starting right after the
             // group itself.
-            if (reader.d(start)) {
+            if (reader.containsMark(start)) {
                 start++;
                 Number found = findSlotIndex(reader, target, start, next);
                 if (found != null) {
@@ -856,7 +856,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final View getInteropView(ModifierNodeStub node) {
-        InteropViewHolder holder = ModifierCalls.requireLayoutNode(node.m).A;
+        InteropViewHolder holder = ModifierCalls.requireLayoutNode(node.node).interopViewFactoryHolder;
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();
@@ -875,7 +875,7 @@ public abstract class AppUtils implements ComposeHelper {
      * such as -1.0f (0xBF800000) would sign-extend and set every high bit, wiping x.
      */
     public static final long positionInRoot(DragAndDropEventHolder event) {
-        DragEvent dragEvent = (DragEvent) event.n;
+        DragEvent dragEvent = (DragEvent) event.dragEvent;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -941,7 +941,7 @@ public abstract class AppUtils implements ComposeHelper {
     public static long parseCookieDate(String input, int limit) {
         // Skips leading delimiters; position is the first character that can start a token.
         int position = indexOfInvalidChar(0, limit, input, false);
-        Matcher matcher = CookieDatePatterns.n.matcher(input);
+        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -959,7 +959,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // Each field is filled once, and -1 means not seen yet, so a later token of the
                 // same shape is ignored. The checks run in this order, so a token fitting the time
                 // pattern is never tried as a day, month or year.
-                if (hour == -1 && matcher.usePattern(CookieDatePatterns.n).matches()) {
+                if (hour == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
                     hourText.getClass();
                     hour = Integer.parseInt(hourText);
@@ -969,13 +969,13 @@ public abstract class AppUtils implements ComposeHelper {
                     String secondText = matcher.group(3);
                     secondText.getClass();
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.m).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
                     dayText.getClass();
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = CookieDatePatterns.l;
+                        Pattern monthPattern = CookieDatePatterns.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             monthText.getClass();
@@ -993,7 +993,7 @@ public abstract class AppUtils implements ComposeHelper {
                             break token;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(CookieDatePatterns.k).matches()) {
+                    if (year == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
                         yearText.getClass();
                         year = Integer.parseInt(yearText);
@@ -1049,9 +1049,9 @@ public abstract class AppUtils implements ComposeHelper {
             parser.setInput(new StringReader(xmp));
             parser.next();
             if (!ResourceCalls.isStartTag(parser, "x:xmpmeta")) {
-                throw ContainerParserException.a(null, "Couldn't find xmp metadata");
+                throw ContainerParserException.createForMalformedContainer(null, "Couldn't find xmp metadata");
             }
-            AbstractCollection items = RegularImmutableList.q;
+            AbstractCollection items = RegularImmutableList.EMPTY;
             // Long.MIN_VALUE + 1 stands for an unknown timestamp.
             long presentationTimestampUs = -9223372036854775807L;
             // Scans up to the closing x:xmpmeta. Each Description or directory met replaces items,
@@ -1093,16 +1093,16 @@ public abstract class AppUtils implements ComposeHelper {
                                 }
                                 // With an offset attribute there are two items: image/jpeg at 0
                                 // and video/mp4 at the parsed offset. Without one, items is reset
-                                // to RegularImmutableList.q.
+                                // to RegularImmutableList.EMPTY.
                                 for (; offsetIndex < 2; offsetIndex++) {
                                     String offset = ResourceCalls.getAttributeValue(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
                                     if (offset != null) {
                                         long videoOffset = Long.parseLong(offset);
-                                        items = ImmutableLists.o(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
+                                        items = ImmutableLists.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
                                         break description;
                                     }
                                 }
-                                items = RegularImmutableList.q;
+                                items = RegularImmutableList.EMPTY;
                                 break;
                             }
                             return null;
@@ -1129,12 +1129,12 @@ public abstract class AppUtils implements ComposeHelper {
      * Collects the item entries of one container directory up to its closing tag. Element names
      * come from containerPrefix and attribute names from itemPrefix, e.g. "GContainer:Item" with
      * "GContainerItem:Mime". One item without Mime or Semantic makes the whole directory yield
-     * RegularImmutableList.q. A missing Length or Padding counts as 0; a non-numeric one throws
+     * RegularImmutableList.EMPTY. A missing Length or Padding counts as 0; a non-numeric one throws
      * NumberFormatException.
      */
     public static RegularImmutableList parseContainerItems(XmlPullParser parser, String containerPrefix, String itemPrefix)
             throws IOException, XmlPullParserException {
-        ImmutableListBuilder builder = ImmutableLists.i();
+        ImmutableListBuilder builder = ImmutableLists.builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
@@ -1149,12 +1149,12 @@ public abstract class AppUtils implements ComposeHelper {
                 String length = ResourceCalls.getAttributeValue(parser, lengthAttribute);
                 String padding = ResourceCalls.getAttributeValue(parser, paddingAttribute);
                 if (mime == null || semantic == null) {
-                    return RegularImmutableList.q;
+                    return RegularImmutableList.EMPTY;
                 }
-                builder.b(new ContainerItem(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
+                builder.add(new ContainerItem(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
             }
         } while (!ResourceCalls.isEndTag(parser, directoryTag));
-        return builder.g();
+        return builder.build();
     }
 
     public static final void showEqualWidthRow(ComposableContent content, tz0 composer, int changed) {
@@ -1173,7 +1173,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
@@ -1190,7 +1190,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new EqualWidthRowRestart(content, changed, (byte) 4);
+            scope.block = new EqualWidthRowRestart(content, changed, (byte) 4);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchResultsRestart(first, second, third, compact, onFirst, onSecond, changed);
+            scope.block = new SearchResultsRestart(first, second, third, compact, onFirst, onSecond, changed);
         }
     }
 
@@ -1264,28 +1264,28 @@ public abstract class AppUtils implements ComposeHelper {
      * children whose config holds the selected key form a single row or column.
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoHolder info, SemanticsNodeHolder node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        SemanticsConfigHolder config = node.k();
-        SemanticsKeyHolder collectionInfoKey = SemanticsPropertyKeys.f;
-        Object value = config.m.g(collectionInfoKey);
+        AccessibilityNodeInfo nodeInfo = info.info;
+        SemanticsConfigHolder config = node.getConfig();
+        SemanticsKeyHolder collectionInfoKey = SemanticsPropertyKeys.COLLECTION_INFO;
+        Object value = config.props.get(collectionInfoKey);
         CollectionInfoHolder collectionInfo = (CollectionInfoHolder) value;
         if (collectionInfo != null) {
             // Not hierarchical, selection mode 0.
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
-        SemanticsConfigHolder ownConfig = node.k();
-        SemanticsKeyHolder selectableGroupKey = SemanticsPropertyKeys.e;
-        Object groupValue = ownConfig.m.g(selectableGroupKey);
+        SemanticsConfigHolder ownConfig = node.getConfig();
+        SemanticsKeyHolder selectableGroupKey = SemanticsPropertyKeys.SELECTABLE_GROUP;
+        Object groupValue = ownConfig.props.get(selectableGroupKey);
         if (groupValue != null) {
-            List children = SemanticsNodeHolder.j(4, node);
+            List children = SemanticsNodeHolder.getChildren(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 SemanticsNodeHolder child = (SemanticsNodeHolder) children.get(i);
-                SemanticsConfigHolder childConfig = child.k();
-                SemanticsKeyHolder selectedKey = SemanticsPropertyKeys.I;
-                if (childConfig.m.c(selectedKey)) {
+                SemanticsConfigHolder childConfig = child.getConfig();
+                SemanticsKeyHolder selectedKey = SemanticsPropertyKeys.SELECTED;
+                if (childConfig.props.contains(selectedKey)) {
                     items.add(child);
                 }
             }
@@ -1312,7 +1312,7 @@ public abstract class AppUtils implements ComposeHelper {
         long size = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
         BitmapPainterStub painter = new BitmapPainterStub(image, size);
         // Any non-zero filterQuality sets t; the exact value is not kept.
-        painter.t = filterQuality != 0;
+        painter.filtered = filterQuality != 0;
         return painter;
     }
 
@@ -1324,13 +1324,13 @@ public abstract class AppUtils implements ComposeHelper {
     public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            EditorInfoCompatApi30.g(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingSubText(info, text);
             return;
         }
         // Below API 30 a null text throws NullPointerException here.
         text.getClass();
         if (sdk >= 30) {
-            EditorInfoCompatApi30.g(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingSubText(info, text);
             return;
         }
         // Order the selection so that selMin <= selMax.
@@ -1423,7 +1423,7 @@ public abstract class AppUtils implements ComposeHelper {
         // 0x12492493 covers bit 0 and the ten fields of dirty, and 0x2493 the five fields of
         // dirty1. Skipping needs all fifteen to read unchanged.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            // Null channels show the StdlibCalls.channelsLoading content. Every exit below stores a new ChannelListRestart in scope.d
+            // Null channels show the StdlibCalls.channelsLoading content. Every exit below stores a new ChannelListRestart in scope.block
             // with its own tag byte.
             if (channels == null) {
                 composer.a0(2118906614);
@@ -1433,7 +1433,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (scope != null) {
                     restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                             viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1453,7 +1453,7 @@ public abstract class AppUtils implements ComposeHelper {
                     if (scope != null) {
                         restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
                                 highlight, viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
-                        scope.d = restart;
+                        scope.block = restart;
                         return;
                     }
                     return;
@@ -1490,7 +1490,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (scope != null) {
                     restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                             viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1591,7 +1591,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
                 viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -1662,7 +1662,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1781,7 +1781,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, compact, selected, viewModel, modifier, onClick, onLongClick, changed);
+            scope.block = new ChannelRowRestart(channel, compact, selected, viewModel, modifier, onClick, onLongClick, changed);
         }
     }
 
@@ -1790,8 +1790,8 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. ColorSpacesHolder.u
-     * always goes through ModifierCalls.convertToSrgb. So do ColorSpacesHolder.v and ColorSpacesHolder.w below API 34, and ColorSpacesHolder.x below API 36. Any
+     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. ColorSpacesHolder.UNSPECIFIED
+     * always goes through ModifierCalls.convertToSrgb. So do ColorSpacesHolder.BT2020_HLG and ColorSpacesHolder.BT2020_PQ below API 34, and ColorSpacesHolder.OKLAB below API 36. Any
      * other id is lowered by one, and the other bits stay as they are.
      */
     public static final long fixColorSpaceId(long color) {
@@ -1800,11 +1800,11 @@ public abstract class AppUtils implements ComposeHelper {
         if (colorSpaceId <= 15) {
             return color;
         }
-        if (colorSpaceId == ColorSpacesHolder.u.c) {
+        if (colorSpaceId == ColorSpacesHolder.UNSPECIFIED.id) {
             return ModifierCalls.convertToSrgb(color);
         }
-        if (colorSpaceId != ColorSpacesHolder.v.c && colorSpaceId != ColorSpacesHolder.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (colorSpaceId == ColorSpacesHolder.x.c && Build.VERSION.SDK_INT < 36) {
+        if (colorSpaceId != ColorSpacesHolder.BT2020_HLG.id && colorSpaceId != ColorSpacesHolder.BT2020_PQ.id || Build.VERSION.SDK_INT >= 34) {
+            if (colorSpaceId == ColorSpacesHolder.OKLAB.id && Build.VERSION.SDK_INT < 36) {
                 return ModifierCalls.convertToSrgb(color);
             }
             // colorSpaceBits is already masked and above 15, so subtracting 1 cannot borrow into
@@ -1858,15 +1858,15 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Colors in ColorSpacesHolder.x, ColorSpacesHolder.s or ColorSpacesHolder.t are first converted through ColorBox.a with ColorSpacesHolder.e, then mapped by id
+     * Colors in ColorSpacesHolder.OKLAB, ColorSpacesHolder.CIE_XYZ or ColorSpacesHolder.CIE_LAB are first converted through ColorBox.convert with ColorSpacesHolder.SRGB, then mapped by id
      * like every other color.
      */
     public static final long toSupportedColor(long color) {
         int colorSpaceId = (int) (0x3fL & color);
-        if (colorSpaceId != ColorSpacesHolder.x.c && colorSpaceId != ColorSpacesHolder.s.c && colorSpaceId != ColorSpacesHolder.t.c) {
+        if (colorSpaceId != ColorSpacesHolder.OKLAB.id && colorSpaceId != ColorSpacesHolder.CIE_XYZ.id && colorSpaceId != ColorSpacesHolder.CIE_LAB.id) {
             return fixColorSpaceId(color);
         }
-        return fixColorSpaceId(ColorBox.convert(color, ColorSpacesHolder.e));
+        return fixColorSpaceId(ColorBox.convert(color, ColorSpacesHolder.SRGB));
     }
 
     public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
@@ -1889,7 +1889,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
@@ -1906,7 +1906,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new FittingColumnRestart(modifier, spacing, content, changed);
+            scope.block = new FittingColumnRestart(modifier, spacing, content, changed);
         }
     }
 
@@ -1933,20 +1933,20 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * The same walk for a reader: each group from group up to the root goes to builder.g. The
+     * The same walk for a reader: each group from group up to the root goes to builder.processEdge. The
      * first gets child, and each ancestor gets the anchor of the group below it.
      */
     public static final ArrayList collectReaderSlots(SlotReader reader, int group, Integer child) {
         Object current = child;
         ComposeStackTraceBuilder builder = new SlotTraceBuilder(reader);
-        int parent = reader.q(group);
-        Anchor anchor = reader.a(group);
+        int parent = reader.parent(group);
+        Anchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : EmptyMarker.SENTINEL;
-            builder.g(reader.i(group), data, reader.a.f(group), current);
+            Object data = reader.hasObjectKey(group) ? reader.objectKey(group, reader.groups) : EmptyMarker.SENTINEL;
+            builder.processEdge(reader.groupKey(group), data, reader.table.sourceInformationOf(group), current);
             if (parent >= 0) {
-                Anchor parentAnchor = reader.a(parent);
-                int grandParent = reader.q(parent);
+                Anchor parentAnchor = reader.anchor(parent);
+                int grandParent = reader.parent(parent);
                 Anchor previousAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
@@ -1957,7 +1957,7 @@ public abstract class AppUtils implements ComposeHelper {
             group = parent;
             current = anchor;
         }
-        return (ArrayList) builder.a;
+        return (ArrayList) builder.trace;
     }
 
     public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
@@ -1979,7 +1979,7 @@ public abstract class AppUtils implements ComposeHelper {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -2019,7 +2019,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2182,7 +2182,7 @@ public abstract class AppUtils implements ComposeHelper {
             return;
         }
         restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     public static final ComposeModifier handwritingHandler(ComposeModifier modifier) {
@@ -2332,7 +2332,7 @@ public abstract class AppUtils implements ComposeHelper {
             String queryKey = (String) searchQuery.getValue();
             boolean channelsInputsChanged = composer.f(categoryKey) | composer.f(queryKey) | composer.g(includeHidden);
             Object cachedChannels = composer.P();
-            Iterable noItems = EmptyListHolder.m;
+            Iterable noItems = EmptyListHolder.INSTANCE;
             if (channelsInputsChanged || cachedChannels == empty) {
                 // Category keys are "search", "recent", "fav", "all", or "c:" followed by a
                 // category id. Search needs 2 characters before querying; a shorter query gives
@@ -2640,13 +2640,13 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelsScreenRestart(appState, viewModel, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
+            scope.block = new ChannelsScreenRestart(appState, viewModel, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
         }
     }
 
     /**
      * Copies the bundled dexopt/baseline.prof, transcoded for this device, into the package's
-     * current profile file. Each outcome is reported through callback.e or writer.b by a numeric
+     * current profile file. Each outcome is reported through callback.onResultReceived or writer.result by a numeric
      * code. ProfileVerification.c gets true only when the profile was written and forceWrite was set.
      */
     public static void installBaselineProfile(Context context, Executor executor, ProfileDiagnostics callback, boolean forceWrite) {
@@ -2660,8 +2660,8 @@ public abstract class AppUtils implements ComposeHelper {
         try {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            callback.e(7, e);
-            ProfileVerification.c(context, false);
+            callback.onResultReceived(7, e);
+            ProfileVerification.writeProfileVerification(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -2683,13 +2683,13 @@ public abstract class AppUtils implements ComposeHelper {
                 if (read) {
                     upToDate = writtenFor == packageInfo.lastUpdateTime;
                     if (upToDate) {
-                        callback.e(2, null);
+                        callback.onResultReceived(2, null);
                     }
                 }
             }
             if (upToDate) {
                 context.getPackageName();
-                ProfileVerification.c(context, false);
+                ProfileVerification.writeProfileVerification(context, false);
                 return;
             }
         }
@@ -2698,8 +2698,8 @@ public abstract class AppUtils implements ComposeHelper {
         // The profile file for user 0 only.
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
         DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
-        byte[] desiredVersion = writer.c;
-        // When writer.c is null nothing is written, and the callback gets 3 with the SDK level.
+        byte[] desiredVersion = writer.desiredVersion;
+        // When writer.desiredVersion is null nothing is written, and the callback gets 3 with the SDK level.
         if (desiredVersion != null) {
             boolean writable;
             // An existing file must be writable; otherwise it is created here. If neither works,
@@ -2714,17 +2714,17 @@ public abstract class AppUtils implements ComposeHelper {
                 }
             }
             if (!writable) {
-                writer.b(4, null);
+                writer.result(4, null);
             } else {
-                writer.f = true;
+                writer.deviceSupportsAotProfile = true;
                 FileInputStream profileStream;
                 try {
-                    profileStream = writer.a(assets, "dexopt/baseline.prof");
+                    profileStream = writer.openStreamFromAssets(assets, "dexopt/baseline.prof");
                 } catch (FileNotFoundException e) {
-                    callback.e(6, e);
+                    callback.onResultReceived(6, e);
                     profileStream = null;
                 } catch (IOException e) {
-                    callback.e(7, e);
+                    callback.onResultReceived(7, e);
                     profileStream = null;
                 }
                 if (profileStream != null) {
@@ -2737,12 +2737,12 @@ public abstract class AppUtils implements ComposeHelper {
                             if (!Arrays.equals(profileMagic, ModifierCalls.readExactly(profileStream, 4))) {
                                 throw new IllegalStateException("Invalid magic");
                             }
-                            profiles = StdlibCalls.readProfile(profileStream, ModifierCalls.readExactly(profileStream, 4), writer.e);
+                            profiles = StdlibCalls.readProfile(profileStream, ModifierCalls.readExactly(profileStream, 4), writer.apkName);
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                             profiles = null;
                         } catch (IllegalStateException e) {
-                            callback.e(8, e);
+                            callback.onResultReceived(8, e);
                             profiles = null;
                         }
                     } finally {
@@ -2751,38 +2751,38 @@ public abstract class AppUtils implements ComposeHelper {
                         try {
                             profileStream.close();
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                         }
                     }
-                    writer.g = profiles;
+                    writer.profile = profiles;
                 }
-                DexProfileData[] loaded = writer.g;
+                DexProfileData[] loaded = writer.profile;
                 if (loaded != null) {
                     int sdk = Build.VERSION.SDK_INT;
                     // The metadata file is only read on API 24, 25 and 31 or later. If it is
                     // missing, 9 is reported and the profiles from the first file are kept; a bad
-                    // magic clears writer.g.
+                    // magic clears writer.profile.
                     if (sdk >= 24 && (sdk >= 31 || sdk == 24 || sdk == 25)) {
                         DeviceProfileWriter metadataWriter;
-                        try (FileInputStream metadataStream = writer.a(assets, "dexopt/baseline.profm")) {
+                        try (FileInputStream metadataStream = writer.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                             if (metadataStream != null) {
                                 if (!Arrays.equals(StdlibCalls.MAGIC_PRM, ModifierCalls.readExactly(metadataStream, 4))) {
                                     throw new IllegalStateException("Invalid magic");
                                 }
-                                writer.g = StdlibCalls.readMeta(metadataStream, ModifierCalls.readExactly(metadataStream, 4), desiredVersion, loaded);
+                                writer.profile = StdlibCalls.readMeta(metadataStream, ModifierCalls.readExactly(metadataStream, 4), desiredVersion, loaded);
                                 metadataWriter = writer;
                             } else {
                                 metadataWriter = null;
                             }
                         } catch (FileNotFoundException e) {
-                            callback.e(9, e);
+                            callback.onResultReceived(9, e);
                             metadataWriter = null;
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                             metadataWriter = null;
                         } catch (IllegalStateException e) {
-                            writer.g = null;
-                            callback.e(8, e);
+                            writer.profile = null;
+                            callback.onResultReceived(8, e);
                             metadataWriter = null;
                         }
                         if (metadataWriter != null) {
@@ -2790,46 +2790,46 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                     }
                 }
-                ProfileDiagnostics writerCallback = writer.b;
-                DexProfileData[] profilesToWrite = writer.g;
-                byte[] version = writer.c;
+                ProfileDiagnostics writerCallback = writer.diagnostics;
+                DexProfileData[] profilesToWrite = writer.profile;
+                byte[] version = writer.desiredVersion;
                 if (profilesToWrite != null && version != null) {
-                    if (!writer.f) {
+                    if (!writer.deviceSupportsAotProfile) {
                         ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // The whole output is built in memory first: magic, version, then the body
-                    // from StdlibCalls.transcodeAndWriteBody. A false result from it reports 5 and leaves writer.h unset.
+                    // from StdlibCalls.transcodeAndWriteBody. A false result from it reports 5 and leaves writer.transcodedProfile unset.
                     try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                         output.write(profileMagic);
                         output.write(version);
                         if (!StdlibCalls.transcodeAndWriteBody(output, version, profilesToWrite)) {
-                            writerCallback.e(5, null);
-                            writer.g = null;
+                            writerCallback.onResultReceived(5, null);
+                            writer.profile = null;
                         } else {
-                            writer.h = output.toByteArray();
+                            writer.transcodedProfile = output.toByteArray();
                         }
                     } catch (IOException e) {
-                        writerCallback.e(7, e);
+                        writerCallback.onResultReceived(7, e);
                     } catch (IllegalStateException e) {
-                        writerCallback.e(8, e);
+                        writerCallback.onResultReceived(8, e);
                     }
-                    // writer.g is cleared after transcoding whether or not it worked.
-                    writer.g = null;
+                    // writer.profile is cleared after transcoding whether or not it worked.
+                    writer.profile = null;
                 }
-                byte[] transcoded = writer.h;
+                byte[] transcoded = writer.transcodedProfile;
                 boolean written;
                 if (transcoded == null) {
                     written = false;
                 } else {
-                    if (!writer.f) {
+                    if (!writer.deviceSupportsAotProfile) {
                         ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // tryLock does not wait. While another process holds the lock the attempt
                     // fails as an IOException and is reported as 7.
                     try (InputStream input = new ByteArrayInputStream(transcoded);
-                         FileOutputStream output = new FileOutputStream(writer.d);
+                         FileOutputStream output = new FileOutputStream(writer.curProfile);
                          FileChannel channel = output.getChannel();
                          FileLock lock = channel.tryLock()) {
                         if (lock == null || !lock.isValid()) {
@@ -2844,19 +2844,19 @@ public abstract class AppUtils implements ComposeHelper {
                             }
                             output.write(buffer, 0, read);
                         }
-                        writer.b(1, null);
+                        writer.result(1, null);
                         written = true;
                     } catch (FileNotFoundException e) {
-                        writer.b(6, e);
+                        writer.result(6, e);
                         written = false;
                     } catch (IOException e) {
-                        writer.b(7, e);
+                        writer.result(7, e);
                         written = false;
                     } finally {
                         // Cleared on every outcome, so the in-memory bytes are not held after the
                         // attempt.
-                        writer.h = null;
-                        writer.g = null;
+                        writer.transcodedProfile = null;
+                        writer.profile = null;
                     }
                 }
                 // The stamp is written only after a successful write, so a failed attempt is
@@ -2864,13 +2864,13 @@ public abstract class AppUtils implements ComposeHelper {
                 if (written) {
                     writeProfileTimestamp(packageInfo, filesDir);
                 }
-                ProfileVerification.c(context, written && forceWrite);
+                ProfileVerification.writeProfileVerification(context, written && forceWrite);
                 return;
             }
         } else {
-            writer.b(3, Build.VERSION.SDK_INT);
+            writer.result(3, Build.VERSION.SDK_INT);
         }
-        ProfileVerification.c(context, false);
+        ProfileVerification.writeProfileVerification(context, false);
     }
 
     /**
@@ -2939,7 +2939,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3024,7 +3024,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
+            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
         }
     }
 
@@ -3060,7 +3060,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
@@ -3083,7 +3083,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new LinearProgressRestart(progress, modifier, height, changed, defaults);
+            scope.block = new LinearProgressRestart(progress, modifier, height, changed, defaults);
         }
     }
 
@@ -3109,7 +3109,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new TextToolbarRestart(modifier, content, changed, (byte) 0);
+            scope.block = new TextToolbarRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -3131,7 +3131,7 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedState = composer.P();
             wa empty = EmptyMarker.SENTINEL;
             if (cachedState == empty) {
-                MutationPolicies policy = MutationPolicies.s;
+                MutationPolicies policy = MutationPolicies.NEVER_EQUAL;
                 ParcelableSnapshotState state = new ParcelableSnapshotState(null, policy);
                 composer.j0(state);
                 cachedState = state;
@@ -3151,7 +3151,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new TextToolbarRestart(modifier, content, changed, (byte) 1);
+            scope.block = new TextToolbarRestart(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -3190,7 +3190,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(LayoutNode.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
@@ -3238,7 +3238,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new RailEntryRestart(item, selected, compact, modifier, onClick, changed);
+            scope.block = new RailEntryRestart(item, selected, compact, modifier, onClick, changed);
         }
     }
 
@@ -3253,7 +3253,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (accountInfo == null || (daysLeft = accountInfo.daysLeft(System.currentTimeMillis())) == null) {
                 RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
+                    scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -3275,7 +3275,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
+            scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
         }
     }
 
@@ -3305,7 +3305,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolbarBoxOrSearchFieldRestart(query, usedModifier, onQueryChange, changed);
+            scope.block = new ToolbarBoxOrSearchFieldRestart(query, usedModifier, onQueryChange, changed);
         }
     }
 
@@ -3387,7 +3387,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             boolean searchInputsChanged = composer.f((String) searchQuery.getValue()) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSearch = composer.P();
-            EmptyListHolder noItems = EmptyListHolder.m;
+            EmptyListHolder noItems = EmptyListHolder.INSTANCE;
             if (searchInputsChanged || cachedSearch == empty) {
                 // Channels are only searched for the All filter with at least 2 characters;
                 // otherwise SingleValueFlow with no items.
@@ -3533,7 +3533,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(appState, viewModel, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
+            scope.block = new SearchScreenRestart(appState, viewModel, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
         }
     }
 
@@ -3552,7 +3552,7 @@ public abstract class AppUtils implements ComposeHelper {
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactoryOrInitialState nodeFactory = LayoutNode.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3635,7 +3635,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new VodGridRestart(items, kind, compact, onOpen, changed);
+            scope.block = new VodGridRestart(items, kind, compact, onOpen, changed);
         }
     }
 

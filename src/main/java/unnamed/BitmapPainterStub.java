@@ -7,7 +7,7 @@ package unnamed;
 public final class BitmapPainterStub {
     public final q7 image;
     public final long size;
-    public boolean t;
+    public boolean filtered;
 
     public BitmapPainterStub(q7 image, long srcSize) {
         this.image = image;

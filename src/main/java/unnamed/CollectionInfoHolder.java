@@ -2,11 +2,11 @@ package unnamed;
 
 /** Compose UI's semantics CollectionInfo: a rowCount, b columnCount. */
 public final class CollectionInfoHolder {
-    public final int a;
-    public final int b;
+    public final int rowCount;
+    public final int columnCount;
 
     public CollectionInfoHolder(androidx.compose.ui.semantics.CollectionInfo real) {
-        this.a = real.getRowCount();
-        this.b = real.getColumnCount();
+        this.rowCount = real.getRowCount();
+        this.columnCount = real.getColumnCount();
     }
 }

@@ -9,10 +9,10 @@ public final class ColorBox {
     public static final long WHITE = AppColors.argb(0xFFFFFFFFL);
     public static final long TRANSPARENT = 0L;
 
-    public final long a;
+    public final long value;
 
     public ColorBox(long packed) {
-        this.a = packed;
+        this.value = packed;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
  * Unspecified, v Bt2020Hlg, w Bt2020Pq, x Oklab.
  */
 public final class ColorSpacesHolder {
-    public static final Space e = new Space(ColorSpaces.INSTANCE.getSrgb());
-    public static final Space s = new Space(ColorSpaces.INSTANCE.getCieXyz());
-    public static final Space t = new Space(ColorSpaces.INSTANCE.getCieLab());
-    public static final Space u = new Space(ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
-    public static final Space v = new Space(ColorSpaces.INSTANCE.getBt2020Hlg());
-    public static final Space w = new Space(ColorSpaces.INSTANCE.getBt2020Pq());
-    public static final Space x = new Space(ColorSpaces.INSTANCE.getOklab());
+    public static final Space SRGB = new Space(ColorSpaces.INSTANCE.getSrgb());
+    public static final Space CIE_XYZ = new Space(ColorSpaces.INSTANCE.getCieXyz());
+    public static final Space CIE_LAB = new Space(ColorSpaces.INSTANCE.getCieLab());
+    public static final Space UNSPECIFIED = new Space(ColorSpaces.INSTANCE.getUnspecified$ui_graphics());
+    public static final Space BT2020_HLG = new Space(ColorSpaces.INSTANCE.getBt2020Hlg());
+    public static final Space BT2020_PQ = new Space(ColorSpaces.INSTANCE.getBt2020Pq());
+    public static final Space OKLAB = new Space(ColorSpaces.INSTANCE.getOklab());
 
     private ColorSpacesHolder() {
     }
@@ -22,11 +22,11 @@ public final class ColorSpacesHolder {
     /** A ColorSpace and its id. */
     public static final class Space {
         public final ColorSpace real;
-        public final int c;
+        public final int id;
 
         Space(ColorSpace real) {
             this.real = real;
-            this.c = real.getId$ui_graphics();
+            this.id = real.getId$ui_graphics();
         }
     }
 }

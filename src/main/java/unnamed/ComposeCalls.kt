@@ -131,7 +131,7 @@ object Saveables {
  */
 object wa1 {
     @JvmStatic
-    fun s(node: LayoutNode): Boolean = node.lookaheadRoot != null && (node.u() == null || node.u().lookaheadRoot == null)
+    fun s(node: LayoutNode): Boolean = node.lookaheadRoot != null && (node.getParent() == null || node.getParent().lookaheadRoot == null)
 
     @JvmStatic
     fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: tz0, changed: Int, defaults: Int) = composer.compose {

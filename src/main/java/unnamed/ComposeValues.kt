@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /** A LinearGradient brush from a list of [ColorBox] colours, between two packed Offsets (tile mode Clamp). */
 class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
     @JvmField
-    val real: Brush = Brush.linearGradient(colors.map { Color((it as ColorBox).a.toULong()) }, Offset(start), Offset(end))
+    val real: Brush = Brush.linearGradient(colors.map { Color((it as ColorBox).value.toULong()) }, Offset(start), Offset(end))
 }
 
 /** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */

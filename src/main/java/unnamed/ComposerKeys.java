@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose runtime's ComposerKt: e = reference, the object key of a CompositionContext holder group. */
 public final class ComposerKeys {
-    public static final Object e = androidx.compose.runtime.ComposerKt.getReference();
+    public static final Object REFERENCE = androidx.compose.runtime.ComposerKt.getReference();
 
     private ComposerKeys() {
     }

@@ -6,7 +6,7 @@ public class ContainerParserException extends androidx.media3.common.ParserExcep
         super(message, cause, contentIsMalformed, dataType);
     }
 
-    public static ContainerParserException a(Throwable cause, String message) {
+    public static ContainerParserException createForMalformedContainer(Throwable cause, String message) {
         return new ContainerParserException(message, cause, true, 1);
     }
 }

@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
  * them): k year, l month, m day of month, n time.
  */
 public final class CookieDatePatterns {
-    public static final Pattern k = Pattern.compile("(\\d{2,4})[^\\d]*");
-    public static final Pattern l = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
-    public static final Pattern m = Pattern.compile("(\\d{1,2})[^\\d]*");
-    public static final Pattern n = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
+    public static final Pattern YEAR_PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*");
+    public static final Pattern MONTH_PATTERN = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*");
+    public static final Pattern DAY_OF_MONTH_PATTERN = Pattern.compile("(\\d{1,2})[^\\d]*");
+    public static final Pattern TIME_PATTERN = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*");
 
     private CookieDatePatterns() {
     }

@@ -163,7 +163,7 @@ public final class CredentialStore {
     }
 
     /**
-     * Falls back to EmptyListHolder.m if nothing is stored, "proofs" is absent or parsing throws. Entries that
+     * Falls back to EmptyListHolder.INSTANCE if nothing is stored, "proofs" is absent or parsing throws. Entries that
      * parseStreamInfo rejects are dropped.
      */
     public final List<Proof> getProofs() {
@@ -171,7 +171,7 @@ public final class CredentialStore {
         List<Proof> result;
         String encoded = loadStoredJson();
         if (encoded == null) {
-            return EmptyListHolder.m;
+            return EmptyListHolder.INSTANCE;
         }
         List<Proof> list = null;
         try {
@@ -196,18 +196,18 @@ public final class CredentialStore {
         if (!(outcome instanceof vw2)) {
             list = (List<Proof>) outcome;
         }
-        return list != null ? list : EmptyListHolder.m;
+        return list != null ? list : EmptyListHolder.INSTANCE;
     }
 
     /**
-     * One element that fails to read as a string makes the whole call fall back to EmptyListHolder.m.
+     * One element that fails to read as a string makes the whole call fall back to EmptyListHolder.INSTANCE.
      */
     public final List<String> getBackups() {
         Object outcome;
         List<String> result;
         String encoded = loadStoredJson();
         if (encoded == null) {
-            return EmptyListHolder.m;
+            return EmptyListHolder.INSTANCE;
         }
         List<String> list = null;
         try {
@@ -228,7 +228,7 @@ public final class CredentialStore {
         if (!(outcome instanceof vw2)) {
             list = (List<String>) outcome;
         }
-        return list != null ? list : EmptyListHolder.m;
+        return list != null ? list : EmptyListHolder.INSTANCE;
     }
 
     // backups: null means preserve existing, empty means clear

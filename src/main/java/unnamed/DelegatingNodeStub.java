@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's DelegatingNode: B is the head of its delegates. */
+/** Stand-in for Compose UI's DelegatingNode: delegate is the head of its delegates. */
 public abstract class DelegatingNodeStub extends ModifierNodeStub {
-    public ModifierNodeStub B;
+    public ModifierNodeStub delegate;
 }

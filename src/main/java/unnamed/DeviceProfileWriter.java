@@ -9,34 +9,34 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for profileinstaller's DeviceProfileWriter (its fields are private there) with the
- * fields AppUtils' installBaselineProfile reads and writes: b the diagnostics callback, c the
- * profile version this device wants (none: this app ships no baseline profile), d the current
- * profile file, e the APK name, f whether the device takes AOT profiles, g the profile read, h the
- * transcoded bytes; a opens an asset, b reports a result on the executor.
+ * fields AppUtils' installBaselineProfile reads and writes: the diagnostics callback, the
+ * profile version this device wants (none: this app ships no baseline profile), the current
+ * profile file, the APK name, whether the device takes AOT profiles, the profile read and the
+ * transcoded bytes; openStreamFromAssets opens an asset, result reports a result on the executor.
  */
 public final class DeviceProfileWriter {
     private final Executor executor;
-    public final ProfileDiagnostics b;
-    public final byte[] c;
-    public final File d;
-    public final String e;
-    public boolean f;
-    public DexProfileData[] g;
-    public byte[] h;
+    public final ProfileDiagnostics diagnostics;
+    public final byte[] desiredVersion;
+    public final File curProfile;
+    public final String apkName;
+    public boolean deviceSupportsAotProfile;
+    public DexProfileData[] profile;
+    public byte[] transcodedProfile;
 
     public DeviceProfileWriter(AssetManager assets, Executor executor, ProfileDiagnostics diagnostics, String apkName, File curProfile) {
         this.executor = executor;
-        this.b = diagnostics;
-        this.c = null;
-        this.d = curProfile;
-        this.e = apkName;
+        this.diagnostics = diagnostics;
+        this.desiredVersion = null;
+        this.curProfile = curProfile;
+        this.apkName = apkName;
     }
 
-    public FileInputStream a(AssetManager assets, String name) throws IOException {
+    public FileInputStream openStreamFromAssets(AssetManager assets, String name) throws IOException {
         return assets.openFd(name).createInputStream();
     }
 
-    public void b(int code, Object data) {
-        executor.execute(() -> this.b.e(code, data));
+    public void result(int code, Object data) {
+        executor.execute(() -> this.diagnostics.onResultReceived(code, data));
     }
 }

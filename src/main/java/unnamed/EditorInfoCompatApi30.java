@@ -5,7 +5,7 @@ public final class EditorInfoCompatApi30 {
     private EditorInfoCompatApi30() {
     }
 
-    public static void g(android.view.inputmethod.EditorInfo info, CharSequence text) {
+    public static void setInitialSurroundingSubText(android.view.inputmethod.EditorInfo info, CharSequence text) {
         androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingSubText(info, text, 0);
     }
 }

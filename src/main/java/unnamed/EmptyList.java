@@ -4,7 +4,7 @@ import java.util.List;
 
 /** kotlin.collections.EmptyList: INSTANCE = emptyList(). */
 public final class EmptyList {
-    public static final List INSTANCE = EmptyListHolder.m;
+    public static final List INSTANCE = EmptyListHolder.INSTANCE;
 
     private EmptyList() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * okio.FileSystem as AppUtils' Coil file-system helpers name it, handing on to the real one: j
- * exists, t sink(file, mustCreate), l list, m metadata, b delete. As in Kotlin, j and t pass an
+ * okio.FileSystem as AppUtils' Coil file-system helpers name it, handing on to the real one. As
+ * in Kotlin, exists and sink pass an
  * IOException on unchecked.
  */
 public class FileSystemHolder {
@@ -12,7 +12,7 @@ public class FileSystemHolder {
         this.real = real;
     }
 
-    public final boolean j(PathHolder path) {
+    public final boolean exists(PathHolder path) {
         try {
             return real.exists(path.real);
         } catch (java.io.IOException e) {
@@ -20,7 +20,7 @@ public class FileSystemHolder {
         }
     }
 
-    public final java.io.Closeable t(PathHolder path, boolean mustCreate) {
+    public final java.io.Closeable sink(PathHolder path, boolean mustCreate) {
         try {
             return real.sink(path.real, mustCreate);
         } catch (java.io.IOException e) {
@@ -33,7 +33,7 @@ public class FileSystemHolder {
         throw (T) e;
     }
 
-    public final java.util.List l(PathHolder directory) throws java.io.IOException {
+    public final java.util.List list(PathHolder directory) throws java.io.IOException {
         java.util.List<PathHolder> result = new java.util.ArrayList<>();
         for (okio.Path child : real.list(directory.real)) {
             result.add(new PathHolder(child));
@@ -41,20 +41,20 @@ public class FileSystemHolder {
         return result;
     }
 
-    public final Metadata m(PathHolder path) throws java.io.IOException {
+    public final Metadata metadata(PathHolder path) throws java.io.IOException {
         return new Metadata(real.metadata(path.real));
     }
 
-    public final void b(PathHolder path) throws java.io.IOException {
+    public final void delete(PathHolder path) throws java.io.IOException {
         real.delete(path.real);
     }
 
-    /** okio.FileMetadata; c is isDirectory. */
+    /** okio.FileMetadata. */
     public static final class Metadata {
-        public final boolean c;
+        public final boolean isDirectory;
 
         Metadata(okio.FileMetadata real) {
-            this.c = real.isDirectory();
+            this.isDirectory = real.isDirectory();
         }
     }
 }

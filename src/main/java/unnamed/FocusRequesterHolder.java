@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public class FocusRequesterHolder {
     public final FocusRequester real = new FocusRequester();
     /** The requester's focusRequesterNodes (internal to compose-ui). */
-    public final MutableVectorHolder a = new MutableVectorHolder(real.getFocusRequesterNodes$ui());
+    public final MutableVectorHolder focusRequesterNodes = new MutableVectorHolder(real.getFocusRequesterNodes$ui());
 
     FocusRequesterHolder() {
     }

@@ -31,8 +31,8 @@ public final class HeifExtractor implements Extractor {
 
     @Override
     public final List e() {
-        rb1 n = ImmutableLists.n;
-        return RegularImmutableList.q;
+        rb1 n = ImmutableLists.EMPTY_ITERATOR;
+        return RegularImmutableList.EMPTY;
     }
 
 

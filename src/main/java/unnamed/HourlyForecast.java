@@ -148,7 +148,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ComposeUiNodeCompanion.c.getClass();
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }
@@ -184,7 +184,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ModifierChain fillMaxWidth2 = ModifierCalls.materialize(scope2, m12.b);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }
@@ -204,7 +204,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ModifierChain fillMaxWidth3 = ModifierCalls.materialize(scope2, clip);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }
@@ -237,7 +237,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ModifierChain fillMaxWidth5 = ModifierCalls.materialize(scope2, fillMaxWidth4);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }
@@ -254,7 +254,7 @@ public final class HourlyForecast implements SuspendTransform {
                         ModifierChain fillMaxWidth6 = ModifierCalls.materialize(scope2, m12.b);
                         scope2.d0();
                         if (scope2.S) {
-                            scope2.k(LayoutNode.e0);
+                            scope2.k(LayoutNode.Constructor);
                         } else {
                             scope2.m0();
                         }
@@ -340,7 +340,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ModifierChain fillMaxWidth7 = ModifierCalls.materialize(scope2, clip2);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }
@@ -361,7 +361,7 @@ public final class HourlyForecast implements SuspendTransform {
                     ModifierChain fillMaxWidth8 = ModifierCalls.materialize(scope2, ticksModifier);
                     scope2.d0();
                     if (scope2.S) {
-                        scope2.k(LayoutNode.e0);
+                        scope2.k(LayoutNode.Constructor);
                     } else {
                         scope2.m0();
                     }

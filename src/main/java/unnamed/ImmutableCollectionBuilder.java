@@ -5,7 +5,7 @@ public final class ImmutableCollectionBuilder {
     private ImmutableCollectionBuilder() {
     }
 
-    public static int f(int oldCapacity, int minCapacity) {
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
         if (minCapacity < 0) {
             throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
         }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ImmutableListBuilder {
     public final com.google.common.collect.ImmutableList.Builder real = com.google.common.collect.ImmutableList.builder();
 
-    public ImmutableListBuilder b(Object element) {
+    public ImmutableListBuilder add(Object element) {
         real.add(element);
         return this;
     }
 
-    public RegularImmutableList g() {
+    public RegularImmutableList build() {
         return new RegularImmutableList(real.build());
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /** Guava ImmutableList's statics: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
 public final class ImmutableLists {
-    public static final rb1 n = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
+    public static final rb1 EMPTY_ITERATOR = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
 
     private ImmutableLists() {
     }
 
-    public static ImmutableListBuilder i() {
+    public static ImmutableListBuilder builder() {
         return new ImmutableListBuilder();
     }
 
-    public static RegularImmutableList o(Object first, Object second) {
+    public static RegularImmutableList of(Object first, Object second) {
         return new RegularImmutableList(com.google.common.collect.ImmutableList.of(first, second));
     }
 
-    public static RegularImmutableList h(int length, Object[] elements) {
+    public static RegularImmutableList asImmutableList(int length, Object[] elements) {
         return new RegularImmutableList(com.google.common.collect.ImmutableList.copyOf(java.util.Arrays.copyOf(elements, length)));
     }
 }

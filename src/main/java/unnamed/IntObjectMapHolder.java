@@ -4,7 +4,7 @@ package unnamed;
 public final class IntObjectMapHolder {
     public final androidx.collection.MutableIntObjectMap real = new androidx.collection.MutableIntObjectMap();
 
-    public Object b(int key) {
+    public Object get(int key) {
         return real.get(key);
     }
 }

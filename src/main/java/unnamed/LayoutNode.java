@@ -3,19 +3,19 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * compose-ui's LayoutNode in its plainest shape (internal there). {@link #e0} is
+ * compose-ui's LayoutNode in its plainest shape (internal there). {@link #Constructor} is
  * LayoutNode.Constructor, the node factory the written-out layouts hand to createNode. The rest
- * stands in for the internal members the node walks read: S its layout delegate, R its node
- * chain, A the interop view holder, A() its children, n() its child list, u() its parent, owner
+ * stands in for the internal members the node walks read: its layout delegate, its node
+ * chain, the interop view holder, its children (as a vector and as a list), its parent, owner
  * and lookaheadRoot as requireOwner and isOutMostLookaheadRoot read them. The constructor's
  * argument is the default mask of LayoutNode()'s parameters.
  */
 public class LayoutNode {
-    public static final NodeFactoryOrInitialState e0 = new NodeFactoryOrInitialState((byte) 0);
+    public static final NodeFactoryOrInitialState Constructor = new NodeFactoryOrInitialState((byte) 0);
 
-    public vk1 S = new vk1(this);
-    public NodeChain R;
-    public InteropViewHolder A;
+    public vk1 layoutDelegate = new vk1(this);
+    public NodeChain nodes;
+    public InteropViewHolder interopViewFactoryHolder;
     public u5 owner;
     public LayoutNode lookaheadRoot;
     public LayoutNode parent;
@@ -27,15 +27,15 @@ public class LayoutNode {
     public LayoutNode(int defaults) {
     }
 
-    public MutableVectorHolder A() {
+    public MutableVectorHolder childVector() {
         return children;
     }
 
-    public Object n() {
+    public Object childList() {
         return new g42(children);
     }
 
-    public LayoutNode u() {
+    public LayoutNode getParent() {
         return parent;
     }
 }

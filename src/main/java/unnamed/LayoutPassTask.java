@@ -26,11 +26,11 @@ public final class LayoutPassTask implements Func0 {
                     int index = 0;
                     layoutDelegate.h = 0;
                     LayoutNode node = layoutDelegate.a;
-                    MutableVectorHolder children = node.A();
-                    Object[] childArray = children.m;
-                    int childCount = children.o;
+                    MutableVectorHolder children = node.childVector();
+                    Object[] childArray = children.content;
+                    int childCount = children.size;
                     for (int i = 0; i < childCount; i++) {
-                        rv1 child = ((LayoutNode) childArray[i]).S.q;
+                        rv1 child = ((LayoutNode) childArray[i]).layoutDelegate.q;
                         // Each child's u moves to t, and u is reset to MAX_VALUE. A child still at
                         // MAX_VALUE after the pass was not placed again.
                         child.t = child.u;
@@ -40,20 +40,20 @@ public final class LayoutPassTask implements Func0 {
                             child.v = pk1.NotUsed;
                         }
                     }
-                    MutableVectorHolder children2 = node.A();
-                    Object[] childArray2 = children2.m;
-                    int childCount2 = children2.o;
+                    MutableVectorHolder children2 = node.childVector();
+                    Object[] childArray2 = children2.content;
+                    int childCount2 = children2.size;
                     for (int i = 0; i < childCount2; i++) {
-                        rv1 child = ((LayoutNode) childArray2[i]).S.q;
+                        rv1 child = ((LayoutNode) childArray2[i]).layoutDelegate.q;
                         child.C.getClass();
                     }
                     vd1 lookahead = delegate.o().o0;
                     if (lookahead != null) {
-                        g42 childList = (g42) node.n();
-                        int listSize = ((MutableVectorHolder) childList.n).o;
+                        g42 childList = (g42) node.childList();
+                        int listSize = ((MutableVectorHolder) childList.n).size;
                         for (int i = 0; i < listSize; i++) {
                             LayoutNode child = (LayoutNode) childList.get(i);
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            lv1 childLookahead = ((i72) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
                                 if (childLookahead.A) {
@@ -68,8 +68,8 @@ public final class LayoutPassTask implements Func0 {
                             }
                         }
                         lookahead.t0().c();
-                        g42 childList2 = (g42) node.n();
-                        int listSize2 = ((MutableVectorHolder) childList2.n).o;
+                        g42 childList2 = (g42) node.childList();
+                        int listSize2 = ((MutableVectorHolder) childList2.n).size;
                         int position = 0;
                         while (true) {
                             // Children recorded in placedForAlignment get true back and all others
@@ -82,17 +82,17 @@ public final class LayoutPassTask implements Func0 {
                             if (placedForAlignment == null || !placedForAlignment.e(child)) {
                                 restore = false;
                             }
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            lv1 childLookahead = ((i72) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 childLookahead.A = restore;
                             }
                             position++;
                         }
-                        MutableVectorHolder children3 = node.A();
-                        Object[] childArray3 = children3.m;
-                        int childCount3 = children3.o;
+                        MutableVectorHolder children3 = node.childVector();
+                        Object[] childArray3 = children3.content;
+                        int childCount3 = children3.size;
                         for (int i = 0; i < childCount3; i++) {
-                            rv1 child = ((LayoutNode) childArray3[i]).S.q;
+                            rv1 child = ((LayoutNode) childArray3[i]).layoutDelegate.q;
                             int previous = child.t;
                             int current = child.u;
                             // Only a child that had a value before and was not placed this pass
@@ -102,11 +102,11 @@ public final class LayoutPassTask implements Func0 {
                                 child.j0(true);
                             }
                         }
-                        MutableVectorHolder children4 = node.A();
-                        Object[] childArray4 = children4.m;
-                        int childCount4 = children4.o;
+                        MutableVectorHolder children4 = node.childVector();
+                        Object[] childArray4 = children4.content;
+                        int childCount4 = children4.size;
                         for (; index < childCount4; index++) {
-                            rv1 child = ((LayoutNode) childArray4[index]).S.q;
+                            rv1 child = ((LayoutNode) childArray4[index]).layoutDelegate.q;
                             sk1 alignmentLines = child.C;
                             alignmentLines.getClass();
                         }

@@ -53,11 +53,11 @@ public final class ModifierCalls {
     }
 
     public static ModifierNodeStub pop(MutableVectorHolder stack) {
-        if (stack == null || stack.o == 0) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        ModifierNodeStub last = (ModifierNodeStub) stack.real.removeAt(stack.o - 1);
-        stack.o--;
+        ModifierNodeStub last = (ModifierNodeStub) stack.real.removeAt(stack.size - 1);
+        stack.size--;
         return last;
     }
 

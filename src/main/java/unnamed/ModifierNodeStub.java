@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * androidx.compose.ui.Modifier.Node: v0 is onAttach, x0 is onDetach. The fields are
- * stand-ins for the internal ones AppUtils' node walks read (m the node itself, z isAttached, q
- * parent, r child, o kindSet, p aggregateChildKindSet); nothing in the app sets them.
+ * stand-ins for the internal ones AppUtils' node walks read (the node itself, isAttached, parent,
+ * child, kindSet, aggregateChildKindSet); nothing in the app sets them.
  */
 public abstract class ModifierNodeStub extends androidx.compose.ui.Modifier.Node implements DelegatableNodeStub {
-    public ModifierNodeStub m;
-    public boolean z;
-    public ModifierNodeStub q;
-    public ModifierNodeStub r;
-    public int o;
-    public int p;
+    public ModifierNodeStub node;
+    public boolean isAttached;
+    public ModifierNodeStub parent;
+    public ModifierNodeStub child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 
     @Override
     public void onAttach() {

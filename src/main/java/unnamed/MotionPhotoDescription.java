@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class MotionPhotoDescription {
     public final byte tag;
-    public final long a;
-    public final java.util.Collection b;
+    public final long photoPresentationTimestampUs;
+    public final java.util.Collection items;
 
     public MotionPhotoDescription(byte tag, long photoPresentationTimestampUs, java.util.Collection items) {
         this.tag = tag;
-        this.a = photoPresentationTimestampUs;
-        this.b = items;
+        this.photoPresentationTimestampUs = photoPresentationTimestampUs;
+        this.items = items;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * androidx.compose.runtime.collection.MutableVector ({@link #real}): m and o are its content and
- * size, read again after each change made here; b is add, j is remove. Made over an array, it
+ * androidx.compose.runtime.collection.MutableVector ({@link #real}): its content and
+ * size, read again after each change made here. Made over an array, it
  * starts empty with that array as its storage.
  */
 public class MutableVectorHolder {
     public final MutableVector<Object> real;
-    public Object[] m;
-    public int o;
+    public Object[] content;
+    public int size;
 
     @SuppressWarnings("unchecked")
     public MutableVectorHolder(MutableVector<?> real) {
@@ -24,17 +24,17 @@ public class MutableVectorHolder {
     }
 
     private void sync() {
-        m = real.getContent();
-        o = real.getSize();
+        content = real.getContent();
+        size = real.getSize();
     }
 
-    public boolean b(Object element) {
+    public boolean add(Object element) {
         boolean added = real.add(element);
         sync();
         return added;
     }
 
-    public boolean j(Object element) {
+    public boolean remove(Object element) {
         boolean removed = real.remove(element);
         sync();
         return removed;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A SnapshotMutationPolicy: s = neverEqualPolicy(). */
 public final class MutationPolicies {
-    public static final MutationPolicies s = new MutationPolicies(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public static final MutationPolicies NEVER_EQUAL = new MutationPolicies(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
     public final androidx.compose.runtime.SnapshotMutationPolicy real;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose UI's NodeChain in its plainest shape (internal there): g its head node, f its tail node, e its outer coordinator. */
+/** Compose UI's NodeChain in its plainest shape (internal there): its head and tail nodes and its outer coordinator. */
 public class NodeChain {
-    public Object g;
-    public Object f;
-    public Object e;
+    public Object head;
+    public Object tail;
+    public Object outerCoordinator;
 }

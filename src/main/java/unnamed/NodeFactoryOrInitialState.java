@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Function0 lambda group. Tag 0 is LayoutNode.Constructor (a new layout node, {@link LayoutNode#e0});
+ * A Function0 lambda group. Tag 0 is LayoutNode.Constructor (a new layout node, {@link LayoutNode#Constructor});
  * the others are the initial values of the live TV screen's saved states: 17 the selected rail
  * entry ("all"), 18 the search text (""), 19 fullscreen, 20 whether the rail has focus, 21 whether
  * the list's scroll position was restored (all false).

@@ -8,11 +8,11 @@ public final class ObservingEntry extends ModifierNodeStub implements ov0 {
 
     @Override
     public final void v0() {
-        registry.a.b(this);
+        registry.focusRequesterNodes.add(this);
     }
 
     @Override
     public final void x0() {
-        registry.a.j(this);
+        registry.focusRequesterNodes.remove(this);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Compose's Offset, boxed: a the packed value; e = plus. */
 public final class OffsetBox {
-    public final long a;
+    public final long packedValue;
 
     public OffsetBox(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static long e(long first, long second) {
+    public static long plus(long first, long second) {
         return AppAdapters.offsetPlus(first, second);
     }
 }

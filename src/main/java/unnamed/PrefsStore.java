@@ -106,8 +106,8 @@ public final class PrefsStore {
                 arrayList.add(nh1.e(item).a());
             }
         } else {
-            // A missing formats field gives EmptyListHolder.m in place of a parsed list.
-            list = EmptyListHolder.m;
+            // A missing formats field gives EmptyListHolder.INSTANCE in place of a parsed list.
+            list = EmptyListHolder.INSTANCE;
         }
 
         mh1 jsonElement7 = (mh1) jsonObject.get("checked");

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback; e = onResultReceived. */
+/** androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback. */
 public interface ProfileDiagnostics extends androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
-    default void e(int code, Object data) {
-        onResultReceived(code, data);
-    }
 }

@@ -5,7 +5,7 @@ public final class ProfileVerification {
     private ProfileVerification() {
     }
 
-    public static void c(android.content.Context context, boolean profileWritten) {
+    public static void writeProfileVerification(android.content.Context context, boolean profileWritten) {
         androidx.profileinstaller.ProfileVerifier.writeProfileVerification(context);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Guava's RegularImmutableList: q is the empty list. */
 public final class RegularImmutableList extends AbstractReadOnlyList {
-    public static final RegularImmutableList q = new RegularImmutableList(com.google.common.collect.ImmutableList.of());
+    public static final RegularImmutableList EMPTY = new RegularImmutableList(com.google.common.collect.ImmutableList.of());
 
     public final com.google.common.collect.ImmutableList list;
 

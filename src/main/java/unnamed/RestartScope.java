@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The restart scope that tz0.t() (endRestartGroup) gives: the composable stores in {@link #d} the
+ * The restart scope that tz0.t() (endRestartGroup) gives: the composable stores in {@link #block} the
  * block that recomposes it, which then runs with the composer wrapped.
  */
 public final class RestartScope {
-    public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 block;
 }

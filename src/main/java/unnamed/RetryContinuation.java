@@ -18,6 +18,6 @@ public final class RetryContinuation extends i60 {
         // Setting the sign bit marks this call as a resumption, so owner.d continues from label
         // and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, null, this);
+        return this.owner.scroll(null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-/** Compose UI's SemanticsConfiguration: m its property map (g get, c containsKey, keyed by SemanticsKeyHolder). */
+/** Compose UI's SemanticsConfiguration: its property map, keyed by SemanticsKeyHolder. */
 public final class SemanticsConfigHolder {
-    public final Props m;
+    public final Props props;
 
     public SemanticsConfigHolder(SemanticsConfiguration real) {
-        this.m = new Props(real);
+        this.props = new Props(real);
     }
 
     /** The property map; a CollectionInfo comes back as CollectionInfoHolder. */
@@ -19,12 +19,12 @@ public final class SemanticsConfigHolder {
             this.real = real;
         }
 
-        public Object g(Object key) {
+        public Object get(Object key) {
             Object value = real.getOrElseNullable(((SemanticsKeyHolder) key).key, () -> null);
             return value instanceof CollectionInfo ? new CollectionInfoHolder((CollectionInfo) value) : value;
         }
 
-        public boolean c(Object key) {
+        public boolean contains(Object key) {
             return real.contains(((SemanticsKeyHolder) key).key);
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose UI's SemanticsNode, holding the real one: k config, g boundsInRoot (b its center), j children. */
+/** Compose UI's SemanticsNode, holding the real one: its config, its bounds in the root (and their center), its children. */
 public final class SemanticsNodeHolder {
     public final SemanticsNode real;
 
@@ -13,16 +13,16 @@ public final class SemanticsNodeHolder {
         this.real = real;
     }
 
-    public SemanticsConfigHolder k() {
+    public SemanticsConfigHolder getConfig() {
         return new SemanticsConfigHolder(real.getConfig());
     }
 
-    public Bounds g() {
+    public Bounds getBoundsInRoot() {
         return new Bounds(real.getBoundsInRoot());
     }
 
     /** The node's children (the mask of getChildren$default is not needed by the public call). */
-    public static List j(int mask, SemanticsNodeHolder node) {
+    public static List getChildren(int mask, SemanticsNodeHolder node) {
         List<SemanticsNodeHolder> result = new ArrayList<>();
         for (SemanticsNode child : node.real.getChildren()) {
             result.add(new SemanticsNodeHolder(child));
@@ -30,7 +30,7 @@ public final class SemanticsNodeHolder {
         return result;
     }
 
-    /** A Rect: b = center, a packed Offset. */
+    /** A Rect; its center is a packed Offset. */
     public static final class Bounds {
         public final androidx.compose.ui.geometry.Rect real;
 
@@ -38,7 +38,7 @@ public final class SemanticsNodeHolder {
             this.real = real;
         }
 
-        public long b() {
+        public long getCenter() {
             return AppAdapters.rectCenter(real);
         }
     }

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /** Compose UI's SemanticsProperties: f CollectionInfo, e SelectableGroup, I Selected. */
 public final class SemanticsPropertyKeys {
-    public static final SemanticsKeyHolder f = key(SemanticsProperties.INSTANCE.getCollectionInfo());
-    public static final SemanticsKeyHolder e = key(SemanticsProperties.INSTANCE.getSelectableGroup());
-    public static final SemanticsKeyHolder I = key(SemanticsProperties.INSTANCE.getSelected());
+    public static final SemanticsKeyHolder COLLECTION_INFO = key(SemanticsProperties.INSTANCE.getCollectionInfo());
+    public static final SemanticsKeyHolder SELECTABLE_GROUP = key(SemanticsProperties.INSTANCE.getSelectableGroup());
+    public static final SemanticsKeyHolder SELECTED = key(SemanticsProperties.INSTANCE.getSelected());
 
     private SemanticsPropertyKeys() {
     }

@@ -1,32 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's SlotReader (internal there) as AppUtils reads it: a the table,
- * b groups; a anchor, q parent, i groupKey, k hasObjectKey, p objectKey, d containsMark, h
- * groupGet, j hasMark.
+ * Stand-in for Compose runtime's SlotReader (internal there) with the members AppUtils reads.
  */
 public abstract class SlotReader {
-    public Table a;
-    public int[] b;
+    public Table table;
+    public int[] groups;
 
-    public abstract Anchor a(int index);
+    public abstract Anchor anchor(int index);
 
-    public abstract int q(int index);
+    public abstract int parent(int index);
 
-    public abstract int i(int index);
+    public abstract int groupKey(int index);
 
-    public abstract boolean k(int index);
+    public abstract boolean hasObjectKey(int index);
 
-    public abstract Object p(int index, int[] groups);
+    public abstract Object objectKey(int index, int[] groups);
 
-    public abstract boolean d(int index);
+    public abstract boolean containsMark(int index);
 
-    public abstract Object h(int index, int slot);
+    public abstract Object groupGet(int index, int slot);
 
-    public abstract boolean j(int index);
+    public abstract boolean hasMark(int index);
 
-    /** The SlotTable: f = sourceInformationOf. */
+    /** The SlotTable. */
     public abstract static class Table {
-        public abstract Object f(int index);
+        public abstract Object sourceInformationOf(int index);
     }
 }

@@ -16,7 +16,7 @@ public final class SlotTraceBuilder extends ComposeStackTraceBuilder {
     }
 
     @Override
-    public void g(int groupKey, Object objectKey, Object sourceInformation, Object childData) {
+    public void processEdge(int groupKey, Object objectKey, Object sourceInformation, Object childData) {
         throw new UnsupportedOperationException("compose stack traces are not built in this app");
     }
 }

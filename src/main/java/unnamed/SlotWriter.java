@@ -1,31 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's SlotWriter (internal there) as AppUtils' trace builder reads it:
- * b groups, i currentSlot, s deferred slot writes, v parent, w closed; o size, D parent(index),
- * M slotIndex(address), q groupIndexToAddress, r groupKey, s groupObjectKey, N sourceInformationOf,
- * b anchor.
+ * Stand-in for Compose runtime's SlotWriter (internal there) with the members AppUtils' trace builder reads.
  */
 public abstract class SlotWriter {
-    public int[] b;
-    public int i;
-    public IntObjectMapHolder s;
-    public int v;
-    public boolean w;
+    public int[] groups;
+    public int currentSlot;
+    public IntObjectMapHolder deferredSlotWrites;
+    public int parent;
+    public boolean closed;
 
-    public abstract int o();
+    public abstract int getSize();
 
-    public abstract int D(int index, int[] groups);
+    public abstract int parent(int index, int[] groups);
 
-    public abstract int M(int address, int[] groups);
+    public abstract int slotIndex(int address, int[] groups);
 
-    public abstract int q(int index);
+    public abstract int groupIndexToAddress(int index);
 
-    public abstract int r(int index);
+    public abstract int groupKey(int index);
 
-    public abstract Object s(int index);
+    public abstract Object groupObjectKey(int index);
 
-    public abstract Object N(int index);
+    public abstract Object sourceInformationOf(int index);
 
-    public abstract Object b(int index);
+    public abstract Object anchor(int index);
 }

@@ -5,7 +5,7 @@ public final class UiUtilPreconditions {
     private UiUtilPreconditions() {
     }
 
-    public static void b(String message) {
+    public static void throwUnsupportedOperationException(String message) {
         throw new UnsupportedOperationException(message);
     }
 }

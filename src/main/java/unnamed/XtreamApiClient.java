@@ -109,9 +109,9 @@ public final class XtreamApiClient {
       } else {
          array = null;
       }
-      // A missing or non-array "epg_listings" yields EmptyListHolder.m instead of an error.
+      // A missing or non-array "epg_listings" yields EmptyListHolder.INSTANCE instead of an error.
       if (array == null) {
-         return EmptyListHolder.m;
+         return EmptyListHolder.INSTANCE;
       }
 
       ArrayList list = new ArrayList<>();

@@ -10,11 +10,11 @@ public final class g42 extends java.util.AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        return n.m[index];
+        return n.content[index];
     }
 
     @Override
     public int size() {
-        return n.o;
+        return n.size;
     }
 }

@@ -53,8 +53,8 @@ public class tz0 {
         }
         RestartScope restart = new RestartScope();
         scope.updateScope((composer, changed) -> {
-            if (restart.d != null) {
-                restart.d.invoke(of(composer), changed);
+            if (restart.block != null) {
+                restart.block.invoke(of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

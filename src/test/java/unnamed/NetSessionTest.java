@@ -98,7 +98,7 @@ public class NetSessionTest {
         assertEquals(today, vm.stateFlow.getValue().lastReminderDay);
         vm = new PinLockViewModel((Application) RuntimeEnvironment.getApplication());
         assertEquals(today, await(s -> s.phase == SessionState.SignedIn).reminderDismissedDay);
-        assertTrue(new AccountInfo("Active", 1L, false, null, null, null, EmptyListHolder.m, 0, null).daysLeft(System.currentTimeMillis()) <= 0);
+        assertTrue(new AccountInfo("Active", 1L, false, null, null, null, EmptyListHolder.INSTANCE, 0, null).daysLeft(System.currentTimeMillis()) <= 0);
     }
 
     @Test
