@@ -170,7 +170,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, rowPolicy);
             UpdaterCalls.set(setLocals, composer, rowLocals);
-            OutlinedCalls.D(rowKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, rowMaterialized);
             DerivedTextStyle titleStyle;
             if (compact) {
@@ -589,9 +589,9 @@ public abstract class AppUtils implements ComposeHelper {
      * outputs. Each message starts with a type and a size, both in 0xFF-extended form. The walk
      * stops when at most one byte remains, since a header needs at least two.
      */
-    public static void readSeiNalUnits(long presentationTimeUs, vf2 data, TrackOutputSink[] outputs) {
+    public static void readSeiNalUnits(long presentationTimeUs, ParsableByteReader data, TrackOutputSink[] outputs) {
         while (true) {
-            int available = data.a();
+            int available = data.bytesLeft();
             int matches = 1;
             if (available <= 1) {
                 return;
@@ -602,38 +602,38 @@ public abstract class AppUtils implements ComposeHelper {
             // ends the value. Example: FF FF 05 gives 515. Running out of bytes mid-value gives
             // -1.
             do {
-                if (data.a() == 0) {
+                if (data.bytesLeft() == 0) {
                     payloadType = -1;
                     break;
                 }
-                typeByte = data.z();
+                typeByte = data.readUnsignedByte();
                 payloadType += typeByte;
             } while (typeByte == 255);
             int payloadSize = 0;
             int sizeByte;
             do {
-                if (data.a() == 0) {
+                if (data.bytesLeft() == 0) {
                     payloadSize = -1;
                     break;
                 }
-                sizeByte = data.z();
+                sizeByte = data.readUnsignedByte();
                 payloadSize += sizeByte;
             } while (sizeByte == 255);
             // The next message position is fixed before the body is read, so the walk resumes
             // correctly however much the caption reader consumes.
-            int nextPayloadPosition = data.b + payloadSize;
+            int nextPayloadPosition = data.position + payloadSize;
             // A size of -1, or one larger than what remains, marks the unit as broken. The rest of
-            // it is skipped by jumping to data.c.
-            if (payloadSize != -1 && payloadSize <= data.a()) {
+            // it is skipped by jumping to data.limit.
+            if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
                 // Type 4 is registered ITU-T T.35 user data in the H.264/H.265 SEI syntax. Fewer
                 // than 8 bytes cannot hold the header fields read here.
                 if (payloadType == 4 && payloadSize >= 8) {
-                    int countryCode = data.z();
-                    int providerCode = data.G();
+                    int countryCode = data.readUnsignedByte();
+                    int providerCode = data.readUnsignedShort();
                     int userIdentifier = providerCode == 49 ? data.m() : 0;
-                    int userDataTypeCode = data.z();
+                    int userDataTypeCode = data.readUnsignedByte();
                     if (providerCode == 47) {
-                        data.N(1);
+                        data.skipBytes(1);
                     }
                     int isCaption;
                     // Only this combination of country code, provider code and user data type code
@@ -658,7 +658,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
             } else {
                 StdlibCalls.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = data.c;
+                nextPayloadPosition = data.limit;
             }
             data.M(nextPayloadPosition);
         }
@@ -669,21 +669,21 @@ public abstract class AppUtils implements ComposeHelper {
      * each. Example: flags 0x45 has bit 0x40 set and a count of 5, giving a 15-byte sample. With
      * bit 0x40 clear nothing more is read and no output gets a sample.
      */
-    public static void readCeaUserData(long presentationTimeUs, vf2 data, TrackOutputSink[] outputs) {
-        int flags = data.z();
+    public static void readCeaUserData(long presentationTimeUs, ParsableByteReader data, TrackOutputSink[] outputs) {
+        int flags = data.readUnsignedByte();
         if ((flags & 0x40) != 0) {
-            data.N(1);
+            data.skipBytes(1);
             int sampleLength = (flags & 0x1f) * 3;
-            int sampleStart = data.b;
+            int sampleStart = data.position;
             for (TrackOutputSink output : outputs) {
                 // Every output starts from the same position, so each one receives the whole
                 // sample rather than what the previous output left.
                 data.M(sampleStart);
-                output.f(sampleLength, data);
+                output.sampleData(sampleLength, data);
                 // The boolean handed to eb1.z is false when presentationTimeUs is Long.MIN_VALUE +
                 // 1, the value these methods use for an unset time.
                 eb1.z(presentationTimeUs != -9223372036854775807L);
-                output.a(presentationTimeUs, 1, sampleLength, 0, null);
+                output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }
     }
@@ -1466,7 +1466,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (StdlibCalls.areEqual(category, "search") && query.length() < 2) {
                     groupKey = 2008040050;
                     messageRes = 2131558579;
-                    message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
+                    message = OutlinedCalls.stringResourceInGroup(composer, groupKey, messageRes, composer, false);
                 } else if (StdlibCalls.areEqual(category, "search")) {
                     composer.a0(2008042712);
                     message = ResourceCalls.stringResource(2131558571, new Object[]{query}, composer);
@@ -1482,7 +1482,7 @@ public abstract class AppUtils implements ComposeHelper {
                         groupKey = 2008050218;
                         messageRes = 2131558568;
                     }
-                    message = OutlinedCalls.y(composer, groupKey, messageRes, composer, false);
+                    message = OutlinedCalls.stringResourceInGroup(composer, groupKey, messageRes, composer, false);
                 }
                 LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
                 composer.p(false);
@@ -1500,9 +1500,9 @@ public abstract class AppUtils implements ComposeHelper {
             LazyListStateHolder listState = fo1.a(0, 3, composer);
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
-            FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             Object cachedItemFocus = composer.P();
-            FocusRequesterHolder itemFocus = (FocusRequesterHolder) (cachedItemFocus == empty ? OutlinedCalls.w(composer) : cachedItemFocus);
+            FocusRequesterHolder itemFocus = (FocusRequesterHolder) (cachedItemFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedItemFocus);
             Object cachedScrolled = composer.P();
             if (cachedScrolled == empty) {
                 // A one-element array created once, so the ScrollToSelectedEffect effect and the ChannelListFocusEntry callback share
@@ -1709,7 +1709,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, boxPolicy);
             UpdaterCalls.set(setLocals, composer, boxLocals);
-            OutlinedCalls.D(boxKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
@@ -1738,7 +1738,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, columnPolicy);
             UpdaterCalls.set(setLocals, composer, columnLocals);
-            OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, columnMaterialized);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_14 : TextSizes.SP_16, null, null, 0L, 0L, null, 16777213), null,
                     (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : white,
@@ -2027,7 +2027,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, columnPolicy);
             UpdaterCalls.set(setLocals, composer, columnLocals);
-            OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, columnMaterialized);
             RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
@@ -2043,7 +2043,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, headerPolicy);
             UpdaterCalls.set(setLocals, composer, headerLocals);
-            OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, headerMaterialized);
             TextUi.text(String.valueOf(channel.number), null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
             ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.sp(15) : xc1.sp(18), null, null, 0L, 0L, null, 16777213),
@@ -2117,7 +2117,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         UpdaterCalls.set(setPolicy, composer, titleRowPolicy);
                         UpdaterCalls.set(setLocals, composer, titleRowLocals);
-                        OutlinedCalls.D(titleRowKeyHash, composer, setKeyHash, composer);
+                        OutlinedCalls.setKeyHashAndReconcile(titleRowKeyHash, composer, setKeyHash, composer);
                         UpdaterCalls.set(setModifier, composer, titleRowMaterialized);
                         TextUi.text(ResourceCalls.stringResource(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
@@ -2138,7 +2138,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         UpdaterCalls.set(setPolicy, composer, timeRowPolicy);
                         UpdaterCalls.set(setLocals, composer, timeRowLocals);
-                        OutlinedCalls.D(timeRowKeyHash, composer, setKeyHash, composer);
+                        OutlinedCalls.setKeyHashAndReconcile(timeRowKeyHash, composer, setKeyHash, composer);
                         UpdaterCalls.set(setModifier, composer, timeRowMaterialized);
                         TextUi.text(ResourceCalls.stringResource(2131558803, new Object[]{EffectCalls.formatTime(startTime, composer), EffectCalls.formatTime(endTime, composer)}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114686);
@@ -2323,7 +2323,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             SnapshotState dialogVisible = (SnapshotState) cachedDialogVisible;
             Object cachedFocus = composer.P();
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             kotlinx.coroutines.flow.StateFlow playlistFlow = playback.playlist;
             SnapshotState playlist = ResourceCalls.collectAsState(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
             kotlinx.coroutines.flow.StateFlow indexFlow = playback.currentIndex;
@@ -2411,16 +2411,16 @@ public abstract class AppUtils implements ComposeHelper {
             String title;
             switch (selectedKey) {
                 case "recent":
-                    title = OutlinedCalls.y(composer, 2037414625, 2131558575, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037414625, 2131558575, composer, false);
                     break;
                 case "search":
-                    title = OutlinedCalls.y(composer, 2037412737, 2131558576, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037412737, 2131558576, composer, false);
                     break;
                 case "all":
-                    title = OutlinedCalls.y(composer, 2037418334, 2131558567, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037418334, 2131558567, composer, false);
                     break;
                 case "fav":
-                    title = OutlinedCalls.y(composer, 2037416421, 2131558572, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037416421, 2131558572, composer, false);
                     break;
                 default:
                     {
@@ -2973,7 +2973,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 UpdaterCalls.set(setPolicy, composer, columnPolicy);
                 UpdaterCalls.set(setLocals, composer, columnLocals);
-                OutlinedCalls.D(columnKeyHash, composer, setKeyHash, composer);
+                OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
                 UpdaterCalls.set(setModifier, composer, columnMaterialized);
                 ResourceCalls.noChannelIcon(null, composer, 6);
                 String message = ResourceCalls.stringResource(2131558709, composer);
@@ -3263,7 +3263,7 @@ public abstract class AppUtils implements ComposeHelper {
             // Zero or negative days use the 2131558718 message; positive days use the plural
             // 2131427335 with the count.
             if (days <= 0) {
-                message = OutlinedCalls.y(composer, 1600866943, 2131558718, composer, false);
+                message = OutlinedCalls.stringResourceInGroup(composer, 1600866943, 2131558718, composer, false);
             } else {
                 composer.a0(1600869169);
                 message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
@@ -3286,7 +3286,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             String placeholder = ResourceCalls.stringResource(2131558578, composer);
             usedModifier = m12.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
@@ -3424,7 +3424,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             SnapshotState secondResults = gd1.A(secondKey, secondHidden, typeFilter, (Func2) cachedSecondLoader, composer);
             Object cachedFocus = composer.P();
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
             boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object syncEffect = composer.P();
@@ -3583,7 +3583,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             UpdaterCalls.set(setPolicy, composer, headerPolicy);
             UpdaterCalls.set(setLocals, composer, headerLocals);
-            OutlinedCalls.D(headerKeyHash, composer, setKeyHash, composer);
+            OutlinedCalls.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, headerMaterialized);
             String formattedCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(items.size()));
             String countLabel = ud1.n(kind == StreamKind.Movie ? 2131427338 : 2131427339, items.size(), composer);
@@ -3613,7 +3613,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(true);
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             p11 columns = new p11(compact ? 100.0F : 112.0F);
             ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);
             PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);

@@ -83,7 +83,7 @@ public final class Episode {
         sb.append(", durationSecs=");
         sb.append(durationSecs);
         // Appends image and ext after the durationSecs field.
-        OutlinedCalls.K(sb, ", image=", image, ", ext=", ext);
+        OutlinedCalls.appendTwoPairs(sb, ", image=", image, ", ext=", ext);
         return sb.append(")").toString();
     }
 }

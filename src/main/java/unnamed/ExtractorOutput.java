@@ -55,7 +55,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void writeData(vf2 data, int length, int flags) {
+        public void writeData(ParsableByteReader data, int length, int flags) {
             output.sampleData(data.data, length, flags);
         }
 
@@ -79,7 +79,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void appendData(int length, vf2 data) {
+        public void appendData(int length, ParsableByteReader data) {
             output.sampleData(data.data, length);
         }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Media3's TrackOutput as AppUtils' CEA reader names it: the project's TrackSink, with f =
- * sampleData(data, length) and a = sampleMetadata(timeUs, flags, size, offset, cryptoData).
+ * Media3's TrackOutput as AppUtils' CEA reader names it: the project's TrackSink, with
+ * sampleData(data, length) and sampleMetadata(timeUs, flags, size, offset, cryptoData).
  */
 public interface TrackOutputSink extends TrackSink {
-    default void f(int length, vf2 data) {
+    default void sampleData(int length, ParsableByteReader data) {
         appendData(length, data);
     }
 
-    default void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+    default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         commitSample(timeUs, flags, size, offset, (bn3) cryptoData);
     }
 }

@@ -6,7 +6,7 @@ import java.io.InterruptedIOException;
 public interface TrackSink {
     void commitSample(long time, int flags, int size, int offset, bn3 cryptoData);
 
-    void writeData(vf2 data, int length, int flags);
+    void writeData(ParsableByteReader data, int length, int flags);
 
     /**
      * readData and readSample share one signature, including the same checked exceptions.
@@ -17,7 +17,7 @@ public interface TrackSink {
 
     void setOffset(long value);
 
-    void appendData(int length, vf2 data);
+    void appendData(int length, ParsableByteReader data);
 
     int readSample(e90 input, int length, boolean flag) throws EOFException, InterruptedIOException, e91, i50, ps3, sg, ResultException, tq2;
 }
