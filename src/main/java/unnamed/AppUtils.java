@@ -83,31 +83,31 @@ public abstract class AppUtils implements ComposeHelper {
     public static final int[] PATH_MORPH_ATTRS = {android.R.attr.propertyName, android.R.attr.pathData, android.R.attr.propertyXName,
             android.R.attr.propertyYName};
     public static final v1 SHARED_ACTION = new v1((byte) 22);
-    public static final y10 FIRST_COMPOSABLE;
-    public static final y10 SECOND_COMPOSABLE;
+    public static final ComposableContent FIRST_COMPOSABLE;
+    public static final ComposableContent SECOND_COMPOSABLE;
     public static final dq2 SHARED_INSTANCE;
     public static final t32 SHARED_LAMBDA;
-    public static final pl3 EMPTY_MAP;
-    public static final dq3 MIGRATION_1_2;
-    public static final dq3 MIGRATION_2_3;
-    public static final dq3 MIGRATION_3_4;
-    public static final dq3 MIGRATION_5_6;
+    public static final ThreadMap EMPTY_MAP;
+    public static final DatabaseMigration MIGRATION_1_2;
+    public static final DatabaseMigration MIGRATION_2_3;
+    public static final DatabaseMigration MIGRATION_3_4;
+    public static final DatabaseMigration MIGRATION_5_6;
     public static final String[] MOTION_PHOTO_TAGS;
     public static final String[] MOTION_PHOTO_TIMESTAMP_TAGS;
     public static final String[] MICRO_VIDEO_OFFSET_TAGS;
 
     static {
-        b20 firstBody = new b20((byte) 0);
-        FIRST_COMPOSABLE = new y10(636288403, false, firstBody);
-        b20 secondBody = new b20((byte) 1);
-        SECOND_COMPOSABLE = new y10(-1357803046, false, secondBody);
+        ComposableSingletonBodies firstBody = new ComposableSingletonBodies((byte) 0);
+        FIRST_COMPOSABLE = new ComposableContent(636288403, false, firstBody);
+        ComposableSingletonBodies secondBody = new ComposableSingletonBodies((byte) 1);
+        SECOND_COMPOSABLE = new ComposableContent(-1357803046, false, secondBody);
         SHARED_INSTANCE = new dq2();
         SHARED_LAMBDA = new t32((byte) 15);
-        EMPTY_MAP = new pl3(0, new long[0], new Object[0]);
-        MIGRATION_1_2 = new dq3(1, 2, (byte) 0);
-        MIGRATION_2_3 = new dq3(2, 3, (byte) 1);
-        MIGRATION_3_4 = new dq3(3, 4, (byte) 2);
-        MIGRATION_5_6 = new dq3(5, 6, (byte) 3);
+        EMPTY_MAP = new ThreadMap(0, new long[0], new Object[0]);
+        MIGRATION_1_2 = new DatabaseMigration(1, 2, (byte) 0);
+        MIGRATION_2_3 = new DatabaseMigration(2, 3, (byte) 1);
+        MIGRATION_3_4 = new DatabaseMigration(3, 4, (byte) 2);
+        MIGRATION_5_6 = new DatabaseMigration(5, 6, (byte) 3);
         // All three tag arrays are searched in order and the first name present wins, so both
         // plain and G-prefixed names are accepted.
         MOTION_PHOTO_TAGS = new String[]{"Camera:MotionPhoto", "GCamera:MotionPhoto", "Camera:MicroVideo", "GCamera:MicroVideo"};
@@ -121,7 +121,7 @@ public abstract class AppUtils implements ComposeHelper {
      * 3-bit field in changed/dirty, starting at bit 1. Within a field, 1 means unchanged (2 for
      * title, 16 for count) and 2 means changed (4, 32).
      */
-    public static final void showCountBadge(String title, int count, int limit, boolean compact, y10 content, tz0 composer,
+    public static final void showCountedSection(String title, int count, int limit, boolean compact, ComposableContent content, tz0 composer,
             int changed) {
         composer.b0(-1833395678);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
@@ -129,65 +129,65 @@ public abstract class AppUtils implements ComposeHelper {
         // false only when bit 0 is clear and every field reads unchanged, i.e. 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             m12 companion = m12.b;
-            p12 columnModifier = vo.r(companion, 1.0F);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            ComposeModifier columnModifier = SizeCalls.fillMaxWidth(companion, 1.0F);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             // Folds the 64-bit value to 32 bits by XOR of its halves, as Long.hashCode does:
             // 0x0000000100000002 gives 3.
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, columnModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
-            uc1.G(setPolicy, composer, columnPolicy);
-            jb setLocals = g4.K;
-            uc1.G(setLocals, composer, columnLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            jb setKeyHash = g4.M;
-            uc1.G(setKeyHash, composer, keyHash);
-            uc1.C(composer);
-            jb setModifier = g4.J;
-            uc1.G(setModifier, composer, columnMaterialized);
-            ym centerVertically = g4.x;
-            az2 rowPolicy = zy2.a(new zf(10.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, keyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            oh2 rowLocals = composer.l();
-            p12 rowMaterialized = yx2.F(composer, companion);
+            CompositionLocalMapHolder rowLocals = composer.l();
+            ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, rowPolicy);
-            uc1.G(setLocals, composer, rowLocals);
-            yr0.D(rowKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, rowMaterialized);
-            el3 titleStyle;
+            UpdaterCalls.set(setPolicy, composer, rowPolicy);
+            UpdaterCalls.set(setLocals, composer, rowLocals);
+            OutlinedCalls.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, rowMaterialized);
+            DerivedTextStyle titleStyle;
             if (compact) {
                 // Both branches open a group with their own key, and the shared p(false) closes
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
                 titleStyle = gd1.q(composer).c;
             }
             composer.p(false);
-            mk3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
+            TextUi.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
-            mk3.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
+            TextUi.text(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, gd1.q(composer).g, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
@@ -195,14 +195,14 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        // Every exit stores a new h23 built from the changed value passed in, not from dirty.
-        as2 scope = composer.t();
+        // Every exit stores a new CountedSectionRestart built from the changed value passed in, not from dirty.
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new h23(title, count, limit, compact, content, changed);
+            scope.block = new CountedSectionRestart(title, count, limit, compact, content, changed);
         }
     }
 
-    public static final void showChipLabel(int icon, String label, p12 modifier, boolean compact, String description, ky0 onClick,
+    public static final void showMenuItem(int icon, String label, ComposeModifier modifier, boolean compact, String description, Func0 onClick,
             tz0 composer, int changed, int defaults) {
         composer.b0(-1637719823);
         int flags = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180 | (composer.g(compact) ? 2048 : 1024);
@@ -219,59 +219,59 @@ public abstract class AppUtils implements ComposeHelper {
             withDescription = flags | (composer.f(description) ? 16384 : 8192);
         }
         int dirty = withDescription | (composer.h(onClick) ? 131072 : 65536);
-        p12 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
             m12 companion = m12.b;
-            p12 semanticsModifier;
+            ComposeModifier semanticsModifier;
             if (currentDescription != null) {
                 composer.a0(-1890712489);
-                // The n60 holding description is rebuilt only when its field reads changed (16384)
+                // The ContentDescriptionSemantics holding description is rebuilt only when its field reads changed (16384)
                 // or nothing is cached yet.
                 int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object properties = composer.P();
-                if (descriptionChanged != 0 || properties == w20.a) {
-                    properties = new n60(currentDescription, (byte) 2);
+                if (descriptionChanged != 0 || properties == EmptyMarker.SENTINEL) {
+                    properties = new ContentDescriptionSemantics(currentDescription, (byte) 2);
                     composer.j0(properties);
                 }
-                semanticsModifier = x33.a(companion, (my0) properties);
+                semanticsModifier = x33.a(companion, (Func1) properties);
                 composer.p(false);
             } else {
                 composer.a0(-1890711111);
                 composer.p(false);
                 semanticsModifier = companion;
             }
-            p12 focusModifier = xf1.s0(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
-            long white = up3.h;
-            long background = jz.b(0.06F, white);
-            hy2 shape = uq3.b;
-            p12 chipModifier = mx1.N(ti.H(wu.l(m31.j(focusModifier, background, shape), 1.0F, up3.k, shape), false, null, null, onClick, 15), 6.0F,
+            ComposeModifier focusModifier = StdlibCalls.focusScale(semanticsModifier, 14.0F, 1.05F, null, composer, 432, 4);
+            long white = AppColors.PRIMARY_TEXT;
+            long background = ColorBox.withAlpha(0.06F, white);
+            ComposeShape shape = AppShapes.CHIP;
+            ComposeModifier chipModifier = PaddingCalls.padded(EffectCalls.clickable(LambdaCalls.border(BackgroundCalls.background(focusModifier, background, shape), 1.0F, AppColors.OUTLINE, shape), false, null, null, onClick, 15), 6.0F,
                     compact ? 6.0F : 8.0F);
-            xm centerHorizontally = g4.A;
+            HorizontalAlign centerHorizontally = NodeSettersAndAlignments.centerHorizontally;
             float spacing = compact ? 2.0F : 4.0F;
-            a00 columnPolicy = yz.a(new zf(spacing, true, new vj0((byte) 2)), centerHorizontally, composer, 48);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), centerHorizontally, composer, 48);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, chipModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = ModifierCalls.materialize(composer, chipModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, columnPolicy);
-            uc1.G(g4.K, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
-            uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
-            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, vo.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
-            mk3.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    el3.a(((wq3) composer.j(ll3.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
+            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
+            TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
             usedModifier = companion;
@@ -279,18 +279,18 @@ public abstract class AppUtils implements ComposeHelper {
             composer.V();
             usedModifier = modifier;
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new j60(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
+            scope.block = new MenuItemRestart(icon, label, usedModifier, compact, currentDescription, onClick, changed, defaults);
         }
     }
 
     /**
      * Binds texture and sets linear filtering with clamp-to-edge wrapping. GL errors are checked
-     * after each call, so a failure is pinned to the call that raised it, and n01 is thrown from
+     * after each call, so a failure is pinned to the call that raised it, and GlExceptionWrapper is thrown from
      * the first failing step.
      */
-    public static void bindTextureWithDefaults(int target, int texture) throws n01 {
+    public static void bindTexture(int target, int texture) throws GlExceptionWrapper {
         GLES20.glBindTexture(target, texture);
         checkGlError();
         // 10240 and 10241 are GL_TEXTURE_MAG_FILTER and GL_TEXTURE_MIN_FILTER, and 9729 is
@@ -310,20 +310,20 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a vp,
+     * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a BringIntoViewNode,
      * and calls V on it with node's coordinates. COROUTINE_SUSPENDED is passed straight back so
      * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
      * searching.
      */
-    public static final Object visitAncestors(ke0 node, ky0 block, i60 continuation) {
-        if (((o12) node).m.z) {
-            o12 self = (o12) node;
-            if (!self.m.z) {
-                pd1.b("visitAncestors called on an unattached node");
+    public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, i60 continuation) {
+        if (((ModifierNodeStub) node).node.isAttached) {
+            ModifierNodeStub self = (ModifierNodeStub) node;
+            if (!self.node.isAttached) {
+                UiPreconditions.throwIllegalStateException("bringIntoView called on an unattached node");
             }
-            o12 current = self.m.q;
-            rk1 layoutNode = yx2.V(node);
-            o12 found;
+            ModifierNodeStub current = self.node.parent;
+            LayoutNode layoutNode = ModifierCalls.requireLayoutNode(node);
+            ModifierNodeStub found;
             search: while (true) {
                 found = null;
                 if (layoutNode == null) {
@@ -331,34 +331,34 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 // A layout node whose aggregate bits lack 0x80000 has no candidate anywhere in its
                 // chain and is skipped whole.
-                if ((((o12) layoutNode.R.g).p & 0x80000) != 0) {
-                    for (; current != null; current = current.q) {
-                        if ((current.o & 0x80000) != 0) {
+                if ((((ModifierNodeStub) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindSet & 0x80000) != 0) {
                             found = current;
-                            w42 stack = null;
+                            MutableVectorHolder stack = null;
                             while (found != null) {
-                                if (found instanceof vp) {
+                                if (found instanceof BringIntoViewNode) {
                                     break search;
                                 }
-                                // Inside an le0, its children carrying the bit are searched. A
+                                // Inside an DelegatingNodeStub, its children carrying the bit are searched. A
                                 // single match is followed directly; several go onto a stack
                                 // created on first need with room for 16.
-                                if ((found.o & 0x80000) != 0 && found instanceof le0) {
-                                    o12 child = ((le0) found).B;
+                                if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNodeStub) {
+                                    ModifierNodeStub child = ((DelegatingNodeStub) found).delegate;
                                     int matches = 0;
-                                    for (; child != null; child = child.r) {
-                                        if ((child.o & 0x80000) != 0) {
+                                    for (; child != null; child = child.child) {
+                                        if ((child.kindSet & 0x80000) != 0) {
                                             if (++matches == 1) {
                                                 found = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new w42(new o12[16]);
+                                                    stack = new MutableVectorHolder(new ModifierNodeStub[16]);
                                                 }
                                                 if (found != null) {
-                                                    stack.b(found);
+                                                    stack.add(found);
                                                     found = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -366,27 +366,27 @@ public abstract class AppUtils implements ComposeHelper {
                                         continue;
                                     }
                                 }
-                                found = yx2.M(stack);
+                                found = ModifierCalls.pop(stack);
                             }
                         }
                     }
                 }
-                // Moves to the parent layout node and resumes from chain.f; at the root current
+                // Moves to the parent layout node and resumes from chain.tail; at the root current
                 // becomes null and the search ends.
-                layoutNode = layoutNode.u();
+                layoutNode = layoutNode.getParent();
                 if (layoutNode != null) {
-                    g72 chain = layoutNode.R;
+                    NodeChain chain = layoutNode.nodes;
                     if (chain != null) {
-                        current = (ah3) chain.f;
+                        current = (TailModifierNode) chain.tail;
                         continue;
                     }
                 }
                 current = null;
             }
-            vp target = (vp) found;
+            BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
-                i72 coordinates = yx2.U(node);
-                Object result = target.V(coordinates, new h5(block, coordinates, (byte) 7), continuation);
+                i72 coordinates = ModifierCalls.requireLayoutCoordinates(node);
+                Object result = target.V(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
                 if (result == c80.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -396,32 +396,32 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Walks from group up through its parents, giving each to builder.g, and returns builder.a.
-     * Returns im0.m when writer.w is set or writer.o() is 0.
+     * Walks from group up through its parents, giving each to builder.processEdge, and returns builder.trace.
+     * Returns EmptyListHolder.INSTANCE when writer.closed is set or writer.getSize() is 0.
      */
-    public static final List collectSlotValues(c93 writer, Integer child, int group, Integer parentGroup) {
+    public static final List collectSlotValues(SlotWriter writer, Integer child, int group, Integer parentGroup) {
         Object current = child;
-        if (!writer.w && writer.o() != 0) {
-            o20 builder = new vq2(writer);
+        if (!writer.closed && writer.getSize() != 0) {
+            ComposeStackTraceBuilder builder = new SlotTraceBuilder(writer);
             int parent;
             if (parentGroup != null) {
                 parent = parentGroup;
             } else {
-                parent = writer.v;
+                parent = writer.parent;
                 if (parent < 0) {
-                    parent = writer.D(group, writer.b);
+                    parent = writer.parent(group, writer.groups);
                 }
             }
-            // With no child given, the value passed for the first group is writer.i minus writer.M
-            // for the group, plus the size held in writer.s when it has an entry for the group.
+            // With no child given, the value passed for the first group is writer.currentSlot minus writer.slotIndex
+            // for the group, plus the size held in writer.deferredSlotWrites when it has an entry for the group.
             if (child == null) {
-                int slotsEnd = writer.i;
-                int[] groups = writer.b;
-                int remaining = slotsEnd - writer.M(writer.q(group), groups);
-                bf1 sizes = writer.s;
+                int slotsEnd = writer.currentSlot;
+                int[] groups = writer.groups;
+                int remaining = slotsEnd - writer.slotIndex(writer.groupIndexToAddress(group), groups);
+                IntObjectMapHolder sizes = writer.deferredSlotWrites;
                 i42 extra;
                 int extraSize;
-                if (sizes != null && (extra = (i42) sizes.b(group)) != null) {
+                if (sizes != null && (extra = (i42) sizes.get(group)) != null) {
                     extraSize = extra.b;
                 } else {
                     extraSize = 0;
@@ -429,50 +429,50 @@ public abstract class AppUtils implements ComposeHelper {
                 child = remaining + extraSize;
                 current = child;
             }
-            int address = writer.q(group) * 5;
-            int[] groups = writer.b;
+            int address = writer.groupIndexToAddress(group) * 5;
+            int[] groups = writer.groups;
             int key;
             // A group whose record lies past the end of groups is not used; the walk starts at its
             // parent instead.
             if (address < groups.length) {
-                key = writer.r(group);
+                key = writer.groupKey(group);
             } else {
-                int nextParent = parent >= 0 ? writer.D(parent, groups) : parent;
-                key = writer.r(parent);
+                int nextParent = parent >= 0 ? writer.parent(parent, groups) : parent;
+                key = writer.groupKey(parent);
                 group = parent;
                 parent = nextParent;
             }
             while (group >= 0) {
-                int groupAddress = writer.q(group);
-                // Bit 0x20000000 in the second int of the record selects writer.s(group) over
-                // w20.a.
-                builder.g(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : w20.a, writer.N(group), current);
-                // Each later group receives writer.b of the group below it as its value.
-                current = writer.b(group);
+                int groupAddress = writer.groupIndexToAddress(group);
+                // Bit 0x20000000 in the second int of the record selects writer.groupObjectKey(group) over
+                // EmptyMarker.SENTINEL.
+                builder.processEdge(key, (writer.groups[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.groupObjectKey(group) : EmptyMarker.SENTINEL, writer.sourceInformationOf(group), current);
+                // Each later group receives writer.anchor of the group below it as its value.
+                current = writer.anchor(group);
                 if (parent >= 0) {
-                    int nextParent = writer.D(parent, writer.b);
-                    key = writer.r(parent);
+                    int nextParent = writer.parent(parent, writer.groups);
+                    key = writer.groupKey(parent);
                     group = parent;
                     parent = nextParent;
                     continue;
                 }
                 group = parent;
             }
-            return (ArrayList) builder.a;
+            return (ArrayList) builder.trace;
         }
-        return im0.m;
+        return EmptyListHolder.INSTANCE;
     }
 
     /**
      * Returns true when consecutive nodes are spread more along x than along y. It takes the
-     * absolute x and y gap of each neighbouring pair, combines them with t82.e, and compares the
+     * absolute x and y gap of each neighbouring pair, combines them with OffsetBox.e, and compares the
      * totals. Fewer than two nodes give true, and setCollectionInfo reads true as one row.
      */
-    public static final boolean isSortedAscending(ArrayList nodes) {
+    public static final boolean calculateIfHorizontallyStacked(ArrayList nodes) {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = im0.m;
+                distances = EmptyListHolder.INSTANCE;
             } else {
                 ArrayList steps = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -481,44 +481,44 @@ public abstract class AppUtils implements ComposeHelper {
                 while (index < last) {
                     index++;
                     Object next = nodes.get(index);
-                    a43 nextNode = (a43) next;
-                    a43 previousNode = (a43) previous;
+                    SemanticsNodeHolder nextNode = (SemanticsNodeHolder) next;
+                    SemanticsNodeHolder previousNode = (SemanticsNodeHolder) previous;
                     // A position comes packed in one long: x float bits in the high 32 bits, y in
                     // the low 32.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (nextNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (nextNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (nextNode.getBoundsInRoot().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (nextNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // Repacked the same way; the 0xffffffffL mask keeps y's int from
                     // sign-extending over x.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    steps.add(new t82(packed));
+                    steps.add(new OffsetBox(packed));
                     previous = next;
                 }
                 distances = steps;
             }
             long total;
             if (distances.size() == 1) {
-                total = ((t82) cz.K0(distances)).a;
+                total = ((OffsetBox) cz.K0(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
-                    cr1.b("Empty collection can't be reduced.");
+                    UiUtilPreconditions.throwUnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object accumulator = cz.K0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long step = ((t82) distances.get(index)).a;
-                        long combined = t82.e(((t82) accumulator).a, step);
-                        accumulator = new t82(combined);
+                        long step = ((OffsetBox) distances.get(index)).packedValue;
+                        long combined = OffsetBox.plus(((OffsetBox) accumulator).packedValue, step);
+                        accumulator = new OffsetBox(combined);
                         if (index == last) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((t82) accumulator).a;
+                total = ((OffsetBox) accumulator).packedValue;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Written as !(y < x) so that a NaN total also returns false.
@@ -531,12 +531,12 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Drains every pending GL error, not just the first, so a later check doesn't report an error
-     * raised before it. All messages are joined one per line and thrown as one n01 with their
+     * raised before it. All messages are joined one per line and thrown as one GlExceptionWrapper with their
      * codes. Nothing is thrown when the first glGetError returns 0.
      */
-    public static void checkGlError() throws n01 {
+    public static void checkGlError() throws GlExceptionWrapper {
         StringBuilder builder = new StringBuilder();
-        wu.o("initialCapacity", 4);
+        LambdaCalls.checkNonnegative("initialCapacity", 4);
         Object[] errorCodes = new Object[4];
         int hasError = 0;
         int errorCount = 0;
@@ -559,8 +559,8 @@ public abstract class AppUtils implements ComposeHelper {
             Integer code = glGetError;
             int length = errorCodes.length;
             int newCount = errorCount + 1;
-            int capacity = mb1.f(length, newCount);
-            // The array is copied only when mb1.f returns more than its current length.
+            int capacity = ImmutableCollectionBuilder.expandedCapacity(length, newCount);
+            // The array is copied only when ImmutableCollectionBuilder.f returns more than its current length.
             if (capacity > errorCodes.length) {
                 errorCodes = Arrays.copyOf(errorCodes, capacity);
             }
@@ -569,18 +569,18 @@ public abstract class AppUtils implements ComposeHelper {
             errorCount = newCount;
         }
         if (hasError != 0) {
-            throw new n01(builder.toString(), ub1.h(errorCount, errorCodes));
+            throw new GlExceptionWrapper(builder.toString(), ImmutableLists.asImmutableList(errorCount, errorCodes));
         }
     }
 
     /**
-     * Throws n01 with message and xt2.q in place of GL error codes when condition is false;
+     * Throws GlExceptionWrapper with message and RegularImmutableList.EMPTY in place of GL error codes when condition is false;
      * otherwise does nothing.
      */
-    public static void requireCondition(String message, boolean condition) throws n01 {
+    public static void checkGlCondition(String message, boolean condition) throws GlExceptionWrapper {
         if (!condition) {
-            xt2 noErrors = xt2.q;
-            throw new n01(message, noErrors);
+            RegularImmutableList noErrors = RegularImmutableList.EMPTY;
+            throw new GlExceptionWrapper(message, noErrors);
         }
     }
 
@@ -589,9 +589,9 @@ public abstract class AppUtils implements ComposeHelper {
      * outputs. Each message starts with a type and a size, both in 0xFF-extended form. The walk
      * stops when at most one byte remains, since a header needs at least two.
      */
-    public static void readSeiNalUnits(long presentationTimeUs, vf2 data, cn3[] outputs) {
+    public static void readSeiNalUnits(long presentationTimeUs, ParsableByteReader data, TrackOutputSink[] outputs) {
         while (true) {
-            int available = data.a();
+            int available = data.bytesLeft();
             int matches = 1;
             if (available <= 1) {
                 return;
@@ -602,38 +602,38 @@ public abstract class AppUtils implements ComposeHelper {
             // ends the value. Example: FF FF 05 gives 515. Running out of bytes mid-value gives
             // -1.
             do {
-                if (data.a() == 0) {
+                if (data.bytesLeft() == 0) {
                     payloadType = -1;
                     break;
                 }
-                typeByte = data.z();
+                typeByte = data.readUnsignedByte();
                 payloadType += typeByte;
             } while (typeByte == 255);
             int payloadSize = 0;
             int sizeByte;
             do {
-                if (data.a() == 0) {
+                if (data.bytesLeft() == 0) {
                     payloadSize = -1;
                     break;
                 }
-                sizeByte = data.z();
+                sizeByte = data.readUnsignedByte();
                 payloadSize += sizeByte;
             } while (sizeByte == 255);
             // The next message position is fixed before the body is read, so the walk resumes
             // correctly however much the caption reader consumes.
-            int nextPayloadPosition = data.b + payloadSize;
+            int nextPayloadPosition = data.position + payloadSize;
             // A size of -1, or one larger than what remains, marks the unit as broken. The rest of
-            // it is skipped by jumping to data.c.
-            if (payloadSize != -1 && payloadSize <= data.a()) {
+            // it is skipped by jumping to data.limit.
+            if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
                 // Type 4 is registered ITU-T T.35 user data in the H.264/H.265 SEI syntax. Fewer
                 // than 8 bytes cannot hold the header fields read here.
                 if (payloadType == 4 && payloadSize >= 8) {
-                    int countryCode = data.z();
-                    int providerCode = data.G();
+                    int countryCode = data.readUnsignedByte();
+                    int providerCode = data.readUnsignedShort();
                     int userIdentifier = providerCode == 49 ? data.m() : 0;
-                    int userDataTypeCode = data.z();
+                    int userDataTypeCode = data.readUnsignedByte();
                     if (providerCode == 47) {
-                        data.N(1);
+                        data.skipBytes(1);
                     }
                     int isCaption;
                     // Only this combination of country code, provider code and user data type code
@@ -657,8 +657,8 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                 }
             } else {
-                xf1.u0("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = data.c;
+                StdlibCalls.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = data.limit;
             }
             data.M(nextPayloadPosition);
         }
@@ -669,21 +669,21 @@ public abstract class AppUtils implements ComposeHelper {
      * each. Example: flags 0x45 has bit 0x40 set and a count of 5, giving a 15-byte sample. With
      * bit 0x40 clear nothing more is read and no output gets a sample.
      */
-    public static void readCeaUserData(long presentationTimeUs, vf2 data, cn3[] outputs) {
-        int flags = data.z();
+    public static void readCeaUserData(long presentationTimeUs, ParsableByteReader data, TrackOutputSink[] outputs) {
+        int flags = data.readUnsignedByte();
         if ((flags & 0x40) != 0) {
-            data.N(1);
+            data.skipBytes(1);
             int sampleLength = (flags & 0x1f) * 3;
-            int sampleStart = data.b;
-            for (cn3 output : outputs) {
+            int sampleStart = data.position;
+            for (TrackOutputSink output : outputs) {
                 // Every output starts from the same position, so each one receives the whole
                 // sample rather than what the previous output left.
                 data.M(sampleStart);
-                output.f(sampleLength, data);
+                output.sampleData(sampleLength, data);
                 // The boolean handed to eb1.z is false when presentationTimeUs is Long.MIN_VALUE +
                 // 1, the value these methods use for an unset time.
                 eb1.z(presentationTimeUs != -9223372036854775807L);
-                output.a(presentationTimeUs, 1, sampleLength, 0, null);
+                output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }
     }
@@ -700,12 +700,12 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Only when fileSystem.j(path) is false is path opened with t(path, false) and closed again. A
+     * Only when fileSystem.exists(path) is false is path opened with sink(path, false) and closed again. A
      * RuntimeException from close propagates; any other exception is dropped.
      */
-    public static void closeSilently(zr0 fileSystem, jg2 path) {
-        if (!fileSystem.j(path)) {
-            Closeable closeable = fileSystem.t(path, false);
+    public static void createFile(FileSystemHolder fileSystem, PathHolder path) {
+        if (!fileSystem.exists(path)) {
+            Closeable closeable = fileSystem.sink(path, false);
             try {
                 closeable.close();
             } catch (RuntimeException e) {
@@ -738,29 +738,29 @@ public abstract class AppUtils implements ComposeHelper {
      * missing directory returns at once. One failing child does not stop the rest: the first
      * IOException is thrown after all children were tried, unchecked through sneakyThrow.
      */
-    public static final void deleteRecursively(zr0 fileSystem, jg2 directory) {
+    public static final void deleteRecursively(FileSystemHolder fileSystem, PathHolder directory) {
         try {
             List children;
             try {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.l(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException failure = null;
-            for (jg2 child : (List<jg2>) children) {
+            for (PathHolder child : (List<PathHolder>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     // Recurses when m(child).c is set, so b(child) only runs after its contents
                     // were handled.
-                    if (fileSystem.m(child).c) {
+                    if (fileSystem.metadata(child).isDirectory) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.b(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     // Only the first failure is kept; later ones are lost.
                     if (failure == null) {
@@ -808,43 +808,43 @@ public abstract class AppUtils implements ComposeHelper {
 
     /**
      * Depth-first search of the groups in [start, end) for the first group with key 206 whose slot
-     * 0 holds an xz0 wrapping a qz0 whose m is target, compared by identity. Returns that group's
+     * 0 holds a RememberObserverHolder wrapping a CompositionContextHolder whose m is target, compared by identity. Returns that group's
      * index, or null when none matches. Recursion depth follows group nesting.
      */
-    public static final Integer findSlotIndex(y83 reader, h30 target, int start, int end) {
-        int[] groups = reader.b;
+    public static final Integer findSlotIndex(SlotReader reader, CompositionContextStub target, int start, int end) {
+        int[] groups = reader.groups;
         while (true) {
-            qz0 holder = null;
+            CompositionContextHolder holder = null;
             if (start >= end) {
                 return null;
             }
             // Groups are 5-int records whose field 3 is the group's size, so start plus it is the
             // next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && xf1.n(reader.p(start, groups), y20.e)) {
-                Object slot = reader.h(start, 0);
-                xz0 wrapper;
-                if (slot instanceof xz0) {
-                    wrapper = (xz0) slot;
+            if (reader.hasMark(start) && reader.groupKey(start) == 206 && StdlibCalls.areEqual(reader.objectKey(start, groups), ComposerKeys.REFERENCE)) {
+                Object slot = reader.groupGet(start, 0);
+                RememberObserverHolder wrapper;
+                if (slot instanceof RememberObserverHolder) {
+                    wrapper = (RememberObserverHolder) slot;
                 } else {
                     wrapper = null;
                 }
-                lu2 wrapped;
+                androidx.compose.runtime.RememberObserver wrapped;
                 if (wrapper != null) {
-                    wrapped = wrapper.a;
+                    wrapped = wrapper.wrapped;
                 } else {
                     wrapped = null;
                 }
-                if (wrapped instanceof qz0) {
-                    holder = (qz0) wrapped;
+                if (wrapped instanceof CompositionContextHolder) {
+                    holder = (CompositionContextHolder) wrapped;
                 }
-                if (holder != null && holder.m == target) {
+                if (holder != null && holder.ref == target) {
                     return start;
                 }
             }
-            // Children are searched only when reader.d(start) is true, starting right after the
+            // Children are searched only when reader.containsMark(start) is true, starting right after the
             // group itself.
-            if (reader.d(start)) {
+            if (reader.containsMark(start)) {
                 start++;
                 Number found = findSlotIndex(reader, target, start, next);
                 if (found != null) {
@@ -855,8 +855,8 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final View getInteropView(o12 node) {
-        hb holder = yx2.V(node.m).A;
+    public static final View getInteropView(ModifierNodeStub node) {
+        InteropViewHolder holder = ModifierCalls.requireLayoutNode(node.node).interopViewFactoryHolder;
         View interopView;
         if (holder != null) {
             interopView = holder.getInteropView();
@@ -866,7 +866,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (interopView != null) {
             return interopView;
         }
-        vj0.j("Could not fetch interop view");
+        ThrowHelpers.throwIllegalState("Could not fetch interop view");
         return null;
     }
 
@@ -874,20 +874,20 @@ public abstract class AppUtils implements ComposeHelper {
      * x in the high 32 bits and y in the low 32, as raw float bits. Without the mask a negative y
      * such as -1.0f (0xBF800000) would sign-extend and set every high bit, wiping x.
      */
-    public static final long packDragPosition(s3 event) {
-        DragEvent dragEvent = (DragEvent) event.n;
+    public static final long positionInRoot(DragAndDropEventHolder event) {
+        DragEvent dragEvent = (DragEvent) event.dragEvent;
         float x = dragEvent.getX();
         float y = dragEvent.getY();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static boolean hasEglExtension(String extension) throws n01 {
+    public static boolean hasEglExtension(String extension) throws GlExceptionWrapper {
         // 0 is EGL_DEFAULT_DISPLAY.
         EGLDisplay display = EGL14.eglGetDisplay(0);
-        requireCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
+        checkGlCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
         // EGL allows eglInitialize on a display that is already initialized, so this may run while
         // the display is in use elsewhere.
-        requireCondition("Error in eglInitialize.", EGL14.eglInitialize(display, new int[1], 0, new int[1], 0));
+        checkGlCondition("Error in eglInitialize.", EGL14.eglInitialize(display, new int[1], 0, new int[1], 0));
         checkGlError();
         // 12373 is EGL_EXTENSIONS, a space-separated list, matched here with a plain substring
         // test.
@@ -916,32 +916,32 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final p12 withCallback(p12 modifier, ky0 callback) {
+    public static final ComposeModifier onTap(ComposeModifier modifier, Func0 callback) {
         // The getClass calls are null checks; a null modifier or callback throws
         // NullPointerException here.
         modifier.getClass();
         callback.getClass();
-        d7 element = new d7(callback, (byte) 1);
+        TapHandler element = new TapHandler(callback, (byte) 1);
         return gg3.a(modifier, zs3.a, element);
     }
 
-    public static final p12 withOnLayout(p12 modifier, my0 callback) {
-        return modifier.e(new ou0(callback));
+    public static final ComposeModifier onFocusChanged(ComposeModifier modifier, Func1 callback) {
+        return modifier.e(new FocusChangedElement(callback));
     }
 
-    public static final p12 withOnDraw(p12 modifier, my0 callback) {
-        return modifier.e(new v92(callback));
+    public static final ComposeModifier onGloballyPositioned(ComposeModifier modifier, Func1 callback) {
+        return modifier.e(new OnGloballyPositionedElement(callback));
     }
 
     /**
      * Parses a cookie date from input[0, limit). It scans delimiter-separated tokens and takes the
      * first match for each of time, day of month, month and year. A missing or out-of-range field
-     * ends at vj0.f with a result of 0.
+     * ends at ThrowHelpers.throwIllegalArgument with a result of 0.
      */
     public static long parseCookieDate(String input, int limit) {
         // Skips leading delimiters; position is the first character that can start a token.
         int position = indexOfInvalidChar(0, limit, input, false);
-        Matcher matcher = w60.n.matcher(input);
+        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(input);
         int year = -1;
         int hour = -1;
         int dayOfMonth = -1;
@@ -959,7 +959,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // Each field is filled once, and -1 means not seen yet, so a later token of the
                 // same shape is ignored. The checks run in this order, so a token fitting the time
                 // pattern is never tried as a day, month or year.
-                if (hour == -1 && matcher.usePattern(w60.n).matches()) {
+                if (hour == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
                     hourText.getClass();
                     hour = Integer.parseInt(hourText);
@@ -969,13 +969,13 @@ public abstract class AppUtils implements ComposeHelper {
                     String secondText = matcher.group(3);
                     secondText.getClass();
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(w60.m).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
                     dayText.getClass();
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = w60.l;
+                        Pattern monthPattern = CookieDatePatterns.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             monthText.getClass();
@@ -993,7 +993,7 @@ public abstract class AppUtils implements ComposeHelper {
                             break token;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(w60.k).matches()) {
+                    if (year == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
                         yearText.getClass();
                         year = Integer.parseInt(yearText);
@@ -1016,7 +1016,7 @@ public abstract class AppUtils implements ComposeHelper {
         // calendar rejects dates that don't exist.
         if (year < 1601 || month == -1 || !(1 <= dayOfMonth && dayOfMonth < 32) || !(hour >= 0 && hour < 24)
                 || !(minute >= 0 && minute < 60) || !(second >= 0 && second < 60)) {
-            vj0.f("Failed requirement.");
+            ThrowHelpers.throwIllegalArgument("Failed requirement.");
             return 0L;
         }
         // new GregorianCalendar starts at the current time, so every field, milliseconds included,
@@ -1038,27 +1038,27 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Parses an XMP packet into a tx with presentation timestamp and media items. Returns null
+     * Parses an XMP packet into a MotionPhotoDescription with presentation timestamp and media items. Returns null
      * when the packet marks no motion photo or yields no items. The document must open with
-     * x:xmpmeta, otherwise wf2 is thrown. Every exception, including NumberFormatException from a
+     * x:xmpmeta, otherwise ContainerParserException is thrown. Every exception, including NumberFormatException from a
      * bad number, is rethrown unchanged through sneakyThrow.
      */
-    public static tx parseXmpMotionPhoto(String xmp) throws XmlPullParserException, wf2 {
+    public static MotionPhotoDescription parseXmpMotionPhoto(String xmp) throws XmlPullParserException, ContainerParserException {
         try {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
             parser.setInput(new StringReader(xmp));
             parser.next();
-            if (!md1.H(parser, "x:xmpmeta")) {
-                throw wf2.a(null, "Couldn't find xmp metadata");
+            if (!ResourceCalls.isStartTag(parser, "x:xmpmeta")) {
+                throw ContainerParserException.createForMalformedContainer(null, "Couldn't find xmp metadata");
             }
-            AbstractCollection items = xt2.q;
+            AbstractCollection items = RegularImmutableList.EMPTY;
             // Long.MIN_VALUE + 1 stands for an unknown timestamp.
             long presentationTimestampUs = -9223372036854775807L;
             // Scans up to the closing x:xmpmeta. Each Description or directory met replaces items,
             // so the last one in the document wins.
             do {
                 parser.next();
-                if (md1.H(parser, "rdf:Description")) {
+                if (ResourceCalls.isStartTag(parser, "rdf:Description")) {
                     int offsetIndex = 0;
                     int flagIndex = 0;
                     description: while (true) {
@@ -1069,7 +1069,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         // Tags are tried in MOTION_PHOTO_TAGS order, and the first one present
                         // decides. Any value other than 1 returns null.
-                        String flag = md1.y(parser, MOTION_PHOTO_TAGS[flagIndex]);
+                        String flag = ResourceCalls.getAttributeValue(parser, MOTION_PHOTO_TAGS[flagIndex]);
                         if (flag != null) {
                             if (Integer.parseInt(flag) == 1) {
                                 int timestampIndex = 0;
@@ -1078,7 +1078,7 @@ public abstract class AppUtils implements ComposeHelper {
                                     // there, or no attribute at all, leaves the timestamp unknown;
                                     // the remaining names are not tried.
                                     if (timestampIndex < 4) {
-                                        String timestamp = md1.y(parser, MOTION_PHOTO_TIMESTAMP_TAGS[timestampIndex]);
+                                        String timestamp = ResourceCalls.getAttributeValue(parser, MOTION_PHOTO_TIMESTAMP_TAGS[timestampIndex]);
                                         if (timestamp == null) {
                                             timestampIndex++;
                                             continue;
@@ -1093,31 +1093,31 @@ public abstract class AppUtils implements ComposeHelper {
                                 }
                                 // With an offset attribute there are two items: image/jpeg at 0
                                 // and video/mp4 at the parsed offset. Without one, items is reset
-                                // to xt2.q.
+                                // to RegularImmutableList.EMPTY.
                                 for (; offsetIndex < 2; offsetIndex++) {
-                                    String offset = md1.y(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
+                                    String offset = ResourceCalls.getAttributeValue(parser, MICRO_VIDEO_OFFSET_TAGS[offsetIndex]);
                                     if (offset != null) {
                                         long videoOffset = Long.parseLong(offset);
-                                        items = ub1.o(new c22(0L, 0L, "image/jpeg"), new c22(videoOffset, 0L, "video/mp4"));
+                                        items = ImmutableLists.of(new ContainerItem(0L, 0L, "image/jpeg"), new ContainerItem(videoOffset, 0L, "video/mp4"));
                                         break description;
                                     }
                                 }
-                                items = xt2.q;
+                                items = RegularImmutableList.EMPTY;
                                 break;
                             }
                             return null;
                         }
                         flagIndex++;
                     }
-                } else if (md1.H(parser, "Container:Directory")) {
+                } else if (ResourceCalls.isStartTag(parser, "Container:Directory")) {
                     items = parseContainerItems(parser, "Container", "Item");
-                } else if (md1.H(parser, "GContainer:Directory")) {
+                } else if (ResourceCalls.isStartTag(parser, "GContainer:Directory")) {
                     items = parseContainerItems(parser, "GContainer", "GContainerItem");
                 }
-            } while (!md1.G(parser, "x:xmpmeta"));
+            } while (!ResourceCalls.isEndTag(parser, "x:xmpmeta"));
             // Null unless some item was found.
             if (!items.isEmpty()) {
-                return new tx((byte) 2, presentationTimestampUs, items);
+                return new MotionPhotoDescription((byte) 2, presentationTimestampUs, items);
             }
             return null;
         } catch (Throwable thrown) {
@@ -1129,117 +1129,117 @@ public abstract class AppUtils implements ComposeHelper {
      * Collects the item entries of one container directory up to its closing tag. Element names
      * come from containerPrefix and attribute names from itemPrefix, e.g. "GContainer:Item" with
      * "GContainerItem:Mime". One item without Mime or Semantic makes the whole directory yield
-     * xt2.q. A missing Length or Padding counts as 0; a non-numeric one throws
+     * RegularImmutableList.EMPTY. A missing Length or Padding counts as 0; a non-numeric one throws
      * NumberFormatException.
      */
-    public static xt2 parseContainerItems(XmlPullParser parser, String containerPrefix, String itemPrefix)
+    public static RegularImmutableList parseContainerItems(XmlPullParser parser, String containerPrefix, String itemPrefix)
             throws IOException, XmlPullParserException {
-        qb1 builder = ub1.i();
+        ImmutableListBuilder builder = ImmutableLists.builder();
         String itemTag = containerPrefix.concat(":Item");
         String directoryTag = containerPrefix.concat(":Directory");
         do {
             parser.next();
-            if (md1.H(parser, itemTag)) {
+            if (ResourceCalls.isStartTag(parser, itemTag)) {
                 String mimeAttribute = itemPrefix.concat(":Mime");
                 String semanticAttribute = itemPrefix.concat(":Semantic");
                 String lengthAttribute = itemPrefix.concat(":Length");
                 String paddingAttribute = itemPrefix.concat(":Padding");
-                String mime = md1.y(parser, mimeAttribute);
-                String semantic = md1.y(parser, semanticAttribute);
-                String length = md1.y(parser, lengthAttribute);
-                String padding = md1.y(parser, paddingAttribute);
+                String mime = ResourceCalls.getAttributeValue(parser, mimeAttribute);
+                String semantic = ResourceCalls.getAttributeValue(parser, semanticAttribute);
+                String length = ResourceCalls.getAttributeValue(parser, lengthAttribute);
+                String padding = ResourceCalls.getAttributeValue(parser, paddingAttribute);
                 if (mime == null || semantic == null) {
-                    return xt2.q;
+                    return RegularImmutableList.EMPTY;
                 }
-                builder.b(new c22(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
+                builder.add(new ContainerItem(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime));
             }
-        } while (!md1.G(parser, directoryTag));
-        return builder.g();
+        } while (!ResourceCalls.isEndTag(parser, directoryTag));
+        return builder.build();
     }
 
-    public static final void showPlaceholder(y10 content, tz0 composer, int changed) {
+    public static final void showEqualWidthRow(ComposableContent content, tz0 composer, int changed) {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
-            if (cached == w20.a) {
-                cached = new g9((byte) 7);
+            if (cached == EmptyMarker.SENTINEL) {
+                cached = new EqualWidthRowPolicy((byte) 7);
                 composer.j0(cached);
             }
-            yx1 policy = (yx1) cached;
+            ComposeMeasurePolicy policy = (ComposeMeasurePolicy) cached;
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, m12.b);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = ModifierCalls.materialize(composer, m12.b);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, policy);
-            uc1.G(g4.K, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, policy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
-            uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ek(content, changed, (byte) 4);
+            scope.block = new EqualWidthRowRestart(content, changed, (byte) 4);
         }
     }
 
     /**
-     * Keeps one ia per host View from k6.f. A different View builds a new holder, and the ba
+     * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the TextToolbarDisposeEffect
      * dispose effect is rebuilt with it.
      */
-    public static final ia rememberInteropHolder(ky0 factory, tz0 composer, int changed) {
+    public static final TextToolbarProviderHolder rememberTextToolbarProvider(Func0 factory, tz0 composer, int changed) {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
-        wa empty = w20.a;
+        wa empty = EmptyMarker.SENTINEL;
         if (viewChanged || cached == empty) {
-            cached = new ia(view, null, factory);
+            cached = new TextToolbarProviderHolder(view, null, factory);
             composer.j0(cached);
         }
-        ia holder = (ia) cached;
+        TextToolbarProviderHolder holder = (TextToolbarProviderHolder) cached;
         boolean holderChanged = composer.h(holder);
         Object disposeEffect = composer.P();
         if (holderChanged || disposeEffect == empty) {
-            disposeEffect = new ba(holder, (byte) 3);
+            disposeEffect = new TextToolbarDisposeEffect(holder, (byte) 3);
             composer.j0(disposeEffect);
         }
-        ti.f(holder, (my0) disposeEffect, composer);
+        EffectCalls.disposableEffect(holder, (Func1) disposeEffect, composer);
         return holder;
     }
 
-    public static final void showFilterChips(List first, List second, List third, boolean compact, my0 onFirst, my0 onSecond,
+    public static final void showSearchResults(List first, List second, List third, boolean compact, Func1 onFirst, Func1 onSecond,
             tz0 composer, int changed) {
         composer.b0(1860927197);
         // Fields for first to onSecond start at bits 1, 4, 7, 10, 13 and 16.
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
                 | (composer.g(compact) ? 2048 : 1024) | (composer.h(onFirst) ? 16384 : 8192) | (composer.h(onSecond) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            do1 listState = fo1.a(0, 3, composer);
-            fp3 flags = new fp3(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
+            LazyListStateHolder listState = fo1.a(0, 3, composer);
+            SearchSectionFlags flags = new SearchSectionFlags(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
             boolean stateChanged = composer.f(listState);
             Object effect = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (stateChanged || effect == empty) {
-                effect = new j23(listState, null, (byte) 0);
+                effect = new ScrollToTopEffect(listState, null, (byte) 0);
                 composer.j0(effect);
             }
-            ti.l((az0) effect, composer, flags);
-            bs0 fillWidth = vo.v;
+            EffectCalls.launchedEffect((Func2) effect, composer, flags);
+            bs0 fillWidth = SizeCalls.fillMaxSize;
             float top = compact ? 10.0F : 22.0F;
-            oc2 padding = new oc2(0.0F, top, 0.0F, 24.0F);
+            PaddingValuesHolder padding = new PaddingValuesHolder(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
-            zf arrangement = new zf(spacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2));
             // The e70 content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
             // 131072 are the changed values of fields 0 to 5.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -1249,13 +1249,13 @@ public abstract class AppUtils implements ComposeHelper {
                 listContent = new e70(first, second, third, compact, onFirst, onSecond);
                 composer.j0(listContent);
             }
-            eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (my0) listContent, composer, 6, 488);
+            eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (Func1) listContent, composer, 6, 488);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new sl2(first, second, third, compact, onFirst, onSecond, changed);
+            scope.block = new SearchResultsRestart(first, second, third, compact, onFirst, onSecond, changed);
         }
     }
 
@@ -1263,29 +1263,29 @@ public abstract class AppUtils implements ComposeHelper {
      * Explicit collection info in the node's config wins. Otherwise, for a selectable group, the
      * children whose config holds the selected key form a single row or column.
      */
-    public static final void setCollectionInfo(a3 info, a43 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
-        v33 config = node.k();
-        h43 collectionInfoKey = e43.f;
-        Object value = config.m.g(collectionInfoKey);
-        az collectionInfo = (az) value;
+    public static final void setCollectionInfo(AccessibilityNodeInfoHolder info, SemanticsNodeHolder node) {
+        AccessibilityNodeInfo nodeInfo = info.info;
+        SemanticsConfigHolder config = node.getConfig();
+        SemanticsKeyHolder collectionInfoKey = SemanticsPropertyKeys.COLLECTION_INFO;
+        Object value = config.props.get(collectionInfoKey);
+        CollectionInfoHolder collectionInfo = (CollectionInfoHolder) value;
         if (collectionInfo != null) {
             // Not hierarchical, selection mode 0.
-            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList items = new ArrayList<>();
-        v33 ownConfig = node.k();
-        h43 selectableGroupKey = e43.e;
-        Object groupValue = ownConfig.m.g(selectableGroupKey);
+        SemanticsConfigHolder ownConfig = node.getConfig();
+        SemanticsKeyHolder selectableGroupKey = SemanticsPropertyKeys.SELECTABLE_GROUP;
+        Object groupValue = ownConfig.props.get(selectableGroupKey);
         if (groupValue != null) {
-            List children = a43.j(4, node);
+            List children = SemanticsNodeHolder.getChildren(4, node);
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                a43 child = (a43) children.get(i);
-                v33 childConfig = child.k();
-                h43 selectedKey = e43.I;
-                if (childConfig.m.c(selectedKey)) {
+                SemanticsNodeHolder child = (SemanticsNodeHolder) children.get(i);
+                SemanticsConfigHolder childConfig = child.getConfig();
+                SemanticsKeyHolder selectedKey = SemanticsPropertyKeys.SELECTED;
+                if (childConfig.props.contains(selectedKey)) {
                     items.add(child);
                 }
             }
@@ -1294,7 +1294,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (!items.isEmpty()) {
             // True makes one row with a column per child, false one column; three chips side by
             // side give 1 row and 3 columns.
-            boolean horizontal = isSortedAscending(items);
+            boolean horizontal = calculateIfHorizontallyStacked(items);
             int columnCount = 1;
             int rowCount;
             if (horizontal) {
@@ -1307,30 +1307,30 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static sn newTextureSurface(q7 image, int filterQuality) {
+    public static BitmapPainterStub bitmapPainter(q7 image, int filterQuality) {
         // Width in the high 32 bits and height in the low 32: 1920x1080 gives 0x0000078000000438.
         long size = (long) image.a.getWidth() << 32 | image.a.getHeight() & 0xffffffffL;
-        sn painter = new sn(image, size);
+        BitmapPainterStub painter = new BitmapPainterStub(image, size);
         // Any non-zero filterQuality sets t; the exact value is not kept.
-        painter.t = filterQuality != 0;
+        painter.filtered = filterQuality != 0;
         return painter;
     }
 
     /**
      * Fills the surrounding-text extras of an EditorInfo from the field's whole text. On API 30
-     * and later the work goes to w2.g and none of the extras below are written. Below 30, the
+     * and later the work goes to EditorInfoCompatApi30.g and none of the extras below are written. Below 30, the
      * selection must lie inside the text, and password-type fields never receive text.
      */
     public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            w2.g(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingSubText(info, text);
             return;
         }
         // Below API 30 a null text throws NullPointerException here.
         text.getClass();
         if (sdk >= 30) {
-            w2.g(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingSubText(info, text);
             return;
         }
         // Order the selection so that selMin <= selMax.
@@ -1404,36 +1404,36 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Shows channels, or a message when channels is null or empty. Parameters up to filterState
+     * Shows channels, or a message when channels is null or empty. Parameters up to viewModel
      * use changed/dirty; the last five have their own word, dirty1, which again starts at bit 1.
      */
     public static final void showChannelList(List channels, String scrollKey, String category, String query, String currentChannelId,
-            String playingId, boolean compact, boolean selectFirst, boolean highlight, FilterState filterState, my0 onSelect,
-            my0 onLongPress, boolean requestFocus, ky0 onFocused, ky0 onClearSearch, tz0 composer, int changed) {
+            String playingId, boolean compact, boolean selectFirst, boolean highlight, MainViewModelBase viewModel, Func1 onSelect,
+            Func1 onLongPress, boolean requestFocus, Func0 onFocused, Func0 onClearSearch, tz0 composer, int changed) {
         composer.b0(730580295);
         int firstDirty = changed | (composer.f(channels) ? 4 : 2) | (composer.f(scrollKey) ? 32 : 16) | (composer.f(category) ? 256 : 128)
                 | (composer.f(query) ? 2048 : 1024);
         int dirty = firstDirty | (composer.f(currentChannelId) ? 16384 : 8192) | (composer.f(playingId) ? 131072 : 65536)
                 | (composer.g(compact) ? 1048576 : 524288) | (composer.g(selectFirst) ? 8388608 : 4194304)
-                | (composer.g(highlight) ? 67108864 : 33554432) | (composer.h(filterState) ? 536870912 : 268435456);
+                | (composer.g(highlight) ? 67108864 : 33554432) | (composer.h(viewModel) ? 536870912 : 268435456);
         int dirty1 = (composer.h(onSelect) ? 4 : 2) | (composer.h(onLongPress) ? 32 : 16) | (composer.g(requestFocus) ? 256 : 128)
                 | (composer.h(onFocused) ? 2048 : 1024) | (composer.h(onClearSearch) ? 16384 : 8192);
-        as1 restart;
-        as2 scope;
+        ChannelListRestart restart;
+        RestartScope scope;
         // 0x12492493 covers bit 0 and the ten fields of dirty, and 0x2493 the five fields of
         // dirty1. Skipping needs all fifteen to read unchanged.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            // Null channels show the xf1.q content. Every exit below stores a new as1 in scope.d
+            // Null channels show the StdlibCalls.channelsLoading content. Every exit below stores a new ChannelListRestart in scope.block
             // with its own tag byte.
             if (channels == null) {
                 composer.a0(2118906614);
-                n00.a(xf1.q, composer, 6);
+                LiveTvPanes.messagePane(StdlibCalls.channelsLoading, composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                            filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
-                    scope.d = restart;
+                    restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+                            viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1444,16 +1444,16 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.a0(2119008511);
                 // A search of at least 2 characters with no hits gets the content carrying
                 // onClearSearch. Shorter queries fall through to the hint message.
-                if (xf1.n(category, "search") && query.length() >= 2) {
+                if (StdlibCalls.areEqual(category, "search") && query.length() >= 2) {
                     composer.a0(2119123645);
-                    n00.a(wu.y(-832620946, new l6(query, onClearSearch, (byte) 15), composer), composer, 6);
+                    LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(-832620946, new NoResultsContent(query, onClearSearch, (byte) 15), composer), composer, 6);
                     composer.p(false);
                     composer.p(false);
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
-                                highlight, filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
-                        scope.d = restart;
+                        restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst,
+                                highlight, viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 1);
+                        scope.block = restart;
                         return;
                     }
                     return;
@@ -1463,49 +1463,49 @@ public abstract class AppUtils implements ComposeHelper {
                 int groupKey;
                 int messageRes;
                 String message;
-                if (xf1.n(category, "search") && query.length() < 2) {
+                if (StdlibCalls.areEqual(category, "search") && query.length() < 2) {
                     groupKey = 2008040050;
                     messageRes = 2131558579;
-                    message = yr0.y(composer, groupKey, messageRes, composer, false);
-                } else if (xf1.n(category, "search")) {
+                    message = OutlinedCalls.stringResourceInGroup(composer, groupKey, messageRes, composer, false);
+                } else if (StdlibCalls.areEqual(category, "search")) {
                     composer.a0(2008042712);
-                    message = md1.O(2131558571, new Object[]{query}, composer);
+                    message = ResourceCalls.stringResource(2131558571, new Object[]{query}, composer);
                     composer.p(false);
                 } else {
-                    if (xf1.n(category, "fav")) {
+                    if (StdlibCalls.areEqual(category, "fav")) {
                         groupKey = 2008045461;
                         messageRes = 2131558569;
-                    } else if (xf1.n(category, "recent")) {
+                    } else if (StdlibCalls.areEqual(category, "recent")) {
                         groupKey = 2008048209;
                         messageRes = 2131558570;
                     } else {
                         groupKey = 2008050218;
                         messageRes = 2131558568;
                     }
-                    message = yr0.y(composer, groupKey, messageRes, composer, false);
+                    message = OutlinedCalls.stringResourceInGroup(composer, groupKey, messageRes, composer, false);
                 }
-                n00.a(wu.y(326053353, new bs1(message, (byte) 0), composer), composer, 6);
+                LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(326053353, new MessageContent(message, (byte) 0), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                            filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
-                    scope.d = restart;
+                    restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+                            viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 2);
+                    scope.block = restart;
                     return;
                 }
                 return;
             }
             composer.a0(2120173243);
             composer.p(false);
-            do1 listState = fo1.a(0, 3, composer);
+            LazyListStateHolder listState = fo1.a(0, 3, composer);
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 listFocus = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            wa empty = EmptyMarker.SENTINEL;
+            FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             Object cachedItemFocus = composer.P();
-            mv0 itemFocus = (mv0) (cachedItemFocus == empty ? yr0.w(composer) : cachedItemFocus);
+            FocusRequesterHolder itemFocus = (FocusRequesterHolder) (cachedItemFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedItemFocus);
             Object cachedScrolled = composer.P();
             if (cachedScrolled == empty) {
-                // A one-element array created once, so the ks1 effect and the cs1 callback share
+                // A one-element array created once, so the ScrollToSelectedEffect effect and the ChannelListFocusEntry callback share
                 // one mutable flag through the same object.
                 cachedScrolled = new boolean[]{false};
                 composer.j0(cachedScrolled);
@@ -1522,7 +1522,7 @@ public abstract class AppUtils implements ComposeHelper {
                         index = -1;
                         break;
                     }
-                    if (xf1.n(((Channel) iterator.next()).id, currentChannelId)) {
+                    if (StdlibCalls.areEqual(((Channel) iterator.next()).id, currentChannelId)) {
                         break;
                     }
                     index++;
@@ -1539,7 +1539,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedLayouted = ud1.D(Boolean.FALSE);
                 composer.j0(cachedLayouted);
             }
-            v42 layouted = (v42) cachedLayouted;
+            SnapshotState layouted = (SnapshotState) cachedLayouted;
             Integer boxedIndex = selectedIndex;
             Boolean boxedCompact = compact;
             boolean scrollInputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x380000) == 1048576
@@ -1547,41 +1547,41 @@ public abstract class AppUtils implements ComposeHelper {
                     | composer.h(scrolled) | composer.d(selectedIndex);
             Object scrollEffect = composer.P();
             if (scrollInputsChanged || scrollEffect == empty) {
-                scrollEffect = new ks1(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
+                scrollEffect = new ScrollToSelectedEffect(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
                         scrolled, itemFocus, layouted, listFocus, null);
                 composer.j0(scrollEffect);
             }
-            ti.n(scrollKey, boxedIndex, boxedCompact, (az0) scrollEffect, composer);
+            EffectCalls.launchedEffect(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
             boolean focusInputsChanged = composer.h(scrolled) | composer.d(selectedIndex) | composer.f(listState);
             Object focusCallback = composer.P();
             if (focusInputsChanged || focusCallback == empty) {
-                cs1 callback = new cs1(scrolled, selectedIndex, listState, listFocus, (byte) 0);
+                ChannelListFocusEntry callback = new ChannelListFocusEntry(scrolled, selectedIndex, listState, listFocus, (byte) 0);
                 composer.j0(callback);
                 focusCallback = callback;
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            p12 focusModifier = yx2.s(xf1.H(m12.b, onFocusChanged));
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(m12.b, onFocusChanged));
             Object layoutCallback = composer.P();
             if (layoutCallback == empty) {
-                layoutCallback = new ma(layouted, (byte) 8);
+                layoutCallback = new FocusFlagListener(layouted, (byte) 8);
                 composer.j0(layoutCallback);
             }
-            p12 listModifier = withOnLayout(focusModifier, (my0) layoutCallback);
-            oc2 padding = new oc2(12.0F, 16.0F, 12.0F, 16.0F);
-            zf arrangement = new zf(3.0F, true, new vj0((byte) 2));
-            // Content is rebuilt when channels, highlight, playingId, filterState, selectedIndex,
-            // onSelect or onLongPress changes; the other inputs don't reach ds1.
+            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) layoutCallback);
+            PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new ThrowHelpers((byte) 2));
+            // Content is rebuilt when channels, highlight, playingId, viewModel, selectedIndex,
+            // onSelect or onLongPress changes; the other inputs don't reach ChannelListItems.
             boolean contentInputsChanged = channelsBits == 4 | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000) == 131072
-                    | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(filterState)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
+                    | ((dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composer.h(viewModel)) | composer.d(selectedIndex) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x70) == 32;
             Object listContent = composer.P();
             if (contentInputsChanged || listContent == empty) {
-                ds1 content = new ds1(channels, highlight, playingId, filterState, selectedIndex, listFocus, itemFocus, onSelect,
+                ChannelListItems content = new ChannelListItems(channels, highlight, playingId, viewModel, selectedIndex, listFocus, itemFocus, onSelect,
                         onLongPress);
                 composer.j0(content);
                 listContent = content;
             }
-            eb1.a(listModifier, listState, padding, arrangement, null, null, false, null, (my0) listContent, composer, 24960, 488);
+            eb1.a(listModifier, listState, padding, arrangement, null, null, false, null, (Func1) listContent, composer, 24960, 488);
         } else {
             composer.V();
         }
@@ -1589,9 +1589,9 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope == null) {
             return;
         }
-        restart = new as1(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
-        scope.d = restart;
+        restart = new ChannelListRestart(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
+                viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, changed, (byte) 3);
+        scope.block = restart;
     }
 
     /**
@@ -1613,77 +1613,77 @@ public abstract class AppUtils implements ComposeHelper {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, FilterState filterState, p12 modifier,
-            ky0 onClick, ky0 onLongClick, tz0 composer, int changed) {
+    public static final void showChannelRow(Channel channel, boolean compact, boolean selected, MainViewModelBase viewModel, ComposeModifier modifier,
+            Func0 onClick, Func0 onLongClick, tz0 composer, int changed) {
         composer.b0(61353412);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
-                | (composer.h(filterState) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
+                | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
                 | (composer.h(onLongClick) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            long now = ti.o0(composer);
+            long now = EffectCalls.currentTime(composer);
             String epgId = channel.epgId;
             // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object loader = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (loaderInputsChanged != 0 || loader == empty) {
-                loader = new vt(filterState, channel, null, (byte) 1);
+                loader = new ProgrammeProducer(viewModel, channel, null, (byte) 1);
                 composer.j0(loader);
             }
-            pc3 currentProgramme = gd1.z(null, epgId, timeSlot, (az0) loader, composer, 6);
+            ComposeState currentProgramme = gd1.z(null, epgId, timeSlot, (Func2) loader, composer, 6);
             Object cachedFocused = composer.P();
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
                 composer.j0(cachedFocused);
             }
-            v42 focused = (v42) cachedFocused;
-            p12 fillWidth = vo.r(modifier, 1.0F);
+            SnapshotState focused = (SnapshotState) cachedFocused;
+            ComposeModifier fillWidth = SizeCalls.fillMaxWidth(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
-                focusCallback = new ma(focused, (byte) 10);
+                focusCallback = new FocusFlagListener(focused, (byte) 10);
                 composer.j0(focusCallback);
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            pc3 focusedState = focused;
-            p12 focusModifier = xf1.s0(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
-            // Selected wins over focused; neither gives jz.f.
-            long background = selected ? jz.b(0.2F, up3.c) : ((Boolean) focusedState.getValue()).booleanValue() ? jz.b(0.07F, up3.h) : jz.f;
-            hy2 shape = uq3.c;
-            p12 rowModifier = mx1.N(ti.I(m31.j(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
-            ym centerVertically = g4.x;
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeState focusedState = focused;
+            ComposeModifier focusModifier = StdlibCalls.focusScale(fillWidth, 12.0F, 1.025F, onFocusChanged, composer, 3504, 0);
+            // Selected wins over focused; neither gives ColorBox.TRANSPARENT.
+            long background = selected ? ColorBox.withAlpha(0.2F, AppColors.ACCENT) : ((Boolean) focusedState.getValue()).booleanValue() ? ColorBox.withAlpha(0.07F, AppColors.PRIMARY_TEXT) : ColorBox.TRANSPARENT;
+            ComposeShape shape = AppShapes.ROW;
+            ComposeModifier rowModifier = PaddingCalls.padded(EffectCalls.combinedClickable(BackgroundCalls.background(focusModifier, background, shape), onLongClick, onClick), 10.0F, compact ? 5.0F : 7.0F);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
             float spacing = compact ? 8.0F : 10.0F;
-            az2 rowPolicy = zy2.a(new zf(spacing, true, new vj0((byte) 2)), centerVertically, composer, 48);
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 48);
             long rowKey = composer.T;
-            oh2 rowLocals = composer.l();
-            p12 rowMaterialized = yx2.F(composer, rowModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder rowLocals = composer.l();
+            ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            p41 nodeFactory = rk1.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
-            uc1.G(setPolicy, composer, rowPolicy);
-            jb setLocals = g4.K;
-            uc1.G(setLocals, composer, rowLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, rowPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, rowLocals);
             Integer boxedKeyHash = rowKeyHash;
-            jb setKeyHash = g4.M;
-            uc1.G(setKeyHash, composer, boxedKeyHash);
-            uc1.C(composer);
-            jb setModifier = g4.J;
-            uc1.G(setModifier, composer, rowMaterialized);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
-            qk0 typography = ll3.a;
-            el3 numberStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213);
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
+            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             m12 companion = m12.b;
-            mk3.b(number, vo.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
+            TextUi.text(number, SizeCalls.width(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -1693,55 +1693,55 @@ public abstract class AppUtils implements ComposeHelper {
                 logoWidth = 54.0F;
                 logoHeight = 34.0F;
             }
-            p12 logoClip = kl.o(vo.R(companion, logoWidth, logoHeight), shape);
-            long white = up3.h;
-            p12 logoModifier = m31.j(logoClip, jz.b(0.05F, white), yx2.e);
-            yx1 boxPolicy = ep.c(g4.r, false);
+            ComposeModifier logoClip = kl.o(SizeCalls.size(companion, logoWidth, logoHeight), shape);
+            long white = AppColors.PRIMARY_TEXT;
+            ComposeModifier logoModifier = BackgroundCalls.background(logoClip, ColorBox.withAlpha(0.05F, white), ModifierCalls.rectangleShape);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            oh2 boxLocals = composer.l();
-            p12 boxMaterialized = yx2.F(composer, logoModifier);
+            CompositionLocalMapHolder boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, logoModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, boxPolicy);
-            uc1.G(setLocals, composer, boxLocals);
-            yr0.D(boxKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, boxMaterialized);
+            UpdaterCalls.set(setPolicy, composer, boxPolicy);
+            UpdaterCalls.set(setLocals, composer, boxLocals);
+            OutlinedCalls.setKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, mx1.M(vo.v, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, PaddingCalls.padding(SizeCalls.fillMaxSize, 4.0F), r50.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
                 String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                el3 initialsStyle = ((wq3) composer.j(typography)).g;
-                mk3.b(initials, null, up3.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
+                DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
+                TextUi.text(initials, null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
-            il1 weight = new il1(1.0F, true);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, weight);
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, columnPolicy);
-            uc1.G(setLocals, composer, columnLocals);
-            yr0.D(columnKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, columnMaterialized);
-            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).e, 0L, compact ? jq3.e : jq3.b, null, null, 0L, 0L, null, 16777213), null,
-                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? up3.i : white,
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            UpdaterCalls.set(setLocals, composer, columnLocals);
+            OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_14 : TextSizes.SP_16, null, null, 0L, 0L, null, 16777213), null,
+                    (Boolean) focusedState.getValue(), !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : white,
                     composer, 0, 4);
             Programme programme = (Programme) currentProgramme.getValue();
             if (programme == null) {
@@ -1749,28 +1749,28 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
             } else {
                 composer.a0(-193072482);
-                ud1.d(programme.title, el3.a(((wq3) composer.j(typography)).g, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
-                        null, false, up3.j, composer, 0, 12);
+                ud1.d(programme.title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, xc1.sp(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
+                        null, false, AppColors.MUTED_TEXT, composer, 0, 12);
                 composer.p(false);
             }
             composer.p(true);
             if (selected) {
                 composer.a0(900749095);
-                ep.a(m31.j(vo.Q(companion, 7.0F), up3.g, uq3.e), composer, 0);
+                BoxCalls.box(BackgroundCalls.background(SizeCalls.size(companion, 7.0F), AppColors.HIGHLIGHT, AppShapes.PILL), composer, 0);
             } else {
                 composer.a0(-2141480894);
             }
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.a0(900752425);
-                ga1.a(eb1.N(2131034216, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034216, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141375742);
             }
             composer.p(false);
             if (channel.favorite) {
                 composer.a0(900755686);
-                ga1.a(eb1.N(2131034235, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(2131034235, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141277534);
             }
@@ -1779,19 +1779,19 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new gs1(channel, compact, selected, filterState, modifier, onClick, onLongClick, changed);
+            scope.block = new ChannelRowRestart(channel, compact, selected, viewModel, modifier, onClick, onLongClick, changed);
         }
     }
 
-    public static final p12 withScrollState(p12 modifier, mv0 focusRequester) {
-        return xf1.H(modifier, new r60(focusRequester, (byte) 2)).e(yx2.s(m12.b));
+    public static final ComposeModifier withFocusEntry(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
+        return StdlibCalls.focusProperties(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(ModifierCalls.focusGroup(m12.b));
     }
 
     /**
-     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. uz.u
-     * always goes through yx2.Z. So do uz.v and uz.w below API 34, and uz.x below API 36. Any
+     * The low 6 bits of the color long hold its color-space id, and ids 0..15 pass through. ColorSpacesHolder.UNSPECIFIED
+     * always goes through ModifierCalls.convertToSrgb. So do ColorSpacesHolder.BT2020_HLG and ColorSpacesHolder.BT2020_PQ below API 34, and ColorSpacesHolder.OKLAB below API 36. Any
      * other id is lowered by one, and the other bits stay as they are.
      */
     public static final long fixColorSpaceId(long color) {
@@ -1800,25 +1800,25 @@ public abstract class AppUtils implements ComposeHelper {
         if (colorSpaceId <= 15) {
             return color;
         }
-        if (colorSpaceId == uz.u.c) {
-            return yx2.Z(color);
+        if (colorSpaceId == ColorSpacesHolder.UNSPECIFIED.id) {
+            return ModifierCalls.convertToSrgb(color);
         }
-        if (colorSpaceId != uz.v.c && colorSpaceId != uz.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (colorSpaceId == uz.x.c && Build.VERSION.SDK_INT < 36) {
-                return yx2.Z(color);
+        if (colorSpaceId != ColorSpacesHolder.BT2020_HLG.id && colorSpaceId != ColorSpacesHolder.BT2020_PQ.id || Build.VERSION.SDK_INT >= 34) {
+            if (colorSpaceId == ColorSpacesHolder.OKLAB.id && Build.VERSION.SDK_INT < 36) {
+                return ModifierCalls.convertToSrgb(color);
             }
             // colorSpaceBits is already masked and above 15, so subtracting 1 cannot borrow into
             // the color bits. Example: id 42 (0x2A) becomes 41 (0x29).
             return color & ~0x3fL | colorSpaceBits - 1L;
         }
-        return yx2.Z(color);
+        return ModifierCalls.convertToSrgb(color);
     }
 
     /**
      * Value's float bits go in the high 32 bits and the two flags in bits 0 and 1: 2.0f with both
      * flags gives 0x4000000000000003.
      */
-    public static final long packFloatFlags(float value, boolean first, boolean second) {
+    public static final long distanceAndFlags(float value, boolean first, boolean second) {
         return (long) Float.floatToRawIntBits(value) << 32 | ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL;
     }
 
@@ -1858,18 +1858,18 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Colors in uz.x, uz.s or uz.t are first converted through jz.a with uz.e, then mapped by id
+     * Colors in ColorSpacesHolder.OKLAB, ColorSpacesHolder.CIE_XYZ or ColorSpacesHolder.CIE_LAB are first converted through ColorBox.convert with ColorSpacesHolder.SRGB, then mapped by id
      * like every other color.
      */
     public static final long toSupportedColor(long color) {
         int colorSpaceId = (int) (0x3fL & color);
-        if (colorSpaceId != uz.x.c && colorSpaceId != uz.s.c && colorSpaceId != uz.t.c) {
+        if (colorSpaceId != ColorSpacesHolder.OKLAB.id && colorSpaceId != ColorSpacesHolder.CIE_XYZ.id && colorSpaceId != ColorSpacesHolder.CIE_LAB.id) {
             return fixColorSpaceId(color);
         }
-        return fixColorSpaceId(jz.a(color, uz.e));
+        return fixColorSpaceId(ColorBox.convert(color, ColorSpacesHolder.SRGB));
     }
 
-    public static final void showProgressBar(p12 modifier, float spacing, y10 content, tz0 composer, int changed) {
+    public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
         composer.b0(1740882833);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(spacing) ? 32 : 16);
         int unchanged = 0;
@@ -1877,36 +1877,36 @@ public abstract class AppUtils implements ComposeHelper {
             // The ns1 policy is rebuilt only when the spacing field reads changed (32).
             int spacingChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object cached = composer.P();
-            if (spacingChanged != 0 || cached == w20.a) {
+            if (spacingChanged != 0 || cached == EmptyMarker.SENTINEL) {
                 cached = new ns1(spacing);
                 composer.j0(cached);
             }
-            yx1 policy = (yx1) cached;
+            ComposeMeasurePolicy policy = (ComposeMeasurePolicy) cached;
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, modifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = ModifierCalls.materialize(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, policy);
-            uc1.G(g4.K, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, policy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
-            uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             content.f(composer, 6);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new zr1(modifier, spacing, content, changed);
+            scope.block = new FittingColumnRestart(modifier, spacing, content, changed);
         }
     }
 
@@ -1933,21 +1933,21 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * The same walk for a reader: each group from group up to the root goes to builder.g. The
+     * The same walk for a reader: each group from group up to the root goes to builder.processEdge. The
      * first gets child, and each ancestor gets the anchor of the group below it.
      */
-    public static final ArrayList collectReaderSlots(y83 reader, int group, Integer child) {
+    public static final ArrayList collectReaderSlots(SlotReader reader, int group, Integer child) {
         Object current = child;
-        o20 builder = new vq2(reader);
-        int parent = reader.q(group);
-        oz0 anchor = reader.a(group);
+        ComposeStackTraceBuilder builder = new SlotTraceBuilder(reader);
+        int parent = reader.parent(group);
+        Anchor anchor = reader.anchor(group);
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : w20.a;
-            builder.g(reader.i(group), data, reader.a.f(group), current);
+            Object data = reader.hasObjectKey(group) ? reader.objectKey(group, reader.groups) : EmptyMarker.SENTINEL;
+            builder.processEdge(reader.groupKey(group), data, reader.table.sourceInformationOf(group), current);
             if (parent >= 0) {
-                oz0 parentAnchor = reader.a(parent);
-                int grandParent = reader.q(parent);
-                oz0 previousAnchor = anchor;
+                Anchor parentAnchor = reader.anchor(parent);
+                int grandParent = reader.parent(parent);
+                Anchor previousAnchor = anchor;
                 anchor = parentAnchor;
                 group = parent;
                 parent = grandParent;
@@ -1957,29 +1957,29 @@ public abstract class AppUtils implements ComposeHelper {
             group = parent;
             current = anchor;
         }
-        return (ArrayList) builder.a;
+        return (ArrayList) builder.trace;
     }
 
-    public static final void showChannelInfo(FilterState filterState, Channel channel, boolean compact, tz0 composer, int changed) {
-        jb setModifier = g4.J;
-        jb setKeyHash = g4.M;
-        jb setLocals = g4.K;
-        jb setPolicy = g4.L;
-        ym centerVertically = g4.x;
+    public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
+        NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+        NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+        NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+        NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+        VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
         composer.b0(-486782136);
-        int dirty = changed | (composer.h(filterState) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
-        as2 scope;
-        wr1 restart;
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(compact) ? 256 : 128);
+        RestartScope scope;
+        ChannelInfoRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long now = ti.o0(composer);
+            long now = EffectCalls.currentTime(composer);
             if (channel == null) {
                 composer.a0(-1916888265);
-                n00.a(wu.y(652116911, new vr1((byte) 0, compact), composer), composer, 6);
+                LiveTvPanes.messagePane(LambdaCalls.rememberComposableLambda(652116911, new NoChannelInfoContent((byte) 0, compact), composer), composer, 6);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new wr1(filterState, channel, compact, changed, (byte) 0);
-                    scope.d = restart;
+                    restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 0);
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -1987,19 +1987,19 @@ public abstract class AppUtils implements ComposeHelper {
             int archiveDays = channel.archiveDays;
             composer.a0(-1916577862);
             composer.p(false);
-            qk0 typography = ll3.a;
-            el3 smallStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
+            DerivedTextStyle smallStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? xc1.sp(11) : xc1.sp(13), null, null, 0L, 0L, null, 16777213);
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
-            int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
+            int loaderInputsChanged = ((dirty & 0xe) != 4 && ((dirty & 0x8) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object loader = composer.P();
-            if (loaderInputsChanged != 0 || loader == w20.a) {
-                loader = new vt(filterState, channel, null, (byte) 2);
+            if (loaderInputsChanged != 0 || loader == EmptyMarker.SENTINEL) {
+                loader = new ProgrammeProducer(viewModel, channel, null, (byte) 2);
                 composer.j0(loader);
             }
-            pc3 programmesState = gd1.z(null, channelId, timeSlot, (az0) loader, composer, 6);
-            bs0 fillWidth = vo.v;
+            ComposeState programmesState = gd1.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
+            bs0 fillWidth = SizeCalls.fillMaxSize;
             float horizontal;
             float vertical;
             if (compact) {
@@ -2009,50 +2009,50 @@ public abstract class AppUtils implements ComposeHelper {
                 horizontal = 16.0F;
                 vertical = 14.0F;
             }
-            p12 panelModifier = mx1.N(fillWidth, horizontal, vertical);
+            ComposeModifier panelModifier = PaddingCalls.padded(fillWidth, horizontal, vertical);
             float spacing = compact ? 4.0F : 6.0F;
-            a00 columnPolicy = yz.a(new zf(spacing, true, new vj0((byte) 2)), g4.z, composer, 0);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2)), NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, panelModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, panelModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, columnPolicy);
-            uc1.G(setLocals, composer, columnLocals);
-            yr0.D(columnKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, columnMaterialized);
-            az2 headerPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            UpdaterCalls.set(setLocals, composer, columnLocals);
+            OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            oh2 headerLocals = composer.l();
+            CompositionLocalMapHolder headerLocals = composer.l();
             m12 companion = m12.b;
-            p12 headerMaterialized = yx2.F(composer, companion);
+            ComposeModifier headerMaterialized = ModifierCalls.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, headerPolicy);
-            uc1.G(setLocals, composer, headerLocals);
-            yr0.D(headerKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, headerMaterialized);
-            mk3.b(String.valueOf(channel.number), null, up3.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
-            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
-                    new il1(1.0F, false), false, 0L, composer, 0, 24);
+            UpdaterCalls.set(setPolicy, composer, headerPolicy);
+            UpdaterCalls.set(setLocals, composer, headerLocals);
+            OutlinedCalls.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, headerMaterialized);
+            TextUi.text(String.valueOf(channel.number), null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.sp(15) : xc1.sp(18), null, null, 0L, 0L, null, 16777213),
+                    new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
                 composer.a0(2098656581);
-                mk3.b(md1.J(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        el3.a(smallStyle, up3.g, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                TextUi.text(ResourceCalls.pluralStringResource(2131427328, archiveDays, new Object[]{archiveDays}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                        DerivedTextStyle.a(smallStyle, AppColors.HIGHLIGHT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                 composer.p(false);
             } else {
                 composer.a0(2098880804);
@@ -2061,7 +2061,7 @@ public abstract class AppUtils implements ComposeHelper {
             List programmes = (List) programmesState.getValue();
             if (programmes == null) {
                 composer.a0(1868823577);
-                mk3.b(md1.N(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                TextUi.text(ResourceCalls.stringResource(2131558537, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // The guide part shows only if some programme ends after now; otherwise the
@@ -2103,44 +2103,44 @@ public abstract class AppUtils implements ComposeHelper {
                         long endTime = current.endTime;
                         long startTime = current.startTime;
                         composer.a0(2099334768);
-                        az2 titleRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule titleRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
                         long titleRowKey = composer.T;
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
-                        oh2 titleRowLocals = composer.l();
-                        p12 titleRowMaterialized = yx2.F(composer, companion);
-                        q20.c.getClass();
+                        CompositionLocalMapHolder titleRowLocals = composer.l();
+                        ComposeModifier titleRowMaterialized = ModifierCalls.materialize(composer, companion);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        uc1.G(setPolicy, composer, titleRowPolicy);
-                        uc1.G(setLocals, composer, titleRowLocals);
-                        yr0.D(titleRowKeyHash, composer, setKeyHash, composer);
-                        uc1.G(setModifier, composer, titleRowMaterialized);
-                        mk3.b(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                                el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                        UpdaterCalls.set(setPolicy, composer, titleRowPolicy);
+                        UpdaterCalls.set(setLocals, composer, titleRowLocals);
+                        OutlinedCalls.setKeyHashAndReconcile(titleRowKeyHash, composer, setKeyHash, composer);
+                        UpdaterCalls.set(setModifier, composer, titleRowMaterialized);
+                        TextUi.text(ResourceCalls.stringResource(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                                DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
-                                el3.a(((wq3) composer.j(ll3.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
+                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f, 0L, compact ? xc1.sp(13) : xc1.sp(15), null, null, 0L, 0L,
                                 null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
-                        az2 timeRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+                        RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
                         int timeRowKeyHash = (int) (timeRowKey ^ timeRowKey >>> 32);
-                        oh2 timeRowLocals = composer.l();
-                        p12 timeRowMaterialized = yx2.F(composer, companion);
+                        CompositionLocalMapHolder timeRowLocals = composer.l();
+                        ComposeModifier timeRowMaterialized = ModifierCalls.materialize(composer, companion);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        uc1.G(setPolicy, composer, timeRowPolicy);
-                        uc1.G(setLocals, composer, timeRowLocals);
-                        yr0.D(timeRowKeyHash, composer, setKeyHash, composer);
-                        uc1.G(setModifier, composer, timeRowMaterialized);
-                        mk3.b(md1.O(2131558803, new Object[]{ti.u0(startTime, composer), ti.u0(endTime, composer)}, composer), null, 0L, 0L,
+                        UpdaterCalls.set(setPolicy, composer, timeRowPolicy);
+                        UpdaterCalls.set(setLocals, composer, timeRowLocals);
+                        OutlinedCalls.setKeyHashAndReconcile(timeRowKeyHash, composer, setKeyHash, composer);
+                        UpdaterCalls.set(setModifier, composer, timeRowMaterialized);
+                        TextUi.text(ResourceCalls.stringResource(2131558803, new Object[]{EffectCalls.formatTime(startTime, composer), EffectCalls.formatTime(endTime, composer)}, composer), null, 0L, 0L,
                                 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114686);
                         // Progress is elapsed time over duration, bounded by 0 and 1. A zero or
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
@@ -2155,11 +2155,11 @@ public abstract class AppUtils implements ComposeHelper {
                     }
                     if (!upcoming.isEmpty()) {
                         composer.a0(2100195545);
-                        String nextLabel = md1.N(2131558538, composer);
-                        el3 nextStyle = el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214);
-                        mk3.b(nextLabel, mx1.Q(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
+                        String nextLabel = ResourceCalls.stringResource(2131558538, composer);
+                        DerivedTextStyle nextStyle = DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214);
+                        TextUi.text(nextLabel, PaddingCalls.padding(companion, 0.0F, 2.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, nextStyle, composer,
                                 48, 24576, 114684);
-                        showProgressBar(new il1(1.0F, true), compact ? 2.0F : 4.0F, wu.y(-1880857045, new o60(upcoming, compact, smallStyle), composer),
+                        showFittingColumn(new WeightModifier(1.0F, true), compact ? 2.0F : 4.0F, LambdaCalls.rememberComposableLambda(-1880857045, new UpcomingProgrammesContent(upcoming, compact, smallStyle), composer),
                                 composer, 384);
                         composer.p(false);
                     } else {
@@ -2169,7 +2169,7 @@ public abstract class AppUtils implements ComposeHelper {
                     composer.p(false);
                 } else {
                     composer.a0(1868827062);
-                    mk3.b(md1.N(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
+                    TextUi.text(ResourceCalls.stringResource(2131558540, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131070);
                     composer.p(false);
                 }
             }
@@ -2181,138 +2181,138 @@ public abstract class AppUtils implements ComposeHelper {
         if (scope == null) {
             return;
         }
-        restart = new wr1(filterState, channel, compact, changed, (byte) 1);
-        scope.d = restart;
+        restart = new ChannelInfoRestart(viewModel, channel, compact, changed, (byte) 1);
+        scope.block = restart;
     }
 
-    public static final p12 appendElement(p12 modifier) {
-        return modifier.e(new tf1());
+    public static final ComposeModifier handwritingHandler(ComposeModifier modifier) {
+        return modifier.e(new HandwritingHandlerElement());
     }
 
-    public static final void showChannelsScreen(AppState appState, FilterState filterState, String initialChannel, boolean restoreExpanded,
-            ky0 onBack, ky0 onOpenMenu, my0 onNavigate, tz0 composer, int changed) {
+    public static final void showChannelsScreen(AppState appState, MainViewModelBase viewModel, String initialChannel, boolean restoreExpanded,
+            Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, tz0 composer, int changed) {
         appState.getClass();
-        filterState.getClass();
-        PlaybackController playback = filterState.playback;
+        viewModel.getClass();
+        PlaybackController playback = viewModel.playback;
         onBack.getClass();
         onOpenMenu.getClass();
         onNavigate.getClass();
         composer.b0(681448797);
-        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.f(initialChannel) ? 256 : 128)
+        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(initialChannel) ? 256 : 128)
                 | (composer.g(false) ? 2048 : 1024) | (composer.g(restoreExpanded) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(k6.b);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
-            boolean tvMode = (Boolean) composer.j(n00.a);
+            boolean tvMode = (Boolean) composer.j(LiveTvPanes.LocalTvMode);
             Object[] categoryInputs = new Object[0];
             int categoryInitChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object categoryInit = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (categoryInitChanged != 0 || categoryInit == empty) {
-                categoryInit = new p41((byte) 17);
+                categoryInit = new NodeFactoryOrInitialState((byte) 17);
                 composer.j0(categoryInit);
             }
-            v42 selectedCategory = (v42) xc1.E(categoryInputs, (ky0) categoryInit, composer, 0);
+            SnapshotState selectedCategory = (SnapshotState) xc1.rememberSaveable(categoryInputs, (Func0) categoryInit, composer, 0);
             Object[] searchInputs = new Object[0];
             Object searchInit = composer.P();
             if (searchInit == empty) {
-                searchInit = new p41((byte) 18);
+                searchInit = new NodeFactoryOrInitialState((byte) 18);
                 composer.j0(searchInit);
             }
-            v42 searchInput = (v42) xc1.E(searchInputs, (ky0) searchInit, composer, 48);
+            SnapshotState searchInput = (SnapshotState) xc1.rememberSaveable(searchInputs, (Func0) searchInit, composer, 48);
             Object cachedQuery = composer.P();
             if (cachedQuery == empty) {
                 cachedQuery = ud1.D((String) searchInput.getValue());
                 composer.j0(cachedQuery);
             }
-            v42 searchQuery = (v42) cachedQuery;
+            SnapshotState searchQuery = (SnapshotState) cachedQuery;
             String inputText = (String) searchInput.getValue();
             boolean inputChanged = composer.f(searchInput);
             Object debounceEffect = composer.P();
             if (inputChanged || debounceEffect == empty) {
-                debounceEffect = new os1(searchInput, searchQuery, null, (byte) 0);
+                debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 0);
                 composer.j0(debounceEffect);
             }
-            ti.l((az0) debounceEffect, composer, inputText);
+            EffectCalls.launchedEffect((Func2) debounceEffect, composer, inputText);
             Object[] fullscreenInputs = new Object[0];
             Object fullscreenInit = composer.P();
             if (fullscreenInit == empty) {
-                fullscreenInit = new p41((byte) 19);
+                fullscreenInit = new NodeFactoryOrInitialState((byte) 19);
                 composer.j0(fullscreenInit);
             }
-            v42 fullscreen = (v42) xc1.E(fullscreenInputs, (ky0) fullscreenInit, composer, 48);
+            SnapshotState fullscreen = (SnapshotState) xc1.rememberSaveable(fullscreenInputs, (Func0) fullscreenInit, composer, 48);
             Object cachedMenuVisible = composer.P();
             if (cachedMenuVisible == empty) {
                 cachedMenuVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedMenuVisible);
             }
-            v42 menuVisible = (v42) cachedMenuVisible;
+            SnapshotState menuVisible = (SnapshotState) cachedMenuVisible;
             Object cachedInfoVisible = composer.P();
             if (cachedInfoVisible == empty) {
                 cachedInfoVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedInfoVisible);
             }
-            v42 infoVisible = (v42) cachedInfoVisible;
+            SnapshotState infoVisible = (SnapshotState) cachedInfoVisible;
             Object[] expandedInputs = new Object[0];
             int expandedInitChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object expandedInit = composer.P();
             if (expandedInitChanged != 0 || expandedInit == empty) {
-                expandedInit = new js1(restoreExpanded);
+                expandedInit = new RailExpandedInit(restoreExpanded);
                 composer.j0(expandedInit);
             }
-            v42 expanded = (v42) xc1.E(expandedInputs, (ky0) expandedInit, composer, 0);
+            SnapshotState expanded = (SnapshotState) xc1.rememberSaveable(expandedInputs, (Func0) expandedInit, composer, 0);
             Object[] sidebarInputs = new Object[0];
             Object sidebarInit = composer.P();
             if (sidebarInit == empty) {
-                sidebarInit = new p41((byte) 20);
+                sidebarInit = new NodeFactoryOrInitialState((byte) 20);
                 composer.j0(sidebarInit);
             }
-            v42 sidebarFocused = (v42) xc1.E(sidebarInputs, (ky0) sidebarInit, composer, 48);
-            yq2 currentChannelFlow = playback.currentChannel;
-            v42 currentChannel = md1.o(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
+            SnapshotState sidebarFocused = (SnapshotState) xc1.rememberSaveable(sidebarInputs, (Func0) sidebarInit, composer, 48);
+            kotlinx.coroutines.flow.StateFlow currentChannelFlow = playback.currentChannel;
+            SnapshotState currentChannel = ResourceCalls.collectAsState(currentChannelFlow, currentChannelFlow.getValue(), composer, 0, 0);
             int filterStateBits = dirty & 0x70;
-            boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.f(fullscreen);
+            boolean toggleInputsChanged = (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.f(fullscreen);
             Object cachedToggle = composer.P();
             if (toggleInputsChanged || cachedToggle == empty) {
-                cachedToggle = new h5(filterState, fullscreen, (byte) 26);
+                cachedToggle = new BoundsOrFullscreenToggle(viewModel, fullscreen, (byte) 26);
                 composer.j0(cachedToggle);
             }
-            ky0 toggleFullscreen = (ky0) cachedToggle;
+            Func0 toggleFullscreen = (Func0) cachedToggle;
             boolean includeHidden = appState.includeHidden();
             boolean hiddenChanged = composer.g(includeHidden);
             Object cachedCategories = composer.P();
             if (hiddenChanged || cachedCategories == empty) {
-                mu0 categoriesQuery = m31.p(repository.dao.database, new String[]{"categories", "lists"}, new re((byte) 3, includeHidden));
-                qv categoriesFlow = new qv(categoriesQuery, (byte) 1);
+                RoomQueryFlow categoriesQuery = BackgroundCalls.observe(repository.dao.database, new String[]{"categories", "lists"}, new CategoriesQuery((byte) 3, includeHidden));
+                QueryListFlow categoriesFlow = new QueryListFlow(categoriesQuery, (byte) 1);
                 composer.j0(categoriesFlow);
                 cachedCategories = categoriesFlow;
             }
-            pc3 categories = md1.o((ct0) cachedCategories, null, composer, 48, 2);
-            pc3 categoryCounts = md1.o(repository.categoryCounts, null, composer, 48, 2);
+            ComposeState categories = ResourceCalls.collectAsState((ObjectFlow) cachedCategories, null, composer, 48, 2);
+            ComposeState categoryCounts = ResourceCalls.collectAsState(repository.categoryCounts, null, composer, 48, 2);
             boolean totalHiddenChanged = composer.g(includeHidden);
             Object cachedTotal = composer.P();
             if (totalHiddenChanged || cachedTotal == empty) {
                 cachedTotal = repository.totalCount(includeHidden);
                 composer.j0(cachedTotal);
             }
-            pc3 totalCount = md1.o((ct0) cachedTotal, null, composer, 48, 2);
+            ComposeState totalCount = ResourceCalls.collectAsState((ObjectFlow) cachedTotal, null, composer, 48, 2);
             boolean favouritesHiddenChanged = composer.g(includeHidden);
             Object cachedFavourites = composer.P();
             if (favouritesHiddenChanged || cachedFavourites == empty) {
                 cachedFavourites = repository.favourites(includeHidden);
                 composer.j0(cachedFavourites);
             }
-            pc3 favourites = md1.o((ct0) cachedFavourites, null, composer, 48, 2);
+            ComposeState favourites = ResourceCalls.collectAsState((ObjectFlow) cachedFavourites, null, composer, 48, 2);
             boolean recentsHiddenChanged = composer.g(includeHidden);
             Object cachedRecents = composer.P();
             if (recentsHiddenChanged || cachedRecents == empty) {
                 cachedRecents = repository.recents();
                 composer.j0(cachedRecents);
             }
-            pc3 recents = md1.o((ct0) cachedRecents, null, composer, 48, 2);
-            pc3 hiddenCount = md1.o(repository.hiddenCount, 0, composer, 48, 2);
+            ComposeState recents = ResourceCalls.collectAsState((ObjectFlow) cachedRecents, null, composer, 48, 2);
+            ComposeState hiddenCount = ResourceCalls.collectAsState(repository.hiddenCount, 0, composer, 48, 2);
             // The hidden entry appears only when hidden channels are not already included and at
             // least one exists.
             boolean showHiddenEntry = !includeHidden && ((Number) hiddenCount.getValue()).intValue() > 0;
@@ -2321,53 +2321,53 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDialogVisible = ud1.D(Boolean.FALSE);
                 composer.j0(cachedDialogVisible);
             }
-            v42 dialogVisible = (v42) cachedDialogVisible;
+            SnapshotState dialogVisible = (SnapshotState) cachedDialogVisible;
             Object cachedFocus = composer.P();
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
-            yq2 playlistFlow = playback.playlist;
-            v42 playlist = md1.o(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
-            yq2 indexFlow = playback.currentIndex;
-            v42 currentIndex = md1.o(indexFlow, indexFlow.getValue(), composer, 0, 0);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
+            kotlinx.coroutines.flow.StateFlow playlistFlow = playback.playlist;
+            SnapshotState playlist = ResourceCalls.collectAsState(playlistFlow, playlistFlow.getValue(), composer, 0, 0);
+            kotlinx.coroutines.flow.StateFlow indexFlow = playback.currentIndex;
+            SnapshotState currentIndex = ResourceCalls.collectAsState(indexFlow, indexFlow.getValue(), composer, 0, 0);
             String categoryKey = (String) selectedCategory.getValue();
             String queryKey = (String) searchQuery.getValue();
             boolean channelsInputsChanged = composer.f(categoryKey) | composer.f(queryKey) | composer.g(includeHidden);
             Object cachedChannels = composer.P();
-            Iterable noItems = im0.m;
+            Iterable noItems = EmptyListHolder.INSTANCE;
             if (channelsInputsChanged || cachedChannels == empty) {
                 // Category keys are "search", "recent", "fav", "all", or "c:" followed by a
                 // category id. Search needs 2 characters before querying; a shorter query gives
-                // f40 with no items.
-                if (xf1.n((String) selectedCategory.getValue(), "search")) {
+                // SingleValueFlow with no items.
+                if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "search")) {
                     if (((String) searchQuery.getValue()).length() >= 2) {
                         cachedChannels = repository.search((String) searchQuery.getValue(), includeHidden);
                     } else {
-                        cachedChannels = new f40(noItems, (byte) 2);
+                        cachedChannels = new SingleValueFlow(noItems, (byte) 2);
                     }
-                } else if (xf1.n((String) selectedCategory.getValue(), "recent")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "recent")) {
                     cachedChannels = repository.recents();
-                } else if (xf1.n((String) selectedCategory.getValue(), "fav")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "fav")) {
                     cachedChannels = repository.favourites(includeHidden);
-                } else if (xf1.n((String) selectedCategory.getValue(), "all")) {
+                } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "all")) {
                     cachedChannels = repository.all(includeHidden);
                 } else {
                     String categoryId = be3.q0((String) selectedCategory.getValue(), "c:");
                     ChannelDao dao = repository.dao;
                     dao.getClass();
-                    mu0 channelsQuery = m31.p(dao.database, new String[]{"channels", "favourites", "lists"},
-                            new vp3(categoryId, includeHidden, (byte) 0));
-                    cachedChannels = new qv(channelsQuery, (byte) 3);
+                    RoomQueryFlow channelsQuery = BackgroundCalls.observe(dao.database, new String[]{"channels", "favourites", "lists"},
+                            new CategoryChannelsQuery(categoryId, includeHidden, (byte) 0));
+                    cachedChannels = new QueryListFlow(channelsQuery, (byte) 3);
                 }
                 composer.j0(cachedChannels);
             }
-            ct0 channelsFlow = (ct0) cachedChannels;
+            ObjectFlow channelsFlow = (ObjectFlow) cachedChannels;
             String loaderKey = (String) selectedCategory.getValue();
             boolean loaderInputsChanged = composer.f(selectedCategory) | composer.h(channelsFlow);
             Object cachedLoader = composer.P();
             if (loaderInputsChanged || cachedLoader == empty) {
-                cachedLoader = new l(channelsFlow, selectedCategory, null, (byte) 17);
+                cachedLoader = new RailChannelsProducer(channelsFlow, selectedCategory, null, (byte) 17);
                 composer.j0(cachedLoader);
             }
-            pc3 channelsState = gd1.z(null, channelsFlow, loaderKey, (az0) cachedLoader, composer, 6);
+            ComposeState channelsState = gd1.z(null, channelsFlow, loaderKey, (Func2) cachedLoader, composer, 6);
             ue2 loadedPair = (ue2) channelsState.getValue();
             List channels;
             if (loadedPair != null) {
@@ -2386,41 +2386,41 @@ public abstract class AppUtils implements ComposeHelper {
             boolean categoryChanged = composer.f(selectedCategory);
             Object lastCategoryInit = composer.P();
             if (categoryChanged || lastCategoryInit == empty) {
-                lastCategoryInit = new ka(selectedCategory, (byte) 22);
+                lastCategoryInit = new CoordinatesOrLastEntry(selectedCategory, (byte) 22);
                 composer.j0(lastCategoryInit);
             }
-            v42 lastCategory = (v42) xc1.E(lastCategoryInputs, (ky0) lastCategoryInit, composer, 0);
+            SnapshotState lastCategory = (SnapshotState) xc1.rememberSaveable(lastCategoryInputs, (Func0) lastCategoryInit, composer, 0);
             Object[] scrollRestoredInputs = new Object[0];
             Object scrollRestoredInit = composer.P();
             if (scrollRestoredInit == empty) {
-                scrollRestoredInit = new p41((byte) 21);
+                scrollRestoredInit = new NodeFactoryOrInitialState((byte) 21);
                 composer.j0(scrollRestoredInit);
             }
-            v42 scrollRestored = (v42) xc1.E(scrollRestoredInputs, (ky0) scrollRestoredInit, composer, 48);
+            SnapshotState scrollRestored = (SnapshotState) xc1.rememberSaveable(scrollRestoredInputs, (Func0) scrollRestoredInit, composer, 48);
             String categoryEffectKey = (String) selectedCategory.getValue();
             boolean categoryEffectChanged = composer.f(selectedCategory) | composer.f(lastCategory) | composer.f(scrollRestored);
             Object categoryEffect = composer.P();
             if (categoryEffectChanged || categoryEffect == empty) {
-                categoryEffect = new yt(selectedCategory, lastCategory, scrollRestored, null, (byte) 2);
+                categoryEffect = new RailEntryChangeEffect(selectedCategory, lastCategory, scrollRestored, null, (byte) 2);
                 composer.j0(categoryEffect);
             }
-            ti.l((az0) categoryEffect, composer, categoryEffectKey);
+            EffectCalls.launchedEffect((Func2) categoryEffect, composer, categoryEffectKey);
             composer.a0(-1264773243);
             composer.p(false);
             String selectedKey = (String) selectedCategory.getValue();
             String title;
             switch (selectedKey) {
                 case "recent":
-                    title = yr0.y(composer, 2037414625, 2131558575, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037414625, 2131558575, composer, false);
                     break;
                 case "search":
-                    title = yr0.y(composer, 2037412737, 2131558576, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037412737, 2131558576, composer, false);
                     break;
                 case "all":
-                    title = yr0.y(composer, 2037418334, 2131558567, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037418334, 2131558567, composer, false);
                     break;
                 case "fav":
-                    title = yr0.y(composer, 2037416421, 2131558572, composer, false);
+                    title = OutlinedCalls.stringResourceInGroup(composer, 2037416421, 2131558572, composer, false);
                     break;
                 default:
                     {
@@ -2452,71 +2452,71 @@ public abstract class AppUtils implements ComposeHelper {
                         break;
                     }
             }
-            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+            boolean initialInputsChanged = (dirty & 0x380) == 256 | composer.h(repository) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object initialEffect = composer.P();
             if (initialInputsChanged || initialEffect == empty) {
-                initialEffect = new z7(initialChannel, repository, filterState, null, (byte) 5);
+                initialEffect = new InitialChannelEffect(initialChannel, repository, viewModel, null, (byte) 5);
                 composer.j0(initialEffect);
             }
-            ti.l((az0) initialEffect, composer, initialChannel);
-            int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(filterState)) ? 0 : 1;
+            EffectCalls.launchedEffect((Func2) initialEffect, composer, initialChannel);
+            int disposeInputsChanged = filterStateBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedDispose = composer.P();
             if (disposeInputsChanged != 0 || cachedDispose == empty) {
-                cachedDispose = new ke(filterState, (byte) 3);
+                cachedDispose = new StopPlaybackOnDispose(viewModel, (byte) 3);
                 composer.j0(cachedDispose);
             }
-            my0 disposeEffect = (my0) cachedDispose;
-            ti.f(zs3.a, disposeEffect, composer);
+            Func1 disposeEffect = (Func1) cachedDispose;
+            EffectCalls.disposableEffect(zs3.a, disposeEffect, composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                cachedScope = ti.L(composer);
+                cachedScope = EffectCalls.compositionScope(composer);
                 composer.j0(cachedScope);
             }
-            b80 coroutineScope = (b80) cachedScope;
-            String firstMessage = md1.N(2131558526, composer);
-            String secondMessage = md1.N(2131558527, composer);
-            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.h(context)
+            UiCoroutineScope coroutineScope = (UiCoroutineScope) cachedScope;
+            String firstMessage = ResourceCalls.stringResource(2131558526, composer);
+            String secondMessage = ResourceCalls.stringResource(2131558527, composer);
+            boolean messageInputsChanged = composer.h(coroutineScope) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.h(context)
                     | composer.f(firstMessage) | composer.f(secondMessage);
             Object cachedMessageAction = composer.P();
             if (messageInputsChanged || cachedMessageAction == empty) {
-                u7 messageAction = new u7(coroutineScope, filterState, context, firstMessage, secondMessage, (byte) 2);
+                FavouriteToggleAction messageAction = new FavouriteToggleAction(coroutineScope, viewModel, context, firstMessage, secondMessage, (byte) 2);
                 composer.j0(messageAction);
                 cachedMessageAction = messageAction;
             }
-            my0 onMessageAction = (my0) cachedMessageAction;
+            Func1 onMessageAction = (Func1) cachedMessageAction;
             boolean stepInputsChanged = composer.f(playlist) | composer.f(currentIndex) | composer.f(fullscreen)
-                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object cachedStep = composer.P();
             if (stepInputsChanged || cachedStep == empty) {
-                g70 stepAction = new g70(filterState, playlist, currentIndex, fullscreen, (byte) 5);
+                ChannelStepAction stepAction = new ChannelStepAction(viewModel, playlist, currentIndex, fullscreen, (byte) 5);
                 composer.j0(stepAction);
                 cachedStep = stepAction;
             }
-            my0 onStep = (my0) cachedStep;
+            Func1 onStep = (Func1) cachedStep;
             boolean backInputsChanged = composer.f(currentChannel) | composer.f(toggleFullscreen) | composer.f(fullscreen)
                     | composer.f(selectedCategory) | (dirty & 0x70000) == 131072;
             Object cachedBack = composer.P();
             if (backInputsChanged || cachedBack == empty) {
-                cachedBack = new y8(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
+                cachedBack = new LiveTvBackAction(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
                 composer.j0(cachedBack);
             }
-            i6.e(false, (ky0) cachedBack, composer, 0);
+            i6.e(false, (Func0) cachedBack, composer, 0);
             // Labels are resolved on every pass and gathered in one list, which serves as a key
             // for the sidebar cache.
             String[] labels = new String[7];
-            String searchLabel = labels[0] = md1.N(2131558576, composer);
-            String guideLabel = labels[1] = md1.N(2131558544, composer);
-            String recentLabel = md1.N(2131558575, composer);
-            String favouritesLabel = md1.N(2131558572, composer);
-            String allLabel = md1.N(2131558567, composer);
-            String hiddenLabel = md1.N(2131558672, composer);
-            String loadingLabel = md1.N(2131558581, composer);
+            String searchLabel = labels[0] = ResourceCalls.stringResource(2131558576, composer);
+            String guideLabel = labels[1] = ResourceCalls.stringResource(2131558544, composer);
+            String recentLabel = ResourceCalls.stringResource(2131558575, composer);
+            String favouritesLabel = ResourceCalls.stringResource(2131558572, composer);
+            String allLabel = ResourceCalls.stringResource(2131558567, composer);
+            String hiddenLabel = ResourceCalls.stringResource(2131558672, composer);
+            String loadingLabel = ResourceCalls.stringResource(2131558581, composer);
             labels[2] = recentLabel;
             labels[3] = favouritesLabel;
             labels[4] = allLabel;
             labels[5] = hiddenLabel;
             labels[6] = loadingLabel;
-            List labelList = xf1.T(labels);
+            List labelList = StdlibCalls.listOfArray(labels);
             List categoryList = (List) categories.getValue();
             Map countMap = (Map) categoryCounts.getValue();
             List recentList = (List) recents.getValue();
@@ -2542,7 +2542,7 @@ public abstract class AppUtils implements ComposeHelper {
                 // then a loading entry while categories are null, then one entry per category. A
                 // category's count defaults to 0. Each entry's loading flag is true while its
                 // source value is null.
-                xq1 items = xf1.z();
+                ListBuilder items = StdlibCalls.createListBuilder();
                 Integer searchIcon = 2131034232;
                 items.add(new FilterItem("search", searchLabel, null, searchIcon, false));
                 Integer guideIcon = 2131034222;
@@ -2586,7 +2586,7 @@ public abstract class AppUtils implements ComposeHelper {
                         items.add(new FilterItem(key, name, boxedCount, null, countsLoading));
                     }
                 }
-                cachedSidebar = xf1.s(items);
+                cachedSidebar = StdlibCalls.build(items);
                 composer.j0(cachedSidebar);
             }
             List sidebarItems = (List) cachedSidebar;
@@ -2613,43 +2613,43 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedPending = ud1.D(null);
                 composer.j0(cachedPending);
             }
-            v42 pendingAction = (v42) cachedPending;
-            boolean animationsEnabled = (Boolean) composer.j(ll3.c);
+            SnapshotState pendingAction = (SnapshotState) cachedPending;
+            boolean animationsEnabled = (Boolean) composer.j(AppThemeLocals.LocalAnimationsEnabled);
             boolean reducedMotion;
-            // Anything other than q01.Full counts as reduced motion.
-            if ((q01) composer.j(ll3.b) != q01.Full) {
+            // Anything other than MotionLevel.Full counts as reduced motion.
+            if ((MotionLevel) composer.j(AppThemeLocals.LocalMotionLevel) != MotionLevel.Full) {
                 reducedMotion = true;
             } else {
                 reducedMotion = false;
             }
             // The target is 1 in fullscreen and 0 otherwise. With animations off h93 is used.
             // Reduced motion uses a spec of 180; otherwise 420 toward fullscreen and 380 back.
-            pc3 fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
+            ComposeState fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
                     !animationsEnabled ? new h93()
                     : reducedMotion ? f64.C0(180, 2, nq3.a)
                     : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, nq3.b) : f64.C0(380, 2, nq3.a),
                     "fullscreen", composer, 3072);
-            wu.a(null,
-                    wu.y(-2137859090,
-                    new hs1(reducedMotion, fullscreenProgress, filterState, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
+            LambdaCalls.screen(null,
+                    LambdaCalls.rememberComposableLambda(-2137859090,
+                    new ChannelsScreenContent(reducedMotion, fullscreenProgress, viewModel, toggleFullscreen, channels, expanded, fullscreen, sidebarFocused,
                     tvMode, title, playlist, pendingAction, selectedCategory, menuVisible, infoVisible, onBack, sidebarItems, focusRequester,
                     dialogVisible, appState, onOpenMenu, searchInput, onNavigate, channelsKey, onStep, onMessageAction, scrollRestored,
                     searchQuery, currentIndex, favouriteIds, currentChannel, context), composer), composer, 48, 1);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new is1(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
+            scope.block = new ChannelsScreenRestart(appState, viewModel, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, changed);
         }
     }
 
     /**
      * Copies the bundled dexopt/baseline.prof, transcoded for this device, into the package's
-     * current profile file. Each outcome is reported through callback.e or writer.b by a numeric
-     * code. ep2.c gets true only when the profile was written and forceWrite was set.
+     * current profile file. Each outcome is reported through callback.onResultReceived or writer.result by a numeric
+     * code. ProfileVerification.c gets true only when the profile was written and forceWrite was set.
      */
-    public static void installBaselineProfile(Context context, Executor executor, ap2 callback, boolean forceWrite) {
+    public static void installBaselineProfile(Context context, Executor executor, ProfileDiagnostics callback, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
         String packageName = applicationContext.getPackageName();
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
@@ -2660,8 +2660,8 @@ public abstract class AppUtils implements ComposeHelper {
         try {
             packageInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            callback.e(7, e);
-            ep2.c(context, false);
+            callback.onResultReceived(7, e);
+            ProfileVerification.writeProfileVerification(context, false);
             return;
         }
         File filesDir = context.getFilesDir();
@@ -2683,23 +2683,23 @@ public abstract class AppUtils implements ComposeHelper {
                 if (read) {
                     upToDate = writtenFor == packageInfo.lastUpdateTime;
                     if (upToDate) {
-                        callback.e(2, null);
+                        callback.onResultReceived(2, null);
                     }
                 }
             }
             if (upToDate) {
                 context.getPackageName();
-                ep2.c(context, false);
+                ProfileVerification.writeProfileVerification(context, false);
                 return;
             }
         }
         context.getPackageName();
-        byte[] profileMagic = xf1.A;
+        byte[] profileMagic = StdlibCalls.MAGIC_PROF;
         // The profile file for user 0 only.
         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-        kf0 writer = new kf0(assets, executor, callback, apkName, profileFile);
-        byte[] desiredVersion = writer.c;
-        // When writer.c is null nothing is written, and the callback gets 3 with the SDK level.
+        DeviceProfileWriter writer = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
+        byte[] desiredVersion = writer.desiredVersion;
+        // When writer.desiredVersion is null nothing is written, and the callback gets 3 with the SDK level.
         if (desiredVersion != null) {
             boolean writable;
             // An existing file must be writable; otherwise it is created here. If neither works,
@@ -2714,35 +2714,35 @@ public abstract class AppUtils implements ComposeHelper {
                 }
             }
             if (!writable) {
-                writer.b(4, null);
+                writer.result(4, null);
             } else {
-                writer.f = true;
+                writer.deviceSupportsAotProfile = true;
                 FileInputStream profileStream;
                 try {
-                    profileStream = writer.a(assets, "dexopt/baseline.prof");
+                    profileStream = writer.openStreamFromAssets(assets, "dexopt/baseline.prof");
                 } catch (FileNotFoundException e) {
-                    callback.e(6, e);
+                    callback.onResultReceived(6, e);
                     profileStream = null;
                 } catch (IOException e) {
-                    callback.e(7, e);
+                    callback.onResultReceived(7, e);
                     profileStream = null;
                 }
                 if (profileStream != null) {
-                    lf0[] profiles;
+                    DexProfileData[] profiles;
                     try {
                         try {
-                            // The first 4 bytes must equal xf1.A, and the next 4 are handed to
-                            // xf1.h0. A wrong magic is raised as IllegalStateException and
+                            // The first 4 bytes must equal StdlibCalls.MAGIC_PROF, and the next 4 are handed to
+                            // StdlibCalls.readProfile. A wrong magic is raised as IllegalStateException and
                             // reported as 8; an I/O failure is reported as 7.
-                            if (!Arrays.equals(profileMagic, yx2.N(profileStream, 4))) {
+                            if (!Arrays.equals(profileMagic, ModifierCalls.readExactly(profileStream, 4))) {
                                 throw new IllegalStateException("Invalid magic");
                             }
-                            profiles = xf1.h0(profileStream, yx2.N(profileStream, 4), writer.e);
+                            profiles = StdlibCalls.readProfile(profileStream, ModifierCalls.readExactly(profileStream, 4), writer.apkName);
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                             profiles = null;
                         } catch (IllegalStateException e) {
-                            callback.e(8, e);
+                            callback.onResultReceived(8, e);
                             profiles = null;
                         }
                     } finally {
@@ -2751,38 +2751,38 @@ public abstract class AppUtils implements ComposeHelper {
                         try {
                             profileStream.close();
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                         }
                     }
-                    writer.g = profiles;
+                    writer.profile = profiles;
                 }
-                lf0[] loaded = writer.g;
+                DexProfileData[] loaded = writer.profile;
                 if (loaded != null) {
                     int sdk = Build.VERSION.SDK_INT;
                     // The metadata file is only read on API 24, 25 and 31 or later. If it is
                     // missing, 9 is reported and the profiles from the first file are kept; a bad
-                    // magic clears writer.g.
+                    // magic clears writer.profile.
                     if (sdk >= 24 && (sdk >= 31 || sdk == 24 || sdk == 25)) {
-                        kf0 metadataWriter;
-                        try (FileInputStream metadataStream = writer.a(assets, "dexopt/baseline.profm")) {
+                        DeviceProfileWriter metadataWriter;
+                        try (FileInputStream metadataStream = writer.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                             if (metadataStream != null) {
-                                if (!Arrays.equals(xf1.B, yx2.N(metadataStream, 4))) {
+                                if (!Arrays.equals(StdlibCalls.MAGIC_PRM, ModifierCalls.readExactly(metadataStream, 4))) {
                                     throw new IllegalStateException("Invalid magic");
                                 }
-                                writer.g = xf1.e0(metadataStream, yx2.N(metadataStream, 4), desiredVersion, loaded);
+                                writer.profile = StdlibCalls.readMeta(metadataStream, ModifierCalls.readExactly(metadataStream, 4), desiredVersion, loaded);
                                 metadataWriter = writer;
                             } else {
                                 metadataWriter = null;
                             }
                         } catch (FileNotFoundException e) {
-                            callback.e(9, e);
+                            callback.onResultReceived(9, e);
                             metadataWriter = null;
                         } catch (IOException e) {
-                            callback.e(7, e);
+                            callback.onResultReceived(7, e);
                             metadataWriter = null;
                         } catch (IllegalStateException e) {
-                            writer.g = null;
-                            callback.e(8, e);
+                            writer.profile = null;
+                            callback.onResultReceived(8, e);
                             metadataWriter = null;
                         }
                         if (metadataWriter != null) {
@@ -2790,46 +2790,46 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                     }
                 }
-                ap2 writerCallback = writer.b;
-                lf0[] profilesToWrite = writer.g;
-                byte[] version = writer.c;
+                ProfileDiagnostics writerCallback = writer.diagnostics;
+                DexProfileData[] profilesToWrite = writer.profile;
+                byte[] version = writer.desiredVersion;
                 if (profilesToWrite != null && version != null) {
-                    if (!writer.f) {
-                        vj0.j("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    if (!writer.deviceSupportsAotProfile) {
+                        ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // The whole output is built in memory first: magic, version, then the body
-                    // from xf1.q0. A false result from xf1.q0 reports 5 and leaves writer.h unset.
+                    // from StdlibCalls.transcodeAndWriteBody. A false result from it reports 5 and leaves writer.transcodedProfile unset.
                     try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                         output.write(profileMagic);
                         output.write(version);
-                        if (!xf1.q0(output, version, profilesToWrite)) {
-                            writerCallback.e(5, null);
-                            writer.g = null;
+                        if (!StdlibCalls.transcodeAndWriteBody(output, version, profilesToWrite)) {
+                            writerCallback.onResultReceived(5, null);
+                            writer.profile = null;
                         } else {
-                            writer.h = output.toByteArray();
+                            writer.transcodedProfile = output.toByteArray();
                         }
                     } catch (IOException e) {
-                        writerCallback.e(7, e);
+                        writerCallback.onResultReceived(7, e);
                     } catch (IllegalStateException e) {
-                        writerCallback.e(8, e);
+                        writerCallback.onResultReceived(8, e);
                     }
-                    // writer.g is cleared after transcoding whether or not it worked.
-                    writer.g = null;
+                    // writer.profile is cleared after transcoding whether or not it worked.
+                    writer.profile = null;
                 }
-                byte[] transcoded = writer.h;
+                byte[] transcoded = writer.transcodedProfile;
                 boolean written;
                 if (transcoded == null) {
                     written = false;
                 } else {
-                    if (!writer.f) {
-                        vj0.j("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    if (!writer.deviceSupportsAotProfile) {
+                        ThrowHelpers.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                         return;
                     }
                     // tryLock does not wait. While another process holds the lock the attempt
                     // fails as an IOException and is reported as 7.
                     try (InputStream input = new ByteArrayInputStream(transcoded);
-                         FileOutputStream output = new FileOutputStream(writer.d);
+                         FileOutputStream output = new FileOutputStream(writer.curProfile);
                          FileChannel channel = output.getChannel();
                          FileLock lock = channel.tryLock()) {
                         if (lock == null || !lock.isValid()) {
@@ -2844,19 +2844,19 @@ public abstract class AppUtils implements ComposeHelper {
                             }
                             output.write(buffer, 0, read);
                         }
-                        writer.b(1, null);
+                        writer.result(1, null);
                         written = true;
                     } catch (FileNotFoundException e) {
-                        writer.b(6, e);
+                        writer.result(6, e);
                         written = false;
                     } catch (IOException e) {
-                        writer.b(7, e);
+                        writer.result(7, e);
                         written = false;
                     } finally {
                         // Cleared on every outcome, so the in-memory bytes are not held after the
                         // attempt.
-                        writer.h = null;
-                        writer.g = null;
+                        writer.transcodedProfile = null;
+                        writer.profile = null;
                     }
                 }
                 // The stamp is written only after a successful write, so a failed attempt is
@@ -2864,126 +2864,126 @@ public abstract class AppUtils implements ComposeHelper {
                 if (written) {
                     writeProfileTimestamp(packageInfo, filesDir);
                 }
-                ep2.c(context, written && forceWrite);
+                ProfileVerification.writeProfileVerification(context, written && forceWrite);
                 return;
             }
         } else {
-            writer.b(3, Build.VERSION.SDK_INT);
+            writer.result(3, Build.VERSION.SDK_INT);
         }
-        ep2.c(context, false);
+        ProfileVerification.writeProfileVerification(context, false);
     }
 
     /**
      * Unboxes the state value; a null value throws NullPointerException.
      */
-    public static final boolean readFlag(v42 state) {
+    public static final boolean readFlag(SnapshotState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(v42 state, boolean value) {
+    public static final void writeFlag(SnapshotState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void showStatusRow(Channel channel, PlayState playState, boolean archive, boolean rounded, my0 onDraw, ky0 onClick,
+    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
             tz0 composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
                 | (composer.g(rounded) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            hy2 shape;
-            // Rounded corners only when there is a channel; otherwise uq3.b.
+            ComposeShape shape;
+            // Rounded corners only when there is a channel; otherwise AppShapes.CHIP.
             if (rounded && channel != null) {
-                shape = iy2.a(5.0F);
+                shape = RoundedCorners.of(5.0F);
             } else {
-                shape = uq3.b;
+                shape = AppShapes.CHIP;
             }
             m12 companion = m12.b;
             // 1.7777778 is 16/9.
-            p12 aspectModifier = o40.m(vo.r(companion, 1.0F), 1.7777778F);
+            ComposeModifier aspectModifier = o40.m(SizeCalls.fillMaxWidth(companion, 1.0F), 1.7777778F);
             Object cachedDraw = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedDraw == empty) {
-                cachedDraw = new m01(onDraw, (byte) 1);
+                cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            p12 backgroundModifier = m31.j(kl.o(withOnDraw(aspectModifier, (my0) cachedDraw), shape), channel == null ? jz.b : jz.f, yx2.e);
-            long borderStart = jz.b(0.22F, jz.c);
-            jz startColor = new jz(borderStart);
-            long borderEnd = up3.k;
-            List borderColors = xf1.T(new jz[]{startColor, new jz(borderEnd)});
+            ComposeModifier backgroundModifier = BackgroundCalls.background(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
+            long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
+            ColorBox startColor = new ColorBox(borderStart);
+            long borderEnd = AppColors.OUTLINE;
+            List borderColors = StdlibCalls.listOfArray(new ColorBox[]{startColor, new ColorBox(borderEnd)});
             kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
-            p12 borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
-            p12 clickModifier;
-            // In archive mode the click is replaced by a modifier built from bi1, so onClick is
+            ComposeModifier borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
+            ComposeModifier clickModifier;
+            // In archive mode the click is replaced by a modifier built from NotFocusable, so onClick is
             // not attached.
             if (archive) {
                 composer.a0(569268377);
                 Object cachedSemantics = composer.P();
                 if (cachedSemantics == empty) {
-                    cachedSemantics = new bi1((byte) 12);
+                    cachedSemantics = new NotFocusable((byte) 12);
                     composer.j0(cachedSemantics);
                 }
-                clickModifier = xf1.H(companion, (my0) cachedSemantics);
+                clickModifier = StdlibCalls.focusProperties(companion, (Func1) cachedSemantics);
                 composer.p(false);
             } else {
                 composer.a0(569270001);
                 composer.p(false);
-                clickModifier = ti.H(companion, false, null, null, onClick, 15);
+                clickModifier = EffectCalls.clickable(companion, false, null, null, onClick, 15);
             }
-            p12 boxModifier = borderModifier.e(clickModifier);
-            yx1 boxPolicy = ep.c(g4.r, false);
+            ComposeModifier boxModifier = borderModifier.e(clickModifier);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.center, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            oh2 boxLocals = composer.l();
-            p12 boxMaterialized = yx2.F(composer, boxModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, boxModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
-            uc1.G(setPolicy, composer, boxPolicy);
-            jb setLocals = g4.K;
-            uc1.G(setLocals, composer, boxLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, boxPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, boxLocals);
             Integer boxedKeyHash = boxKeyHash;
-            jb setKeyHash = g4.M;
-            uc1.G(setKeyHash, composer, boxedKeyHash);
-            uc1.C(composer);
-            jb setModifier = g4.J;
-            uc1.G(setModifier, composer, boxMaterialized);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel == null) {
                 composer.a0(620939467);
-                xm centerHorizontally = g4.A;
-                zf arrangement = new zf(10.0F, true, new vj0((byte) 2));
-                p12 paddingModifier = mx1.M(companion, 16.0F);
-                a00 columnPolicy = yz.a(arrangement, centerHorizontally, composer, 54);
+                HorizontalAlign centerHorizontally = NodeSettersAndAlignments.centerHorizontally;
+                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(10.0F, true, new ThrowHelpers((byte) 2));
+                ComposeModifier paddingModifier = PaddingCalls.padding(companion, 16.0F);
+                ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(arrangement, centerHorizontally, composer, 54);
                 long columnKey = composer.T;
                 int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                oh2 columnLocals = composer.l();
-                p12 columnMaterialized = yx2.F(composer, paddingModifier);
+                CompositionLocalMapHolder columnLocals = composer.l();
+                ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, paddingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                uc1.G(setPolicy, composer, columnPolicy);
-                uc1.G(setLocals, composer, columnLocals);
-                yr0.D(columnKeyHash, composer, setKeyHash, composer);
-                uc1.G(setModifier, composer, columnMaterialized);
-                md1.g(null, composer, 6);
-                String message = md1.N(2131558709, composer);
-                el3 messageStyle = ((wq3) composer.j(ll3.a)).g;
-                mk3.b(message, null, up3.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                UpdaterCalls.set(setPolicy, composer, columnPolicy);
+                UpdaterCalls.set(setLocals, composer, columnLocals);
+                OutlinedCalls.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer);
+                UpdaterCalls.set(setModifier, composer, columnMaterialized);
+                ResourceCalls.noChannelIcon(null, composer, 6);
+                String message = ResourceCalls.stringResource(2131558709, composer);
+                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g;
+                TextUi.text(message, null, AppColors.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(621317388);
-                // Ordinal 1 shows n00.c and ordinal 3 the error label; other states add nothing
+                // Ordinal 1 shows LiveTvPanes.c and ordinal 3 the error label; other states add nothing
                 // here. playState must be non-null, since its ordinal is read for dirty.
                 int ordinal = playState.ordinal();
                 if (ordinal != 1) {
@@ -2992,24 +2992,24 @@ public abstract class AppUtils implements ComposeHelper {
                         composer.p(false);
                     } else {
                         composer.a0(621413364);
-                        String error = md1.N(2131558701, composer);
-                        el3 errorStyle = ((wq3) composer.j(ll3.a)).f;
-                        long errorColor = up3.m;
-                        mk3.b(error, mx1.N(m31.j(companion, jz.b(0.6F, jz.b), uq3.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
+                        String error = ResourceCalls.stringResource(2131558701, composer);
+                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f;
+                        long errorColor = AppColors.ERROR;
+                        TextUi.text(error, PaddingCalls.padded(BackgroundCalls.background(companion, ColorBox.withAlpha(0.6F, ColorBox.BLACK), AppShapes.PILL), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
                         composer.p(false);
                     }
                 } else {
                     composer.a0(1821159236);
-                    n00.c(0, 1, composer, null);
+                    LiveTvPanes.smallProgress(0, 1, composer, null);
                     composer.p(false);
                 }
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
-                    String status = md1.N(archive ? 2131558713 : 2131558712, composer);
-                    el3 statusStyle = el3.a(((wq3) composer.j(ll3.a)).g, up3.h, 0L, null, null, 0L, 0L, null, 16777214);
-                    zm topStart = g4.v;
-                    mk3.b(status, mx1.N(m31.j(mx1.M(rp.a.a(companion, topStart), 8.0F), jz.b(0.55F, jz.b), uq3.e), 10.0F, 4.0F), 0L, 0L, 0L,
+                    String status = ResourceCalls.stringResource(archive ? 2131558713 : 2131558712, composer);
+                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, AppColors.PRIMARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
+                    AlignmentHolder topStart = NodeSettersAndAlignments.bottomEnd;
+                    TextUi.text(status, PaddingCalls.padded(BackgroundCalls.background(PaddingCalls.padding(BoxScopeCalls.INSTANCE.align(companion, topStart), 8.0F), ColorBox.withAlpha(0.55F, ColorBox.BLACK), AppShapes.PILL), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
                     composer.p(false);
                 } else {
@@ -3022,9 +3022,9 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new rr1(channel, playState, archive, rounded, onDraw, onClick, changed);
+            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
         }
     }
 
@@ -3033,7 +3033,7 @@ public abstract class AppUtils implements ComposeHelper {
      * defaults means height was omitted, and it becomes 4. modifier and height are only compared
      * when their field in changed is 0.
      */
-    public static final void showLinearProgress(float progress, p12 modifier, float height, tz0 composer, int changed, int defaults) {
+    public static final void showLinearProgress(float progress, ComposeModifier modifier, float height, tz0 composer, int changed, int defaults) {
         composer.b0(-595253640);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3049,45 +3049,45 @@ public abstract class AppUtils implements ComposeHelper {
             if (heightDefault != 0) {
                 height = 4.0F;
             }
-            p12 heightModifier = vo.x(modifier, height);
-            hy2 shape = uq3.e;
-            p12 trackModifier = m31.j(kl.o(heightModifier, shape), jz.b(0.12F, up3.h), yx2.e);
-            yx1 boxPolicy = ep.c(g4.n, false);
+            ComposeModifier heightModifier = SizeCalls.height(modifier, height);
+            ComposeShape shape = AppShapes.PILL;
+            ComposeModifier trackModifier = BackgroundCalls.background(kl.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), ModifierCalls.rectangleShape);
+            ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, trackModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = ModifierCalls.materialize(composer, trackModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, boxPolicy);
-            uc1.G(g4.K, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, boxPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
-            uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             // Progress is bounded by 0 and 1 before use as the fill fraction.
-            p12 fillModifier = vo.r(vo.u, de1.e(progress, 0.0F, 1.0F));
-            long startColor = up3.c;
-            jz start = new jz(startColor);
-            long endColor = up3.g;
-            List colors = xf1.T(new jz[]{start, new jz(endColor)});
-            ep.a(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            ComposeModifier fillModifier = SizeCalls.fillMaxWidth(SizeCalls.fillMaxHeight, de1.e(progress, 0.0F, 1.0F));
+            long startColor = AppColors.ACCENT;
+            ColorBox start = new ColorBox(startColor);
+            long endColor = AppColors.HIGHLIGHT;
+            List colors = StdlibCalls.listOfArray(new ColorBox[]{start, new ColorBox(endColor)});
+            BoxCalls.box(BackgroundCalls.background(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tr1(progress, modifier, height, changed, defaults);
+            scope.block = new LinearProgressRestart(progress, modifier, height, changed, defaults);
         }
     }
 
-    public static final void showOverlay(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void provideTextToolbar(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3099,21 +3099,21 @@ public abstract class AppUtils implements ComposeHelper {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            // Remaps fields for showDialogContent, whose second parameter is always null. Modifier
+            // Remaps fields for provideTextToolbarWithInjector, whose second parameter is always null. Modifier
             // keeps field 0, field 1 is filled with 0x30, and content's field moves from bits 4-6
             // to bits 7-9. Example: content changed (0x20) becomes 0x100, the value
-            // showDialogContent reads as changed.
-            showDialogContent(modifier, content, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
+            // provideTextToolbarWithInjector reads as changed.
+            provideTextToolbarWithInjector(modifier, content, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ja(modifier, content, changed, (byte) 0);
+            scope.block = new TextToolbarRestart(modifier, content, changed, (byte) 0);
         }
     }
 
-    public static final void showDialogContent(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void provideTextToolbarWithInjector(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3129,33 +3129,33 @@ public abstract class AppUtils implements ComposeHelper {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedState = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedState == empty) {
-                gi1 policy = gi1.s;
-                lf2 state = new lf2(null, policy);
+                MutationPolicies policy = MutationPolicies.NEVER_EQUAL;
+                ParcelableSnapshotState state = new ParcelableSnapshotState(null, policy);
                 composer.j0(state);
                 cachedState = state;
             }
-            // The lf2 state is created once, holding null, and is shared by the ka factory and the
-            // la content.
-            v42 viewState = (v42) cachedState;
+            // The ParcelableSnapshotState state is created once, holding null, and is shared by the CoordinatesOrLastEntry factory and the
+            // ToolbarBoxOrSearchFieldRestart content.
+            SnapshotState viewState = (SnapshotState) cachedState;
             Object cachedFactory = composer.P();
             if (cachedFactory == empty) {
-                cachedFactory = new ka(viewState, (byte) 0);
+                cachedFactory = new CoordinatesOrLastEntry(viewState, (byte) 0);
                 composer.j0(cachedFactory);
             }
-            ia holder = rememberInteropHolder((ky0) cachedFactory, composer, 0);
-            f64.E(ni3.b.a(holder), wu.y(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
+            TextToolbarProviderHolder holder = rememberTextToolbarProvider((Func0) cachedFactory, composer, 0);
+            f64.E(ni3.b.a(holder), LambdaCalls.rememberComposableLambda(-291176396, new ToolbarBoxOrSearchFieldRestart(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ja(modifier, content, changed, (byte) 1);
+            scope.block = new TextToolbarRestart(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, p12 modifier, ky0 onClick, tz0 composer,
+    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3165,67 +3165,67 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object cachedFocused = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
                 composer.j0(cachedFocused);
             }
-            v42 focused = (v42) cachedFocused;
-            p12 fillWidth = vo.r(modifier, 1.0F);
+            SnapshotState focused = (SnapshotState) cachedFocused;
+            ComposeModifier fillWidth = SizeCalls.fillMaxWidth(modifier, 1.0F);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
-                focusCallback = new ma(focused, (byte) 9);
+                focusCallback = new FocusFlagListener(focused, (byte) 9);
                 composer.j0(focusCallback);
             }
-            my0 onFocusChanged = (my0) focusCallback;
-            pc3 focusedState = focused;
-            p12 rowModifier = mx1.N(ti.H(m31.j(xf1.s0(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
-                    selected ? jz.b(0.24F, up3.c) : jz.f, uq3.c), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
-            ym centerVertically = g4.x;
-            az2 rowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            Func1 onFocusChanged = (Func1) focusCallback;
+            ComposeState focusedState = focused;
+            ComposeModifier rowModifier = PaddingCalls.padded(EffectCalls.clickable(BackgroundCalls.background(StdlibCalls.focusScale(fillWidth, 12.0F, 1.03F, onFocusChanged, composer, 3504, 0),
+                    selected ? ColorBox.withAlpha(0.24F, AppColors.ACCENT) : ColorBox.TRANSPARENT, AppShapes.ROW), false, null, null, onClick, 15), 12.0F, compact ? 7.0F : 10.0F);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule rowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, rowModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder locals = composer.l();
+            ComposeModifier materialized = ModifierCalls.materialize(composer, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
-                composer.k(rk1.e0);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.m0();
             }
-            uc1.G(g4.L, composer, rowPolicy);
-            uc1.G(g4.K, composer, locals);
+            UpdaterCalls.set(NodeSettersAndAlignments.setMeasurePolicy, composer, rowPolicy);
+            UpdaterCalls.set(NodeSettersAndAlignments.setResolvedLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            uc1.G(g4.M, composer, boxedKeyHash);
-            uc1.C(composer);
-            uc1.G(g4.J, composer, materialized);
+            UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             m12 companion = m12.b;
             if (icon != null) {
                 composer.a0(-1806728155);
-                ga1.a(eb1.N(icon, 0, composer), null, vo.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.size(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-173939334);
             }
             composer.p(false);
             String title = item.title;
-            qk0 typography = ll3.a;
-            ud1.d(title, el3.a(((wq3) composer.j(typography)).e, 0L, compact ? jq3.d : jq3.a, null, null, 0L, 0L, null, 16777213),
-                    new il1(1.0F, true), (Boolean) focusedState.getValue(),
-                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? up3.i : up3.h, composer, 0, 0);
+            CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
+            ud1.d(title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).e, 0L, compact ? TextSizes.SP_18 : TextSizes.SP_12, null, null, 0L, 0L, null, 16777213),
+                    new WeightModifier(1.0F, true), (Boolean) focusedState.getValue(),
+                    !selected && !((Boolean) focusedState.getValue()).booleanValue() ? AppColors.SECONDARY_TEXT : AppColors.PRIMARY_TEXT, composer, 0, 0);
             // While loading a spinner replaces the count; otherwise the count is shown with locale
             // grouping when present.
             if (item.loading) {
                 composer.a0(-173595172);
-                kp2.a(vo.Q(companion, 14.0F), up3.j, 1.5F, up3.k, 0, 0.0F, composer, 390);
+                kp2.a(SizeCalls.size(companion, 14.0F), AppColors.MUTED_TEXT, 1.5F, AppColors.OUTLINE, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 if (count != null) {
                     composer.a0(-173430686);
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
-                    mk3.b(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213), composer,
+                    TextUi.text(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
                     composer.a0(-173253862);
@@ -3236,13 +3236,13 @@ public abstract class AppUtils implements ComposeHelper {
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new fs1(item, selected, compact, modifier, onClick, changed);
+            scope.block = new RailEntryRestart(item, selected, compact, modifier, onClick, changed);
         }
     }
 
-    public static final void showDateInfo(AppState appState, ky0 onRenew, ky0 onDismiss, tz0 composer, int changed) {
+    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
         composer.b0(-923472808);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3251,9 +3251,9 @@ public abstract class AppUtils implements ComposeHelper {
             // Without account info or a days-left value nothing is shown; the restart lambda is
             // stored before returning.
             if (accountInfo == null || (daysLeft = accountInfo.daysLeft(System.currentTimeMillis())) == null) {
-                as2 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new xr1(appState, onRenew, onDismiss, changed, (byte) 0);
+                    scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -3263,56 +3263,56 @@ public abstract class AppUtils implements ComposeHelper {
             // Zero or negative days use the 2131558718 message; positive days use the plural
             // 2131427335 with the count.
             if (days <= 0) {
-                message = yr0.y(composer, 1600866943, 2131558718, composer, false);
+                message = OutlinedCalls.stringResourceInGroup(composer, 1600866943, 2131558718, composer, false);
             } else {
                 composer.a0(1600869169);
-                message = md1.J(2131427335, days, new Object[]{daysLeft}, composer);
+                message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            p01.a(vo.r(m12.b, 1.0F), hq3.c, uq3.b, wu.y(-437178455, new yr1(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new xr1(appState, onRenew, onDismiss, changed, (byte) 1);
+            scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
         }
     }
 
-    public static final void showSearchField(String query, p12 modifier, my0 onQueryChange, tz0 composer, int changed) {
+    public static final void showSearchField(String query, ComposeModifier modifier, Func1 onQueryChange, tz0 composer, int changed) {
         composer.b0(358723244);
         int dirty = (composer.f(query) ? 4 : 2) | changed | 0x30 | (composer.h(onQueryChange) ? 256 : 128);
-        p12 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
-            String placeholder = md1.N(2131558578, composer);
+            wa empty = EmptyMarker.SENTINEL;
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
+            String placeholder = ResourceCalls.stringResource(2131558578, composer);
             usedModifier = m12.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
-            // its place as m31.g's second argument; 256 becomes 32.
-            m31.g(query, onQueryChange, placeholder, mx1.u(vo.r(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
+            // its place as BackgroundCalls.g's second argument; 256 becomes 32.
+            BackgroundCalls.textField(query, onQueryChange, placeholder, PaddingCalls.focusRequester(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), ResourceCalls.stringResource(2131558577, composer), false, 0, 3,
                     null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 352);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new fu(focusRequester, null, (byte) 5);
+                focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 5);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
             usedModifier = modifier;
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new la(query, usedModifier, onQueryChange, changed);
+            scope.block = new ToolbarBoxOrSearchFieldRestart(query, usedModifier, onQueryChange, changed);
         }
     }
 
-    public static final void showTypeFilterScreen(AppState appState, FilterState filterState, TypeFilter typeFilter, String initialQuery,
-            ky0 onBack, my0 onOpenMovie, my0 onOpenSeries, my0 onOpenItem, tz0 composer, int changed) {
+    public static final void showSearchScreen(AppState appState, MainViewModelBase viewModel, TypeFilter typeFilter, String initialQuery,
+            Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, tz0 composer, int changed) {
         appState.getClass();
-        filterState.getClass();
+        viewModel.getClass();
         typeFilter.getClass();
         initialQuery.getClass();
         onBack.getClass();
@@ -3320,7 +3320,7 @@ public abstract class AppUtils implements ComposeHelper {
         onOpenSeries.getClass();
         onOpenItem.getClass();
         composer.b0(1202982459);
-        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
                 | (composer.f(initialQuery) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             i6.e(false, onBack, composer, dirty >> 9 & 0x70);
@@ -3331,39 +3331,39 @@ public abstract class AppUtils implements ComposeHelper {
             int queryBits = dirty & 0x1c00;
             int inputInitChanged = queryBits == 2048 ? 1 : 0;
             Object inputInit = composer.P();
-            wa empty = w20.a;
+            wa empty = EmptyMarker.SENTINEL;
             if (inputInitChanged != 0 || inputInit == empty) {
-                inputInit = new i23(initialQuery, (byte) 0);
+                inputInit = new SearchQueryInit(initialQuery, (byte) 0);
                 composer.j0(inputInit);
             }
-            v42 searchInput = (v42) xc1.E(inputInputs, (ky0) inputInit, composer, 0);
+            SnapshotState searchInput = (SnapshotState) xc1.rememberSaveable(inputInputs, (Func0) inputInit, composer, 0);
             Object[] queryInputs = new Object[0];
             int queryInitChanged = queryBits == 2048 ? 1 : 0;
             Object queryInit = composer.P();
             if (queryInitChanged != 0 || queryInit == empty) {
-                queryInit = new i23(initialQuery, (byte) 1);
+                queryInit = new SearchQueryInit(initialQuery, (byte) 1);
                 composer.j0(queryInit);
             }
-            v42 searchQuery = (v42) xc1.E(queryInputs, (ky0) queryInit, composer, 0);
+            SnapshotState searchQuery = (SnapshotState) xc1.rememberSaveable(queryInputs, (Func0) queryInit, composer, 0);
             String inputText = (String) searchInput.getValue();
             boolean debounceInputsChanged = composer.f(searchQuery) | composer.f(searchInput);
             Object debounceEffect = composer.P();
             if (debounceInputsChanged || debounceEffect == empty) {
-                debounceEffect = new os1(searchInput, searchQuery, null, (byte) 1);
+                debounceEffect = new SearchDebounceEffect(searchInput, searchQuery, null, (byte) 1);
                 composer.j0(debounceEffect);
             }
-            ti.l((az0) debounceEffect, composer, inputText);
+            EffectCalls.launchedEffect((Func2) debounceEffect, composer, inputText);
             boolean includeHidden = appState.includeHidden();
             boolean isApiSource = appState.source instanceof ApiSource;
             // Ordinal 0 (All) means every kind, 1 movies and 2 series. Any other ordinal calls
-            // vj0.i and returns.
+            // ThrowHelpers.throwNoWhenBranchMatched and returns.
             int ordinal = typeFilter.ordinal();
             StreamKind movie = StreamKind.Movie;
             StreamKind kind;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        vj0.i();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     kind = StreamKind.Series;
@@ -3375,7 +3375,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             List kinds;
             if (kind != null) {
-                kinds = xf1.S(kind);
+                kinds = StdlibCalls.listOf(kind);
             } else {
                 kinds = StreamKind.allKinds;
             }
@@ -3387,59 +3387,59 @@ public abstract class AppUtils implements ComposeHelper {
             }
             boolean searchInputsChanged = composer.f((String) searchQuery.getValue()) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSearch = composer.P();
-            im0 noItems = im0.m;
+            EmptyListHolder noItems = EmptyListHolder.INSTANCE;
             if (searchInputsChanged || cachedSearch == empty) {
                 // Channels are only searched for the All filter with at least 2 characters;
-                // otherwise f40 with no items.
+                // otherwise SingleValueFlow with no items.
                 if (showAll && ((String) searchQuery.getValue()).length() >= 2) {
                     cachedSearch = repository.search((String) searchQuery.getValue(), includeHidden);
                 } else {
-                    cachedSearch = new f40(noItems, (byte) 2);
+                    cachedSearch = new SingleValueFlow(noItems, (byte) 2);
                 }
                 composer.j0(cachedSearch);
             }
-            v42 channelResults = md1.o((ct0) cachedSearch, noItems, composer, 48, 2);
+            SnapshotState channelResults = ResourceCalls.collectAsState((ObjectFlow) cachedSearch, noItems, composer, 48, 2);
             String firstKey = (String) searchQuery.getValue();
             Boolean firstHidden = includeHidden;
             boolean firstInputsChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds);
             int filterStateBits = dirty & 0x70;
-            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden)
+            boolean firstLoaderChanged = firstInputsChanged | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.g(includeHidden)
                     | composer.g(showAll);
             Object cachedFirstLoader = composer.P();
             boolean needsSync = false;
             if (firstLoaderChanged || cachedFirstLoader == empty) {
-                cachedFirstLoader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 0);
+                cachedFirstLoader = new VodSearchProducer(isApiSource, kinds, viewModel, includeHidden, showAll, searchQuery, null, (byte) 0);
                 composer.j0(cachedFirstLoader);
             }
-            v42 firstResults = gd1.A(firstKey, firstHidden, typeFilter, (az0) cachedFirstLoader, composer);
+            SnapshotState firstResults = gd1.A(firstKey, firstHidden, typeFilter, (Func2) cachedFirstLoader, composer);
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
-                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState)) | composer.g(includeHidden) | composer.g(showAll);
+                    | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel)) | composer.g(includeHidden) | composer.g(showAll);
             Object cachedSecondLoader = composer.P();
             if (secondLoaderChanged || cachedSecondLoader == empty) {
-                m23 loader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 1);
+                VodSearchProducer loader = new VodSearchProducer(isApiSource, kinds, viewModel, includeHidden, showAll, searchQuery, null, (byte) 1);
                 composer.j0(loader);
                 cachedSecondLoader = loader;
             }
-            v42 secondResults = gd1.A(secondKey, secondHidden, typeFilter, (az0) cachedSecondLoader, composer);
+            SnapshotState secondResults = gd1.A(secondKey, secondHidden, typeFilter, (Func2) cachedSecondLoader, composer);
             Object cachedFocus = composer.P();
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
-            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(filterState));
+            boolean syncInputsChanged = composer.g(isApiSource) | composer.h(kinds) | (filterStateBits == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object syncEffect = composer.P();
             if (syncInputsChanged || syncEffect == empty) {
-                syncEffect = new l23(isApiSource, kinds, filterState, null);
+                syncEffect = new SyncEmptyKindsEffect(isApiSource, kinds, viewModel, null);
                 composer.j0(syncEffect);
             }
-            ti.m(boxedApiSource, typeFilter, (az0) syncEffect, composer);
+            EffectCalls.launchedEffect(boxedApiSource, typeFilter, (Func2) syncEffect, composer);
             // Sync is needed when the source is an ApiSource and some requested kind has a count
             // of 0 while the sync setting for that kind is enabled.
             if (isApiSource && (kinds == null || !kinds.isEmpty())) {
                 Iterator iterator = kinds.iterator();
                 while (iterator.hasNext()) {
                     StreamKind candidate = (StreamKind) iterator.next();
-                    if (filterState.vodCounts.countFor(candidate) == 0L
+                    if (viewModel.vodCounts.countFor(candidate) == 0L
                             && (candidate == movie ? appState.movieSync : appState.seriesSync).enabled) {
                         needsSync = true;
                         break;
@@ -3451,7 +3451,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (titleOrdinal != 0) {
                 if (titleOrdinal != 1) {
                     if (titleOrdinal != 2) {
-                        vj0.i();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     titleRes = 2131558737;
@@ -3461,13 +3461,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 titleRes = 2131558735;
             }
-            String title = md1.N(titleRes, composer);
+            String title = ResourceCalls.stringResource(titleRes, composer);
             int emptyOrdinal = typeFilter.ordinal();
             int emptyRes;
             if (emptyOrdinal != 0) {
                 if (emptyOrdinal != 1) {
                     if (emptyOrdinal != 2) {
-                        vj0.i();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     emptyRes = 2131558734;
@@ -3477,13 +3477,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 emptyRes = 2131558732;
             }
-            String emptyMessage = md1.N(emptyRes, composer);
+            String emptyMessage = ResourceCalls.stringResource(emptyRes, composer);
             int noResultsOrdinal = typeFilter.ordinal();
             int noResultsRes;
             if (noResultsOrdinal != 0) {
                 if (noResultsOrdinal != 1) {
                     if (noResultsOrdinal != 2) {
-                        vj0.i();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     noResultsRes = 2131558743;
@@ -3493,13 +3493,13 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 noResultsRes = 2131558741;
             }
-            String noResultsMessage = md1.N(noResultsRes, composer);
+            String noResultsMessage = ResourceCalls.stringResource(noResultsRes, composer);
             int syncOrdinal = typeFilter.ordinal();
             int syncRes;
             if (syncOrdinal != 0) {
                 if (syncOrdinal != 1) {
                     if (syncOrdinal != 2) {
-                        vj0.i();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     syncRes = 2131558746;
@@ -3509,105 +3509,100 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 syncRes = 2131558744;
             }
-            String syncMessage = md1.N(syncRes, composer);
+            String syncMessage = ResourceCalls.stringResource(syncRes, composer);
             boolean inputChanged = composer.f(searchInput);
             Object cachedOpen = composer.P();
             if (inputChanged || cachedOpen == empty) {
-                cachedOpen = new ur1(onOpenItem, searchInput, (byte) 2);
+                cachedOpen = new SearchEverythingAction(onOpenItem, searchInput, (byte) 2);
                 composer.j0(cachedOpen);
             }
-            ky0 onOpen = (ky0) cachedOpen;
-            wu.a(null,
-                    wu.y(1987220364,
-                    new e23(needsSync, syncMessage, showAll, onOpenMovie, onOpenSeries, kind, onBack, searchInput, title, focusRequester,
+            Func0 onOpen = (Func0) cachedOpen;
+            LambdaCalls.screen(null,
+                    LambdaCalls.rememberComposableLambda(1987220364,
+                    new SearchScreenContent(needsSync, syncMessage, showAll, onOpenMovie, onOpenSeries, kind, onBack, searchInput, title, focusRequester,
                     emptyMessage, onOpen, searchQuery, channelResults, firstResults, secondResults, noResultsMessage, (byte) 1), composer),
                     composer, 48, 1);
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new fu(focusRequester, null, (byte) 9);
+                focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new nq0(appState, filterState, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
+            scope.block = new SearchScreenRestart(appState, viewModel, typeFilter, initialQuery, onBack, onOpenMovie, onOpenSeries, onOpenItem, changed);
         }
     }
 
-    /** showVodGrid under the name MediaSearchContent calls it by. */
-    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
-        showVodGrid(items, kind, compact, onOpen, composer, changed);
-    }
-
-    public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+    public static final void showVodGrid(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
         composer.b0(450614023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            bs0 fillWidth = vo.v;
-            p12 columnModifier = mx1.Q(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
-            a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
+            bs0 fillWidth = SizeCalls.fillMaxSize;
+            ComposeModifier columnModifier = PaddingCalls.padding(fillWidth, 0.0F, compact ? 8.0F : 16.0F, 0.0F, 13);
+            ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            oh2 columnLocals = composer.l();
-            p12 columnMaterialized = yx2.F(composer, columnModifier);
-            q20.c.getClass();
+            CompositionLocalMapHolder columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            p41 nodeFactory = rk1.e0;
+            NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            jb setPolicy = g4.L;
-            uc1.G(setPolicy, composer, columnPolicy);
-            jb setLocals = g4.K;
-            uc1.G(setLocals, composer, columnLocals);
+            NodeSetterHolder setPolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            UpdaterCalls.set(setPolicy, composer, columnPolicy);
+            NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
+            UpdaterCalls.set(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            jb setKeyHash = g4.M;
-            uc1.G(setKeyHash, composer, boxedKeyHash);
-            uc1.C(composer);
-            jb setModifier = g4.J;
-            uc1.G(setModifier, composer, columnMaterialized);
-            p12 headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
-            ym centerVertically = g4.x;
-            az2 headerPolicy = zy2.a(new zf(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
+            NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
+            UpdaterCalls.set(setKeyHash, composer, boxedKeyHash);
+            UpdaterCalls.reconcile(composer);
+            NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
+            UpdaterCalls.set(setModifier, composer, columnMaterialized);
+            ComposeModifier headerModifier = PaddingCalls.padding(m12.b, 4.0F, 0.0F, 0.0F, 14);
+            VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
+            RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            oh2 headerLocals = composer.l();
-            p12 headerMaterialized = yx2.F(composer, headerModifier);
+            CompositionLocalMapHolder headerLocals = composer.l();
+            ComposeModifier headerMaterialized = ModifierCalls.materialize(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
             }
-            uc1.G(setPolicy, composer, headerPolicy);
-            uc1.G(setLocals, composer, headerLocals);
-            yr0.D(headerKeyHash, composer, setKeyHash, composer);
-            uc1.G(setModifier, composer, headerMaterialized);
+            UpdaterCalls.set(setPolicy, composer, headerPolicy);
+            UpdaterCalls.set(setLocals, composer, headerLocals);
+            OutlinedCalls.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer);
+            UpdaterCalls.set(setModifier, composer, headerMaterialized);
             String formattedCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(items.size()));
             String countLabel = ud1.n(kind == StreamKind.Movie ? 2131427338 : 2131427339, items.size(), composer);
-            el3 countStyle;
+            DerivedTextStyle countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
                 countStyle = gd1.q(composer).c;
             }
             composer.p(false);
-            mk3.b(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
+            TextUi.text(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
             int unchanged;
             // From 120 items on, an extra line with the formatted count is shown.
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {
@@ -3617,30 +3612,30 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             composer.p(true);
             Object cachedFocus = composer.P();
-            wa empty = w20.a;
-            mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
+            wa empty = EmptyMarker.SENTINEL;
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             p11 columns = new p11(compact ? 100.0F : 112.0F);
-            p12 gridModifier = withScrollState(fillWidth, focusRequester);
-            oc2 padding = new oc2(14.0F, 18.0F, 14.0F, 24.0F);
+            ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);
+            PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
-            zf verticalArrangement = new zf(verticalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(verticalSpacing, true, new ThrowHelpers((byte) 2));
             float horizontalSpacing = !compact ? 22.0F : 14.0F;
-            zf horizontalArrangement = new zf(horizontalSpacing, true, new vj0((byte) 2));
+            SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(horizontalSpacing, true, new ThrowHelpers((byte) 2));
             int contentInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object gridContent = composer.P();
             if (contentInputsChanged != 0 || gridContent == empty) {
                 gridContent = new lt(items, compact, focusRequester, onOpen, (byte) 4);
                 composer.j0(gridContent);
             }
-            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (my0) gridContent,
+            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (Func1) gridContent,
                     composer, 0, 916);
             composer.p(true);
         } else {
             composer.V();
         }
-        as2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new tq0(items, kind, compact, onOpen, changed);
+            scope.block = new VodGridRestart(items, kind, compact, onOpen, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One function object whose behaviour is chosen by kind; value is the single long argument for
  * every kind, not only a stream id.
  */
-public final class DatabaseQueryFunction implements my0 {
+public final class DatabaseQueryFunction implements Func1 {
    public final byte kind;
    public final long value;
 
@@ -28,13 +28,13 @@ public final class DatabaseQueryFunction implements my0 {
                // Reads the high 32 bits of the packed value as a float and halves it, e.g. 40.0
                // there gives a part of 20.0.
                float part = Float.intBitsToFloat((int) (scope.m.e() >> 32)) / 2.0F;
-               q7 shape = wu.q(scope, part);
+               q7 shape = LambdaCalls.circle(scope, part);
                vn onDraw = new vn(argument, 5);
                return scope.a(new w6(part, shape, onDraw));
             }
             case 1: {
                jq result = (jq) wrapContent;
-               my0 block = result.b;
+               Func1 block = result.b;
                // Nothing happens if either block or cont is null.
                if (block != null) {
                   ps cont = result.a;
@@ -54,7 +54,7 @@ public final class DatabaseQueryFunction implements my0 {
             }
             case 2: {
                i43 receiver = (i43) wrapContent;
-               h43 key = r33.a;
+               SemanticsKeyHolder key = r33.a;
                p33 anchor = p33.Middle;
                v21 handle = v21.Cursor;
                long position = this.value;
@@ -76,7 +76,7 @@ public final class DatabaseQueryFunction implements my0 {
                   // repeating until changed is 0.
                   statement.e(2, 5000L);
                   statement.G();
-                  changed = md1.B(db);
+                  changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
                }
@@ -93,7 +93,7 @@ public final class DatabaseQueryFunction implements my0 {
                   statement.e(1, argument);
                   statement.e(2, 5000L);
                   statement.G();
-                  changed = md1.B(db);
+                  changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
                }

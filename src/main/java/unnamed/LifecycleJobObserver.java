@@ -6,10 +6,10 @@ public final class LifecycleJobObserver implements lp1 {
     public final w7 config;
     public final g52 owner;
     public final ep1 startEvent;
-    public final b80 scope;
+    public final UiCoroutineScope scope;
     public final ep1 stopEvent;
 
-    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, b80 scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
+    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, UiCoroutineScope scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class LifecycleJobObserver implements lp1 {
         // Each start event launches a new job into jobHolder.m and returns, so the destroy check
         // below is skipped for it.
         if (event == this.startEvent) {
-            this.jobHolder.m = xf1.R(this.scope, null, new rt(this.owner, this.config, null, (byte) 8), 3);
+            this.jobHolder.m = StdlibCalls.launch(this.scope, null, new rt(this.owner, this.config, null, (byte) 8), 3);
             return;
         }
         if (event == this.stopEvent) {

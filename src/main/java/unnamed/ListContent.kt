@@ -27,12 +27,12 @@ import androidx.compose.ui.unit.dp
 class ListContent(
     private val tag: Byte,
     private val items: List<*>,
-    private val focus: mv0,
+    private val focus: FocusRequesterHolder,
     private val selection: LoadScope,
     private val model: LoadScope,
     private val title: LoadScope,
     private val compact: Boolean,
-) : my0 {
+) : Func1 {
     override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
         when (tag.toInt()) {
@@ -45,7 +45,7 @@ class ListContent(
         return kotlin.Unit
     }
 
-    /** A rail row: icon, title, and the count (or … while loading). AppUtils.showCategoryItem draws the full one. */
+    /** A rail row: icon, title, and the count (or … while loading). AppUtils.showRailEntry draws the full one. */
     @androidx.compose.runtime.Composable
     private fun RailRow(item: FilterItem, chosen: Boolean, modifier: Modifier, onClick: () -> kotlin.Unit) {
         Row(

@@ -21,7 +21,7 @@ public final class MediaSearchContent implements TriFunction {
     public final ValueCallback onHeaderAction;
     public final MutableValue inputState;
     public final String prompt;
-    public final mv0 onInput;
+    public final FocusRequesterHolder onInput;
     public final String buttonText;
     public final ValueCallback onSelect;
     public final MutableValue query;
@@ -32,7 +32,7 @@ public final class MediaSearchContent implements TriFunction {
 
     public MediaSearchContent(boolean showHeading, String heading, boolean compact, Action onPrimaryClick,
             Action onSecondaryClick, StreamKind kind, ValueCallback onHeaderAction, MutableValue inputState,
-            String prompt, mv0 onInput, String buttonText, ValueCallback onSelect, MutableValue query,
+            String prompt, FocusRequesterHolder onInput, String buttonText, ValueCallback onSelect, MutableValue query,
             MutableValue streamResults, MutableValue movieResults, MutableValue seriesResults, String hint,
             byte variant) {
         this.variant = variant;
@@ -236,7 +236,7 @@ public final class MediaSearchContent implements TriFunction {
                                     List list = (List) streams.getValue();
                                     List list2 = (List) movies.getValue();
                                     List list3 = (List) series.getValue();
-                                    AppUtils.showFilterChips(list, list2, list3, narrow, this.onPrimaryClick,
+                                    AppUtils.showSearchResults(list, list2, list3, narrow, this.onPrimaryClick,
                                             onSecondaryClick, composer, 0);
                                     composer.endGroup(false);
                                 } else {
@@ -245,7 +245,7 @@ public final class MediaSearchContent implements TriFunction {
                                     // list is not passed here.
                                     List list5 = kind == StreamKind.Movie ? (List) movies.getValue()
                                             : (List) series.getValue();
-                                    AppUtils.showCountHeader(list5, kind, narrow, onSecondaryClick, composer, 0);
+                                    AppUtils.showVodGrid(list5, kind, narrow, onSecondaryClick, composer, 0);
                                     composer.endGroup(false);
                                 }
                             }

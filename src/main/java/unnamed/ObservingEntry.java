@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ObservingEntry extends o12 implements ov0 {
+public final class ObservingEntry extends ModifierNodeStub implements ov0 {
     /**
      * Must be set before v0 or x0 runs, since both use it.
      */
-    public mv0 registry;
+    public FocusRequesterHolder registry;
 
     @Override
     public final void v0() {
-        registry.a.b(this);
+        registry.focusRequesterNodes.add(this);
     }
 
     @Override
     public final void x0() {
-        registry.a.j(this);
+        registry.focusRequesterNodes.remove(this);
     }
 }

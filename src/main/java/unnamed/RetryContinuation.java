@@ -5,9 +5,9 @@ public final class RetryContinuation extends i60 {
     public InputSource inputSource;
     public Object result;
     public int label;
-    public final do1 owner;
+    public final LazyListStateHolder owner;
 
-    public RetryContinuation(do1 owner, i60 continuation) {
+    public RetryContinuation(LazyListStateHolder owner, i60 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class RetryContinuation extends i60 {
         // Setting the sign bit marks this call as a resumption, so owner.d continues from label
         // and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, null, this);
+        return this.owner.scroll(null, null, this);
     }
 }

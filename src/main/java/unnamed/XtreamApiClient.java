@@ -109,9 +109,9 @@ public final class XtreamApiClient {
       } else {
          array = null;
       }
-      // A missing or non-array "epg_listings" yields im0.m instead of an error.
+      // A missing or non-array "epg_listings" yields EmptyListHolder.INSTANCE instead of an error.
       if (array == null) {
-         return im0.m;
+         return EmptyListHolder.INSTANCE;
       }
 
       ArrayList list = new ArrayList<>();
@@ -178,7 +178,7 @@ public final class XtreamApiClient {
 
    public final Object fetchAccount(eg3 continuation) {
       uc0 dispatcher = hg0.a;
-      return xf1.w0(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
+      return StdlibCalls.withContext(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }
 
    public final mh1 fetchJson(String url) {

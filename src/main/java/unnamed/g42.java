@@ -2,19 +2,19 @@ package unnamed;
 
 /** compose-ui's child list of a layout node (MutableVectorWithMutationTracking, internal there): n the vector. */
 public final class g42 extends java.util.AbstractList<Object> {
-    public final w42 n;
+    public final MutableVectorHolder n;
 
-    public g42(w42 n) {
+    public g42(MutableVectorHolder n) {
         this.n = n;
     }
 
     @Override
     public Object get(int index) {
-        return n.m[index];
+        return n.content[index];
     }
 
     @Override
     public int size() {
-        return n.o;
+        return n.size;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose runtime's CompositionContext; compared by identity only. */
+public abstract class CompositionContextStub {
+}

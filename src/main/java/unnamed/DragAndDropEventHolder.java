@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's DragAndDropEvent: n is the platform DragEvent. */
+public final class DragAndDropEventHolder {
+    public final Object dragEvent;
+
+    public DragAndDropEventHolder(androidx.compose.ui.draganddrop.DragAndDropEvent real) {
+        this.dragEvent = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(real);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's glass-surface styles (GlassSurface.a's style): BANNER, a translucent raised surface. */
+public final class GlassStyles {
+    public static final Style BANNER = new Style(0.72F);
+
+    private GlassStyles() {
+    }
+
+    /** A glass surface style: how opaque its fill is. */
+    public static final class Style {
+        public final float opacity;
+
+        Style(float opacity) {
+            this.opacity = opacity;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback. */
+public interface ProfileDiagnostics extends androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
+}
