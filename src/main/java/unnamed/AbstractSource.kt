@@ -28,39 +28,39 @@ import kotlinx.coroutines.flow.Flow
  */
 open class AbstractSource {
     companion object {
-        @JvmField val FULL: m12 = m12.of(Modifier.fillMaxSize())
+        @JvmField val FULL: ModifierWrapper = ModifierWrapper.of(Modifier.fillMaxSize())
         /** The live TV screen's names: fillSize and fillHeight, weight (RowScope.weight), height, centerAlignment (Arrangement.Center). */
         @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
         @JvmField val fillHeight = FillModifier(Modifier.fillMaxHeight())
         @JvmField val centerAlignment: Arrangement.Horizontal = Arrangement.Center
-        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = a11.H(modifier, weight)
-        @JvmStatic fun height(modifier: Modifier, height: Float): m12 = x(modifier, height)
-        @JvmField val v: m12 = FULL
-        @JvmField val u: m12 = m12.of(Modifier.fillMaxHeight())
+        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = TextAndWeight.H(modifier, weight)
+        @JvmStatic fun height(modifier: Modifier, height: Float): ModifierWrapper = x(modifier, height)
+        @JvmField val v: ModifierWrapper = FULL
+        @JvmField val u: ModifierWrapper = ModifierWrapper.of(Modifier.fillMaxHeight())
         @JvmField val SPACED = Spacing(Arrangement.SpaceBetween)
         @JvmField val b: Arrangement.Horizontal = Arrangement.Start
         @JvmField val c: Arrangement.Vertical = Arrangement.Top
         /** MediaSearchContent's names: fullSize (fillMaxSize) and topArrangement (Arrangement.Top). */
-        @JvmField val fullSize: Dimens = m12.of(Modifier.fillMaxSize())
+        @JvmField val fullSize: Dimens = ModifierWrapper.of(Modifier.fillMaxSize())
         @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
 
         @JvmStatic fun spacedBy(space: Float) = Spacing(Arrangement.spacedBy(space.dp))
 
         /** Modifier.fillMaxWidth(fraction) */
         @JvmStatic
-        fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxWidth(fraction))
+        fun fillWidth(modifier: Modifier, fraction: Float): ModifierChain = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
 
         /** Modifier.size(dp) */
         @JvmStatic
-        fun size(modifier: Modifier, size: Float): ModifierChain = m12.of(modifier.size(size.dp))
+        fun size(modifier: Modifier, size: Float): ModifierChain = ModifierWrapper.of(modifier.size(size.dp))
 
-        @JvmStatic fun W(modifier: Modifier, width: Float): m12 = m12.of(modifier.width(width.dp))
+        @JvmStatic fun W(modifier: Modifier, width: Float): ModifierWrapper = ModifierWrapper.of(modifier.width(width.dp))
 
-        @JvmStatic fun width(modifier: Modifier, width: Float): m12 = W(modifier, width)
+        @JvmStatic fun width(modifier: Modifier, width: Float): ModifierWrapper = W(modifier, width)
 
-        @JvmStatic fun x(modifier: Modifier, height: Float): m12 = m12.of(modifier.height(height.dp))
+        @JvmStatic fun x(modifier: Modifier, height: Float): ModifierWrapper = ModifierWrapper.of(modifier.height(height.dp))
 
-        @JvmStatic fun r(modifier: Modifier, fraction: Float): m12 = m12.of(modifier.fillMaxWidth(fraction))
+        @JvmStatic fun r(modifier: Modifier, fraction: Float): ModifierWrapper = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
 
         @JvmStatic
         suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =

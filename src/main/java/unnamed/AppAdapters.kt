@@ -30,4 +30,4 @@ object AppAdapters {
 
 /** Runs a composable that gives a value with the real composer behind a wrapper (see [compose]). */
 @Suppress("UNCHECKED_CAST")
-fun <T> tz0.composeValue(block: @Composable () -> T): T = (block as (Composer, Int) -> T).invoke(real, 0)
+fun <T> ComposerWrapper.composeValue(block: @Composable () -> T): T = (block as (Composer, Int) -> T).invoke(real, 0)

@@ -55,18 +55,18 @@ object AppUtil {
 
     /** DisposableEffect(key) running an effect of the code (it returns the onDispose result). */
     @JvmStatic
-    fun rememberUpdatedState(key: Any?, effect: Action, composer: tz0) = composer.compose {
+    fun rememberUpdatedState(key: Any?, effect: Action, composer: ComposerWrapper) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     @JvmStatic
-    fun runEffect(key: Any?, effect: Callback1, composer: tz0) = composer.compose {
+    fun runEffect(key: Any?, effect: Callback1, composer: ComposerWrapper) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     /** LaunchedEffect(key) running a suspend block of the code (invoked with the scope and a continuation). */
     @JvmStatic
-    fun launchEffect(effect: Callback2, composer: tz0, key: Any?) = composer.compose {
+    fun launchEffect(effect: Callback2, composer: ComposerWrapper, key: Any?) = composer.compose {
         LaunchedEffect(key) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> effect.invoke(this, c) } }
     }
 
@@ -77,7 +77,7 @@ object AppUtil {
     @JvmStatic
     fun PlayerOverlay(
         player: ExoPlayer, videoSize: VideoSize?, isCompact: Boolean, panelOpen: Boolean, scrim: Callback0,
-        scale: ScaleFactor, items: List<*>, zoom: Float, composer: tz0, changed: Int,
+        scale: ScaleFactor, items: List<*>, zoom: Float, composer: ComposerWrapper, changed: Int,
     ) = composer.compose {
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.25f * scale.value.coerceAtMost(1f) * (scrim.invoke() as Float))))
         if (zoom != 1f || (!isCompact && !panelOpen && scale.value > 1f)) {
@@ -89,14 +89,14 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun formatTimeOfDay(time: Long, composer: tz0): String =
+    fun formatTimeOfDay(time: Long, composer: ComposerWrapper): String =
         DateFormat.getTimeFormat(composer.j(LocalContext) as Context).format(Date(time))
 
     /** A dashboard tile: icon, label and its count line; highlighted is the first (Live TV) tile. */
     @JvmStatic
     fun statTile(
         icon: Int, label: String, value: String, highlighted: Boolean, compact: Boolean, onClick: Function0<*>, modifier: Modifier,
-        composer: tz0, changed: Int,
+        composer: ComposerWrapper, changed: Int,
     ) = composer.compose {
         Surface(
             onClick = { onClick.invoke() },
@@ -114,7 +114,7 @@ object AppUtil {
 
     /** An icon button; size (dp) is the button's when given (defaults bit 3 clear), else 48. */
     @JvmStatic
-    fun iconButton(icon: Int, description: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) =
+    fun iconButton(icon: Int, description: String, onClick: Function0<*>, size: Float, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             IconButton(onClick = { onClick.invoke() }, modifier = Modifier.size(if (defaults and 8 == 0) size.dp else 48.dp)) {
                 Icon(painterResource(icon), description, tint = colorOf(Palette.TEXT))
@@ -123,7 +123,7 @@ object AppUtil {
 
     /** A header chip: icon (size dp) and label, clickable. */
     @JvmStatic
-    fun SectionLabel(icon: Int, label: String, onClick: Function0<*>, size: Float, composer: tz0, changed: Int, defaults: Int) {
+    fun SectionLabel(icon: Int, label: String, onClick: Function0<*>, size: Float, composer: ComposerWrapper, changed: Int, defaults: Int) {
         composer.b0(-1461283744)
         composer.compose {
             Surface(onClick = { onClick.invoke() }, shape = RoundedCornerShape(50), color = colorOf(Palette.SURFACE)) {
@@ -143,15 +143,15 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun withLayoutHook(modifier: Modifier, hook: InsetsHolder): m12 = m12.of(modifier.layout(hook))
+    fun withLayoutHook(modifier: Modifier, hook: InsetsHolder): ModifierWrapper = ModifierWrapper.of(modifier.layout(hook))
 
     @JvmStatic
-    fun withClickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): m12 =
-        m12.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() })
+    fun withClickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierWrapper =
+        ModifierWrapper.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled) { onClick.invoke() })
 
     /** A running time: "1 h 42 min", or "42 min" under an hour. */
     @JvmStatic
-    fun formatMinutesLabel(minutes: Int, composer: tz0): String {
+    fun formatMinutesLabel(minutes: Int, composer: ComposerWrapper): String {
         var text = ""
         composer.compose {
             text = if (minutes >= 60) {

@@ -121,14 +121,14 @@ public abstract class AppUtils implements ComposeHelper {
      * 3-bit field in changed/dirty, starting at bit 1. Within a field, 1 means unchanged (2 for
      * title, 16 for count) and 2 means changed (4, 32).
      */
-    public static final void showCountBadge(String title, int count, int limit, boolean compact, y10 content, tz0 composer,
+    public static final void showCountBadge(String title, int count, int limit, boolean compact, y10 content, ComposerWrapper composer,
             int changed) {
         composer.b0(-1833395678);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
         // 0x2493 picks bit 0 and the low bit of each of the five fields. The second argument is
         // false only when bit 0 is clear and every field reads unchanged, i.e. 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             p12 columnModifier = vo.r(companion, 1.0F);
             a00 columnPolicy = yz.a(vo.c, g4.z, composer, 0);
             long columnKey = composer.T;
@@ -203,7 +203,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChipLabel(int icon, String label, p12 modifier, boolean compact, String description, ky0 onClick,
-            tz0 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         composer.b0(-1637719823);
         int flags = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180 | (composer.g(compact) ? 2048 : 1024);
         // Bit 0x10 of defaults marks description as defaulted. It is then treated as null whatever
@@ -224,7 +224,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             p12 semanticsModifier;
             if (currentDescription != null) {
                 composer.a0(-1890712489);
@@ -1021,7 +1021,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         // new GregorianCalendar starts at the current time, so every field, milliseconds included,
         // is set explicitly below.
-        Calendar calendar = new GregorianCalendar(k64.a);
+        Calendar calendar = new GregorianCalendar(OkHttpUtil.a);
         // Non-lenient: a date such as 31 April makes getTimeInMillis throw
         // IllegalArgumentException instead of rolling over into May.
         calendar.setLenient(false);
@@ -1157,7 +1157,7 @@ public abstract class AppUtils implements ComposeHelper {
         return builder.g();
     }
 
-    public static final void showPlaceholder(y10 content, tz0 composer, int changed) {
+    public static final void showPlaceholder(y10 content, ComposerWrapper composer, int changed) {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
@@ -1169,7 +1169,7 @@ public abstract class AppUtils implements ComposeHelper {
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             oh2 locals = composer.l();
-            p12 materialized = yx2.F(composer, m12.b);
+            p12 materialized = yx2.F(composer, ModifierWrapper.b);
             q20.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1198,7 +1198,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Keeps one ia per host View from k6.f. A different View builds a new holder, and the ba
      * dispose effect is rebuilt with it.
      */
-    public static final ia rememberInteropHolder(ky0 factory, tz0 composer, int changed) {
+    public static final ia rememberInteropHolder(ky0 factory, ComposerWrapper composer, int changed) {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
@@ -1219,7 +1219,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showFilterChips(List first, List second, List third, boolean compact, my0 onFirst, my0 onSecond,
-            tz0 composer, int changed) {
+            ComposerWrapper composer, int changed) {
         composer.b0(1860927197);
         // Fields for first to onSecond start at bits 1, 4, 7, 10, 13 and 16.
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
@@ -1409,7 +1409,7 @@ public abstract class AppUtils implements ComposeHelper {
      */
     public static final void showChannelList(List channels, String scrollKey, String category, String query, String currentChannelId,
             String playingId, boolean compact, boolean selectFirst, boolean highlight, FilterState filterState, my0 onSelect,
-            my0 onLongPress, boolean requestFocus, ky0 onFocused, ky0 onClearSearch, tz0 composer, int changed) {
+            my0 onLongPress, boolean requestFocus, ky0 onFocused, ky0 onClearSearch, ComposerWrapper composer, int changed) {
         composer.b0(730580295);
         int firstDirty = changed | (composer.f(channels) ? 4 : 2) | (composer.f(scrollKey) ? 32 : 16) | (composer.f(category) ? 256 : 128)
                 | (composer.f(query) ? 2048 : 1024);
@@ -1560,7 +1560,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusCallback = callback;
             }
             my0 onFocusChanged = (my0) focusCallback;
-            p12 focusModifier = yx2.s(xf1.H(m12.b, onFocusChanged));
+            p12 focusModifier = yx2.s(xf1.H(ModifierWrapper.b, onFocusChanged));
             Object layoutCallback = composer.P();
             if (layoutCallback == empty) {
                 layoutCallback = new ma(layouted, (byte) 8);
@@ -1614,7 +1614,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelRow(Channel channel, boolean compact, boolean selected, FilterState filterState, p12 modifier,
-            ky0 onClick, ky0 onLongClick, tz0 composer, int changed) {
+            ky0 onClick, ky0 onLongClick, ComposerWrapper composer, int changed) {
         composer.b0(61353412);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(filterState) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
@@ -1682,7 +1682,7 @@ public abstract class AppUtils implements ComposeHelper {
             qk0 typography = ll3.a;
             el3 numberStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             mk3.b(number, vo.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
@@ -1786,7 +1786,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final p12 withScrollState(p12 modifier, mv0 focusRequester) {
-        return xf1.H(modifier, new r60(focusRequester, (byte) 2)).e(yx2.s(m12.b));
+        return xf1.H(modifier, new r60(focusRequester, (byte) 2)).e(yx2.s(ModifierWrapper.b));
     }
 
     /**
@@ -1869,7 +1869,7 @@ public abstract class AppUtils implements ComposeHelper {
         return fixColorSpaceId(jz.a(color, uz.e));
     }
 
-    public static final void showProgressBar(p12 modifier, float spacing, y10 content, tz0 composer, int changed) {
+    public static final void showProgressBar(p12 modifier, float spacing, y10 content, ComposerWrapper composer, int changed) {
         composer.b0(1740882833);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(spacing) ? 32 : 16);
         int unchanged = 0;
@@ -1960,7 +1960,7 @@ public abstract class AppUtils implements ComposeHelper {
         return (ArrayList) builder.a;
     }
 
-    public static final void showChannelInfo(FilterState filterState, Channel channel, boolean compact, tz0 composer, int changed) {
+    public static final void showChannelInfo(FilterState filterState, Channel channel, boolean compact, ComposerWrapper composer, int changed) {
         jb setModifier = g4.J;
         jb setKeyHash = g4.M;
         jb setLocals = g4.K;
@@ -2033,7 +2033,7 @@ public abstract class AppUtils implements ComposeHelper {
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             oh2 headerLocals = composer.l();
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             p12 headerMaterialized = yx2.F(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -2123,7 +2123,7 @@ public abstract class AppUtils implements ComposeHelper {
                                 el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
                                 el3.a(((wq3) composer.j(ll3.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
-                                null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
+                                null, 16777213), TextAndWeight.H(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
                         az2 timeRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
@@ -2146,7 +2146,7 @@ public abstract class AppUtils implements ComposeHelper {
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
                         // 11:00 at 10:15 gives 0.25.
                         showLinearProgress(endTime <= startTime ? 0.0F : de1.e((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F),
-                                a11.H(companion, 1.0F), 0.0F, composer, 0, 4);
+                                TextAndWeight.H(companion, 1.0F), 0.0F, composer, 0, 4);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -2190,7 +2190,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelsScreen(AppState appState, FilterState filterState, String initialChannel, boolean restoreExpanded,
-            ky0 onBack, ky0 onOpenMenu, my0 onNavigate, tz0 composer, int changed) {
+            ky0 onBack, ky0 onOpenMenu, my0 onNavigate, ComposerWrapper composer, int changed) {
         appState.getClass();
         filterState.getClass();
         PlaybackController playback = filterState.playback;
@@ -2437,7 +2437,7 @@ public abstract class AppUtils implements ComposeHelper {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!a11.A("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
+                            } while (!TextAndWeight.A("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
                             Category category = (Category) match;
                             if (category != null) {
                                 categoryName = category.name;
@@ -2571,7 +2571,7 @@ public abstract class AppUtils implements ComposeHelper {
                 Iterable loadedCategories = (List) categories.getValue();
                 if (loadedCategories != null) {
                     for (Category category : (Iterable<Category>) loadedCategories) {
-                        String key = a11.A("c:", category.id);
+                        String key = TextAndWeight.A("c:", category.id);
                         String name = category.name;
                         Map counts = (Map) categoryCounts.getValue();
                         Integer storedCount;
@@ -2885,7 +2885,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showStatusRow(Channel channel, PlayState playState, boolean archive, boolean rounded, my0 onDraw, ky0 onClick,
-            tz0 composer, int changed) {
+            ComposerWrapper composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
                 | (composer.g(rounded) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
@@ -2897,7 +2897,7 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 shape = uq3.b;
             }
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             // 1.7777778 is 16/9.
             p12 aspectModifier = o40.m(vo.r(companion, 1.0F), 1.7777778F);
             Object cachedDraw = composer.P();
@@ -3033,7 +3033,7 @@ public abstract class AppUtils implements ComposeHelper {
      * defaults means height was omitted, and it becomes 4. modifier and height are only compared
      * when their field in changed is 0.
      */
-    public static final void showLinearProgress(float progress, p12 modifier, float height, tz0 composer, int changed, int defaults) {
+    public static final void showLinearProgress(float progress, p12 modifier, float height, ComposerWrapper composer, int changed, int defaults) {
         composer.b0(-595253640);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3087,7 +3087,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showOverlay(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void showOverlay(p12 modifier, y10 content, ComposerWrapper composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3113,7 +3113,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showDialogContent(p12 modifier, y10 content, tz0 composer, int changed) {
+    public static final void showDialogContent(p12 modifier, y10 content, ComposerWrapper composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3155,7 +3155,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, p12 modifier, ky0 onClick, tz0 composer,
+    public static final void showCategoryItem(FilterItem item, boolean selected, boolean compact, p12 modifier, ky0 onClick, ComposerWrapper composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3200,7 +3200,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(g4.M, composer, boxedKeyHash);
             uc1.C(composer);
             uc1.G(g4.J, composer, materialized);
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             if (icon != null) {
                 composer.a0(-1806728155);
                 ga1.a(eb1.N(icon, 0, composer), null, vo.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -3242,7 +3242,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showDateInfo(AppState appState, ky0 onRenew, ky0 onDismiss, tz0 composer, int changed) {
+    public static final void showDateInfo(AppState appState, ky0 onRenew, ky0 onDismiss, ComposerWrapper composer, int changed) {
         composer.b0(-923472808);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3269,7 +3269,7 @@ public abstract class AppUtils implements ComposeHelper {
                 message = md1.J(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            p01.a(vo.r(m12.b, 1.0F), hq3.c, uq3.b, wu.y(-437178455, new yr1(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            p01.a(vo.r(ModifierWrapper.b, 1.0F), hq3.c, uq3.b, wu.y(-437178455, new yr1(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
@@ -3279,7 +3279,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showSearchField(String query, p12 modifier, my0 onQueryChange, tz0 composer, int changed) {
+    public static final void showSearchField(String query, p12 modifier, my0 onQueryChange, ComposerWrapper composer, int changed) {
         composer.b0(358723244);
         int dirty = (composer.f(query) ? 4 : 2) | changed | 0x30 | (composer.h(onQueryChange) ? 256 : 128);
         p12 usedModifier;
@@ -3288,7 +3288,7 @@ public abstract class AppUtils implements ComposeHelper {
             wa empty = w20.a;
             mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
             String placeholder = md1.N(2131558578, composer);
-            usedModifier = m12.b;
+            usedModifier = ModifierWrapper.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
             // its place as m31.g's second argument; 256 becomes 32.
             m31.g(query, onQueryChange, placeholder, mx1.u(vo.r(usedModifier, 1.0F), focusRequester), md1.N(2131558577, composer), false, 0, 3,
@@ -3310,7 +3310,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showTypeFilterScreen(AppState appState, FilterState filterState, TypeFilter typeFilter, String initialQuery,
-            ky0 onBack, my0 onOpenMovie, my0 onOpenSeries, my0 onOpenItem, tz0 composer, int changed) {
+            ky0 onBack, my0 onOpenMovie, my0 onOpenSeries, my0 onOpenItem, ComposerWrapper composer, int changed) {
         appState.getClass();
         filterState.getClass();
         typeFilter.getClass();
@@ -3538,11 +3538,11 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /** showVodGrid under the name MediaSearchContent calls it by. */
-    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+    public static final void showCountHeader(List items, StreamKind kind, boolean compact, my0 onOpen, ComposerWrapper composer, int changed) {
         showVodGrid(items, kind, compact, onOpen, composer, changed);
     }
 
-    public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, tz0 composer, int changed) {
+    public static final void showVodGrid(List items, StreamKind kind, boolean compact, my0 onOpen, ComposerWrapper composer, int changed) {
         composer.b0(450614023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
@@ -3573,7 +3573,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.C(composer);
             jb setModifier = g4.J;
             uc1.G(setModifier, composer, columnMaterialized);
-            p12 headerModifier = mx1.Q(m12.b, 4.0F, 0.0F, 0.0F, 14);
+            p12 headerModifier = mx1.Q(ModifierWrapper.b, 4.0F, 0.0F, 0.0F, 14);
             ym centerVertically = g4.x;
             az2 headerPolicy = zy2.a(new zf(12.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;

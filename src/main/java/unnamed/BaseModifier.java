@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.Companion under MediaSearchContent's name; see {@link m12#b}. */
+/** Modifier.Companion under MediaSearchContent's name; see {@link ModifierWrapper#b}. */
 public final class BaseModifier {
-    public static final UiModifier INSTANCE = m12.b;
+    public static final UiModifier INSTANCE = ModifierWrapper.b;
 
     private BaseModifier() {
     }

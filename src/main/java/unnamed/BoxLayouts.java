@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static RowPolicy box(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowPolicy box(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

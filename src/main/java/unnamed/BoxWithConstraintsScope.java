@@ -1,6 +1,6 @@
 package unnamed;
 
-/** foundation-layout's BoxWithConstraintsScope as HomeScreenContent reads it: the maximum width and height in dp. */
+/** foundation-layout's BoxWithConstraintsScope as LiveTvScreenContent reads it: the maximum width and height in dp. */
 public interface BoxWithConstraintsScope {
     float maxWidth();
 

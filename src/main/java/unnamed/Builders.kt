@@ -47,7 +47,7 @@ object Builders {
     /** The app's own: goes to a destination, a move on the back stack. */
     /** LiveTvUi.focusScale as ComposeItemList calls it: onFocus hears each focus change. */
     @JvmStatic fun focusScale(modifier: androidx.compose.ui.Modifier, radius: Float, scale: Float, onFocus: kotlin.jvm.functions.Function1<*, *>?,
-        composer: tz0, changed: Int, defaults: Int): ModifierChain =
+        composer: ComposerWrapper, changed: Int, defaults: Int): ModifierChain =
         LiveTvUi.focusScale(modifier, radius, scale, onFocus?.let { f -> f as? my0 ?: object : my0 {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(value: Any?): Any? = (f as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
@@ -56,8 +56,8 @@ object Builders {
     @JvmStatic fun NavigatorButton(navigator: RouteNavigator, state: NavState, destination: Any) = navigator.navigate(state, destination)
 
     /** A chip's focus effect: scaled by [scale] while it has focus, clipped to its corner radius (dp). */
-    @JvmStatic fun scaleOnPress(modifier: Modifier, corner: Float, scale: Float, source: Any?, composer: tz0, changed: Int, defaults: Int): m12 =
-        m12.of(modifier.composed {
+    @JvmStatic fun scaleOnPress(modifier: Modifier, corner: Float, scale: Float, source: Any?, composer: ComposerWrapper, changed: Int, defaults: Int): ModifierWrapper =
+        ModifierWrapper.of(modifier.composed {
             var focused by remember { mutableStateOf(false) }
             val size by animateFloatAsState(if (focused) scale else 1f, label = "scale")
             Modifier.onFocusChanged { focused = it.hasFocus }.graphicsLayer { scaleX = size; scaleY = size }.clip(RoundedCornerShape(corner.dp))

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * within its archive days, from the provider's listings; a programme picked plays from its start.
  */
 @Composable
-fun CatchUpDialog(viewModel: PinLockViewModel, channel: Channel, onDismiss: () -> kotlin.Unit) {
+fun CatchUpDialog(viewModel: MainViewModel, channel: Channel, onDismiss: () -> kotlin.Unit) {
     val programmes = remember(channel.id) { v42.of(null) }
     LaunchedEffect(channel.id) {
         val login = viewModel.stateFlow.value.login as? NamedLogin
@@ -58,7 +58,7 @@ fun CatchUpDialog(viewModel: PinLockViewModel, channel: Channel, onDismiss: () -
                         Text(
                             format.format(Date(programme.startTime)) + "  " + programme.title,
                             Modifier.clickable {
-                                PinLockViewModel.selectStreamWith(
+                                MainViewModel.selectStreamWith(
                                     viewModel, channel, PlaybackOption.programme(programme.startTime, programme.endTime, programme.title),
                                 )
                                 onDismiss()

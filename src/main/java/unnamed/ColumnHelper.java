@@ -7,7 +7,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static ColumnMeasurePolicy column(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnMeasurePolicy column(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 (Arrangement.Vertical) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }

@@ -14,7 +14,7 @@ object ColumnLayout {
     fun layout(
         modifier: Modifier?, arrangement: SpacedArrangement?, alignment: HorizontalAlign?,
         content: kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>,
-        composer: tz0, changed: Int, defaults: Int,
+        composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         Column(
             modifier ?: Modifier,

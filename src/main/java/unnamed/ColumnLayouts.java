@@ -8,7 +8,7 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Spacing.arrangement(arrangement), alignment.real,
                 composer.real, changed));
     }

@@ -8,7 +8,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy of(Spacing arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnPolicy of(Spacing arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
     }
 }

@@ -8,7 +8,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnRule measureRule(SpacedArrangement arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnRule measureRule(SpacedArrangement arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new ColumnRule(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier
 /** Size modifiers (SizeKt). */
 object CommonUi {
     /** fillMaxSize(). */
-    @JvmField val FILL: UiModifier = m12.of(Modifier.fillMaxSize())
+    @JvmField val FILL: UiModifier = ModifierWrapper.of(Modifier.fillMaxSize())
 
     /** listOf(item). */
     @JvmStatic
     fun singleList(item: Any?): List<Any?> = listOf(item)
 
     @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = m12.of(modifier.fillMaxWidth(fraction))
+    fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
 }

@@ -11,7 +11,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda real;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, tz0.block(block));
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerWrapper.block(block));
     }
 
     /** A block the runtime already holds (rememberComposableLambda). */
@@ -21,6 +21,6 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(composer instanceof tz0 ? ((tz0) composer).real : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return real.invoke(composer instanceof ComposerWrapper ? ((ComposerWrapper) composer).real : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 }

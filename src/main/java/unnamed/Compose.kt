@@ -27,6 +27,6 @@ object Compose {
  * Java screens call use it, so library code never sees the wrapper.
  */
 @Suppress("UNCHECKED_CAST")
-fun tz0.compose(content: @Composable () -> Unit) {
+fun ComposerWrapper.compose(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(real, 0)
 }

@@ -49,7 +49,7 @@ public final class ComposeCallWrapper implements az0 {
         switch (b) {
             case 0:
                 y10 y10Var = (y10) obj3;
-                tz0 tz0Var = (tz0) obj;
+                ComposerWrapper tz0Var = (ComposerWrapper) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flags | 1 through NodeUtils.H. Kind 1 passes H(1) and hands the
                 // flags over as a plain argument.
@@ -60,7 +60,7 @@ public final class ComposeCallWrapper implements az0 {
                 return a;
             default:
                 String str = (String) obj3;
-                tz0 tz0Var2 = (tz0) obj;
+                ComposerWrapper tz0Var2 = (ComposerWrapper) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.showChipLabel(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.H(1), this.mode);
                 return a;

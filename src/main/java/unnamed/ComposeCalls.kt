@@ -43,14 +43,14 @@ object ga1 {
     @JvmStatic
     fun a(
         painter: Any, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
-        colorFilter: Any?, composer: tz0, changed: Int, defaults: Int,
+        colorFilter: Any?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose { Image(painter as Painter, contentDescription, modifier ?: Modifier) }
 }
 
 /** material3's ProgressIndicatorKt: a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor). */
 object kp2 {
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: tz0, changed: Int) =
+    fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             CircularProgressIndicator(modifier, colorOf(color), strokeWidth.dp, colorOf(trackColor), StrokeCap.Round)
         }
@@ -65,7 +65,7 @@ object fc1 {
     @JvmStatic
     fun b(
         columns: p11, modifier: Modifier?, state: Any?, contentPadding: oc2, verticalArrangement: zf, horizontalArrangement: zf,
-        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: my0, composer: tz0, changed: Int, changed1: Int,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: my0, composer: ComposerWrapper, changed: Int, changed1: Int,
     ) = composer.compose {
         LazyVerticalGrid(
             columns.real, modifier ?: Modifier, contentPadding = contentPadding.real,
@@ -78,14 +78,14 @@ object fc1 {
 /** foundation's LazyListStateKt: a = rememberLazyListState(). */
 object fo1 {
     @JvmStatic
-    fun a(changed: Int, defaults: Int, composer: tz0): do1 = composer.composeValue { do1(rememberLazyListState()) }
+    fun a(changed: Int, defaults: Int, composer: ComposerWrapper): do1 = composer.composeValue { do1(rememberLazyListState()) }
 }
 
 /** animation-core's AnimateAsStateKt: b = animateFloatAsState(target, spec, label). */
 object sb {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(target: Float, spec: Any, label: String, composer: tz0, changed: Int): pc3 = composer.composeValue {
+    fun b(target: Float, spec: Any, label: String, composer: ComposerWrapper, changed: Int): pc3 = composer.composeValue {
         val real = if (spec is h93) spec.real else spec as AnimationSpec<Float>
         pc3.of(animateFloatAsState(target, real, label = label))
     }
@@ -97,7 +97,7 @@ object f64 {
     fun C0(duration: Int, defaults: Int, easing: Any?): AnimationSpec<Float> = tween(duration, easing = easing as Easing)
 
     @JvmStatic
-    fun E(value: Any, content: y10, composer: tz0, changed: Int) = composer.compose {
+    fun E(value: Any, content: y10, composer: ComposerWrapper, changed: Int) = composer.compose {
         CompositionLocalProvider(value as ProvidedValue<*>) { content.show() }
     }
 }
@@ -105,7 +105,7 @@ object f64 {
 /** activity-compose's BackHandlerKt: e = BackHandler(onBack) (enabled). */
 object i6 {
     @JvmStatic
-    fun e(enabled: Boolean, onBack: ky0, composer: tz0, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
+    fun e(enabled: Boolean, onBack: ky0, composer: ComposerWrapper, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
 }
 
 /**
@@ -119,7 +119,7 @@ object Saveables {
     fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
-    fun state(inputs: Array<Any?>, init: ky0, composer: tz0): Any = composer.composeValue {
+    fun state(inputs: Array<Any?>, init: ky0, composer: ComposerWrapper): Any = composer.composeValue {
         rememberSaveable(*inputs, saver = stateSaver) { init.invoke() as v42 }
     }
 }
@@ -134,7 +134,7 @@ object wa1 {
     fun s(node: rk1): Boolean = node.lookaheadRoot != null && (node.u() == null || node.u().lookaheadRoot == null)
 
     @JvmStatic
-    fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: tz0, changed: Int, defaults: Int) = composer.compose {
+    fun a(model: String, modifier: Modifier?, contentScale: Any?, composer: ComposerWrapper, changed: Int, defaults: Int) = composer.compose {
         AsyncImage(model, null, modifier ?: Modifier, contentScale = contentScale as? ContentScale ?: ContentScale.Fit)
     }
 }

@@ -65,7 +65,7 @@ object ComposeMediaUtils {
 
     /** The tracks of a kind (audio or subtitles) of the stream; one picked replaces the player's choice. */
     @JvmStatic
-    fun TrackPanel(entry: MediaEntry, track: TrackInfo, viewModel: VideoViewModel, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+    fun TrackPanel(entry: MediaEntry, track: TrackInfo, viewModel: VideoViewModel, onClose: Callback0, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val player = viewModel.playback.player()
             val groups = player.currentTracks.groups.filter { it.type == track.type }
@@ -99,7 +99,7 @@ object ComposeMediaUtils {
 
     /** The timeline of a movie, an episode or a catch-up: a slider over its length; releasing it seeks. */
     @JvmStatic
-    fun TimelineSection(entry: MediaEntry, viewModel: VideoViewModel, onSeek: Callback1, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+    fun TimelineSection(entry: MediaEntry, viewModel: VideoViewModel, onSeek: Callback1, onClose: Callback0, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val player = viewModel.playback.player()
             val duration = player.duration.coerceAtLeast(0L)
@@ -119,7 +119,7 @@ object ComposeMediaUtils {
 
     /** The list of entries (channels or episodes) with the one playing named; steps or a pick play another. */
     @JvmStatic
-    fun ItemPicker(list: List<*>, title: String, label: String, viewModel: VideoViewModel, onSelect: Callback1, onStep: Callback2, onClose: Callback0, modifier: Modifier, composer: tz0, changed: Int) =
+    fun ItemPicker(list: List<*>, title: String, label: String, viewModel: VideoViewModel, onSelect: Callback1, onStep: Callback2, onClose: Callback0, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -144,14 +144,14 @@ object ComposeMediaUtils {
     fun dayOf(time: Long, zone: TimeZone = TimeZone.getDefault()): Long = Math.floorDiv(time + zone.getOffset(time), 86_400_000L)
 
     @JvmStatic
-    fun formatRelativeDate(time: Long, now: Long, composer: tz0): String = when (dayOf(now) - dayOf(time)) {
+    fun formatRelativeDate(time: Long, now: Long, composer: ComposerWrapper): String = when (dayOf(now) - dayOf(time)) {
         0L -> ComposeHelpers.stringRes(R.string.today, composer)
         1L -> ComposeHelpers.stringRes(R.string.yesterday, composer)
         else -> DateUtils.formatDateTime(composer.j(LocalContext) as Context, time, 524314)
     }
 
     @JvmStatic
-    fun ForecastEventLabel(item: LiveStreamItem, programme: fp2?, now: Long, composer: tz0, changed: Int) = composer.compose {
+    fun ForecastEventLabel(item: LiveStreamItem, programme: GuideProgramme?, now: Long, composer: ComposerWrapper, changed: Int) = composer.compose {
         if (programme != null && now >= programme.c && now < programme.d) {
             LinearProgressIndicator(
                 progress = { (now - programme.c).toFloat() / (programme.d - programme.c) },
@@ -161,7 +161,7 @@ object ComposeMediaUtils {
     }
 
     @JvmStatic
-    fun label(text: String, style: TextStyleSpec, modifier: Modifier?, maxLines: Int, composer: tz0) = composer.compose {
+    fun label(text: String, style: TextStyleSpec, modifier: Modifier?, maxLines: Int, composer: ComposerWrapper) = composer.compose {
         Text(text, modifier ?: Modifier, style = style.real, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeUiHelpers {
 
     /** graphicsLayer(block) on a modifier (the block sets the layer, e.g. its alpha). */
     public static UiModifier applyClickEffect(androidx.compose.ui.Modifier modifier, Callback1 block) {
-        return m12.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+        return ModifierWrapper.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 
     public static Proof parseStreamInfo(di1 json) {

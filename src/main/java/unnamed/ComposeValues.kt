@@ -20,7 +20,7 @@ class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
 }
 
 /** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */
-class to(width: Float, brush: kq1, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
+class to(width: Float, brush: kq1, shape: hy2) : ModifierWrapper(Modifier.border(width.dp, brush.real, shape))
 
 /** GridCells.Adaptive(minSize). */
 class p11(minSize: Float) {

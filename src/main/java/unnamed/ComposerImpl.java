@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The composer under the names HomeScreenContent uses; see {@link tz0}. */
-public class ComposerImpl extends tz0 {
+/** The composer under the names LiveTvScreenContent uses; see {@link ComposerWrapper}. */
+public class ComposerImpl extends ComposerWrapper {
     public boolean inserting;
     public long compositeKeyHash;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The composer under the names MediaSearchContent uses, and Composer.Companion's Empty; see
- * {@link tz0}. Every composer wrapper is one of these.
+ * {@link ComposerWrapper}. Every composer wrapper is one of these.
  */
 public final class Composers extends Scope {
     public static final EmptyMarker EMPTY = EmptyMarker.SENTINEL;

@@ -5,7 +5,7 @@ public final class CompositionScopes {
     private CompositionScopes() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope create(tz0 composer) {
+    public static kotlinx.coroutines.CoroutineScope create(ComposerWrapper composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real);
     }

@@ -51,13 +51,13 @@ class ContentFactory(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> kotlin.Unit = { AppRoot(activity.viewModel, isTv, animationsEnabled) }
-        (content as (Composer, Int) -> kotlin.Unit).invoke((composer as tz0).real, changed as Int)
+        (content as (Composer, Int) -> kotlin.Unit).invoke((composer as ComposerWrapper).real, changed as Int)
         return kotlin.Unit
     }
 }
 
 @Composable
-private fun AppRoot(viewModel: PinLockViewModel, isTv: Boolean, animationsEnabled: Boolean) {
+private fun AppRoot(viewModel: MainViewModel, isTv: Boolean, animationsEnabled: Boolean) {
     val typography = Typography()
     MaterialTheme(
         colorScheme = darkColorScheme(
@@ -100,12 +100,12 @@ private class PhaseSegment(private val scope: AnimatedContentTransitionScope<Log
 }
 
 /**
- * The sign-in screen: the form (SettingsRowContent) with the Xtream fields (server, username,
+ * The sign-in screen: the form (SignInForm) with the Xtream fields (server, username,
  * password) and the M3U playlist URL, submitting to the view model. Retry signs in again with
  * the last attempt; a new error banner is brought into view.
  */
 @Composable
-private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, compact: Boolean) {
+private fun SignInScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, compact: Boolean) {
     val selection = remember { IntHolder(0) }
     val server = remember { v42.of("") }
     val username = remember { v42.of("") }
@@ -134,8 +134,8 @@ private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boo
     ) {
         Text(stringResource(com.telrorel.player.R.string.app_name), style = MaterialTheme.typography.headlineMedium)
         Surface(Modifier.widthIn(max = 560.dp).fillMaxWidth(), shape = MaterialTheme.shapes.large, tonalElevation = 2.dp) {
-            SettingsRowContent(compact, state, selection, server, focus, username, submit, banner, compact, retry, password, playlist, submit)
-                .invoke(object : ContentScope {}, tz0.of(currentComposer), 0)
+            SignInForm(compact, state, selection, server, focus, username, submit, banner, compact, retry, password, playlist, submit)
+                .invoke(object : ContentScope {}, ComposerWrapper.of(currentComposer), 0)
         }
     }
 }
@@ -147,7 +147,7 @@ private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boo
  * the expiry banner's Renew go to the settings (the PIN unlock and the account).
  */
 @Composable
-private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, animationsEnabled: Boolean) {
+private fun SignedInContent(viewModel: MainViewModel, state: AppState, isTv: Boolean, animationsEnabled: Boolean) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val navState = remember { NavState() }
     val navigator = remember(dispatcher) { RouteNavigator(dispatcher) }
@@ -165,14 +165,14 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
                 override fun invoke(entry: Any?): Any? =
                     navigator.navigate(navState, if (entry == "guide") MainDestination else ExtraDestination)
             },
-            tz0.of(currentComposer), 0,
+            ComposerWrapper.of(currentComposer), 0,
         )
         is ParamDestination -> AppUtils.showTypeFilterScreen(
             state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
             object : my0 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
             object : my0 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
             object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
-            tz0.of(currentComposer), 0,
+            ComposerWrapper.of(currentComposer), 0,
         )
         is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
         // The details keep their saved state (a series' chosen season) while the player is above them.

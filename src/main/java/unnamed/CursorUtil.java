@@ -31,7 +31,7 @@ public final class CursorUtil {
         return rest instanceof CoroutineContextElement ? (CoroutineContextElement) rest : null;
     }
 
-    public static ModifierChain materialize(tz0 composer, androidx.compose.ui.Modifier modifier) {
-        return (m12) ModifierOps.materialize(composer, modifier);
+    public static ModifierChain materialize(ComposerWrapper composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierWrapper) ModifierOps.materialize(composer, modifier);
     }
 }

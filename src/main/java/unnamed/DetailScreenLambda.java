@@ -8,7 +8,7 @@ import java.util.List;
  * Renders the detail screen; kind picks the body to draw, and every other field is passed through
  * unchanged to the nested instance the outer kind creates.
  */
-public final class DetailScreenLambda implements bz0 {
+public final class DetailScreenLambda implements Lambda3 {
 
     /**
      * 0 draws the screen content; any other value draws the outer wrapper, which builds a kind 0
@@ -68,7 +68,7 @@ public final class DetailScreenLambda implements bz0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                tp boxScope = (tp) obj;
+                MaxSizeScope boxScope = (MaxSizeScope) obj;
                 Scope scope = (Scope) obj2;
                 int flags = (Integer) obj3;
                 // Bits 2 and 4 record whether the first argument changed; when neither is set, the
@@ -87,7 +87,7 @@ public final class DetailScreenLambda implements bz0 {
                 } else {
                     // Narrow screens (below 480dp) use the compact layout
                     boolean compact;
-                    if (lh0.b(boxScope.c(), 480.0f) < 0) {
+                    if (DpCompare.b(boxScope.c(), 480.0f) < 0) {
                         compact = true;
                     } else {
                         compact = false;
@@ -151,7 +151,7 @@ public final class DetailScreenLambda implements bz0 {
                     IconHelper.drawIcon(null, compact ? 20.0f : 24.0f, false, scope, 0, 5);
                     // The spacer takes the free width so the time and the three buttons sit at the
                     // trailing end.
-                    ParsingHelper.emitSpacer(scope, a11.H(EmptyModifier.INSTANCE, 1.0f));
+                    ParsingHelper.emitSpacer(scope, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f));
                     String formatTimeOfDay = AppUtil.formatTimeOfDay(this.timeMillis, scope);
                     LocalContentStyle localContentStyle = ContentStyles.LOCAL;
                     TextAppearance bodyStyle = ((ContentStyle) scope.consume(localContentStyle)).bodyStyle;
@@ -205,7 +205,7 @@ public final class DetailScreenLambda implements bz0 {
                     }
                     // Only the rating tile gets the extra disposable modifier and the true flag;
                     // the other two tiles pass false.
-                    ModifierChain ratingModifier = mx1.u(a11.H(EmptyModifier.INSTANCE, 1.0f), this.disposable);
+                    ModifierChain ratingModifier = mx1.u(TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), this.disposable);
                     AppUtil.statTile(2131034224, stringRes, formatResource, true, compact, this.navigator4, ratingModifier, scope, 3072);
                     String favoriteLabel = IconHelper.stringRes(2131558552, scope);
                     String favoriteText;
@@ -218,7 +218,7 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         favoriteText = StringBuilderUtils.resolveString(scope, 715635648, 2131558553, scope, false);
                     }
-                    AppUtil.statTile(2131034226, favoriteLabel, favoriteText, false, compact, this.navigator5, a11.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    AppUtil.statTile(2131034226, favoriteLabel, favoriteText, false, compact, this.navigator5, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
                     String watchedLabel = IconHelper.stringRes(2131558555, scope);
                     String watchedText;
                     if (((Number) this.watchedCountState.getValue()).intValue() > 0) {
@@ -228,7 +228,7 @@ public final class DetailScreenLambda implements bz0 {
                     } else {
                         watchedText = StringBuilderUtils.resolveString(scope, 715646528, 2131558556, scope, false);
                     }
-                    AppUtil.statTile(2131034233, watchedLabel, watchedText, false, compact, this.navigator6, a11.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    AppUtil.statTile(2131034233, watchedLabel, watchedText, false, compact, this.navigator6, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
                     // Closes the stats row opened at the policy3 node.
                     scope.endGroup(true);
                     // The whole section, header included, is left out when the list is empty; the

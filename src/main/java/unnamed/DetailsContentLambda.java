@@ -54,10 +54,10 @@ public final class DetailsContentLambda implements SuspendTransform {
     }
 
     /**
-     * Kind 0: items holds the AppState, theme holds the PinLockViewModel, and the rest are
+     * Kind 0: items holds the AppState, theme holds the MainViewModel, and the rest are
      * LoadScope values.
      */
-    public DetailsContentLambda(boolean expanded, AppState items, LoadScope model, LoadScope selection, PinLockViewModel theme, LoadScope title) {
+    public DetailsContentLambda(boolean expanded, AppState items, LoadScope model, LoadScope selection, MainViewModel theme, LoadScope title) {
         this.kind = 0;
 
         this.expanded = expanded;
@@ -75,7 +75,7 @@ public final class DetailsContentLambda implements SuspendTransform {
         Marker composerMarker = Composers.EMPTY;
         float expandedIconSize = 14.0f;
         NodeFactory fn = NodeFactories.LAYOUT;
-        m12 shape = m12.INSTANCE;
+        ModifierWrapper shape = ModifierWrapper.INSTANCE;
         zs3 unitResult = zs3.INSTANCE;
         Object stateOrValue = this.theme;
         Object stateOrValue2 = this.title;
@@ -172,10 +172,10 @@ public final class DetailsContentLambda implements SuspendTransform {
                         ky0 onModel = (ky0)modelAction;
                         // The view model is compared as an instance. The LoadScope inputs go
                         // through changed.
-                        boolean themeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
+                        boolean themeChanged = composableScope.changedInstance(((MainViewModel)stateOrValue));
                         Object themeAction = composableScope.rememberedValue();
                         if(themeChanged || themeAction == composerMarker) {
-                            themeAction = new ViewModelAction((PinLockViewModel)stateOrValue, ((byte)5));
+                            themeAction = new ViewModelAction((MainViewModel)stateOrValue, ((byte)5));
                             composableScope.updateRememberedValue(themeAction);
                         }
 
@@ -200,10 +200,10 @@ public final class DetailsContentLambda implements SuspendTransform {
                         }
 
                         ky0 onOtherPanel = (ky0)otherPanelAction;
-                        boolean otherThemeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
+                        boolean otherThemeChanged = composableScope.changedInstance(((MainViewModel)stateOrValue));
                         Object otherThemeAction = composableScope.rememberedValue();
                         if(otherThemeChanged || otherThemeAction == composerMarker) {
-                            otherThemeAction = new ViewModelAction((PinLockViewModel)stateOrValue, ((byte)6));
+                            otherThemeAction = new ViewModelAction((MainViewModel)stateOrValue, ((byte)6));
                             composableScope.updateRememberedValue(otherThemeAction);
                         }
 

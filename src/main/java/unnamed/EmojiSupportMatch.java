@@ -20,7 +20,7 @@ public final class EmojiSupportMatch {
         if (i == 2) {
             return "EmojiSupportMatch.All";
         }
-        return a11.w(i, "Invalid(value=", ")");
+        return TextAndWeight.w(i, "Invalid(value=", ")");
     }
 
     @Override

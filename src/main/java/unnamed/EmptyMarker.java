@@ -10,12 +10,12 @@ public final class EmptyMarker extends Marker {
     private EmptyMarker() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object lambda, tz0 composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(lambda), composer.real, 54);
+    public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object lambda, ComposerWrapper composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, ComposerWrapper.block(lambda), composer.real, 54);
     }
 
     /** rememberComposableLambda as MediaSearchContent holds it: a {@link ComposableBlock}. */
-    public static ComposableBlock composableLambda(int key, Object lambda, tz0 composer) {
+    public static ComposableBlock composableLambda(int key, Object lambda, ComposerWrapper composer) {
         return new ComposableBlock(composable(key, lambda, composer));
     }
 
@@ -24,11 +24,11 @@ public final class EmptyMarker extends Marker {
         return UiExt.withInsets(modifier, new InsetsPadding(insets.insets));
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object lambda, tz0 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object lambda, ComposerWrapper composer) {
         return composable(key, lambda, composer);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda y(int key, Object lambda, tz0 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda y(int key, Object lambda, ComposerWrapper composer) {
         return composable(key, lambda, composer);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.Companion under the home screen's name; see {@link m12}. */
+/** Modifier.Companion under the home screen's name; see {@link ModifierWrapper}. */
 public final class EmptyModifier {
-    public static final m12 INSTANCE = m12.b;
+    public static final ModifierWrapper INSTANCE = ModifierWrapper.b;
 
     private EmptyModifier() {
     }

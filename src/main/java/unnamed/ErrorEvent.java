@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A VOD kind's sync-state update for a failed sync (tag 0): the error as the banner shows it
- * (PinLockViewModel.errorFor of the cause), not syncing. A background sync (retry set) leaves the
+ * (MainViewModel.errorFor of the cause), not syncing. A background sync (retry set) leaves the
  * kind enabled, so a screen that needs it may start it again; a failed sync the user started
  * does not.
  */
@@ -20,6 +20,6 @@ public final class ErrorEvent implements kotlin.jvm.functions.Function1<RowState
     @Override
     public RowState invoke(RowState state) {
         Throwable cause = error instanceof NetworkException && error.getCause() != null ? error.getCause() : error;
-        return new RowState(retry, PinLockViewModel.errorFor(cause), false, state.progress);
+        return new RowState(retry, MainViewModel.errorFor(cause), false, state.progress);
     }
 }

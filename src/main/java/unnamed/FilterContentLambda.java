@@ -10,7 +10,7 @@ import java.util.List;
 public final class FilterContentLambda implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final String channelsKey;
-    public final PinLockViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean tvMode;
     public final boolean compact;
     public final Function1 onSelect;
@@ -23,7 +23,7 @@ public final class FilterContentLambda implements kotlin.jvm.functions.Function3
     public final MutableState currentChannel;
     public final MutableState fullscreen;
 
-    public FilterContentLambda(List channels, String channelsKey, PinLockViewModel viewModel, boolean tvMode, boolean compact,
+    public FilterContentLambda(List channels, String channelsKey, MainViewModel viewModel, boolean tvMode, boolean compact,
             Function1 onSelect, Function1 onLongPress, MutableState scrollRestored, Function1 onSearch, MutableState searchInput,
             MutableState category, MutableState searchQuery, MutableState currentChannel, MutableState fullscreen) {
         this.channels = channels;
@@ -44,7 +44,7 @@ public final class FilterContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LiveTvParts.channelList(this, (tz0) composer);
+        LiveTvParts.channelList(this, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

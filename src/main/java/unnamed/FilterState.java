@@ -3,9 +3,9 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The main view model as AppUtils and runSyncContext name it: PinLockViewModel extends it (through
+ * The main view model as AppUtils and runSyncContext name it: MainViewModel extends it (through
  * VideoViewModel). Its users add the members they read (vodCounts: the movie and series counts;
- * playback: the player, PinLockViewModel's playbackController).
+ * playback: the player, MainViewModel's playbackController).
  */
 public abstract class FilterState extends androidx.lifecycle.AndroidViewModel {
     public final VodCounts vodCounts = new VodCounts();

@@ -36,13 +36,13 @@ import kotlinx.coroutines.flow.Flow
  * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
  * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
  * createFlow over tables, the block given a wrapped connection (a [mu0]). render (also a) is
- * BoxWithConstraints, its content given the scope as [tp]; registerHandler is focusRestorer (with
+ * BoxWithConstraints, its content given the scope as [MaxSizeScope]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
 object FlowQueries {
     /** Box(modifier) with content (a BoxScope content lambda of the code, which gets the composer wrapped). */
     @JvmStatic
-    fun container(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: Any, composer: tz0, changed: Int, defaults: Int) =
+    fun container(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: Any, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             androidx.compose.foundation.layout.Box(modifier, alignment ?: androidx.compose.ui.Alignment.TopStart) {
                 ComposeHelpers.invoke3(content, this, androidx.compose.runtime.currentComposer)
@@ -66,8 +66,8 @@ object FlowQueries {
         mu0(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: CornerShape): m12 =
-        m12.of(modifier.background(colorOf(color), shape.real))
+    fun background(modifier: Modifier, color: Long, shape: CornerShape): ModifierWrapper =
+        ModifierWrapper.of(modifier.background(colorOf(color), shape.real))
 
     /**
      * A single-line outlined text field. keyboard: 5 Uri, 7 Password, else text; ime: 7 Done (it
@@ -76,7 +76,7 @@ object FlowQueries {
     @JvmStatic
     fun textField(
         value: String, onChange: Callback1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean,
-        keyboard: Int, ime: Int, onIme: Callback0?, composer: tz0, changed: Int, defaults: Int,
+        keyboard: Int, ime: Int, onIme: Callback0?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         OutlinedTextField(
             value = value,
@@ -104,7 +104,7 @@ object FlowQueries {
 
     /** A row of tabs, one per label; onSelect gets the index. */
     @JvmStatic
-    fun segmentedTabs(tabs: List<*>, selected: Int, onSelect: Callback1, modifier: Modifier?, composer: tz0, changed: Int) =
+    fun segmentedTabs(tabs: List<*>, selected: Int, onSelect: Callback1, modifier: Modifier?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             TabRow(selectedTabIndex = selected, modifier = modifier ?: Modifier) {
                 tabs.forEachIndexed { index, label ->
@@ -115,13 +115,13 @@ object FlowQueries {
 
     @JvmStatic
     fun textButton(
-        text: String, onClick: Callback0, modifier: Modifier?, icon: Any?, flag: Boolean, composer: tz0, changed: Int, defaults: Int,
+        text: String, onClick: Callback0, modifier: Modifier?, icon: Any?, flag: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(text) }
     }
 
     @JvmStatic
-    fun primaryButton(text: String, onClick: Callback0, modifier: Modifier?, enabled: Boolean, composer: tz0, changed: Int, defaults: Int) =
+    fun primaryButton(text: String, onClick: Callback0, modifier: Modifier?, enabled: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
         }
@@ -129,14 +129,14 @@ object FlowQueries {
     @JvmField val DEFAULT: FocusRequester = FocusRequester.Default
 
     @JvmStatic
-    fun registerHandler(modifier: Modifier, fallback: FocusRequester): m12 = m12.of(modifier.focusRestorer(fallback))
+    fun registerHandler(modifier: Modifier, fallback: FocusRequester): ModifierWrapper = ModifierWrapper.of(modifier.focusRestorer(fallback))
 
     @JvmStatic
-    fun C(x: Float): m12 = m12.of(Modifier.offset(x = x.dp))
+    fun C(x: Float): ModifierWrapper = ModifierWrapper.of(Modifier.offset(x = x.dp))
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun render(modifier: Modifier?, alignment: Any?, content: Any, composer: tz0, changed: Int, defaults: Int) = composer.compose {
+    fun render(modifier: Modifier?, alignment: Any?, content: Any, composer: ComposerWrapper, changed: Int, defaults: Int) = composer.compose {
         BoxWithConstraints(modifier ?: Modifier, contentAlignment = alignment as? Alignment ?: Alignment.TopStart) {
             if (content is ComposableLambda) content.invoke(BoxSize(this), currentComposer, 0)
             else (content as Function3<Any?, Composer, Int, Any?>).invoke(BoxSize(this), currentComposer, 0)
@@ -144,7 +144,7 @@ object FlowQueries {
     }
 
     @JvmStatic
-    fun a(modifier: Modifier?, alignment: Any?, content: Any, composer: tz0, changed: Int, defaults: Int) =
+    fun a(modifier: Modifier?, alignment: Any?, content: Any, composer: ComposerWrapper, changed: Int, defaults: Int) =
         render(modifier, alignment, content, composer, changed, defaults)
 
     /**
@@ -152,7 +152,7 @@ object FlowQueries {
      * names it): the label above the content, the whole clickable while enabled.
      */
     @JvmStatic
-    fun LabeledItem(label: String, onClick: ky0, modifier: Modifier?, content: y10, enabled: Boolean, composer: tz0, changed: Int, mode: Byte) =
+    fun LabeledItem(label: String, onClick: ky0, modifier: Modifier?, content: y10, enabled: Boolean, composer: ComposerWrapper, changed: Int, mode: Byte) =
         composer.compose {
             androidx.compose.foundation.layout.Column(
                 (modifier ?: Modifier).then(androidx.compose.ui.Modifier.clickable(enabled) { onClick.invoke() })
@@ -163,8 +163,8 @@ object FlowQueries {
         }
 }
 
-/** A BoxWithConstraintsScope as [tp]: its maximum height and width in dp. */
-class BoxSize(private val scope: BoxWithConstraintsScope) : tp {
+/** A BoxWithConstraintsScope as [MaxSizeScope]: its maximum height and width in dp. */
+class BoxSize(private val scope: BoxWithConstraintsScope) : MaxSizeScope {
     override fun b(): Float = scope.maxHeight.value
 
     override fun c(): Float = scope.maxWidth.value

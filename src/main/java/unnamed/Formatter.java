@@ -34,6 +34,6 @@ public final class Formatter {
     }
 
     public static ModifierChain then(LayoutElement element, ModifierChain other) {
-        return m12.of(((androidx.compose.ui.Modifier) element).then(other));
+        return ModifierWrapper.of(((androidx.compose.ui.Modifier) element).then(other));
     }
 }

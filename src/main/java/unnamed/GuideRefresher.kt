@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 class GuideRefresher(
-    private val viewModel: PinLockViewModel,
+    private val viewModel: MainViewModel,
     private val dependency: LoginInfo,
     private val callback: (Boolean) -> Unit,
 ) {

@@ -29,18 +29,18 @@ import java.util.TimeZone
 
 /**
  * The TV guide route: the day chips (DayLabelComposable: three days back to three ahead) over the
- * guide grid (HourlyForecast) of the selected day. The channels are the current list's; each row
- * loads its programmes (b21). With no guide imported yet the guide loader imports it for the
+ * guide grid (GuideGrid) of the selected day. The channels are the current list's; each row
+ * loads its programmes (GuideRows). With no guide imported yet the guide loader imports it for the
  * login first. The window opens at the current time of day; the Home chip goes home.
  */
 @Composable
-fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navigator: RouteNavigator, navState: NavState) {
+fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigator: RouteNavigator, navState: NavState) {
     val context = LocalContext.current
     val app = context.applicationContext as TelrorelApp
     val channels = app.repository.value as ChannelRepository
     val guide = app.sixthService.value as GuideRepository
     val zone = remember { TimeZone.getDefault() }
-    val now = remember { jf2(System.currentTimeMillis()) }
+    val now = remember { LongState(System.currentTimeMillis()) }
     LaunchedEffect(now) {
         while (true) {
             delay(60_000 - System.currentTimeMillis() % 60_000)
@@ -53,8 +53,8 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val dayStart = startOfDay(day, zone)
     val timeOfDay = now.h() - startOfDay(today, zone)
     val imported = remember { v42.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
-    val windowStart = remember(day) { jf2(dayStart + timeOfDay) }
-    val selectedTime = remember(day) { jf2(dayStart + timeOfDay) }
+    val windowStart = remember(day) { LongState(dayStart + timeOfDay) }
+    val selectedTime = remember(day) { LongState(dayStart + timeOfDay) }
     val row = remember { if2(0) }
     val programmes = remember(day, imported.value) { ProgrammeMap(mutableStateMapOf()) }
     val items = remember { v42.of(emptyList<LiveStreamItem>()) }
@@ -80,7 +80,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val onArchive = remember(viewModel, navigator, navState) {
         object : az0 {
             override fun f(item: Any?, programme: Any?): Any? {
-                programme as fp2
+                programme as GuideProgramme
                 viewModel.selectStream(item as Channel, PlaybackOption.programme(programme.c, programme.d, programme.a))
                 return navigator.navigate(navState, PlayerDestination(programme))
             }
@@ -91,14 +91,14 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
         LazyRow(contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(days.size) { index ->
                 DayLabelComposable(days, zone, today, context, compact, highlight, selection)
-                    .invoke(DayItem(this), index, tz0.of(currentComposer), 0)
+                    .invoke(DayItem(this), index, ComposerWrapper.of(currentComposer), 0)
             }
         }
-        HourlyForecast(
+        GuideGrid(
             focus, items.value as List<*>, dayStart, dayStart + DAY, b80.of(scope), do1(list), now.h(), onChannel, onArchive, context,
             context.getString(R.string.guide_no_archive), context.getString(R.string.guide_not_started), windowStart, programmes, row,
             selectedTime, isTv, home, android.text.format.DateUtils.formatDateTime(context, dayStart + DAY / 2, 26), viewModel, 0,
-        ).invoke(null, tz0.of(currentComposer), 0)
+        ).invoke(null, ComposerWrapper.of(currentComposer), 0)
     }
 }
 
@@ -120,7 +120,7 @@ private fun asItem(channel: Channel) = channel as? LiveStreamItem ?: LiveStreamI
  * channel keeps an archive, else [noArchive] is said; not started yet, [notStarted] is said.
  */
 fun openProgramme(
-    item: LiveStreamItem, programme: fp2?, now: Long, onChannel: my0, onArchive: az0, context: Context, noArchive: String, notStarted: String,
+    item: LiveStreamItem, programme: GuideProgramme?, now: Long, onChannel: my0, onArchive: az0, context: Context, noArchive: String, notStarted: String,
 ) {
     when {
         programme == null || now >= programme.c && now < programme.d -> onChannel.invoke(item)
@@ -131,7 +131,7 @@ fun openProgramme(
 }
 
 /** The guide's programmes by channel key, a snapshot map (rows recompose when theirs arrive). */
-class ProgrammeMap(private val real: SnapshotStateMap<String, List<fp2>>) : ba3<String, List<fp2>>, MutableMap<String, List<fp2>> by real
+class ProgrammeMap(private val real: SnapshotStateMap<String, List<GuideProgramme>>) : ProgrammesByChannel<String, List<GuideProgramme>>, MutableMap<String, List<GuideProgramme>> by real
 
 /** A day chip's LazyItemScope as [Modifier2]. */
 class DayItem(private val scope: LazyItemScope) : Modifier2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 grab-bag of statics: KEY is kotlinx.coroutines' CoroutineExceptionHandler.Key; the SET_
+ * A holder of unrelated statics: KEY is kotlinx.coroutines' CoroutineExceptionHandler.Key; the SET_
  * fields are ComposeUiNode.Companion's setters and the others Alignment.Companion's alignments
  * (see {@link Layouts}); the live TV screen's names: set... (the setters, as {@link g4}) and
  * align... (its alignments).

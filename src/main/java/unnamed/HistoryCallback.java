@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class HistoryCallback implements Navigator {
     public final MutableState channel;
-    public final PinLockViewModel viewModel;
+    public final MainViewModel viewModel;
     public final MutableState status;
     public final MutableState fullscreen;
     public final byte tag;
 
-    public HistoryCallback(MutableState channel, PinLockViewModel viewModel, MutableState status, MutableState fullscreen, byte tag) {
+    public HistoryCallback(MutableState channel, MainViewModel viewModel, MutableState status, MutableState fullscreen, byte tag) {
         this.channel = channel;
         this.viewModel = viewModel;
         this.status = status;

@@ -20,24 +20,24 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object HolderCalls {
     @JvmStatic
-    fun string(id: Int, composer: tz0): String = composer.composeValue { stringResource(id) }
+    fun string(id: Int, composer: ComposerWrapper): String = composer.composeValue { stringResource(id) }
 
     @JvmStatic
-    fun string(id: Int, args: Array<Any>, composer: tz0): String = composer.composeValue { stringResource(id, *args) }
+    fun string(id: Int, args: Array<Any>, composer: ComposerWrapper): String = composer.composeValue { stringResource(id, *args) }
 
     /** pluralStringResource(id, count, args); with no args the count is the one format argument. */
     @JvmStatic
-    fun plural(id: Int, count: Int, args: Array<Any>?, composer: tz0): String = composer.composeValue {
+    fun plural(id: Int, count: Int, args: Array<Any>?, composer: ComposerWrapper): String = composer.composeValue {
         if (args == null) pluralStringResource(id, count, count) else pluralStringResource(id, count, *args)
     }
 
     @JvmStatic
-    fun painter(id: Int, composer: tz0): Any = composer.composeValue { painterResource(id) }
+    fun painter(id: Int, composer: ComposerWrapper): Any = composer.composeValue { painterResource(id) }
 
     /** collectAsState: the state produceState gives is a MutableState, wrapped as a [v42]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collect(flow: Any, initial: Any?, composer: tz0): v42 = composer.composeValue {
+    fun collect(flow: Any, initial: Any?, composer: ComposerWrapper): v42 = composer.composeValue {
         val state = if (flow is StateFlow<*>) (flow as StateFlow<Any?>).collectAsState() else (flow as Flow<Any?>).collectAsState(initial)
         v42.wrap(state as MutableState<Any?>)
     }
@@ -45,13 +45,13 @@ object HolderCalls {
     /** produceState(initial, keys) { producer(this) }; the producer is a suspend lambda of the code. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun produce(initial: Any?, keys: Array<Any?>, producer: az0, composer: tz0): v42 = composer.composeValue {
+    fun produce(initial: Any?, keys: Array<Any?>, producer: az0, composer: ComposerWrapper): v42 = composer.composeValue {
         val block = producer as suspend ProduceStateScope<Any?>.() -> kotlin.Unit
         v42.wrap(produceState(initial, *keys, producer = block) as MutableState<Any?>)
     }
 
     @JvmStatic
-    fun lazyColumn(modifier: Modifier, state: do1, contentPadding: oc2, arrangement: zf, content: my0, composer: tz0) = composer.compose {
+    fun lazyColumn(modifier: Modifier, state: do1, contentPadding: oc2, arrangement: zf, content: my0, composer: ComposerWrapper) = composer.compose {
         LazyColumn(modifier, state.state, contentPadding.real, verticalArrangement = arrangement.real as Arrangement.Vertical) {
             content.invoke(this as LazyListScope)
         }

@@ -23,42 +23,42 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /*
- * The statics HomeScreenContent (the live TV screen's layout) calls under its own names; most
+ * The statics LiveTvScreenContent (the live TV screen's layout) calls under its own names; most
  * hand on to AppUtils' holders.
  */
 
 /** Composer.materialize(modifier); applyModifier is MediaSearchContent's name. */
 object CoroutineContextOps {
-    @JvmStatic fun materialize(composer: tz0, modifier: Modifier): ModifierChain = m12.of(composer.real.materialize(modifier))
-    @JvmStatic fun applyModifier(composer: tz0, modifier: Modifier): m12 = m12.of(composer.real.materialize(modifier))
+    @JvmStatic fun materialize(composer: ComposerWrapper, modifier: Modifier): ModifierChain = ModifierWrapper.of(composer.real.materialize(modifier))
+    @JvmStatic fun applyModifier(composer: ComposerWrapper, modifier: Modifier): ModifierWrapper = ModifierWrapper.of(composer.real.materialize(modifier))
 }
 
 /** The app typography (LocalTypography). */
 object Theme {
-    @JvmStatic fun currentTypography(composer: tz0): wq3 = composer.j(ll3.a) as wq3
+    @JvmStatic fun currentTypography(composer: ComposerWrapper): wq3 = composer.j(ll3.a) as wq3
 }
 
 /** stringResource(id). */
 object Resources {
-    @JvmStatic fun getString(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
+    @JvmStatic fun getString(id: Int, composer: ComposerWrapper): String = HolderCalls.string(id, composer)
 }
 
 /** rememberComposableLambda(key, tracked = true, block); see [wu.y]. */
 object ComposableLambdaKt {
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: tz0): y10 = wu.y(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: ComposerWrapper): y10 = wu.y(key, block, composer)
 }
 
 /** The glass surface (p01.a) under the live TV screen's name. */
 object SurfaceKt {
     @JvmStatic
-    fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: y10, composer: tz0, changed: Int, defaults: Int) =
+    fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: y10, composer: ComposerWrapper, changed: Int, defaults: Int) =
         LiveTvUi.glass(modifier, style as hq3.Style?, shape as hy2?, content, composer)
 }
 
 /** The rail's search bar: the field (weighted) with its trailing content after it. */
 object SearchBarKt {
     @JvmStatic
-    fun SearchBar(field: y10, trailing: y10, modifier: Modifier, width: Float, height: Float, composer: tz0, changed: Int) =
+    fun SearchBar(field: y10, trailing: y10, modifier: Modifier, width: Float, height: Float, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { field.show() }
@@ -71,7 +71,7 @@ object SearchBarKt {
 object AnimateHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun animateDp(target: Float, spec: TweenSpec<*>, label: String, composer: tz0): State = composer.composeValue {
+    fun animateDp(target: Float, spec: TweenSpec<*>, label: String, composer: ComposerWrapper): State = composer.composeValue {
         val value by animateDpAsState(target.dp, spec as TweenSpec<androidx.compose.ui.unit.Dp>, label = label)
         val current = value.value
         object : State {
@@ -87,8 +87,8 @@ object RangeHelper {
 
 /** Size modifiers under the live TV screen's name. */
 object SizeModifiers {
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = m12.of(modifier.fillMaxHeight(fraction))
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): m12 = m12.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = ModifierWrapper.of(modifier.fillMaxHeight(fraction))
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): ModifierWrapper = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
 }
 
 /**
@@ -97,7 +97,7 @@ object SizeModifiers {
  */
 object PositionKt {
     @JvmStatic
-    fun a(modifier: Modifier?, alignment: Any?, propagate: Any?, content: androidx.compose.runtime.internal.ComposableLambda, composer: tz0, changed: Int, defaults: Int) =
+    fun a(modifier: Modifier?, alignment: Any?, propagate: Any?, content: androidx.compose.runtime.internal.ComposableLambda, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
                 content.invoke(this as androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.currentComposer as androidx.compose.runtime.Composer, 0)
@@ -106,7 +106,7 @@ object PositionKt {
 
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierChain =
-        m12.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+        ModifierWrapper.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
@@ -114,7 +114,7 @@ object PositionKt {
 
     /** Two panes side by side (MediaSearchContent): the first takes the room the second leaves. */
     @JvmStatic
-    fun twoPane(first: ComposableBlock, second: ComposableBlock, modifier: Modifier, spacing: Float, padding: Float, composer: tz0, changed: Int) =
+    fun twoPane(first: ComposableBlock, second: ComposableBlock, modifier: Modifier, spacing: Float, padding: Float, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             androidx.compose.foundation.layout.Row(
                 modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
@@ -127,7 +127,7 @@ object PositionKt {
 
     /** BoxWithConstraints (MediaSearchContent): the content gets its maximum width as a [SizedScope]. */
     @JvmStatic
-    fun Provide(modifier: Modifier?, alignment: Any?, content: ComposableBlock, composer: tz0, changed: Int, defaults: Int) =
+    fun Provide(modifier: Modifier?, alignment: Any?, content: ComposableBlock, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             androidx.compose.foundation.layout.BoxWithConstraints(modifier ?: Modifier) {
                 val width = maxWidth.value
@@ -140,16 +140,16 @@ object PositionKt {
     /** Modifier.background with a shape (ComposeItemList). */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: hy2): ModifierChain =
-        m12.of(modifier.background(colorOf(color), shape))
+        ModifierWrapper.of(modifier.background(colorOf(color), shape))
 }
 
 /** The one-line text (ud1.d) and plurals under the live TV screen's name. */
 object TextUtils {
     @JvmStatic
-    fun TextField(text: String, style: el3, modifier: Modifier?, focused: Boolean, color: Long, composer: tz0, changed: Int, defaults: Int) =
+    fun TextField(text: String, style: el3, modifier: Modifier?, focused: Boolean, color: Long, composer: ComposerWrapper, changed: Int, defaults: Int) =
         LiveTvUi.marquee(text, style, modifier, focused, color, (defaults and 16) == 0, composer)
 
-    @JvmStatic fun pluralString(id: Int, count: Int, composer: tz0): String = HolderCalls.plural(id, count, null, composer)
+    @JvmStatic fun pluralString(id: Int, count: Int, composer: ComposerWrapper): String = HolderCalls.plural(id, count, null, composer)
 }
 
 /** material3 Text under the day chips' and search label's name; see [TextUi]. */
@@ -158,14 +158,14 @@ object LabelText {
     fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, decoration: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleSpec?,
-        composer: tz0, changed: Int, changed1: Int, defaults: Int,
+        composer: ComposerWrapper, changed: Int, changed1: Int, defaults: Int,
     ) = TextUi.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
         style, composer, changed, changed1, defaults)
 }
 
 /** Modifier.Companion under the day chips' name. */
 object ModifierRoot {
-    @JvmField val defaultModifier: m12 = m12.b
+    @JvmField val defaultModifier: ModifierWrapper = ModifierWrapper.b
 }
 
 /**
@@ -174,7 +174,7 @@ object ModifierRoot {
  */
 object SectionLabels {
     @JvmStatic
-    fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: tz0, changed: Int, defaults: Int) =
+    fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             Row(
                 Modifier.height(height.dp).clip(uq3.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),

@@ -13,10 +13,10 @@ import androidx.compose.ui.unit.dp
  */
 object IconHelper {
     @JvmStatic
-    fun stringRes(id: Int, composer: tz0): String = ComposeHelpers.stringRes(id, composer)
+    fun stringRes(id: Int, composer: ComposerWrapper): String = ComposeHelpers.stringRes(id, composer)
 
     @JvmStatic
-    fun drawIcon(modifier: Modifier?, size: Float, flag: Boolean, composer: tz0, changed: Int, defaults: Int) = composer.compose {
+    fun drawIcon(modifier: Modifier?, size: Float, flag: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int) = composer.compose {
         Box((modifier ?: Modifier).size(size.dp).background(colorOf(Palette.ACCENT), RoundedCornerShape(25)))
     }
 }

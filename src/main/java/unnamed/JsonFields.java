@@ -12,12 +12,12 @@ public class JsonFields {
     protected JsonFields() {
     }
 
-    public static void d(String text, TextStyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, tz0 composer,
+    public static void d(String text, TextStyleSpec style, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, ComposerWrapper composer,
             int changed, int defaults) {
         ComposeMediaUtils.label(text, style, modifier, (defaults & 16) != 0 ? 1 : maxLines, composer);
     }
 
-    public static String formatResource(int id, int count, tz0 composer) {
+    public static String formatResource(int id, int count, ComposerWrapper composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, new Object[] {count}, composer.real, 0);
     }
 

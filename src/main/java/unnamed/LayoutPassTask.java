@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LayoutPassTask implements ky0 {
     public final byte passType;
-    public final rv1 delegate;
+    public final LookaheadPassDelegate delegate;
 
-    public LayoutPassTask(rv1 delegate, byte passType) {
+    public LayoutPassTask(LookaheadPassDelegate delegate, byte passType) {
         this.passType = passType;
         this.delegate = delegate;
     }
@@ -17,12 +17,12 @@ public final class LayoutPassTask implements ky0 {
         byte passType = this.passType;
         zs3 unit = zs3.a;
         i42 placedForAlignment = null;
-        ri2 placementScope = null;
-        rv1 delegate = this.delegate;
+        PlacementScopeWrapper placementScope = null;
+        LookaheadPassDelegate delegate = this.delegate;
         switch (passType) {
             case 0:
                 {
-                    vk1 layoutDelegate = delegate.r;
+                    LayoutNodeLayoutDelegate layoutDelegate = delegate.r;
                     int index = 0;
                     layoutDelegate.h = 0;
                     rk1 node = layoutDelegate.a;
@@ -30,30 +30,30 @@ public final class LayoutPassTask implements ky0 {
                     Object[] childArray = children.m;
                     int childCount = children.o;
                     for (int i = 0; i < childCount; i++) {
-                        rv1 child = ((rk1) childArray[i]).S.q;
+                        LookaheadPassDelegate child = ((rk1) childArray[i]).S.q;
                         // Each child's u moves to t, and u is reset to MAX_VALUE. A child still at
                         // MAX_VALUE after the pass was not placed again.
                         child.t = child.u;
                         child.u = Integer.MAX_VALUE;
                         // InLayoutBlock is only cleared to NotUsed; other values are kept.
-                        if (child.v == pk1.InLayoutBlock) {
-                            child.v = pk1.NotUsed;
+                        if (child.v == UsageByParent.InLayoutBlock) {
+                            child.v = UsageByParent.NotUsed;
                         }
                     }
                     w42 children2 = node.A();
                     Object[] childArray2 = children2.m;
                     int childCount2 = children2.o;
                     for (int i = 0; i < childCount2; i++) {
-                        rv1 child = ((rk1) childArray2[i]).S.q;
+                        LookaheadPassDelegate child = ((rk1) childArray2[i]).S.q;
                         child.C.getClass();
                     }
-                    vd1 lookahead = delegate.o().o0;
+                    LookaheadDelegate lookahead = delegate.o().o0;
                     if (lookahead != null) {
-                        g42 childList = (g42) node.n();
+                        LayoutNodeChildren childList = (LayoutNodeChildren) node.n();
                         int listSize = ((w42) childList.n).o;
                         for (int i = 0; i < listSize; i++) {
                             rk1 child = (rk1) childList.get(i);
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            NodeCoordinator childLookahead = ((i72) child.R.e).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
                                 if (childLookahead.A) {
@@ -68,7 +68,7 @@ public final class LayoutPassTask implements ky0 {
                             }
                         }
                         lookahead.t0().c();
-                        g42 childList2 = (g42) node.n();
+                        LayoutNodeChildren childList2 = (LayoutNodeChildren) node.n();
                         int listSize2 = ((w42) childList2.n).o;
                         int position = 0;
                         while (true) {
@@ -82,7 +82,7 @@ public final class LayoutPassTask implements ky0 {
                             if (placedForAlignment == null || !placedForAlignment.e(child)) {
                                 restore = false;
                             }
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            NodeCoordinator childLookahead = ((i72) child.R.e).K0();
                             if (childLookahead != null) {
                                 childLookahead.A = restore;
                             }
@@ -92,7 +92,7 @@ public final class LayoutPassTask implements ky0 {
                         Object[] childArray3 = children3.m;
                         int childCount3 = children3.o;
                         for (int i = 0; i < childCount3; i++) {
-                            rv1 child = ((rk1) childArray3[i]).S.q;
+                            LookaheadPassDelegate child = ((rk1) childArray3[i]).S.q;
                             int previous = child.t;
                             int current = child.u;
                             // Only a child that had a value before and was not placed this pass
@@ -106,8 +106,8 @@ public final class LayoutPassTask implements ky0 {
                         Object[] childArray4 = children4.m;
                         int childCount4 = children4.o;
                         for (; index < childCount4; index++) {
-                            rv1 child = ((rk1) childArray4[index]).S.q;
-                            sk1 alignmentLines = child.C;
+                            LookaheadPassDelegate child = ((rk1) childArray4[index]).S.q;
+                            AlignmentLines alignmentLines = child.C;
                             alignmentLines.getClass();
                         }
                         return unit;
@@ -118,34 +118,34 @@ public final class LayoutPassTask implements ky0 {
             case 1:
                 {
                     // K0() is used without a null check, so a null result throws here.
-                    ux1 lookaheadDelegate = delegate.r.a().K0();
+                    MeasuredDelegate lookaheadDelegate = delegate.r.a().K0();
                     lookaheadDelegate.b(delegate.J);
                     return unit;
                 }
             default:
                 {
-                    vk1 layoutDelegate = delegate.r;
+                    LayoutNodeLayoutDelegate layoutDelegate = delegate.r;
                     if (!wa1.s(layoutDelegate.a) && !layoutDelegate.c) {
                         i72 wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
-                            lv1 wrapperLookahead = wrapper.K0();
+                            NodeCoordinator wrapperLookahead = wrapper.K0();
                             if (wrapperLookahead != null) {
                                 placementScope = wrapperLookahead.B;
                             }
                         }
                     } else {
-                        lv1 wrapper = layoutDelegate.a().I;
+                        NodeCoordinator wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
                             placementScope = wrapper.B;
                         }
                     }
-                    ri2 scope = placementScope == null
-                            ? ((u5) uk1.a(layoutDelegate.a)).getPlacementScope()
+                    PlacementScopeWrapper scope = placementScope == null
+                            ? ((u5) OwnerChecks.a(layoutDelegate.a)).getPlacementScope()
                             : placementScope;
-                    nv1 lookaheadDelegate = layoutDelegate.a().K0();
+                    PlacedDelegate lookaheadDelegate = layoutDelegate.a().K0();
                     // Throws NullPointerException if no lookahead delegate exists.
                     lookaheadDelegate.getClass();
-                    ri2.j(scope, lookaheadDelegate, delegate.z);
+                    PlacementScopeWrapper.j(scope, lookaheadDelegate, delegate.z);
                     return unit;
                 }
         }

@@ -10,7 +10,7 @@ object LazyLists {
     @JvmStatic
     fun column(
         modifier: Modifier?, padding: BoxPadding?, arrangement: Spacing?,
-        content: kotlin.jvm.functions.Function1<LazyListScope, Any?>, composer: tz0,
+        content: kotlin.jvm.functions.Function1<LazyListScope, Any?>, composer: ComposerWrapper,
     ) = composer.compose {
         LazyColumn(
             modifier ?: Modifier,

@@ -11,7 +11,7 @@ object LazyRows {
     @JvmStatic
     fun row(
         modifier: Modifier?, padding: oc2?, arrangement: Spacing?, content: kotlin.jvm.functions.Function1<LazyListScope, Any?>,
-        composer: tz0,
+        composer: ComposerWrapper,
     ) = composer.compose {
         LazyRow(
             modifier ?: Modifier,

@@ -7,7 +7,7 @@ package unnamed
 open class LiveStreamItem(
     id: String, number: Int, name: String, logo: String?, categoryId: String?, epgId: String?,
     url: String?, streamId: Long?, archiveDays: Int, adult: Boolean, fav: Boolean,
-) : av(id, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav) {
+) : CatchUpChannel(id, number, name, logo, categoryId, epgId, url, streamId, archiveDays, adult, fav) {
     @JvmField val a: String = id
     @JvmField val c: String = name
 }

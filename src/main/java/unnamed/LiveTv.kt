@@ -57,7 +57,7 @@ object LiveTv {
         startOn(continuation) {
             if (channelId != null) {
                 val channel = repository.lookup(channelId) as Channel?
-                if (channel != null) (viewModel as PinLockViewModel).selectStream(channel)
+                if (channel != null) (viewModel as MainViewModel).selectStream(channel)
             }
         }
 
@@ -65,14 +65,14 @@ object LiveTv {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun currentProgramme(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        timedRefreshLive(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
+        timedRefreshLive(viewModel as MainViewModel, channel, v42(scope as ProduceStateScope<Any?>))
     }
 
     /** vt tag 2: a channel's programmes from an hour ago to twelve hours ahead. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun programmes(scope: Any?, viewModel: FilterState?, channel: Channel, continuation: Any?): Any? = startOn(continuation) {
-        timedRefreshWindow(viewModel as PinLockViewModel, channel, v42(scope as ProduceStateScope<Any?>))
+        timedRefreshWindow(viewModel as MainViewModel, channel, v42(scope as ProduceStateScope<Any?>))
     }
 
     /** l tag 17: the channels of the selected rail entry, paired with the entry they belong to. */
@@ -121,7 +121,7 @@ object LiveTv {
     /** u7: toggles a channel's favourite and says which way it went. */
     @JvmStatic
     fun toggleFavourite(scope: b80, viewModel: FilterState, context: android.content.Context, added: String, removed: String, channel: Channel) {
-        val repository = (viewModel as PinLockViewModel).repo ?: return
+        val repository = (viewModel as MainViewModel).repo ?: return
         scope.launch {
             val nowFavourite = repository.toggleFavourite(channel.id)
             android.widget.Toast.makeText(context, if (nowFavourite) added else removed, android.widget.Toast.LENGTH_SHORT).show()
@@ -131,14 +131,14 @@ object LiveTv {
     /** g70: plays the channel step places away in the listed channels (the player's zap, wrapping round). */
     @JvmStatic
     fun step(viewModel: FilterState, step: Int) {
-        (viewModel as PinLockViewModel).zap(step)
+        (viewModel as MainViewModel).zap(step)
     }
 
     /** Plays a channel picked from the listed channels, which become the list that stepping walks. */
     @JvmStatic
     fun select(viewModel: FilterState, channels: List<*>?, channel: Channel) {
         viewModel.playback.setPlaylist(channels ?: listOf(channel))
-        (viewModel as PinLockViewModel).selectStream(channel)
+        (viewModel as MainViewModel).selectStream(channel)
     }
 
     /** m23: the movies (tag 0) or series (tag 1) matching the search, when that kind is asked for. */
@@ -150,7 +150,7 @@ object LiveTv {
     ): Any? = startOn(continuation) {
         val kind = if (tag == 0) StreamKind.Movie else StreamKind.Series
         val text = query.value as String
-        val repository = (viewModel as PinLockViewModel).vodRepository
+        val repository = (viewModel as MainViewModel).vodRepository
         (scope as ProduceStateScope<Any?>).value =
             if (repository == null || kind !in kinds || (showAll && text.length < 2)) emptyList<Any>()
             else repository.fetchIds(kind, text, includeHidden, 200)
@@ -159,7 +159,7 @@ object LiveTv {
     /** l23: counts the stored movies and series the search screen lists, for its "not synced yet" hint. */
     @JvmStatic
     fun countVod(kinds: List<*>, viewModel: FilterState, continuation: Any?): Any? = startOn(continuation) {
-        val repository = (viewModel as PinLockViewModel).vodRepository
+        val repository = (viewModel as MainViewModel).vodRepository
         if (repository != null) for (kind in kinds) viewModel.vodCounts.set(kind as StreamKind, repository.countAll(kind).toLong())
     }
 }

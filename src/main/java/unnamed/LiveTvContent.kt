@@ -41,13 +41,13 @@ object LiveTvContent {
 
     /** bs1 tag 0: a centred message. */
     @JvmStatic
-    fun message(text: String?, composer: tz0) = composer.compose {
+    fun message(text: String?, composer: ComposerWrapper) = composer.compose {
         Text(text ?: "", color = colorOf(up3.i), textAlign = TextAlign.Center, style = (ll3.a.real.current as wq3).g.real)
     }
 
     /** l6 tag 15: no channel matches the search, and a button that clears it. */
     @JvmStatic
-    fun noResults(query: String, onClearSearch: ky0, composer: tz0) = composer.compose {
+    fun noResults(query: String, onClearSearch: ky0, composer: ComposerWrapper) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(2131558571, query), color = colorOf(up3.i), textAlign = TextAlign.Center)
             TextButton(onClick = { onClearSearch.invoke() }) { Text(stringResource(R.string.clear_search)) }
@@ -56,20 +56,20 @@ object LiveTvContent {
 
     /** vr1 tag 0: the info pane with no channel chosen. */
     @JvmStatic
-    fun noChannel(compact: Boolean, composer: tz0) = composer.compose {
+    fun noChannel(compact: Boolean, composer: ComposerWrapper) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 10.dp)) {
-            LiveTvUi.noChannelIcon(null, tz0.of(currentComposer))
+            LiveTvUi.noChannelIcon(null, ComposerWrapper.of(currentComposer))
             Text(stringResource(2131558709), color = colorOf(up3.i))
         }
     }
 
     /** o60: the upcoming programmes, one line each (start time and title). */
     @JvmStatic
-    fun upcoming(programmes: List<*>, compact: Boolean, style: el3, composer: tz0) = composer.compose {
+    fun upcoming(programmes: List<*>, compact: Boolean, style: el3, composer: ComposerWrapper) = composer.compose {
         for (item in programmes) {
             val programme = item as Programme
             Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                Text(ti.u0(programme.startTime, tz0.of(currentComposer)), color = colorOf(up3.j), style = style.real)
+                Text(ti.u0(programme.startTime, ComposerWrapper.of(currentComposer)), color = colorOf(up3.j), style = style.real)
                 Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
             }
         }
@@ -80,7 +80,7 @@ object LiveTvContent {
      * and Not now (its first, the reminder's dismissal for today).
      */
     @JvmStatic
-    fun reminderBanner(message: String, second: ky0, first: ky0, composer: tz0) = composer.compose {
+    fun reminderBanner(message: String, second: ky0, first: ky0, composer: ComposerWrapper) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(message, Modifier.weight(1f), style = (ll3.a.real.current as wq3).g.real)
             TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
@@ -91,7 +91,7 @@ object LiveTvContent {
     /** la tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun positionedBox(modifier: Modifier, state: v42, content: y10, composer: tz0) = composer.compose {
+    fun positionedBox(modifier: Modifier, state: v42, content: y10, composer: ComposerWrapper) = composer.compose {
         Box(modifier.onGloballyPositioned { state.value = it }, propagateMinConstraints = true) { content.show() }
     }
 
@@ -108,8 +108,8 @@ object LiveTvContent {
             val channel = channels[index] as Channel
             val modifier = if (index == selectedIndex) Modifier.focusRequester(listFocus.real).focusRequester(itemFocus.real) else Modifier
             AppUtils.showChannelRow(
-                channel, compact, channel.id == playingId, viewModel, m12.of(modifier), action { onSelect.invoke(channel) },
-                action { onLongPress.invoke(channel) }, tz0.of(currentComposer), 0,
+                channel, compact, channel.id == playingId, viewModel, ModifierWrapper.of(modifier), action { onSelect.invoke(channel) },
+                action { onLongPress.invoke(channel) }, ComposerWrapper.of(currentComposer), 0,
             )
         }
     }

@@ -15,7 +15,7 @@ object LiveTvParts {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun channelList(f: FilterContentLambda, composer: tz0) {
+    fun channelList(f: FilterContentLambda, composer: ComposerWrapper) {
         val playing = f.currentChannel.value as Channel?
         val fullscreen = f.fullscreen.value == true
         AppUtils.showChannelList(
@@ -30,7 +30,7 @@ object LiveTvParts {
 
     /** The search bar's clear button, while there is text. */
     @JvmStatic
-    fun clearSearch(onSearch: Function1, text: MutableState, composer: tz0) = composer.compose {
+    fun clearSearch(onSearch: Function1, text: MutableState, composer: ComposerWrapper) = composer.compose {
         if ((text.value as String?).isNullOrEmpty()) return@compose
         TextButton(onClick = { onSearch.invoke("") }) { Text(stringResource(R.string.clear_search)) }
     }

@@ -11,16 +11,16 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 /**
  * The live TV screen's content (hs1): the rail, channel list, preview and channel info laid out by
- * HomeScreenContent in the available space, over the video ([LiveTvVideo]) that grows from the
+ * LiveTvScreenContent in the available space, over the video ([LiveTvVideo]) that grows from the
  * preview box to the whole screen as fullscreenProgress goes from 0 to 1. Choosing the rail's guide
  * or hidden entry hands it to onNavigate and keeps the previous entry. The channel menu's
  * catch-up opens the catch-up list of the current channel.
  */
 object LiveTvScreen {
     @JvmStatic
-    fun content(h: hs1, composer: tz0) = composer.compose {
-        val viewModel = h.viewModel as PinLockViewModel
-        val status = HolderCalls.collect(viewModel.playback.playbackState, viewModel.playback.playbackState.value, tz0.of(currentComposer))
+    fun content(h: hs1, composer: ComposerWrapper) = composer.compose {
+        val viewModel = h.viewModel as MainViewModel
+        val status = HolderCalls.collect(viewModel.playback.playbackState, viewModel.playback.playbackState.value, ComposerWrapper.of(currentComposer))
         val lastList = remember { v42.of("all") }
         val selected = h.selectedCategory.value as String
         if (selected == "guide" || selected == "hidden") {
@@ -33,15 +33,15 @@ object LiveTvScreen {
         }
         val progress = (h.fullscreenProgress.value as Float)
         Box(Modifier.fillMaxSize()) {
-            LiveTvVideo.show(h, progress, tz0.of(currentComposer))
+            LiveTvVideo.show(h, progress, ComposerWrapper.of(currentComposer))
             BoxWithConstraints(Modifier.fillMaxSize().graphicsLayer { alpha = 1f - progress }) {
-                HomeScreenContent(
+                LiveTvScreenContent(
                     h.tvMode, h.selectedCategory, h.sidebarFocused, h.expanded, navigator { h.onBack.invoke() }, h.sidebarItems,
                     h.menuVisible, h.focusRequester as Disposable, h.infoVisible, h.appState, viewModel, navigator { h.onOpenMenu.invoke() },
                     h.searchInput, function1 { h.searchInput.value = it }, h.title, h.channels, h.channelsKey,
                     function1 { pick(h, it as Channel) }, function1 { h.onToggleFavourite.invoke(it) }, h.scrollRestored, h.searchQuery,
                     h.currentChannel, h.fullscreen, h.reducedMotion, status, h.favouriteIds, h.previewBounds, h.dialogVisible,
-                ).invoke(BoxConstraints(this), tz0.of(currentComposer), 0)
+                ).invoke(BoxConstraints(this), ComposerWrapper.of(currentComposer), 0)
             }
             val menuChannel = h.currentChannel.value as Channel?
             if (h.dialogVisible.value == true && menuChannel != null) {

@@ -33,13 +33,13 @@ import androidx.compose.ui.unit.dp
 object LiveTvUi {
     /** The screen container: the theme's background, filling the screen, with the content on it. */
     @JvmStatic
-    fun screen(modifier: Modifier?, content: y10, composer: tz0) = composer.compose {
+    fun screen(modifier: Modifier?, content: y10, composer: ComposerWrapper) = composer.compose {
         Box((modifier ?: Modifier).fillMaxSize().background(colorOf(Palette.BACKGROUND))) { content.show() }
     }
 
     /** A pane filling its space with the content centred in it. */
     @JvmStatic
-    fun messagePane(content: ComposableBlock, composer: tz0) = composer.compose {
+    fun messagePane(content: ComposableBlock, composer: ComposerWrapper) = composer.compose {
         Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) { content.show() }
     }
 
@@ -49,7 +49,7 @@ object LiveTvUi {
      * receiver, the code's ContentScope).
      */
     @JvmStatic
-    fun glass(modifier: Modifier?, style: hq3.Style?, shape: hy2?, content: y10, composer: tz0) = composer.compose {
+    fun glass(modifier: Modifier?, style: hq3.Style?, shape: hy2?, content: y10, composer: ComposerWrapper) = composer.compose {
         val surfaceShape = shape ?: uq3.b
         androidx.compose.foundation.layout.Column(
             (modifier ?: Modifier).clip(surfaceShape)
@@ -60,13 +60,13 @@ object LiveTvUi {
 
     /** The icon shown where no channel is selected. */
     @JvmStatic
-    fun noChannelIcon(modifier: Modifier?, composer: tz0) = composer.compose {
+    fun noChannelIcon(modifier: Modifier?, composer: ComposerWrapper) = composer.compose {
         Image(painterResource(2131034224), null, (modifier ?: Modifier).size(40.dp))
     }
 
     /** One line of text, ellipsized, that scrolls sideways while focused; the colour is the style's unless given. */
     @JvmStatic
-    fun marquee(text: String, style: el3, modifier: Modifier?, focused: Boolean?, color: Long, hasColor: Boolean, composer: tz0) =
+    fun marquee(text: String, style: el3, modifier: Modifier?, focused: Boolean?, color: Long, hasColor: Boolean, composer: ComposerWrapper) =
         composer.compose {
             val scrolling = focused == true
             Text(
@@ -85,10 +85,10 @@ object LiveTvUi {
      * focus change.
      */
     @JvmStatic
-    fun focusScale(modifier: Modifier, radius: Float, scale: Float, onFocus: my0?, composer: tz0): p12 = composer.composeValue {
+    fun focusScale(modifier: Modifier, radius: Float, scale: Float, onFocus: my0?, composer: ComposerWrapper): p12 = composer.composeValue {
         var focused by remember { mutableStateOf(false) }
         val current by animateFloatAsState(if (focused) scale else 1f, label = "focusScale")
-        m12.of(
+        ModifierWrapper.of(
             modifier
                 .graphicsLayer { scaleX = current; scaleY = current }
                 .border(2.dp, if (focused) colorOf(Palette.ACCENT) else Color.Transparent, RoundedCornerShape(radius.dp))

@@ -32,8 +32,8 @@ import kotlin.math.roundToInt
  */
 object LiveTvVideo {
     @JvmStatic
-    fun show(h: hs1, progress: Float, composer: tz0) = composer.compose {
-        val viewModel = h.viewModel as PinLockViewModel
+    fun show(h: hs1, progress: Float, composer: ComposerWrapper) = composer.compose {
+        val viewModel = h.viewModel as MainViewModel
         val channel by viewModel.playback.selectedItem.real.collectAsState()
         val bounds = h.previewBounds.value as Rect?
         if (channel == null || (bounds == null && progress < 1f)) return@compose

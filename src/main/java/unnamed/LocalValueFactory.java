@@ -56,10 +56,10 @@ public final class LocalValueFactory implements ky0 {
                     choreographerA = Choreographer.getInstance();
                 } else {
                     uc0 dispatcher = hg0.a;
-                    choreographerA = (Choreographer) mx1.d0(mw1.a, new qa(2, null));
+                    choreographerA = (Choreographer) mx1.d0(MainDispatcher.a, new ChoreographerLambda(2, null));
                 }
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
-                Handler m = zq3.u(Looper.getMainLooper());
+                Handler m = AsyncHandlers.u(Looper.getMainLooper());
                 FrameCallbackState ta1 = new FrameCallbackState(choreographerA, m);
                 return yx2.L(ta1, ta1.x);
             case 8:
@@ -68,19 +68,19 @@ public final class LocalValueFactory implements ky0 {
                 return a;
             case 11:
                 long thingProxy = yx2.d(1308617531);
-                return new na3(thingProxy);
+                return new BoxedColor(thingProxy);
             case 12:
                 return null;
             case 13:
-                // Builds a new config from a field-by-field copy of c91.a(). It then overrides x,
+                // Builds a new config from a field-by-field copy of HttpClients.a(). It then overrides x,
                 // y and w with 8, 8 and 15 and clears the flags i, j and f.
-                i92 config = c91.a();
+                i92 config = HttpClients.a();
                 config.getClass();
-                h92 next = new h92();
+                HttpClientBuilder next = new HttpClientBuilder();
                 next.a = config.a;
                 next.b = config.D;
-                hz.E0(config.b, next.c);
-                hz.E0(config.c, next.d);
+                CollectionAdds.E0(config.b, next.c);
+                CollectionAdds.E0(config.c, next.d);
                 next.e = config.d;
                 next.f = config.e;
                 next.g = config.f;
@@ -110,16 +110,16 @@ public final class LocalValueFactory implements ky0 {
                 next.D = config.C;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeUnit.getClass();
-                next.x = k64.b(8L);
+                next.x = OkHttpUtil.b(8L);
                 timeUnit.getClass();
-                next.y = k64.b(8L);
-                next.w = k64.b(15L);
+                next.y = OkHttpUtil.b(8L);
+                next.w = OkHttpUtil.b(15L);
                 next.i = false;
                 next.j = false;
                 next.f = false;
                 return new i92(next);
             case 14:
-                return new pz(mz.z, mz.j, mz.A, mz.k, mz.e, mz.E, mz.n, mz.F, mz.o, mz.R, mz.t, mz.S, mz.u, mz.a, mz.g, mz.I, mz.r, mz.Q, mz.s, mz.z, mz.f, mz.d, mz.b, mz.h, mz.c, mz.i, mz.x, mz.y, mz.D, mz.J, mz.P, mz.K, mz.L, mz.M, mz.N, mz.O, mz.B, mz.C, mz.l, mz.m, mz.G, mz.H, mz.p, mz.q, mz.T, mz.U, mz.v, mz.w);
+                return new PackedColorScheme(LightColorTokens.z, LightColorTokens.j, LightColorTokens.A, LightColorTokens.k, LightColorTokens.e, LightColorTokens.E, LightColorTokens.n, LightColorTokens.F, LightColorTokens.o, LightColorTokens.R, LightColorTokens.t, LightColorTokens.S, LightColorTokens.u, LightColorTokens.a, LightColorTokens.g, LightColorTokens.I, LightColorTokens.r, LightColorTokens.Q, LightColorTokens.s, LightColorTokens.z, LightColorTokens.f, LightColorTokens.d, LightColorTokens.b, LightColorTokens.h, LightColorTokens.c, LightColorTokens.i, LightColorTokens.x, LightColorTokens.y, LightColorTokens.D, LightColorTokens.J, LightColorTokens.P, LightColorTokens.K, LightColorTokens.L, LightColorTokens.M, LightColorTokens.N, LightColorTokens.O, LightColorTokens.B, LightColorTokens.C, LightColorTokens.l, LightColorTokens.m, LightColorTokens.G, LightColorTokens.H, LightColorTokens.p, LightColorTokens.q, LightColorTokens.T, LightColorTokens.U, LightColorTokens.v, LightColorTokens.w);
             case 15:
                 return Boolean.FALSE;
             case 16:
@@ -131,29 +131,29 @@ public final class LocalValueFactory implements ky0 {
             case 20:
                 return null;
             case 21:
-                t30.b("LocalViewConfiguration");
+                DensityLocals.b("LocalViewConfiguration");
                 throw null;
             case 22:
-                t30.b("LocalWindowInfo");
+                DensityLocals.b("LocalWindowInfo");
                 throw null;
             case 23:
                 return new s30();
             case 24:
                 return null;
             case 25:
-                t30.b("LocalAutofillTree");
+                DensityLocals.b("LocalAutofillTree");
                 throw null;
             case 26:
-                t30.b("LocalAutofillManager");
+                DensityLocals.b("LocalAutofillManager");
                 throw null;
             case 27:
-                t30.b("LocalClipboardManager");
+                DensityLocals.b("LocalClipboardManager");
                 throw null;
             case 28:
-                t30.b("LocalClipboard");
+                DensityLocals.b("LocalClipboard");
                 throw null;
             default:
-                t30.b("LocalGraphicsContext");
+                DensityLocals.b("LocalGraphicsContext");
                 throw null;
         }
     }

@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static m12 materialize(tz0 composer, androidx.compose.ui.Modifier modifier) {
-        return (m12) ModifierOps.materialize(composer, modifier);
+    public static ModifierWrapper materialize(ComposerWrapper composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierWrapper) ModifierOps.materialize(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
-internal suspend fun syncMedia(repository: PinLockViewModel, mediaType: StreamKind, request: NamedLogin, accountId: String, retryEnabled: Boolean) {
+internal suspend fun syncMedia(repository: MainViewModel, mediaType: StreamKind, request: NamedLogin, accountId: String, retryEnabled: Boolean) {
     repository.setState(mediaType, ArgBinder(0, retryEnabled))
     var retryIndex = 0
     while (true) {

@@ -4,6 +4,6 @@ package unnamed;
 public interface ModifierChain extends p12 {
     /** then, as the live TV screen spells it. */
     default ModifierChain padding(androidx.compose.ui.Modifier other) {
-        return m12.of(then(other));
+        return ModifierWrapper.of(then(other));
     }
 }

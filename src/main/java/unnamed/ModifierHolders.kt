@@ -8,15 +8,15 @@ import androidx.compose.ui.semantics.semantics
 
 /** ClipKt: o = Modifier.clip(shape). */
 object kl {
-    @JvmStatic fun o(modifier: Modifier, shape: hy2): m12 = m12.of(modifier.clip(shape))
+    @JvmStatic fun o(modifier: Modifier, shape: hy2): ModifierWrapper = ModifierWrapper.of(modifier.clip(shape))
 }
 
 /** SemanticsModifierKt: a = Modifier.semantics(properties). */
 object x33 {
-    @JvmStatic fun a(modifier: Modifier, properties: my0): p12 = m12.of(modifier.semantics { properties.invoke(this) })
+    @JvmStatic fun a(modifier: Modifier, properties: my0): p12 = ModifierWrapper.of(modifier.semantics { properties.invoke(this) })
 }
 
 /** SuspendingPointerInputFilterKt: a = Modifier.pointerInput(key1, handler). */
 object gg3 {
-    @JvmStatic fun a(modifier: Modifier, key1: Any?, handler: Any): p12 = m12.of(modifier.pointerInput(key1, handler as PointerInputEventHandler))
+    @JvmStatic fun a(modifier: Modifier, key1: Any?, handler: Any): p12 = ModifierWrapper.of(modifier.pointerInput(key1, handler as PointerInputEventHandler))
 }

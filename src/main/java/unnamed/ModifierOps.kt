@@ -14,18 +14,18 @@ import androidx.compose.ui.unit.dp
  */
 object ModifierOps {
     @JvmStatic
-    fun materialize(composer: tz0, modifier: Modifier): UiModifier = m12.of(composer.real.materialize(modifier))
+    fun materialize(composer: ComposerWrapper, modifier: Modifier): UiModifier = ModifierWrapper.of(composer.real.materialize(modifier))
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): UiModifier = m12.of(modifier.size(size.dp))
+    fun size(modifier: Modifier, size: Float): UiModifier = ModifierWrapper.of(modifier.size(size.dp))
 
     @JvmStatic
     fun applyBorder(modifier: Modifier, requester: TaskQueueRunner): UiModifier =
-        m12.of(modifier.then(TaskItem.Element(requester)))
+        ModifierWrapper.of(modifier.then(TaskItem.Element(requester)))
 
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): m12 = m12.of(modifier.padding(horizontal.dp, vertical.dp))
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper = ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun applyStyle(modifier: Modifier, style: HighlightStyle): m12 = m12.of(modifier.border(style.real, ShapeValues.defaultShape.real))
+    fun applyStyle(modifier: Modifier, style: HighlightStyle): ModifierWrapper = ModifierWrapper.of(modifier.border(style.real, ShapeValues.defaultShape.real))
 }

@@ -9,17 +9,17 @@ import androidx.compose.runtime.Updater
  */
 object NodeUpdater {
     @JvmStatic
-    fun set(setter: NodeSetter, composer: tz0, value: Any?) {
+    fun set(setter: NodeSetter, composer: ComposerWrapper, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         Updater<Any>(composer.real).set(unwrap(value), setter as Any.(Any?) -> Unit)
     }
 
     /** The reconcile step a layout node runs after its setters (ApplyOnDeactivatedNodeAssertion). */
     @JvmStatic
-    fun updateKeyHash(composer: tz0) = initNode(composer)
+    fun updateKeyHash(composer: ComposerWrapper) = initNode(composer)
 
     @JvmStatic
-    fun initNode(composer: tz0) {
+    fun initNode(composer: ComposerWrapper) {
         @Suppress("UNCHECKED_CAST")
         Updater<Any>(composer.real).reconcile(Layouts.APPLY_ON_DEACTIVATED as Any.() -> Unit)
     }
@@ -30,7 +30,7 @@ object NodeUpdater {
         is ColumnRule -> value.real
         is RowRule -> value.real
         is MeasureRule -> value.real
-        is m12 -> value.real
+        is ModifierWrapper -> value.real
         else -> value
     }
 }

@@ -5,12 +5,12 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(NodeSetter setter, tz0 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerWrapper composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
     /** The reconcile step after the key hash (ApplyOnDeactivatedNodeAssertion). */
-    public static void applyKey(tz0 composer) {
+    public static void applyKey(ComposerWrapper composer) {
         NodeUpdater.initNode(composer);
     }
 }

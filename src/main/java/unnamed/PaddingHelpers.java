@@ -6,6 +6,6 @@ public final class PaddingHelpers {
     }
 
     public static UiModifier paddingOf(p12 modifier, float start, float top, float end, int defaults) {
-        return (m12) mx1.Q(modifier, start, top, end, defaults);
+        return (ModifierWrapper) mx1.Q(modifier, start, top, end, defaults);
     }
 }

@@ -13,7 +13,7 @@ class PlaybackPositionPoller(
     private val loadingState: MutableState<Boolean>,
     private val playbackStateFlow: MutableState<PlaybackState>,
     private val session: PlaybackSession,
-    private val viewModel: PinLockViewModel,
+    private val viewModel: MainViewModel,
 ) {
     suspend operator fun invoke() {
         var ticks = 0

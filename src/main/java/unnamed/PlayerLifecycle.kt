@@ -29,7 +29,7 @@ class ObserverDisposer(@JvmField val registry: ObserverRegistry, @JvmField val o
 class PlaybackObserver(
     @JvmField val controller: PlaybackController,
     @JvmField val uiState: UiState,
-    @JvmField val viewModel: PinLockViewModel,
+    @JvmField val viewModel: MainViewModel,
     @JvmField val tag: Byte,
 ) : LifecycleEventObserver {
     private var paused = false

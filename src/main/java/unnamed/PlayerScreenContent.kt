@@ -45,7 +45,7 @@ class PlayerScreenContent(
     private val onLock: Navigator,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as tz0).compose { Content() }
+        (composer as ComposerWrapper).compose { Content() }
         return kotlin.Unit
     }
 
@@ -96,7 +96,7 @@ class PlayerScreenContent(
     }
 
     @Composable
-    private fun Parental(viewModel: PinLockViewModel?) {
+    private fun Parental(viewModel: MainViewModel?) {
         Text(stringResource(R.string.parental_control), style = MaterialTheme.typography.titleSmall)
         Text(
             stringResource(
@@ -162,7 +162,7 @@ class PlayerScreenContent(
     }
 
     /** Checks the typed PIN against the prompt; a wrong one keeps the prompt open with the error. */
-    private fun confirm(kind: PinPrompt, viewModel: PinLockViewModel?) {
+    private fun confirm(kind: PinPrompt, viewModel: MainViewModel?) {
         val typed = pin.value as String? ?: ""
         val done = when (kind) {
             PinPrompt.Set -> when {

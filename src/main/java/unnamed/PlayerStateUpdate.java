@@ -185,7 +185,7 @@ public final class PlayerStateUpdate implements Function1 {
                 frameHolder.registry = new FrameRegistry(frameSource, frameTarget, frameListener);
                 return new DisposeHandle(frameHolder, (byte) 5);
             case 5:
-                PinLockViewModel viewModel = (PinLockViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 MutableState currentStream = (MutableState) this.second;
                 MutableState loadState = (MutableState) this.third;
                 MutableState reloadFlag = (MutableState) this.fourth;
@@ -202,7 +202,7 @@ public final class PlayerStateUpdate implements Function1 {
                 viewModel.selectStream(item);
                 return UnitValue.INSTANCE;
             case 6:
-                PinLockViewModel pinViewModel = (PinLockViewModel) this.first;
+                MainViewModel pinViewModel = (MainViewModel) this.first;
                 LiveStreamItem selectedItem = (LiveStreamItem) this.second;
                 MutableState dialogState = (MutableState) this.third;
                 MutableState doneState = (MutableState) this.fourth;
@@ -211,7 +211,7 @@ public final class PlayerStateUpdate implements Function1 {
                 // The dialog closes before the stream is selected with the chosen option, and done
                 // is set only after the selection call returns.
                 dialogState.setValue(Boolean.FALSE);
-                PinLockViewModel.selectStreamWith(pinViewModel, selectedItem, option);
+                MainViewModel.selectStreamWith(pinViewModel, selectedItem, option);
                 doneState.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 7:
@@ -256,7 +256,7 @@ public final class PlayerStateUpdate implements Function1 {
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 PlaybackController controller = (PlaybackController) this.second;
                 UiState uiState = (UiState) this.third;
-                PinLockViewModel lockViewModel = (PinLockViewModel) this.fourth;
+                MainViewModel lockViewModel = (MainViewModel) this.fourth;
                 ((EffectScope) obj).getClass();
                 PlaybackObserver observer = new PlaybackObserver(controller, uiState, lockViewModel, (byte) 1);
                 registry.addObserver(observer);

@@ -73,12 +73,12 @@ object PlayerScreens {
      * key too); the stream keeps playing.
      */
     @JvmStatic
-    fun fullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: Callback0, composer: tz0, changed: Int) =
+    fun fullPlayer(viewModel: MainViewModel, appState: AppState, onClose: Callback0, composer: ComposerWrapper, changed: Int) =
         composer.compose { FullPlayer(viewModel, appState) { onClose.invoke() } }
 
     /** Only the video (the live TV screen's preview box), in the picture mode of the app state. */
     @JvmStatic
-    fun video(viewModel: PinLockViewModel, appState: AppState, modifier: Modifier, composer: tz0, changed: Int) =
+    fun video(viewModel: MainViewModel, appState: AppState, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val fit = remember { v42.of(false) }
             VideoSurface(viewModel.playbackController.player(), appState.pictureDefault, fit, fit, 1f, modifier)
@@ -100,7 +100,7 @@ private fun VideoSurface(player: ExoPlayer, fit: PictureFit, controlsShown: Muta
  * continue-watching ResumeItem from its saved position) and shows the full player.
  */
 @Composable
-fun PlayerRoute(viewModel: PinLockViewModel, appState: AppState, item: Any?, onClose: () -> kotlin.Unit) {
+fun PlayerRoute(viewModel: MainViewModel, appState: AppState, item: Any?, onClose: () -> kotlin.Unit) {
     LaunchedEffect(item) {
         when (item) {
             is Channel -> viewModel.selectStream(item)
@@ -112,7 +112,7 @@ fun PlayerRoute(viewModel: PinLockViewModel, appState: AppState, item: Any?, onC
 }
 
 @Composable
-fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> kotlin.Unit) {
+fun FullPlayer(viewModel: MainViewModel, appState: AppState, onClose: () -> kotlin.Unit) {
     val controller = viewModel.playbackController
     val player = controller.player()
     val context = LocalContext.current
@@ -161,7 +161,7 @@ fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> k
             cb1 { states.fit.value = PictureFit.entries[((states.fit.value as PictureFit).ordinal + 1) % PictureFit.entries.size] },
             cb1 { step -> viewModel.zap(step as Int) },
             states.position, states.buffered, states.speed, SPEEDS, states.track, context,
-        ).invoke(object : ContentScope, BoxScope by this {}, tz0.of(currentComposer), 0)
+        ).invoke(object : ContentScope, BoxScope by this {}, ComposerWrapper.of(currentComposer), 0)
     }
 }
 
@@ -201,7 +201,7 @@ private class PlayerStates(fit: PictureFit) {
  * Saves the position of an entry: the controller keeps it to resume at, and a movie's or an
  * episode's goes to the watch table (finished from 95 % of its length).
  */
-fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: PinLockViewModel) {
+fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: MainViewModel) {
     val position = source.currentPosition()
     if (position > 0) viewModel.playbackController.resumePosition = position
     val record = session.record ?: return
@@ -216,7 +216,7 @@ fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: 
 /** zIndex under the player's name. */
 object Layering {
     @JvmStatic
-    fun layer(modifier: Modifier, z: Float): UiModifier = m12.of(modifier.zIndex(z))
+    fun layer(modifier: Modifier, z: Float): UiModifier = ModifierWrapper.of(modifier.zIndex(z))
 }
 
 /** The track kinds the player's track panel picks from. */
@@ -249,7 +249,7 @@ class PlaylistItemContent(
 ) : Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = playlist[p2 as Int] as MediaEntry
-        (p3 as tz0).compose {
+        (p3 as ComposerWrapper).compose {
             val current = player.currentMediaItem?.localConfiguration?.uri?.toString() == entry.url
             val modifier = if (current) Modifier.focusRequester(focus.real) else Modifier
             Action((if (current) "▶ " else "") + (entry.name ?: ""), {
@@ -268,7 +268,7 @@ class PlaylistItemContent(
 /** The playlist panel. */
 object PlaylistUi {
     @JvmStatic
-    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: Callback0, pickerOpen: Boolean, onClose: Callback0, composer: tz0, changed: Int) =
+    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: Callback0, pickerOpen: Boolean, onClose: Callback0, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val focus = remember { Disposable() }
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
@@ -296,7 +296,7 @@ private class LazyItems(private val scope: LazyListScope) : ItemScope {
 /** The locked player's prompt: a press shows the prompt, a second press within 3 s unlocks. */
 object UnlockDialogs {
     @JvmStatic
-    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: Callback0, onUnlock: Callback0, composer: tz0, changed: Int) =
+    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: Callback0, onUnlock: Callback0, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val prompted = remember { longArrayOf(0L) }
             Box(Modifier.fillMaxSize().clickable {
@@ -343,7 +343,7 @@ class PlayerControlsContent(
     private val speeds: Set<*>, private val videoSize: MutableValue, private val showTimeline: MutableValue,
 ) : SuspendTransform {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (p2 as tz0).compose { if (controlsVisible.value == true && isLocked.value != true) Controls() }
+        (p2 as ComposerWrapper).compose { if (controlsVisible.value == true && isLocked.value != true) Controls() }
         return kotlin.Unit
     }
 

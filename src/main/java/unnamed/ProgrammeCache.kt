@@ -1,7 +1,7 @@
 package unnamed
 
 /** The programme on air per guide id, kept while it is on air; load gives it again until it ends. */
-class ProgrammeCache(private val viewModel: PinLockViewModel) {
+class ProgrammeCache(private val viewModel: MainViewModel) {
     private val entries = HashMap<String, CachedValue>()
 
     /** The programme on air at [now] for the guide id [key], from the cache or the guide. */

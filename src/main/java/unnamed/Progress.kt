@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 /** The app's progress indicators. */
 object Progress {
     @JvmStatic
-    fun small(composer: tz0, modifier: Modifier?) = composer.compose {
+    fun small(composer: ComposerWrapper, modifier: Modifier?) = composer.compose {
         CircularProgressIndicator((modifier ?: Modifier).size(20.dp), strokeWidth = 2.dp)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A reference to a receiver's function (Kotlin's FunctionReferenceImpl): tag 5 is
- * PinLockViewModel::dismissReminder, the expiry reminder's dismissal for today.
+ * MainViewModel::dismissReminder, the expiry reminder's dismissal for today.
  */
 public final class PropertyReference implements Navigator {
     public final Object receiver;
@@ -21,7 +21,7 @@ public final class PropertyReference implements Navigator {
 
     @Override
     public Object invoke() {
-        ((PinLockViewModel) receiver).dismissReminder();
+        ((MainViewModel) receiver).dismissReminder();
         return kotlin.Unit.INSTANCE;
     }
 }

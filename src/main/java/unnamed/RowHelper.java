@@ -7,7 +7,7 @@ public final class RowHelper {
     private RowHelper() {
     }
 
-    public static RowMeasurePolicy row(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowMeasurePolicy row(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (Arrangement.Horizontal) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }

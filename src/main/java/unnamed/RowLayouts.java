@@ -9,11 +9,11 @@ public final class RowLayouts {
     }
 
     /** MediaSearchContent's column measure policy (ColumnKt.columnMeasurePolicy; the name is the code's). */
-    public static RowMeasure measure(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static RowMeasure measure(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowMeasure(ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed).real);
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Spacing.arrangement(arrangement), alignment.real,
                 composer.real, changed));
     }

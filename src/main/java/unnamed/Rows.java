@@ -8,7 +8,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowRule measureRule(SpacedArrangement arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowRule measureRule(SpacedArrangement arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowRule(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
     }
 }

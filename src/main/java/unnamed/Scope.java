@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * The composer under the names most screen files use; see {@link tz0}. Resumer (origin
+ * The composer under the names most screen files use; see {@link ComposerWrapper}. Resumer (origin
  * unidentified) calls apply(value, block), the composer's apply, and state(), here the current
  * recompose scope (a guess).
  */

@@ -14,7 +14,7 @@ public final class SearchContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvParts.clearSearch(onSearch, text, (tz0) composer);
+        LiveTvParts.clearSearch(onSearch, text, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

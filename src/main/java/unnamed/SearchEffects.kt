@@ -29,7 +29,7 @@ object SearchEffects {
         result.value = if (!xtream || kind !in kinds || text.length < 2) {
             emptyList<Any>()
         } else {
-            (filterState as PinLockViewModel).vodRepository.fetchIds(kind, text, includeHidden, if (showAll) 30 else 120)
+            (filterState as MainViewModel).vodRepository.fetchIds(kind, text, includeHidden, if (showAll) 30 else 120)
         }
     }
 
@@ -37,7 +37,7 @@ object SearchEffects {
     @JvmStatic
     fun syncEmpty(xtream: Boolean, kinds: List<*>, filterState: FilterState) {
         if (!xtream) return
-        val vm = filterState as PinLockViewModel
+        val vm = filterState as MainViewModel
         for (kind in kinds) {
             kind as StreamKind
             val state = if (kind == StreamKind.Movie) vm.stateFlow.value.movies else vm.stateFlow.value.series

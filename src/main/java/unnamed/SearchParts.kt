@@ -27,16 +27,16 @@ class HeaderContent(
     @JvmField val tag: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as tz0).compose {
+        (composer as ComposerWrapper).compose {
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 Box(Modifier.fillMaxWidth().focusRequester(focus.real).focusGroup()) {
-                    AppUtils.showSearchField(input.value as String, m12.b, object : my0 {
+                    AppUtils.showSearchField(input.value as String, ModifierWrapper.b, object : my0 {
                         override fun invoke(value: Any?): Any? {
                             input.value = value
                             return Unit
                         }
-                    }, tz0.of(currentComposer), 0)
+                    }, ComposerWrapper.of(currentComposer), 0)
                 }
                 Text(placeholder, style = MaterialTheme.typography.bodySmall, color = colorOf(Palette.MUTED))
             }
@@ -48,7 +48,7 @@ class HeaderContent(
 /** Beside the header of a movies or series search (tag 18): search everything for the typed text. */
 class IconContent(@JvmField val onSelect: ValueCallback, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as tz0).compose { TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.vod_search_all)) } }
+        (composer as ComposerWrapper).compose { TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.vod_search_all)) } }
         return Unit
     }
 }
@@ -56,7 +56,7 @@ class IconContent(@JvmField val onSelect: ValueCallback, @JvmField val tag: Byte
 /** The hint while the query is shorter than two characters (tag 1). */
 class SearchHintLambda(@JvmField val hint: String, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as tz0).compose { Text(hint, color = colorOf(Palette.MUTED), textAlign = TextAlign.Center) }
+        (composer as ComposerWrapper).compose { Text(hint, color = colorOf(Palette.MUTED), textAlign = TextAlign.Center) }
         return Unit
     }
 }
@@ -65,7 +65,7 @@ class SearchHintLambda(@JvmField val hint: String, @JvmField val tag: Byte) : ko
 class MediaListLambda(@JvmField val kind: StreamKind, @JvmField val onSelect: ValueCallback, @JvmField val query: MutableValue) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as tz0).compose {
+        (composer as ComposerWrapper).compose {
             Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(R.string.search_no_results, query.value as String), color = colorOf(Palette.MUTED))
                 TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.vod_search_all)) }
@@ -78,5 +78,5 @@ class MediaListLambda(@JvmField val kind: StreamKind, @JvmField val onSelect: Va
 /** A pane filling the rest of the search screen with its content centred (LiveTvUi.messagePane). */
 object Pane {
     @JvmStatic
-    fun show(content: ComposableBlock, composer: tz0, changed: Int) = LiveTvUi.messagePane(content, composer)
+    fun show(content: ComposableBlock, composer: ComposerWrapper, changed: Int) = LiveTvUi.messagePane(content, composer)
 }

@@ -10,12 +10,12 @@ public final class SeasonListLambda implements az0 {
 
     public final Object state;
     public final Object onClick;
-    public final av seasons;
+    public final CatchUpChannel seasons;
     public final boolean enabled;
     public final boolean selected;
     public final my0 modifier;
 
-    public SeasonListLambda(av seasons, boolean enabled, LoadScope state, boolean selected,
+    public SeasonListLambda(CatchUpChannel seasons, boolean enabled, LoadScope state, boolean selected,
             my0 modifier, LoadScope onClick) {
         this.kind = 0;
 
@@ -30,7 +30,7 @@ public final class SeasonListLambda implements az0 {
     /**
      * The trailing int is ignored.
      */
-    public SeasonListLambda(av seasons, OptionsState state, boolean enabled,
+    public SeasonListLambda(CatchUpChannel seasons, OptionsState state, boolean enabled,
             boolean selected, my0 modifier, ky0 onClick, int _unused) {
         this.kind = 1;
 
@@ -61,7 +61,7 @@ public final class SeasonListLambda implements az0 {
                 // Same skip test as the other lambdas, using bits 0 and 1 here. Skipping happens
                 // only when the mask's low two bits read exactly 2.
                 if(scope.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    av channel = this.seasons;
+                    CatchUpChannel channel = this.seasons;
                     int channelCount = channel.count;
                     boolean enabled = this.enabled;
                     Marker composerMarker = Composers.EMPTY;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The guide's selected day (a day number) as a snapshot long state; see {@link jf2}. */
-public final class SelectionState extends jf2 {
+/** The guide's selected day (a day number) as a snapshot long state; see {@link LongState}. */
+public final class SelectionState extends LongState {
     public SelectionState(long value) {
         super(value);
     }

@@ -8,5 +8,5 @@ import androidx.compose.ui.semantics.semantics
 object Semantics {
     @JvmStatic
     fun apply(modifier: Modifier, properties: Callback1): UiModifier =
-        m12.of(modifier.semantics { properties.invoke(this) })
+        ModifierWrapper.of(modifier.semantics { properties.invoke(this) })
 }

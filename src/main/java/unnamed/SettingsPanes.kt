@@ -37,13 +37,13 @@ import java.util.Date
  */
 object SettingsPanes {
     @JvmStatic
-    fun details(state: AppState, expanded: Boolean, onClose: ky0, onServer: ky0, composer: tz0) =
+    fun details(state: AppState, expanded: Boolean, onClose: ky0, onServer: ky0, composer: ComposerWrapper) =
         composer.compose { Details(state, expanded, onClose, onServer) }
 
     @JvmStatic
     fun server(
         state: AppState, mode: ContentMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
-        onSignOut: ky0, onOverview: ky0, composer: tz0,
+        onSignOut: ky0, onOverview: ky0, composer: ComposerWrapper,
     ) = composer.compose { Server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview) }
 }
 

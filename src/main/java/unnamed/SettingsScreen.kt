@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.telrorel.player.R
 
 /** The main view model for the settings panes that need more than their states and actions. */
-val LocalSettingsModel = staticCompositionLocalOf<PinLockViewModel?> { null }
+val LocalSettingsModel = staticCompositionLocalOf<MainViewModel?> { null }
 
 /**
  * The settings screen: the account panel (DetailsContentLambda kind 0: account details, or the
@@ -38,7 +38,7 @@ val LocalSettingsModel = staticCompositionLocalOf<PinLockViewModel?> { null }
  * view model's phase changes.
  */
 @Composable
-fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
+fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
     // The account panel's states: open (model), pane (selection) and server-pane mode (title).
     val accountOpen = remember { v42.of(true) }
     val pane = remember { v42.of(PaneKind.Details) }
@@ -69,7 +69,7 @@ fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, 
                     Panel(state, modifier) {
                         if (accountOpen.value == true) {
                             DetailsContentLambda(expanded, state, accountOpen, pane, viewModel, mode)
-                                .invoke(object : ContentScope {}, tz0.of(currentComposer), 0)
+                                .invoke(object : ContentScope {}, ComposerWrapper.of(currentComposer), 0)
                         } else {
                             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.settings_account), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -86,7 +86,7 @@ fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, 
                             PlayerScreen(
                                 state.login as? NamedLogin, focus, signOut, state,
                                 prompt, pin, pinAgain, pinError, confirmSignOut, lock,
-                            ).invoke(tz0.of(currentComposer), 0)
+                            ).invoke(ComposerWrapper.of(currentComposer), 0)
                         }
                     }
                 }

@@ -6,6 +6,6 @@ package unnamed;
  * name and only compares it.
  */
 public interface Shape extends UiModifier {
-    Shape NONE = m12.b;
-    Shape base = m12.b;
+    Shape NONE = ModifierWrapper.b;
+    Shape base = ModifierWrapper.b;
 }

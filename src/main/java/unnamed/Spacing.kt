@@ -18,18 +18,18 @@ open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
     companion object {
         /** The small loading indicator ([Progress.small]), as the live TV screen's title row calls it. */
         @JvmStatic
-        fun spacer(changed: Int, defaults: Int, composer: tz0, modifier: Modifier?) = Progress.small(composer, modifier)
+        fun spacer(changed: Int, defaults: Int, composer: ComposerWrapper, modifier: Modifier?) = Progress.small(composer, modifier)
 
         @JvmStatic
-        fun padAll(modifier: Modifier, all: Float): UiModifier = m12.of(modifier.padding(all.dp))
+        fun padAll(modifier: Modifier, all: Float): UiModifier = ModifierWrapper.of(modifier.padding(all.dp))
 
         @JvmStatic
         fun padSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
-            m12.of(modifier.padding(horizontal.dp, vertical.dp))
+            ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))
 
         @JvmStatic
         fun withFocus(modifier: Modifier, requester: Disposable?): UiModifier =
-            m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+            ModifierWrapper.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
 
         @JvmStatic
         fun arrangement(value: Any?): Any? = if (value is Spacing) value.real else value

@@ -10,7 +10,7 @@ public final class StatusUi {
     private StatusUi() {
     }
 
-    public static String describe(StatusMessage message, tz0 composer) {
+    public static String describe(StatusMessage message, ComposerWrapper composer) {
         return StringResources_androidKt.stringResource(((UiError) message).res, formatArgs(message), composer.real, 0);
     }
 
@@ -29,8 +29,8 @@ public final class StatusUi {
         return new Object[0];
     }
 
-    /** A small circular progress indicator (R8 moved the changed and default masks first). */
-    public static void progressIndicator(int changed, int defaults, tz0 composer, androidx.compose.ui.Modifier modifier) {
+    /** A small circular progress indicator (the changed and default masks come first). */
+    public static void progressIndicator(int changed, int defaults, ComposerWrapper composer, androidx.compose.ui.Modifier modifier) {
         Progress.small(composer, modifier);
     }
 }

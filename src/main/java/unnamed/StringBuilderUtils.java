@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 grab-bag of statics: hash and string outlines of data classes (combineHash, appendParts,
+ * A holder of unrelated statics: hash and string outlines of data classes (combineHash, appendParts,
  * concat, appendAll, appendAndBuild) and the default Density / FontScaling conversions (spToDp ... pxSizeToDp), handed to the
  * real ones through {@link UiUnits}; setCompositeKey (also D) sets a layout node's composite key
  * hash and runs the reconcile step (Updater.set(Int)); resolveString (also y) is a string resource
@@ -47,23 +47,23 @@ public final class StringBuilderUtils {
         return UiUnits.pxSizeToDp(size, density);
     }
 
-    public static void setCompositeKey(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+    public static void setCompositeKey(int hash, ComposerWrapper composer, NodeSetter setter, ComposerWrapper sameComposer) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.initNode(composer);
     }
 
-    public static void D(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+    public static void D(int hash, ComposerWrapper composer, NodeSetter setter, ComposerWrapper sameComposer) {
         setCompositeKey(hash, composer, setter, sameComposer);
     }
 
-    public static String resolveString(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+    public static String resolveString(ComposerWrapper composer, int groupKey, int id, ComposerWrapper sameComposer, boolean isNode) {
         composer.a0(groupKey);
         String text = ComposeHelpers.stringRes(id, composer);
         composer.p(isNode);
         return text;
     }
 
-    public static String y(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+    public static String y(ComposerWrapper composer, int groupKey, int id, ComposerWrapper sameComposer, boolean isNode) {
         return resolveString(composer, groupKey, id, sameComposer, isNode);
     }
 
@@ -80,20 +80,20 @@ public final class StringBuilderUtils {
     }
 
     /** setCompositeKey under the live TV screen's name. */
-    public static void setKeyHash(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+    public static void setKeyHash(int hash, ComposerWrapper composer, NodeSetter setter, ComposerWrapper sameComposer) {
         setCompositeKey(hash, composer, setter, sameComposer);
     }
 
-    public static void setCompositeKeyHash(int hash, tz0 composer, NodeSetter setter, tz0 sameComposer) {
+    public static void setCompositeKeyHash(int hash, ComposerWrapper composer, NodeSetter setter, ComposerWrapper sameComposer) {
         setCompositeKey(hash, composer, setter, sameComposer);
     }
 
     /** resolveString under the live TV screen's names. */
-    public static String stringInGroup(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+    public static String stringInGroup(ComposerWrapper composer, int groupKey, int id, ComposerWrapper sameComposer, boolean isNode) {
         return resolveString(composer, groupKey, id, sameComposer, isNode);
     }
 
-    public static String groupedString(tz0 composer, int groupKey, int id, tz0 sameComposer, boolean isNode) {
+    public static String groupedString(ComposerWrapper composer, int groupKey, int id, ComposerWrapper sameComposer, boolean isNode) {
         return resolveString(composer, groupKey, id, sameComposer, isNode);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * written into the kind's sync state as its progress.
  */
 public final class SyncStatus implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public final PinLockViewModel viewModel;
+    public final MainViewModel viewModel;
     public final StreamKind kind;
     public final int tag;
 
-    public SyncStatus(PinLockViewModel viewModel, StreamKind kind, int tag) {
+    public SyncStatus(MainViewModel viewModel, StreamKind kind, int tag) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.tag = tag;

@@ -27,20 +27,20 @@ public final class TableInfoReader {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painter(int id, int changed, tz0 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, int changed, ComposerWrapper composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content). */
     public static void lazyList(androidx.compose.ui.Modifier modifier, Object state, BoxPadding padding, Spacing arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, ComposerWrapper composer,
             int changed, int defaults) {
         LazyLists.column(modifier, padding, arrangement, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
     public static void render(androidx.compose.ui.Modifier modifier, Object state, oc2 padding, Spacing arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, tz0 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, my0 content, ComposerWrapper composer, int changed, int defaults) {
         LazyRows.row(modifier, padding, arrangement, content, composer);
     }
 }

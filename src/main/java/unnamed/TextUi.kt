@@ -20,7 +20,7 @@ object TextUi {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, decoration: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleSpec?,
-        composer: tz0, changed: Int, changed1: Int, defaults: Int,
+        composer: ComposerWrapper, changed: Int, changed1: Int, defaults: Int,
     ) = composer.compose {
         fun given(index: Int) = defaults and (1 shl index) == 0
         Text(

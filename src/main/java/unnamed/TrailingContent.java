@@ -2,11 +2,11 @@ package unnamed;
 
 /** Composable content of the live TV screen's info surface (its ContentScope first): the chosen channel's guide info (AppUtils.showChannelInfo). */
 public final class TrailingContent implements kotlin.jvm.functions.Function3 {
-    public final PinLockViewModel viewModel;
+    public final MainViewModel viewModel;
     public final boolean compact;
     public final MutableState channel;
 
-    public TrailingContent(PinLockViewModel viewModel, boolean compact, MutableState channel) {
+    public TrailingContent(MainViewModel viewModel, boolean compact, MutableState channel) {
         this.viewModel = viewModel;
         this.compact = compact;
         this.channel = channel;
@@ -14,7 +14,7 @@ public final class TrailingContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppUtils.showChannelInfo(viewModel, (Channel) channel.getValue(), compact, (tz0) composer, 0);
+        AppUtils.showChannelInfo(viewModel, (Channel) channel.getValue(), compact, (ComposerWrapper) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,27 +16,27 @@ import androidx.compose.ui.unit.dp
 /** Modifier factories the Java holders hand on to (their dp, Color and Shape values are inline classes). */
 object UiCalls {
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: hy2): p12 = m12.of(modifier.border(width.dp, colorOf(color), shape))
+    fun border(modifier: Modifier, width: Float, color: Long, shape: hy2): p12 = ModifierWrapper.of(modifier.border(width.dp, colorOf(color), shape))
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: hy2): p12 = m12.of(modifier.background(colorOf(color), shape))
+    fun background(modifier: Modifier, color: Long, shape: hy2): p12 = ModifierWrapper.of(modifier.background(colorOf(color), shape))
 
     @JvmStatic
-    fun background(modifier: Modifier, brush: kq1, shape: hy2): p12 = m12.of(modifier.background(brush.real, shape))
+    fun background(modifier: Modifier, brush: kq1, shape: hy2): p12 = ModifierWrapper.of(modifier.background(brush.real, shape))
 
     @JvmStatic
-    fun clickable(modifier: Modifier, onClick: ky0): p12 = m12.of(modifier.clickable { onClick.invoke() })
+    fun clickable(modifier: Modifier, onClick: ky0): p12 = ModifierWrapper.of(modifier.clickable { onClick.invoke() })
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun combinedClickable(modifier: Modifier, onLongClick: ky0?, onClick: ky0): p12 =
-        m12.of(modifier.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() })
+        ModifierWrapper.of(modifier.combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() })
 
     @JvmStatic
-    fun focusProperties(modifier: Modifier, scope: my0): p12 = m12.of(modifier.focusProperties { scope.invoke(this as FocusProperties) })
+    fun focusProperties(modifier: Modifier, scope: my0): p12 = ModifierWrapper.of(modifier.focusProperties { scope.invoke(this as FocusProperties) })
 
     @JvmStatic
-    fun focusGroup(modifier: Modifier): p12 = m12.of(modifier.focusGroup())
+    fun focusGroup(modifier: Modifier): p12 = ModifierWrapper.of(modifier.focusGroup())
 
     /** Modifier.onFocusChanged(callback). */
     @JvmStatic

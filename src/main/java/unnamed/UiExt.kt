@@ -10,14 +10,14 @@ import androidx.compose.ui.unit.dp
 object UiExt {
     /** windowInsetsPadding(insets). */
     @JvmStatic
-    fun withInsets(modifier: Modifier, padding: InsetsPadding): UiModifier = m12.of(modifier.windowInsetsPadding(padding.insets.real))
+    fun withInsets(modifier: Modifier, padding: InsetsPadding): UiModifier = ModifierWrapper.of(modifier.windowInsetsPadding(padding.insets.real))
 
     /** rememberComposableLambda(key, true, block): the block gets the composer wrapped. */
     @JvmStatic
-    fun composable(key: Int, block: Any, composer: tz0): ComposableLambda =
+    fun composable(key: Int, block: Any, composer: ComposerWrapper): ComposableLambda =
         ComposeHelpers.rememberLambda(key, block, composer)
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: CornerShape): UiModifier =
-        m12.of(modifier.border(width.dp, colorOf(color), shape.real))
+        ModifierWrapper.of(modifier.border(width.dp, colorOf(color), shape.real))
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.dp
 object UiHelpers {
     /** stringResource(id), as the channel menu reads it. */
     @JvmStatic
-    fun string(id: Int, composer: tz0): String = HolderCalls.string(id, composer)
+    fun string(id: Int, composer: ComposerWrapper): String = HolderCalls.string(id, composer)
 
     @JvmStatic
-    fun spacer(modifier: Modifier?, height: Float, unused: Boolean, composer: tz0, changed: Int, defaults: Int) =
+    fun spacer(modifier: Modifier?, height: Float, unused: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose { Spacer((modifier ?: Modifier).height(height.dp)) }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 public interface UiModifier extends p12 {
     @Override
     default UiModifier then(Modifier other) {
-        return m12.of(other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
+        return ModifierWrapper.of(other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
     }
 }

@@ -5,11 +5,11 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(NodeSetter setter, tz0 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerWrapper composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void end(tz0 composer) {
+    public static void end(ComposerWrapper composer) {
         NodeUpdater.initNode(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class VaultCallbacks {
         return new Callback(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation));
     }
 
-    public static m12 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static ModifierWrapper fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return AbstractSource.r(modifier, fraction);
     }
 }

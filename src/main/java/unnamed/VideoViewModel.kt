@@ -5,7 +5,7 @@ import android.content.Context
 import com.telrorel.player.R
 
 /**
- * The main view model as the full player names it (PinLockViewModel is one): the player
+ * The main view model as the full player names it (MainViewModel is one): the player
  * (`playback`, from FilterState), the title shown for an entry without one (`defaults`), and playing entries.
  */
 abstract class VideoViewModel(application: Application) : FilterState(application) {

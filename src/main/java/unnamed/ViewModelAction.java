@@ -5,10 +5,10 @@ package unnamed;
  * settings server pane: 5 checks the account again, 6 signs out.
  */
 public final class ViewModelAction implements ky0 {
-    public final PinLockViewModel viewModel;
+    public final MainViewModel viewModel;
     public final byte tag;
 
-    public ViewModelAction(PinLockViewModel viewModel, byte tag) {
+    public ViewModelAction(MainViewModel viewModel, byte tag) {
         this.viewModel = viewModel;
         this.tag = tag;
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateMapOf
 
 /**
- * The number of current movies and series (PinLockViewModel.vodCounts, read by AppUtils' search
+ * The number of current movies and series (MainViewModel.vodCounts, read by AppUtils' search
  * and the home tiles) and a per-kind version that moves after each sync, so open VOD screens load
  * their lists again. Both are Compose state: screens reading them recompose when they change.
  */

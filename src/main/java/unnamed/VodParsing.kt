@@ -16,14 +16,14 @@ object ParsingHelper {
     fun icon(
         painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?,
         modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
-        composer: tz0, changed: Int, defaults: Int,
+        composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose { androidx.compose.foundation.Image(painter, contentDescription, modifier ?: androidx.compose.ui.Modifier) }
 
     /** Spacer(modifier), for the screens. */
-    @JvmStatic fun emitSpacer(composer: tz0, modifier: androidx.compose.ui.Modifier) =
+    @JvmStatic fun emitSpacer(composer: ComposerWrapper, modifier: androidx.compose.ui.Modifier) =
         composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
 
-    @JvmStatic fun Spacer(composer: tz0, modifier: androidx.compose.ui.Modifier) = emitSpacer(composer, modifier)
+    @JvmStatic fun Spacer(composer: ComposerWrapper, modifier: androidx.compose.ui.Modifier) = emitSpacer(composer, modifier)
 
     @JvmStatic fun parseRating(text: String?): Float? =
         text?.trim()?.replace(',', '.')?.toFloatOrNull()?.takeIf { it > 0f && it <= 10f }

@@ -54,7 +54,7 @@ object VodScreens {
 
     /** The grid of a kind; onOpen gets the item picked (its details are a destination of their own). */
     @Composable
-    fun Browse(vm: PinLockViewModel, kind: StreamKind, onBack: () -> Unit, onOpen: (Any) -> Unit) {
+    fun Browse(vm: MainViewModel, kind: StreamKind, onBack: () -> Unit, onOpen: (Any) -> Unit) {
         val state by vm.stateFlow.collectAsState()
         val includeHidden = state.includeHidden()
         val compact = LocalConfiguration.current.screenWidthDp < 600
@@ -82,7 +82,7 @@ object VodScreens {
             }
             val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
-                items(rail.size) { i -> row.invoke(DayItem(this), i, tz0.of(currentComposer), 0) }
+                items(rail.size) { i -> row.invoke(DayItem(this), i, ComposerWrapper.of(currentComposer), 0) }
             }
             Grid(items, kind, compact, onOpen)
         }
@@ -107,7 +107,7 @@ object VodScreens {
 
     /** A movie's or series' details: poster, meta line, plot, play / resume, favourite; a series' seasons and episodes. */
     @Composable
-    fun Details(vm: PinLockViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
+    fun Details(vm: MainViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
         val series = item as? SeriesItem
         val movie = item as? LiveStream
         val kind = if (series != null) StreamKind.Series else StreamKind.Movie
@@ -181,7 +181,7 @@ object VodScreens {
     private fun About(year: Int?, rating: Float?, durationSecs: Int?, genre: String?, plot: String?, director: String?, cast: String?) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             DetailsContentLambda(year, rating, durationSecs?.let { it / 60 }, genre?.takeIf { it.isNotBlank() },
-                el3(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
+                el3(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, ComposerWrapper.of(currentComposer), 0)
         }
         if (!plot.isNullOrBlank()) Text(plot, style = MaterialTheme.typography.bodyMedium)
         if (!director.isNullOrBlank()) Text(stringResource(R.string.vod_director, director), style = MaterialTheme.typography.bodySmall, color = muted)
@@ -209,7 +209,7 @@ object VodScreens {
 
     /** The kind's sync: its progress while it runs, its error with Retry after a failure. */
     @Composable
-    private fun SyncLine(vm: PinLockViewModel, row: RowState) {
+    private fun SyncLine(vm: MainViewModel, row: RowState) {
         val error = row.error
         if (row.syncing) {
             Text(stringResource(R.string.vod_syncing, row.progress), color = muted)

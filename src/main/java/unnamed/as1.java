@@ -50,7 +50,7 @@ public final class as1 implements az0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtils.showChannelList(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (tz0) composer,
+                filterState, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

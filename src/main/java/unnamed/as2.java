@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart scope that tz0.t() (endRestartGroup) gives: the composable stores in {@link #d} the
+ * The restart scope that ComposerWrapper.t() (endRestartGroup) gives: the composable stores in {@link #d} the
  * block that recomposes it, which then runs with the composer wrapped.
  */
 public final class as2 {

@@ -12,7 +12,7 @@ public final class bs1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvContent.message(message, (tz0) composer);
+        LiveTvContent.message(message, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class eb1 {
     }
 
     public static void a(p12 modifier, do1 state, oc2 contentPadding, zf arrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscrollEffect, my0 content, tz0 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscrollEffect, my0 content, ComposerWrapper composer, int changed, int defaults) {
         HolderCalls.lazyColumn(modifier, state, contentPadding, arrangement, content, composer);
     }
 
-    public static Object N(int id, int changed, tz0 composer) {
+    public static Object N(int id, int changed, ComposerWrapper composer) {
         return HolderCalls.painter(id, composer);
     }
 

@@ -14,7 +14,7 @@ public final class ek implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showPlaceholder(content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showPlaceholder(content, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

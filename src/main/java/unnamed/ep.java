@@ -11,7 +11,7 @@ public final class ep {
         return yx1.of(BoxKt.maybeCachedBoxMeasurePolicy(((zm) alignment).real, propagateMinConstraints));
     }
 
-    public static void a(p12 modifier, tz0 composer, int changed) {
+    public static void a(p12 modifier, ComposerWrapper composer, int changed) {
         BoxKt.Box(modifier, composer.real, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class fs1 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showCategoryItem(item, selected, compact, modifier, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showCategoryItem(item, selected, compact, modifier, onClick, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class gd1 {
         androidx.sqlite.SQLite.execSQL(db, sql);
     }
 
-    public static v42 z(Object initial, Object key1, Object key2, az0 producer, tz0 composer, int changed) {
+    public static v42 z(Object initial, Object key1, Object key2, az0 producer, ComposerWrapper composer, int changed) {
         return HolderCalls.produce(initial, new Object[]{key1, key2}, producer, composer);
     }
 
-    public static v42 A(Object key1, Object key2, Object key3, az0 producer, tz0 composer) {
+    public static v42 A(Object key1, Object key2, Object key3, az0 producer, ComposerWrapper composer) {
         return HolderCalls.produce(null, new Object[]{key1, key2, key3}, producer, composer);
     }
 
-    public static wq3 q(tz0 composer) {
+    public static wq3 q(ComposerWrapper composer) {
         return (wq3) composer.j(ll3.a);
     }
 }

@@ -25,7 +25,7 @@ public final class gs1 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelRow(channel, compact, selected, filterState, modifier, onClick, onLongClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showChannelRow(channel, compact, selected, filterState, modifier, onClick, onLongClick, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class h23 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showCountBadge(title, count, limit, compact, content, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showCountBadge(title, count, limit, compact, content, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

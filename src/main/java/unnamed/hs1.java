@@ -79,7 +79,7 @@ public final class hs1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvScreen.content(this, (tz0) composer);
+        LiveTvScreen.content(this, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

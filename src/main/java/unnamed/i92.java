@@ -11,7 +11,7 @@ import java.util.List;
  * connection specs, t protocols, u hostname verifier, v-y call/connect/read/write timeouts (ms), z
  * ping interval (ms), A minimum WebSocket message to compress, B certificate pinner, C certificate
  * chain cleaner (not kept: OkHttp sets it from the SSL settings), D connection pool.
- * new i92(builder) builds a client from an {@link h92}.
+ * new i92(builder) builds a client from an {@link HttpClientBuilder}.
  */
 public class i92 extends okhttp3.OkHttpClient {
     public okhttp3.Dispatcher a;
@@ -50,7 +50,7 @@ public class i92 extends okhttp3.OkHttpClient {
         readSettings();
     }
 
-    public i92(h92 builder) {
+    public i92(HttpClientBuilder builder) {
         super(builder.toBuilder());
         readSettings();
     }

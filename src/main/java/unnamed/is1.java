@@ -25,7 +25,7 @@ public final class is1 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelsScreen(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showChannelsScreen(appState, filterState, initialChannel, restoreExpanded, onBack, onOpenMenu, onNavigate, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

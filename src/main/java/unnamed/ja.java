@@ -18,9 +18,9 @@ public final class ja implements az0 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 0) {
-            AppUtils.showOverlay(modifier, content, (tz0) composer, flags);
+            AppUtils.showOverlay(modifier, content, (ComposerWrapper) composer, flags);
         } else {
-            AppUtils.showDialogContent(modifier, content, (tz0) composer, flags);
+            AppUtils.showDialogContent(modifier, content, (ComposerWrapper) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class l6 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvContent.noResults(query, onClearSearch, (tz0) composer);
+        LiveTvContent.noResults(query, onClearSearch, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class la implements az0 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (tag == 0) {
-            LiveTvContent.positionedBox(modifier, state, content, (tz0) composer);
+            LiveTvContent.positionedBox(modifier, state, content, (ComposerWrapper) composer);
         } else {
-            AppUtils.showSearchField(query, modifier, onQueryChange, (tz0) composer,
+            AppUtils.showSearchField(query, modifier, onQueryChange, (ComposerWrapper) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ object ll3 {
     @JvmField val c: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }
 }
 
-/** A ProvidableCompositionLocal as AppUtils names it, holding the real one (tz0.j reads it). */
+/** A ProvidableCompositionLocal as AppUtils names it, holding the real one (ComposerWrapper.j reads it). */
 class qk0(@JvmField val real: ProvidableCompositionLocal<*>)
 
 /** The app's motion level: Full, or Reduced (anything but Full counts as reduced motion). */

@@ -20,7 +20,7 @@ object m31 {
     @JvmStatic
     fun g(
         value: String, onChange: my0, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
-        ime: Int, onIme: ky0?, composer: tz0, changed: Int, defaults: Int,
+        ime: Int, onIme: ky0?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = FlowQueries.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
         onIme?.let { action -> Callback0 { action.invoke() } }, composer, changed, defaults)
 }

@@ -13,23 +13,23 @@ public final class md1 {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
     }
 
-    public static String N(int id, tz0 composer) {
+    public static String N(int id, ComposerWrapper composer) {
         return HolderCalls.string(id, composer);
     }
 
-    public static String O(int id, Object[] args, tz0 composer) {
+    public static String O(int id, Object[] args, ComposerWrapper composer) {
         return HolderCalls.string(id, args, composer);
     }
 
-    public static String J(int id, int count, Object[] args, tz0 composer) {
+    public static String J(int id, int count, Object[] args, ComposerWrapper composer) {
         return HolderCalls.plural(id, count, args, composer);
     }
 
-    public static v42 o(Object flow, Object initial, tz0 composer, int changed, int defaults) {
+    public static v42 o(Object flow, Object initial, ComposerWrapper composer, int changed, int defaults) {
         return HolderCalls.collect(flow, initial, composer);
     }
 
-    public static void g(Object modifier, tz0 composer, int changed) {
+    public static void g(Object modifier, ComposerWrapper composer, int changed) {
         LiveTvUi.noChannelIcon((androidx.compose.ui.Modifier) modifier, composer);
     }
 

@@ -7,7 +7,7 @@ public final class mk3 {
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
-            tz0 composer, int changed, int changed1, int defaults) {
+            ComposerWrapper composer, int changed, int changed1, int defaults) {
         TextUi.text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }

@@ -20,22 +20,22 @@ object mx1 {
     val a: NestedScrollConnection = object : NestedScrollConnection {}
 
     @JvmStatic
-    fun M(modifier: Modifier, all: Float): ModifierChain = m12.of(modifier.padding(all.dp))
+    fun M(modifier: Modifier, all: Float): ModifierChain = ModifierWrapper.of(modifier.padding(all.dp))
 
     @JvmStatic
     fun padded(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
-        m12.of(modifier.padding(horizontal.dp, vertical.dp))
+        ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun N(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = padded(modifier, horizontal, vertical)
 
     @JvmStatic
     fun Q(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
-        m12.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
+        ModifierWrapper.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
 
     @JvmStatic
     fun u(modifier: Modifier, requester: mv0?): ModifierChain =
-        m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+        ModifierWrapper.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
 
 
     @JvmStatic

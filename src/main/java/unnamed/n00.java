@@ -10,11 +10,11 @@ public final class n00 {
     private n00() {
     }
 
-    public static void a(Object content, tz0 composer, int changed) {
+    public static void a(Object content, ComposerWrapper composer, int changed) {
         LiveTvUi.messagePane((ComposableBlock) content, composer);
     }
 
-    public static void c(int changed, int defaults, tz0 composer, Object modifier) {
+    public static void c(int changed, int defaults, ComposerWrapper composer, Object modifier) {
         Progress.small(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -26,12 +26,12 @@ public final class o40 {
         }
     }
 
-    public static androidx.compose.foundation.ScrollState H(tz0 composer) {
+    public static androidx.compose.foundation.ScrollState H(ComposerWrapper composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 0);
     }
 
-    public static m12 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return m12.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static ModifierWrapper M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ModifierWrapper.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
     public static void q(Closeable closeable, Throwable cause) {
@@ -39,19 +39,19 @@ public final class o40 {
     }
 
     /** The account details pane. */
-    public static void a(AppState state, boolean expanded, ky0 onClose, ky0 onServer, tz0 composer, int changed) {
+    public static void a(AppState state, boolean expanded, ky0 onClose, ky0 onServer, ComposerWrapper composer, int changed) {
         SettingsPanes.details(state, expanded, onClose, onServer, composer);
     }
 
     /** The server pane. */
     public static void b(AppState state, ContentMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
-            ky0 onSignOut, ky0 onOverview, tz0 composer, int changed) {
+            ky0 onSignOut, ky0 onOverview, ComposerWrapper composer, int changed) {
         SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
     }
 
     public static final kotlin.jvm.functions.Function0<Object> k = () -> null;
 
     public static p12 m(p12 modifier, float ratio) {
-        return m12.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+        return ModifierWrapper.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 }

@@ -16,7 +16,7 @@ public final class o60 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvContent.upcoming(programmes, compact, style, (tz0) composer);
+        LiveTvContent.upcoming(programmes, compact, style, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's FocusChangedElement: Modifier.onFocusChanged(callback). */
-public final class ou0 extends m12 {
+public final class ou0 extends ModifierWrapper {
     public ou0(my0 callback) {
         super(UiCalls.onFocusChanged(callback));
     }

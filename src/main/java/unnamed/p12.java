@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 /**
  * androidx.compose.ui.Modifier as AppUtils names it. The other names of a modifier in the code
  * (UiModifier, Shape as Modifier.Companion, ...) extend it, and every modifier the adapters give
- * is an {@link m12}, which is all of them and hands each Modifier call to the real modifier.
+ * is an {@link ModifierWrapper}, which is all of them and hands each Modifier call to the real modifier.
  */
 public interface p12 extends Modifier {
     /** then */
     default p12 e(p12 other) {
-        return m12.of(then(other));
+        return ModifierWrapper.of(then(other));
     }
 }

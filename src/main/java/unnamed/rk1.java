@@ -13,7 +13,7 @@ import androidx.compose.runtime.collection.MutableVector;
 public class rk1 {
     public static final p41 e0 = new p41((byte) 0);
 
-    public vk1 S = new vk1(this);
+    public LayoutNodeLayoutDelegate S = new LayoutNodeLayoutDelegate(this);
     public g72 R;
     public hb A;
     public u5 owner;
@@ -32,7 +32,7 @@ public class rk1 {
     }
 
     public Object n() {
-        return new g42(children);
+        return new LayoutNodeChildren(children);
     }
 
     public rk1 u() {

@@ -8,6 +8,6 @@ public final class rp {
     }
 
     public p12 a(p12 modifier, zm alignment) {
-        return m12.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
+        return ModifierWrapper.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
     }
 }

@@ -19,31 +19,31 @@ import java.util.Date
  */
 object ti {
     @JvmStatic
-    fun f(key: Any?, effect: my0, composer: tz0) = composer.compose {
+    fun f(key: Any?, effect: my0, composer: ComposerWrapper) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun l(block: az0, composer: tz0, key: Any?) = composer.compose {
+    fun l(block: az0, composer: ComposerWrapper, key: Any?) = composer.compose {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun m(key1: Any?, key2: Any?, block: az0, composer: tz0) = composer.compose {
+    fun m(key1: Any?, key2: Any?, block: az0, composer: ComposerWrapper) = composer.compose {
         LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun n(key1: Any?, key2: Any?, key3: Any?, block: az0, composer: tz0) = composer.compose {
+    fun n(key1: Any?, key2: Any?, key3: Any?, block: az0, composer: ComposerWrapper) = composer.compose {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope without its remember: the caller remembers it). */
     @JvmStatic
-    fun L(composer: tz0): b80 =
+    fun L(composer: ComposerWrapper): b80 =
         CompositionScope(CompositionScopes.create(composer))
 
     @JvmStatic
@@ -54,7 +54,7 @@ object ti {
     fun I(modifier: Modifier, onLongClick: ky0?, onClick: ky0): p12 = UiCalls.combinedClickable(modifier, onLongClick, onClick)
 
     @JvmStatic
-    fun o0(composer: tz0): Long = composer.composeValue {
+    fun o0(composer: ComposerWrapper): Long = composer.composeValue {
         val now by produceState(System.currentTimeMillis()) {
             while (true) {
                 delay(30_000)
@@ -65,7 +65,7 @@ object ti {
     }
 
     @JvmStatic
-    fun u0(time: Long, composer: tz0): String = composer.composeValue {
+    fun u0(time: Long, composer: ComposerWrapper): String = composer.composeValue {
         android.text.format.DateFormat.getTimeFormat(LocalContext.current).format(Date(time))
     }
 }

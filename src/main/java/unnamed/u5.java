@@ -22,7 +22,7 @@ public class u5 {
         real.setOnReadyForComposition(callback);
     }
 
-    public ri2 getPlacementScope() {
-        return new ri2(real.getPlacementScope());
+    public PlacementScopeWrapper getPlacementScope() {
+        return new PlacementScopeWrapper(real.getPlacementScope());
     }
 }

@@ -32,11 +32,11 @@ public final class uc1 {
         return true;
     }
 
-    public static void G(NodeSetter setter, tz0 composer, Object value) {
+    public static void G(NodeSetter setter, ComposerWrapper composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void C(tz0 composer) {
+    public static void C(ComposerWrapper composer) {
         NodeUpdater.initNode(composer);
     }
 }

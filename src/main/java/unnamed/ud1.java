@@ -25,11 +25,11 @@ public final class ud1 extends JsonFields {
         return v42.of(value);
     }
 
-    public static String n(int id, int count, tz0 composer) {
+    public static String n(int id, int count, ComposerWrapper composer) {
         return HolderCalls.plural(id, count, null, composer);
     }
 
-    public static void d(String text, el3 style, p12 modifier, Boolean focused, long color, tz0 composer, int changed, int defaults) {
+    public static void d(String text, el3 style, p12 modifier, Boolean focused, long color, ComposerWrapper composer, int changed, int defaults) {
         LiveTvUi.marquee(text, style, modifier, focused, color, (defaults & 16) == 0, composer);
     }
 }

@@ -21,12 +21,12 @@ object vo {
     @JvmField val u = bs0(Modifier.fillMaxHeight())
     @JvmField val v = bs0(Modifier.fillMaxSize())
 
-    @JvmStatic fun r(modifier: Modifier, fraction: Float): p12 = m12.of(modifier.fillMaxWidth(fraction))
-    @JvmStatic fun Q(modifier: Modifier, size: Float): p12 = m12.of(modifier.size(size.dp))
-    @JvmStatic fun R(modifier: Modifier, width: Float, height: Float): p12 = m12.of(modifier.size(width.dp, height.dp))
-    @JvmStatic fun W(modifier: Modifier, width: Float): p12 = m12.of(modifier.width(width.dp))
-    @JvmStatic fun x(modifier: Modifier, height: Float): p12 = m12.of(modifier.height(height.dp))
+    @JvmStatic fun r(modifier: Modifier, fraction: Float): p12 = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun Q(modifier: Modifier, size: Float): p12 = ModifierWrapper.of(modifier.size(size.dp))
+    @JvmStatic fun R(modifier: Modifier, width: Float, height: Float): p12 = ModifierWrapper.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun W(modifier: Modifier, width: Float): p12 = ModifierWrapper.of(modifier.width(width.dp))
+    @JvmStatic fun x(modifier: Modifier, height: Float): p12 = ModifierWrapper.of(modifier.height(height.dp))
 }
 
 /** foundation-layout's FillElement (fillMaxWidth/Height/Size) as a modifier. */
-open class bs0(real: Modifier) : m12(real)
+open class bs0(real: Modifier) : ModifierWrapper(real)

@@ -12,7 +12,7 @@ public final class vr1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvContent.noChannel(compact, (tz0) composer);
+        LiveTvContent.noChannel(compact, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class wr1 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelInfo(filterState, channel, compact, (tz0) composer,
+        AppUtils.showChannelInfo(filterState, channel, compact, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

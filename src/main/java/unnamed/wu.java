@@ -12,8 +12,8 @@ public final class wu {
     private wu() {
     }
 
-    public static y10 y(int key, Object block, tz0 composer) {
-        return new y10(ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(block), composer.real, 0));
+    public static y10 y(int key, Object block, ComposerWrapper composer) {
+        return new y10(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerWrapper.block(block), composer.real, 0));
     }
 
     public static p12 l(p12 modifier, float width, long color, hy2 shape) {
@@ -27,7 +27,7 @@ public final class wu {
         return value;
     }
 
-    public static void a(Object modifier, y10 content, tz0 composer, int changed, int defaults) {
+    public static void a(Object modifier, y10 content, ComposerWrapper composer, int changed, int defaults) {
         LiveTvUi.screen((androidx.compose.ui.Modifier) modifier, content, composer);
     }
 

@@ -9,7 +9,7 @@ public abstract class xc1 extends androidx.navigationevent.NavigationEventInfo {
         return Saveables.sp(value);
     }
 
-    public static Object E(Object[] inputs, ky0 init, tz0 composer, int changed) {
+    public static Object E(Object[] inputs, ky0 init, ComposerWrapper composer, int changed) {
         return Saveables.state(inputs, init, composer);
     }
 }

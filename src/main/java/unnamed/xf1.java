@@ -39,7 +39,7 @@ public final class xf1 {
     }
 
     public static final y10 q = new y10(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Progress.small((tz0) composer, null);
+        Progress.small((ComposerWrapper) composer, null);
         return kotlin.Unit.INSTANCE;
     });
     public static final byte[] A = {'p', 'r', 'o', '\u0000'};
@@ -49,7 +49,7 @@ public final class xf1 {
         return UiCalls.focusProperties(modifier, scope);
     }
 
-    public static p12 s0(p12 modifier, float radius, float scale, my0 onFocus, tz0 composer, int changed, int defaults) {
+    public static p12 s0(p12 modifier, float radius, float scale, my0 onFocus, ComposerWrapper composer, int changed, int defaults) {
         return LiveTvUi.focusScale(modifier, radius, scale, onFocus, composer);
     }
 

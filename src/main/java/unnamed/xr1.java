@@ -18,7 +18,7 @@ public final class xr1 implements az0 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showDateInfo(appState, onRenew, onDismiss, (tz0) composer,
+        AppUtils.showDateInfo(appState, onRenew, onDismiss, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public class y10 extends ComposableBlock implements az0 {
         super(real);
     }
 
-    public Object f(tz0 composer, int changed) {
+    public Object f(ComposerWrapper composer, int changed) {
         return real.invoke(composer.real, changed);
     }
 

@@ -13,19 +13,19 @@ public final class yr0 {
         sb.append(label1).append(value1).append(label2).append(value2);
     }
 
-    public static void D(int keyHash, tz0 composer, jb setter, tz0 sameComposer) {
+    public static void D(int keyHash, ComposerWrapper composer, jb setter, ComposerWrapper sameComposer) {
         uc1.G(setter, composer, keyHash);
         uc1.C(composer);
     }
 
-    public static String y(tz0 composer, int key, int id, tz0 sameComposer, boolean isNode) {
+    public static String y(ComposerWrapper composer, int key, int id, ComposerWrapper sameComposer, boolean isNode) {
         composer.a0(key);
         String text = md1.N(id, composer);
         composer.p(isNode);
         return text;
     }
 
-    public static mv0 w(tz0 composer) {
+    public static mv0 w(ComposerWrapper composer) {
         Disposable requester = new Disposable();
         composer.j0(requester);
         return requester;

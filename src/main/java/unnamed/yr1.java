@@ -20,7 +20,7 @@ public final class yr1 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LiveTvContent.reminderBanner(message, onDismiss, onRenew, (tz0) composer);
+        LiveTvContent.reminderBanner(message, onDismiss, onRenew, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class yx2 {
 
     public static final hy2 e = HyShapes.rectangle();
 
-    public static m12 F(tz0 composer, p12 modifier) {
-        return (m12) ModifierOps.materialize(composer, modifier);
+    public static ModifierWrapper F(ComposerWrapper composer, p12 modifier) {
+        return (ModifierWrapper) ModifierOps.materialize(composer, modifier);
     }
 
     public static p12 s(p12 modifier) {
@@ -69,12 +69,12 @@ public final class yx2 {
     }
 
     /** onPreviewKeyEvent (the guide grid's keys). */
-    public static m12 I(androidx.compose.ui.Modifier modifier, my0 handler) {
-        return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
+    public static ModifierWrapper I(androidx.compose.ui.Modifier modifier, my0 handler) {
+        return ModifierWrapper.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
     }
 
     /** focusable(enabled). */
-    public static m12 u(androidx.compose.ui.Modifier modifier, boolean enabled) {
-        return m12.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
+    public static ModifierWrapper u(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return ModifierWrapper.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
     }
 }

@@ -8,7 +8,7 @@ public final class yz {
     private yz() {
     }
 
-    public static a00 a(Object arrangement, xm alignment, tz0 composer, int changed) {
+    public static a00 a(Object arrangement, xm alignment, ComposerWrapper composer, int changed) {
         return new a00(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

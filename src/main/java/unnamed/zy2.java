@@ -8,7 +8,7 @@ public final class zy2 {
     private zy2() {
     }
 
-    public static az2 a(Object arrangement, ym alignment, tz0 composer, int changed) {
+    public static az2 a(Object arrangement, ym alignment, ComposerWrapper composer, int changed) {
         return new az2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

@@ -41,7 +41,7 @@ class LiveTvTest {
     private val repo = app.repository.value as ChannelRepository
     private val login = NamedLogin(server.url("/").toString().trimEnd('/'), "u", "p")
 
-    private var vm: PinLockViewModel? = null
+    private var vm: MainViewModel? = null
     private var activity: org.robolectric.android.controller.ActivityController<com.telrorel.player.MainActivity>? = null
 
     /** Closes the screen and the player, then runs what they left on the main looper (Compose's snapshot notices among it). */
@@ -62,7 +62,7 @@ class LiveTvTest {
         vm.stateFlow.update { it.copy(login = login) }
         activity.setContent {
             AppUtils.showChannelsScreen(vm.stateFlow.value, vm, null, false, LiveTvContent.action {}, LiveTvContent.action {},
-                object : my0 { override fun invoke(value: Any?): Any? = kotlin.Unit }, tz0.of(currentComposer), 0)
+                object : my0 { override fun invoke(value: Any?): Any? = kotlin.Unit }, ComposerWrapper.of(currentComposer), 0)
         }
         return screen
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class NetSessionTest {
     private final MockWebServer server = new MockWebServer();
     private String base;
-    private PinLockViewModel vm;
+    private MainViewModel vm;
 
     @Before
     public void setUp() throws Exception {
@@ -46,7 +46,7 @@ public class NetSessionTest {
         server.start();
         base = "http://127.0.0.1:" + server.getPort();
         System.setProperty(CheckServiceClient.URL_PROPERTY, base + "/check");
-        vm = new PinLockViewModel((Application) RuntimeEnvironment.getApplication());
+        vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         await(s -> s.phase == SessionState.SignedOut);
     }
 
@@ -96,7 +96,7 @@ public class NetSessionTest {
         vm.dismissReminder();
         long today = System.currentTimeMillis() / 86400000L;
         assertEquals(today, vm.stateFlow.getValue().lastReminderDay);
-        vm = new PinLockViewModel((Application) RuntimeEnvironment.getApplication());
+        vm = new MainViewModel((Application) RuntimeEnvironment.getApplication());
         assertEquals(today, await(s -> s.phase == SessionState.SignedIn).reminderDismissedDay);
         assertTrue(new AccountInfo("Active", 1L, false, null, null, null, im0.m, 0, null).daysLeft(System.currentTimeMillis()) <= 0);
     }

@@ -24,7 +24,7 @@ class SearchScreenTest {
     fun twoLettersFindChannelsAndMoviesOneLetterShowsTheHint() {
         val app = RuntimeEnvironment.getApplication() as TelrorelApp
         val db = app.firstService.value as TelrorelDatabase
-        val vm = PinLockViewModel(app)
+        val vm = MainViewModel(app)
         runBlocking(Dispatchers.IO) {
             DatabaseCalls.execute(db, false, true) {
                 db.channelDao().insertChannels(it as uf3, listOf(Channel("k1", 1, "Harbour News", null, null, null), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
@@ -41,7 +41,7 @@ class SearchScreenTest {
             MaterialTheme {
                 val state by vm.stateFlow.collectAsState()
                 AppUtils.showTypeFilterScreen(state, vm, TypeFilter.All, "", object : ky0 { override fun invoke(): Any? = kotlin.Unit },
-                    none, none, none, tz0.of(currentComposer), 0)
+                    none, none, none, ComposerWrapper.of(currentComposer), 0)
             }
         }
         val screen = Screen(activity)

@@ -51,7 +51,7 @@ import unnamed.ScopeBase;
 import unnamed.AppContainer;
 import unnamed.ContentConstants;
 import unnamed.ComposeHostView;
-import unnamed.PinLockViewModel;
+import unnamed.MainViewModel;
 import unnamed.SingletonHolder;
 import unnamed.ScheduleOptions;
 import unnamed.ObservableState;
@@ -81,11 +81,11 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * The view model is not built here. The three producers (tags 0, 1, 2) are handed to the lazy
-     * holder, which resolves PinLockViewModel on first getValue().
+     * holder, which resolves MainViewModel on first getValue().
      */
     public MainActivity() {
         ActivityProducer factoryProducer = new ActivityProducer(this, (byte) 0);
-        ClassReference viewModelClass = ReflectionHolder.classOf(PinLockViewModel.class);
+        ClassReference viewModelClass = ReflectionHolder.classOf(MainViewModel.class);
         ActivityProducer storeProducer = new ActivityProducer(this, (byte) 1);
         ActivityProducer extrasProducer = new ActivityProducer(this, (byte) 2);
         ViewModelLazy lazy = new ViewModelLazy();
@@ -96,8 +96,8 @@ public final class MainActivity extends BaseActivity {
         viewModelLazy = lazy;
     }
 
-    public final PinLockViewModel getViewModel() {
-        return (PinLockViewModel) this.viewModelLazy.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

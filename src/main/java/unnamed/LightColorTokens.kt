@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.material3.lightColorScheme
+
+/**
+ * material3's light colour tokens (ColorLightTokens, internal there) as packed colours, read from
+ * the default lightColorScheme(); the letters follow the tokens' names in alphabetical order.
+ */
+object LightColorTokens {
+    private val scheme = lightColorScheme()
+    @JvmField val a: Long = scheme.background.value.toLong()
+    @JvmField val A: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val b: Long = scheme.error.value.toLong()
+    @JvmField val B: Long = scheme.primaryFixed.value.toLong()
+    @JvmField val c: Long = scheme.errorContainer.value.toLong()
+    @JvmField val C: Long = scheme.primaryFixedDim.value.toLong()
+    @JvmField val d: Long = scheme.inverseOnSurface.value.toLong()
+    @JvmField val D: Long = scheme.scrim.value.toLong()
+    @JvmField val e: Long = scheme.inversePrimary.value.toLong()
+    @JvmField val E: Long = scheme.secondary.value.toLong()
+    @JvmField val f: Long = scheme.inverseSurface.value.toLong()
+    @JvmField val F: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val g: Long = scheme.onBackground.value.toLong()
+    @JvmField val G: Long = scheme.secondaryFixed.value.toLong()
+    @JvmField val h: Long = scheme.onError.value.toLong()
+    @JvmField val H: Long = scheme.secondaryFixedDim.value.toLong()
+    @JvmField val i: Long = scheme.onErrorContainer.value.toLong()
+    @JvmField val I: Long = scheme.surface.value.toLong()
+    @JvmField val j: Long = scheme.onPrimary.value.toLong()
+    @JvmField val J: Long = scheme.surfaceBright.value.toLong()
+    @JvmField val k: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val K: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val l: Long = scheme.onPrimaryFixed.value.toLong()
+    @JvmField val L: Long = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val m: Long = scheme.onPrimaryFixedVariant.value.toLong()
+    @JvmField val M: Long = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val n: Long = scheme.onSecondary.value.toLong()
+    @JvmField val N: Long = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val o: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val O: Long = scheme.surfaceContainerLowest.value.toLong()
+    @JvmField val p: Long = scheme.onSecondaryFixed.value.toLong()
+    @JvmField val P: Long = scheme.surfaceDim.value.toLong()
+    @JvmField val q: Long = scheme.onSecondaryFixedVariant.value.toLong()
+    @JvmField val Q: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val r: Long = scheme.onSurface.value.toLong()
+    @JvmField val R: Long = scheme.tertiary.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val S: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val t: Long = scheme.onTertiary.value.toLong()
+    @JvmField val T: Long = scheme.tertiaryFixed.value.toLong()
+    @JvmField val u: Long = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val U: Long = scheme.tertiaryFixedDim.value.toLong()
+    @JvmField val v: Long = scheme.onTertiaryFixed.value.toLong()
+    @JvmField val w: Long = scheme.onTertiaryFixedVariant.value.toLong()
+    @JvmField val x: Long = scheme.outline.value.toLong()
+    @JvmField val y: Long = scheme.outlineVariant.value.toLong()
+    @JvmField val z: Long = scheme.primary.value.toLong()
+}

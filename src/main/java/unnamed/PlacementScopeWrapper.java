@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/** androidx.compose.ui.layout.Placeable.PlacementScope ({@link #real}): j(scope, placeable, position) places it. */
+public final class PlacementScopeWrapper {
+    public final Placeable.PlacementScope real;
+
+    public PlacementScopeWrapper(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+
+    public static void j(PlacementScopeWrapper scope, PlacedDelegate placeable, long position) {
+        UiUnits.place(scope.real, (Placeable) (Object) placeable, position);
+    }
+}

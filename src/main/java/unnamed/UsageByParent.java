@@ -1,0 +1,6 @@
+package unnamed;
+
+/** compose-ui's LayoutNode.UsageByParent. */
+public enum UsageByParent {
+    InMeasureBlock, InLayoutBlock, NotUsed
+}

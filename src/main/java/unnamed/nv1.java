@@ -1,5 +1,0 @@
-package unnamed;
-
-/** compose-ui's LookaheadDelegate as placed (a Placeable). */
-public interface nv1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** compose-ui's AlignmentLines of a layout delegate, in its plainest shape (internal there). */
-public final class sk1 {
-}
