@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Color.copy(alpha) on a packed colour, as ComposeItemList calls it; see {@link ColorOps}. */
+/** Color.copy(alpha) on a packed colour, as SelectableListItem calls it; see {@link ColorOps}. */
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }

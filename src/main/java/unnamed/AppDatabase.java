@@ -1,5 +1,5 @@
 package unnamed;
 
-/** QueryNavigator's name for the app database (TelrorelDatabase extends it). */
+/** VodQueryLambda's name for the app database (TelrorelDatabase extends it). */
 public abstract class AppDatabase extends androidx.room.RoomDatabase {
 }

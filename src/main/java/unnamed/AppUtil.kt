@@ -42,7 +42,7 @@ import java.util.Date
  * The screens' members: formatTimeOfDay (the device's time format), the home screen's statTile
  * and iconButton, the guide's SectionLabel (its header chip), withLayoutHook
  * (Modifier.layout) and withClickable (Modifier.clickable); formatMinutesLabel, a running time.
- * SectionLabel's restart lambda is PlayerContent.
+ * SectionLabel's restart lambda is SectionLabelContent.
  */
 object AppUtil {
     @JvmField val noValue: Any = Any()
@@ -133,12 +133,12 @@ object AppUtil {
                 }
             }
         }
-        // The restart lambda is PlayerContent.
+        // The restart lambda is SectionLabelContent.
         composer.t()?.d = { again: Any?, _: Any? ->
             val navigator = onClick as? Navigator ?: object : Navigator {
                 override fun invoke(): Any? = onClick.invoke()
             }
-            PlayerContent(icon, label, navigator, size, changed, defaults).invoke(again, 0)
+            SectionLabelContent(icon, label, navigator, size, changed, defaults).invoke(again, 0)
         }
     }
 

@@ -312,7 +312,7 @@ public abstract class AppUtils implements ComposeHelper {
     /**
      * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a vp,
      * and calls V on it with node's coordinates. COROUTINE_SUSPENDED is passed straight back so
-     * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
+     * the caller suspends; otherwise the result is Unit. An unattached node returns Unit without
      * searching.
      */
     public static final Object visitAncestors(ke0 node, ky0 block, i60 continuation) {
@@ -392,7 +392,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
             }
         }
-        return zs3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -922,7 +922,7 @@ public abstract class AppUtils implements ComposeHelper {
         modifier.getClass();
         callback.getClass();
         d7 element = new d7(callback, (byte) 1);
-        return gg3.a(modifier, zs3.a, element);
+        return gg3.a(modifier, kotlin.Unit.INSTANCE, element);
     }
 
     public static final p12 withOnLayout(p12 modifier, my0 callback) {
@@ -2466,7 +2466,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedDispose);
             }
             my0 disposeEffect = (my0) cachedDispose;
-            ti.f(zs3.a, disposeEffect, composer);
+            ti.f(kotlin.Unit.INSTANCE, disposeEffect, composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = ti.L(composer);
@@ -3298,7 +3298,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusEffect = new fu(focusRequester, null, (byte) 5);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            ti.l((az0) focusEffect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
             usedModifier = modifier;
@@ -3527,7 +3527,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusEffect = new fu(focusRequester, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            ti.l((az0) focusEffect, composer, zs3.a);
+            ti.l((az0) focusEffect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
         }

@@ -45,7 +45,7 @@ object Builders {
         scope.launch(context, start, block)
 
     /** The app's own: goes to a destination, a move on the back stack. */
-    /** LiveTvUi.focusScale as ComposeItemList calls it: onFocus hears each focus change. */
+    /** LiveTvUi.focusScale as SelectableListItem calls it: onFocus hears each focus change. */
     @JvmStatic fun focusScale(modifier: androidx.compose.ui.Modifier, radius: Float, scale: Float, onFocus: kotlin.jvm.functions.Function1<*, *>?,
         composer: ComposerWrapper, changed: Int, defaults: Int): ModifierChain =
         LiveTvUi.focusScale(modifier, radius, scale, onFocus?.let { f -> f as? my0 ?: object : my0 {

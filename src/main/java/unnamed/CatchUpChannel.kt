@@ -1,6 +1,6 @@
 package unnamed
 
-/** A channel as the channel menu names it (SeasonListLambda): count is its catch-up days. See [LiveStreamItem]. */
+/** A channel as the channel menu names it (ChannelMenuLambda): count is its catch-up days. See [LiveStreamItem]. */
 open class CatchUpChannel(
     id: String, number: Int, name: String, logo: String?, categoryId: String?, epgId: String?,
     url: String?, streamId: Long?, archiveDays: Int, adult: Boolean, fav: Boolean,

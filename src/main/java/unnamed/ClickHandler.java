@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list row's focus callback (ComposeItemList): focusing an enabled row selects its item. */
+/** A list row's focus callback (SelectableListItem): focusing an enabled row selects its item. */
 public final class ClickHandler implements Function1, my0 {
     public final boolean enabled;
     public final Function1 onSelect;

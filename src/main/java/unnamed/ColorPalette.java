@@ -11,7 +11,7 @@ public final class ColorPalette {
     public static final long subtle = Palette.MUTED;
     public static final long TEXT_PRIMARY = Palette.TEXT;
     public static final long accent = Palette.ACCENT;
-    /** A list row's selected and plain text (ComposeItemList). */
+    /** A list row's selected and plain text (SelectableListItem). */
     public static final long primaryText = Palette.TEXT;
     public static final long secondaryText = Palette.MUTED;
     public static final long selectedColor = Palette.ACCENT;

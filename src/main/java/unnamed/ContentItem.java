@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry of a selectable list (ComposeItemList): its id and title. */
+/** An entry of a selectable list (SelectableListItem): its id and title. */
 public final class ContentItem {
     public final int id;
     public final String title;

@@ -19,7 +19,7 @@ public final class DatabaseQueryFunction implements my0 {
    public final Object a(Object wrapContent) {
       try {
          byte kind = this.kind;
-         zs3 newsBodyText = zs3.a;
+         kotlin.Unit newsBodyText = kotlin.Unit.INSTANCE;
          long argument = this.value;
          // Kinds 0–7 have their own branches; any other kind falls through to the series lookup.
          switch (kind) {

@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * Composes one day label in a list of day numbers, marking today with a style and highlighting the
  * selected day.
  */
-public final class DayLabelComposable implements Lambda4 {
+public final class DayLabelComposable implements kotlin.jvm.functions.Function4 {
     public final ArrayList days;
     public final TimeZone timeZone;
     public final long todayMillis;
@@ -94,6 +94,6 @@ public final class DayLabelComposable implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Coil's collection statics (coil3.util) under the code's name: toMap is toImmutableMap. padding
- * is Modifier.padding(horizontal, vertical) as ComposeItemList calls it.
+ * is Modifier.padding(horizontal, vertical) as SelectableListItem calls it.
  */
 public final class DelayKt {
     private DelayKt() {

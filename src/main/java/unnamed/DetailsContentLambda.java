@@ -76,7 +76,7 @@ public final class DetailsContentLambda implements SuspendTransform {
         float expandedIconSize = 14.0f;
         NodeFactory fn = NodeFactories.LAYOUT;
         ModifierWrapper shape = ModifierWrapper.INSTANCE;
-        zs3 unitResult = zs3.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Object stateOrValue = this.theme;
         Object stateOrValue2 = this.title;
         Object stateOrValue3 = this.selection;

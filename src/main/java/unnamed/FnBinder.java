@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda group of Function0s: 3 = a list row's click, which hands its item on (ComposeItemList). */
+/** A lambda group of Function0s: 3 = a list row's click, which hands its item on (SelectableListItem). */
 public final class FnBinder implements Navigator {
     public final byte tag;
     public final Function1 body;

@@ -56,7 +56,7 @@ public final class GuideGrid implements SuspendTransform {
     @Override
     public final Object invoke(Object owner, Object scope, Object flags) {
         byte switchId = this.switchId;
-        zs3 result = zs3.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
                 ComposerWrapper scope1 = (ComposerWrapper) scope;

@@ -17,7 +17,7 @@ public class Holder2 {
         this.activity = activity;
     }
 
-    /** The other holders under this name: QueryNavigator kind 2's entry store; a pager's spec and config. */
+    /** The other holders under this name: VodQueryLambda kind 2's entry store; a pager's spec and config. */
     public Object store;
     public Object spec;
     public Object config;

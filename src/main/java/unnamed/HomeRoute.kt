@@ -11,7 +11,7 @@ import com.telrorel.player.TelrorelApp
 import kotlinx.coroutines.delay
 
 /**
- * The home route: the dashboard (DetailScreenLambda) with the clock, the guide, search and
+ * The home route: the dashboard (HomeDashboardContent) with the clock, the guide, search and
  * settings buttons, the Live TV, Movies and Series tiles (MediaTypeClickAction picks where each
  * goes) and their counts, continue watching and the favourite channels. Counts and lists come
  * from the repositories TelrorelApp creates; adult rows only while adult content is allowed
@@ -51,7 +51,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val onSelect = remember(navigator, navState) {
         object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
-    DetailScreenLambda(
+    HomeDashboardContent(
         now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,
         b80.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
     ).e(null, ComposerWrapper.of(currentComposer), 0)

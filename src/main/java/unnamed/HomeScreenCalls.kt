@@ -93,7 +93,7 @@ object SizeModifiers {
 
 /**
  * Layout statics: padding(start, top, end, bottom); paddingWithDefaults as [mx1.Q]; a is a Box
- * whose content gets its BoxScope; background (ComposeItemList).
+ * whose content gets its BoxScope; background (SelectableListItem).
  */
 object PositionKt {
     @JvmStatic
@@ -137,7 +137,7 @@ object PositionKt {
             }
         }
 
-    /** Modifier.background with a shape (ComposeItemList). */
+    /** Modifier.background with a shape (SelectableListItem). */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: hy2): ModifierChain =
         ModifierWrapper.of(modifier.background(colorOf(color), shape))
@@ -187,7 +187,7 @@ object SectionLabels {
         }
 }
 
-/** A TextStyle under the live TV screen's name (ComposeItemList's too; TextAppearance is one); copy is TextStyle.copy as [el3.a] reads it. */
+/** A TextStyle under the live TV screen's name (SelectableListItem's too; TextAppearance is one); copy is TextStyle.copy as [el3.a] reads it. */
 open class TextStyle(real: androidx.compose.ui.text.TextStyle) : el3(real) {
     companion object {
         @JvmStatic

@@ -9,8 +9,8 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    /** ComposeUiNode.Constructor under the names NodeCreator and NodeFactory. */
-    public static final class Constructor implements NodeCreator, NodeFactory {
+    /** ComposeUiNode.Constructor under the name NodeFactory. */
+    public static final class Constructor implements NodeFactory {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

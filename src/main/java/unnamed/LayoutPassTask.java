@@ -15,7 +15,7 @@ public final class LayoutPassTask implements ky0 {
     @Override
     public final Object b() {
         byte passType = this.passType;
-        zs3 unit = zs3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i42 placedForAlignment = null;
         PlacementScopeWrapper placementScope = null;
         LookaheadPassDelegate delegate = this.delegate;

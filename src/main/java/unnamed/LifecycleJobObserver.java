@@ -39,7 +39,7 @@ public final class LifecycleJobObserver implements lp1 {
         // This check also runs after the stop branch, so when stopEvent is ON_DESTROY the job is
         // cancelled before destroyCallback runs.
         if (event == ep1.ON_DESTROY) {
-            this.destroyCallback.h(zs3.a);
+            this.destroyCallback.h(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -398,7 +398,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
             // Selection is decided by matching the item's id against selectedIds.
             boolean isSelected = this.selectedIds.contains(contentId);
             Resources.getString(2131558453, scope);
-            AppUtils.showPlaceholder(ComposableLambdaKt.composableLambda(-1333070189, new SeasonListLambda(contentItem, isCompact, this.historyState, isSelected, this.onLongPress, this.query), scope), scope, 54);
+            AppUtils.showPlaceholder(ComposableLambdaKt.composableLambda(-1333070189, new ChannelMenuLambda(contentItem, isCompact, this.historyState, isSelected, this.onLongPress, this.query), scope), scope, 54);
             scope.endGroup(false);
         } else {
             scope.startReplaceGroup(2005425436);

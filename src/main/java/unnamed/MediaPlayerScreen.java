@@ -113,7 +113,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1110275834);
-                ValueFlow scaleFlow = viewModel.playback.scaleFlow;
+                kotlinx.coroutines.flow.StateFlow scaleFlow = viewModel.playback.scaleFlow;
                 // Seeded with the flow's current value, so the first frame reads a real scale
                 // instead of waiting for an emission.
                 ReadableState smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
@@ -385,6 +385,6 @@ public final class MediaPlayerScreen implements SuspendTransform {
             // Nothing in the body runs, and the slots already recorded are kept.
             scope.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class MediaSearchContent implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

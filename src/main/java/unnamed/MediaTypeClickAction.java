@@ -21,7 +21,7 @@ public final class MediaTypeClickAction implements ky0 {
     public final Object b() {
         byte kind = this.kind;
         MainDestination action = MainDestination.INSTANCE;
-        zs3 unit = zs3.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavState state = this.state;
         RouteNavigator navigator = this.navigator;
         switch(kind) {

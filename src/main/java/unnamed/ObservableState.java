@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A kotlinx MutableStateFlow, each call handed to a real one. {@link #update} is StateFlowImpl's
  * updateState(expected, new): with no expected value it sets, else it compares and sets.
  */
-public final class ObservableState implements MutableStateFlow, yq2, ValueFlow {
+public final class ObservableState implements MutableStateFlow, yq2 {
     public final MutableStateFlow real;
 
     public ObservableState(Object initial) {

@@ -18,7 +18,7 @@ public final class PanelModeSetter implements Lambda0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoadScope loadScope = this.secondaryState;
         LoadScope loadScope2 = this.primaryState;
         switch (mode) {

@@ -39,8 +39,8 @@ public final class PlayerStateUpdate implements Function1 {
                 // Input starts only for a focused field. The result is returned either way.
                 if (fieldState.hasFocus()) {
                     EditProcessor processor = fieldState.processor;
-                    EditCallback onValueChange = fieldState.onValueChange;
-                    EditCallback onImeAction = fieldState.onImeAction;
+                    kotlin.jvm.functions.Function1 onValueChange = fieldState.onValueChange;
+                    kotlin.jvm.functions.Function1 onImeAction = fieldState.onImeAction;
                     Holder holder = new Holder();
                     // The callback is built before the session exists, so it gets the holder,
                     // which is filled in once the session is created.
@@ -73,7 +73,7 @@ public final class PlayerStateUpdate implements Function1 {
                     frame.onCancel.invoke();
                 }
                 scrollScope.getClass();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState mutableState = (MutableState) this.first;
                 AnimationGroup group = (AnimationGroup) this.second;
@@ -141,7 +141,7 @@ public final class PlayerStateUpdate implements Function1 {
                     }
                     group.runningState.setValue(Boolean.valueOf(!allFinished));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ItemCounter itemCounter = (ItemCounter) this.second;
@@ -174,7 +174,7 @@ public final class PlayerStateUpdate implements Function1 {
                 if (itemCounter.value != list.size()) {
                     itemCounter.value++;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 FrameHolder frameHolder = (FrameHolder) this.first;
                 FrameSource frameSource = (FrameSource) this.second;
@@ -197,10 +197,10 @@ public final class PlayerStateUpdate implements Function1 {
                 // unless it is in the Error state. With no current stream, a null id is compared.
                 if (Compose.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
                     PlayerUtils.setBooleanValue(reloadFlag, true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 viewModel.selectStream(item);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MainViewModel pinViewModel = (MainViewModel) this.first;
                 LiveStreamItem selectedItem = (LiveStreamItem) this.second;
@@ -213,7 +213,7 @@ public final class PlayerStateUpdate implements Function1 {
                 dialogState.setValue(Boolean.FALSE);
                 MainViewModel.selectStreamWith(pinViewModel, selectedItem, option);
                 doneState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProviderConfig offset = (ProviderConfig) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
@@ -230,7 +230,7 @@ public final class PlayerStateUpdate implements Function1 {
                     if (!FloatUtils.isZero(delta - scrollHandler.scrollBy(scrollContext, delta))) {
                         runningState.setValue(Boolean.FALSE);
                         navigator.invoke();
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         offset.value += delta;
                     }
@@ -241,7 +241,7 @@ public final class PlayerStateUpdate implements Function1 {
                     runningState.setValue(Boolean.FALSE);
                     navigator.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List playlist = (List) this.first;
                 Disposable disposable = (Disposable) this.second;
@@ -251,7 +251,7 @@ public final class PlayerStateUpdate implements Function1 {
                 itemScope.getClass();
                 // Registers one item per playlist entry, each rendered by the same content block.
                 itemScope.addItems(playlist.size(), null, ItemDefaults.none, new ComposableBlock(204529757, true, new PlaylistItemContent(playlist, disposable, exoPlayer, onItemClick)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 PlaybackController controller = (PlaybackController) this.second;
@@ -294,7 +294,7 @@ public final class PlayerStateUpdate implements Function1 {
                     // false. Otherwise it is 0.08.
                     subtitleView.setBottomPaddingFraction(((Boolean) subtitlesState.getValue()).booleanValue() && !PlayerUtils.readFlag(flagState) ? 0.24f : 0.08f);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Handles type 11 and any other unlisted type.
             default:
                 ExoPlayer targetPlayer = (ExoPlayer) this.first;
@@ -304,7 +304,7 @@ public final class PlayerStateUpdate implements Function1 {
                 PlayerUtils.syncPosition(targetPlayer, startState, endState, (Long) obj);
                 // The counter goes up once per sync, after the position update.
                 counter.set(counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicReference
 /** Tag 0: the legacy text field's state (LegacyTextFieldState, internal in Compose). */
 class InputFieldState(
     @JvmField val processor: EditProcessor,
-    @JvmField val onValueChange: EditCallback,
-    @JvmField val onImeAction: EditCallback,
+    @JvmField val onValueChange: kotlin.jvm.functions.Function1<*, *>,
+    @JvmField val onImeAction: kotlin.jvm.functions.Function1<*, *>,
 ) {
     @JvmField var focused = false
     @JvmField var session: InputSession? = null
@@ -42,7 +42,7 @@ class ImeConfig(@JvmField val real: ImeOptions)
 /** Compose's PlatformTextInputService, startInput taking the code's names. */
 class PlatformInputService(@JvmField val real: PlatformTextInputService) {
     @Suppress("UNCHECKED_CAST")
-    fun startInput(value: FieldValue, options: ImeConfig, onEditCommand: InputCallback, onImeAction: EditCallback) =
+    fun startInput(value: FieldValue, options: ImeConfig, onEditCommand: InputCallback, onImeAction: kotlin.jvm.functions.Function1<*, *>) =
         real.startInput(value.real, options.real, onEditCommand as (List<EditCommand>) -> kotlin.Unit, onImeAction as (ImeAction) -> kotlin.Unit)
 }
 

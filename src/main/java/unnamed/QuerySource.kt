@@ -4,7 +4,7 @@ import androidx.room.RoomRawQuery
 import androidx.room.paging.LimitOffsetPagingSource
 
 /**
- * A VOD grid page source (Room's LimitOffsetPagingSource) over one of QueryNavigator's queries;
+ * A VOD grid page source (Room's LimitOffsetPagingSource) over one of VodQueryLambda's queries;
  * tags 0-3 read movie rows, 4-7 series rows.
  */
 class QuerySource(query: BoundQuery, private val dao: VodDao, database: AppDatabase, tables: Array<String>, private val tag: Byte) :

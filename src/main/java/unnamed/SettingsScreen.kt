@@ -32,7 +32,7 @@ val LocalSettingsModel = staticCompositionLocalOf<MainViewModel?> { null }
 
 /**
  * The settings screen: the account panel (DetailsContentLambda kind 0: account details, or the
- * server pane) and the player section (PlayerScreen: picture mode, glass effect, language,
+ * server pane) and the player section (PlayerSettingsSection: picture mode, glass effect, language,
  * parental control and PIN, sign out), side by side when the screen is wide. Back (the button or
  * the system's) calls [onBack]; signing out leaves the signed-in screens by itself, as the
  * view model's phase changes.
@@ -83,7 +83,7 @@ fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onB
                 val player: @Composable (Modifier) -> kotlin.Unit = { modifier ->
                     Panel(state, modifier) {
                         Box(Modifier.padding(24.dp)) {
-                            PlayerScreen(
+                            PlayerSettingsSection(
                                 state.login as? NamedLogin, focus, signOut, state,
                                 prompt, pin, pinAgain, pinError, confirmSignOut, lock,
                             ).invoke(ComposerWrapper.of(currentComposer), 0)

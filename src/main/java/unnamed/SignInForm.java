@@ -60,7 +60,7 @@ public final class SignInForm implements SuspendTransform {
             NodeFactory.INSTANCE.getClass();
             scope.startReusableNode();
             boolean inserting = scope.inserting;
-            NodeCreator constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodes.CONSTRUCTOR;
             // A node is created on first insertion and the existing one is reused on
             // recomposition. The same applies to the banner and row nodes below.
             if (inserting) {
@@ -258,6 +258,6 @@ public final class SignInForm implements SuspendTransform {
         } else {
             scope.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TextContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoadScope loadScope = this.stateValue;
         switch (mode) {
             case 0:

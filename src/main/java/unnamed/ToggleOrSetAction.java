@@ -32,7 +32,7 @@ public final class ToggleOrSetAction implements Callback1 {
 
             case 0: {
                 IntHolder holder = (IntHolder) target;
-                FocusInfo focus = (FocusInfo) obj;
+                androidx.compose.ui.focus.FocusState focus = (androidx.compose.ui.focus.FocusState) obj;
                 byte b = this.value;
                 focus.getClass();
                 // On focus loss the holder is reset to -1 only if it still holds this target's
@@ -44,7 +44,7 @@ public final class ToggleOrSetAction implements Callback1 {
                 } else {
                     holder.set(b);
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SuspendState suspendState = (SuspendState) target;

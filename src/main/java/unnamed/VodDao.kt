@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The VOD DAO (movieDao()): movies, series, their categories, favourites and the watch history.
  * The queries of the first commit run as its task objects (DatabaseQueryFunction, VodQuery, the
- * paging sources of QueryNavigator); the others are written here with their values as parameters.
+ * paging sources of VodQueryLambda); the others are written here with their values as parameters.
  * Kinds: "m" = movies, "s" = series (lists rows and categories); watch kinds "movie" / "episode".
  */
 class VodDao(@JvmField val database: TelrorelDatabase) {

@@ -65,14 +65,14 @@ object VodScreens {
             .collectAsState(emptyList())
         val items by produceState(emptyList<Any>(), kind, key, includeHidden, version) {
             value = emptyList()
-            loadAll(QueryNavigator(key, vm.vodRepository, includeHidden, if (kind == StreamKind.Movie) 0 else 1).call() as QuerySource) { value = it }
+            loadAll(VodQueryLambda(key, vm.vodRepository, includeHidden, if (kind == StreamKind.Movie) 0 else 1).call() as QuerySource) { value = it }
         }
         Column(Modifier.fillMaxSize().padding(horizontal = if (compact) 8.dp else 24.dp, vertical = 8.dp)) {
             Header(stringResource(if (kind == StreamKind.Movie) R.string.movies else R.string.series), onBack)
             SyncLine(vm, if (kind == StreamKind.Movie) state.movies else state.series)
             val keys = listOf("" to stringResource(R.string.vod_all), "recent" to stringResource(R.string.vod_recently_added),
                 "fav" to stringResource(R.string.favourites)) + categories.map { c -> c as Category; "c:" + c.id to c.name }
-            // The category rail: ComposeItemList rows, ids being the places in the rail.
+            // The category rail: SelectableListItem rows, ids being the places in the rail.
             val rail = ArrayList(keys.mapIndexed { i, k -> ContentItem(i, k.second) })
             val onSelect = object : Function1 {
                 override fun invoke(item: Any?): Any? {
@@ -80,7 +80,7 @@ object VodScreens {
                     return Unit
                 }
             }
-            val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
+            val row = SelectableListItem(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
                 items(rail.size) { i -> row.invoke(DayItem(this), i, ComposerWrapper.of(currentComposer), 0) }
             }

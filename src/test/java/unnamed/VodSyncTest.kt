@@ -51,7 +51,7 @@ class VodSyncTest {
         assertEquals(listOf(Triple(7.5f, 1995, "mp4"), Triple(null, null, "avi")), movies.map { Triple(it.rating, it.year, it.ext) })
         assertEquals(listOf(false, true), movies.map { it.adult })
         assertEquals(listOf("Heat (1995)"), vod.dao.queryMovies("hea", false, 10).map { it.name })
-        val page = (QueryNavigator("c:1", vod, false, 0).call() as QuerySource).load(PagingSource.LoadParams.Refresh(null, 20, false))
+        val page = (VodQueryLambda("c:1", vod, false, 0).call() as QuerySource).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as LiveStream).name })
         DatabaseCalls.execute(db, false, true) {
             db.channelDao().insertChannels(it as uf3, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for the player section: a titled header followed by a full-width column whose
  * content receives every captured value.
  */
-public final class PlayerScreen implements Function2 {
+public final class PlayerSettingsSection implements Function2 {
 
     public final NamedLogin namedLogin;
     public final Disposable disposable;
@@ -17,7 +17,7 @@ public final class PlayerScreen implements Function2 {
     public final MutableState fifthState;
     public final Navigator onDismiss;
 
-    public PlayerScreen(NamedLogin namedLogin, Disposable disposable, Navigator navigator, AppState appState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Navigator navigator2) {
+    public PlayerSettingsSection(NamedLogin namedLogin, Disposable disposable, Navigator navigator, AppState appState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Navigator navigator2) {
         this.namedLogin = namedLogin;
         this.disposable = disposable;
         this.onClick = navigator;
@@ -55,10 +55,10 @@ public final class PlayerScreen implements Function2 {
             Text.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, themeHolder.textStyle, scope, 0, 0, 131070);
             // The column content captures the same ten values, so it sees whatever this instance
             // was built with.
-            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, Easing.standard, EmptyMarker.composable(-1813060841, new PlayerScreenContent(namedLogin, disposable, onClick, appState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, onDismiss), scope), scope, 3078, 2);
+            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, Easing.standard, EmptyMarker.composable(-1813060841, new PlayerSettingsContent(namedLogin, disposable, onClick, appState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, onDismiss), scope), scope, 3078, 2);
         } else {
             scope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ import com.telrorel.player.R
 enum class PinPrompt { Set, Clear, Unlock }
 
 /**
- * The content of the settings' player section (PlayerScreen's column): picture mode, glass
+ * The content of the settings' player section (PlayerSettingsSection's column): picture mode, glass
  * effect, language, parental control with its PIN prompts, and the signed-in account with sign
  * out. The states are the section's: the open PIN [prompt], the PIN typed and repeated, the
  * prompt's error (a string id, 0 for none), and whether sign out waits for confirmation. The
  * settings are written through the view model the settings screen provides ([LocalSettingsModel]).
  */
-class PlayerScreenContent(
+class PlayerSettingsContent(
     private val login: NamedLogin?,
     private val focus: Disposable,
     private val onSignOut: Navigator,

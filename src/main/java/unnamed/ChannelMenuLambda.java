@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Two bodies chosen by kind. Kind 0 builds the season menu items, and kind 1 delegates to
- * AppUtils.seasonOptions.
+ * Two bodies chosen by kind. Kind 0 builds the channel menu items (catch-up, favourite, search),
+ * and kind 1 delegates to AppUtils.seasonOptions.
  */
-public final class SeasonListLambda implements az0 {
+public final class ChannelMenuLambda implements az0 {
 
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class SeasonListLambda implements az0 {
     public final boolean selected;
     public final my0 modifier;
 
-    public SeasonListLambda(CatchUpChannel seasons, boolean enabled, LoadScope state, boolean selected,
+    public ChannelMenuLambda(CatchUpChannel seasons, boolean enabled, LoadScope state, boolean selected,
             my0 modifier, LoadScope onClick) {
         this.kind = 0;
 
@@ -30,7 +30,7 @@ public final class SeasonListLambda implements az0 {
     /**
      * The trailing int is ignored.
      */
-    public SeasonListLambda(CatchUpChannel seasons, OptionsState state, boolean enabled,
+    public ChannelMenuLambda(CatchUpChannel seasons, OptionsState state, boolean enabled,
             boolean selected, my0 modifier, ky0 onClick, int _unused) {
         this.kind = 1;
 
@@ -45,7 +45,7 @@ public final class SeasonListLambda implements az0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        zs3 unit = zs3.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The locals swap the field names: the local state holds this.onClick, and the local
         // onClick holds this.state.
         Object state = this.onClick;
@@ -65,7 +65,7 @@ public final class SeasonListLambda implements az0 {
                     int channelCount = channel.count;
                     boolean enabled = this.enabled;
                     Marker composerMarker = Composers.EMPTY;
-                    // The first item appears only when there is at least one season. An empty
+                    // The first item (catch-up) appears only when the channel keeps at least one day. An empty
                     // group stands in for it so the group structure stays stable.
                     if(channelCount > 0) {
                         scope.startGroup(-1180195519);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Kind 0 builds the movie query for a list key, kind 1 the series query;
 // other kinds drop the named entry from the holder's store when the flag is set.
-public final class QueryNavigator implements Navigator {
+public final class VodQueryLambda implements Navigator {
     public final String name;
     public final Object owner;
     public final boolean adult;
@@ -12,7 +12,7 @@ public final class QueryNavigator implements Navigator {
      * Kind 0 builds movie queries, kind 1 series queries; any other kind performs the store
      * removal in call().
      */
-    public QueryNavigator(String name, VodRepository owner, boolean adult, byte kind) {
+    public VodQueryLambda(String name, VodRepository owner, boolean adult, byte kind) {
         this.kind = kind;
         this.name = name;
         this.owner = owner;
@@ -22,7 +22,7 @@ public final class QueryNavigator implements Navigator {
     /**
      * Always kind 2; the boolean is used as the remove flag, not as an adult switch.
      */
-    public QueryNavigator(boolean adult, Holder2 holder, String name) {
+    public VodQueryLambda(boolean adult, Holder2 holder, String name) {
         this.kind = (byte) 2;
         this.adult = adult;
         this.owner = holder;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 // Lazy-list item showing one entry's title, highlighted when it is the selected one.
-public final class ComposeItemList implements Function4 {
+public final class SelectableListItem implements Function4 {
     public final ArrayList items;
     public final int selectedId;
     public final boolean compact;
     public final boolean enabled;
     public final Function1 onSelect;
 
-    public ComposeItemList(ArrayList items, int selectedId, boolean compact, boolean enabled, Function1 onSelect) {
+    public SelectableListItem(ArrayList items, int selectedId, boolean compact, boolean enabled, Function1 onSelect) {
         this.items = items;
         this.selectedId = selectedId;
         this.compact = compact;

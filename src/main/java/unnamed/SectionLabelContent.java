@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerContent implements Function2 {
+public final class SectionLabelContent implements Function2 {
     public final int id;
     public final String label;
     public final Navigator onAutoDismiss;
@@ -8,7 +8,7 @@ public final class PlayerContent implements Function2 {
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public PlayerContent(int i, String str, Navigator onAutoDismiss, float f, int i2, int i3) {
+    public SectionLabelContent(int i, String str, Navigator onAutoDismiss, float f, int i2, int i3) {
         this.id = i;
         this.label = str;
         this.onAutoDismiss = onAutoDismiss;
@@ -23,6 +23,6 @@ public final class PlayerContent implements Function2 {
         ((Integer) obj2).intValue();
         int flags = NodeUtils.updateFlags(this.changedFlags | 1);
         AppUtil.SectionLabel(this.id, this.label, this.onAutoDismiss, this.fraction, scope, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Renders the detail screen; kind picks the body to draw, and every other field is passed through
+ * Renders the home dashboard; kind picks the body to draw, and every other field is passed through
  * unchanged to the nested instance the outer kind creates.
  */
-public final class DetailScreenLambda implements Lambda3 {
+public final class HomeDashboardContent implements Lambda3 {
 
     /**
      * 0 draws the screen content; any other value draws the outer wrapper, which builds a kind 0
@@ -38,7 +38,7 @@ public final class DetailScreenLambda implements Lambda3 {
     /**
      * kind comes last so all other arguments keep the same order in both constructor calls.
      */
-    public DetailScreenLambda(long timeMillis, Navigator navigator1, Navigator navigator2, Navigator navigator3, Navigator navigator4, mv0 disposable, Navigator navigator5, Navigator navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
+    public HomeDashboardContent(long timeMillis, Navigator navigator1, Navigator navigator2, Navigator navigator3, Navigator navigator4, mv0 disposable, Navigator navigator5, Navigator navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.navigator1 = navigator1;
@@ -62,7 +62,7 @@ public final class DetailScreenLambda implements Lambda3 {
     }
 
     /**
-     * Returns zs3.a in every case; obj is only read for kind 0.
+     * Returns Unit in every case; obj is only read for kind 0.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -328,7 +328,7 @@ public final class DetailScreenLambda implements Lambda3 {
                     // Closes the outer column opened at the start of this body.
                     scope.endGroup(true);
                 }
-                return zs3.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The wrapper gets a fresh kind 0 instance on each run, carrying the same state,
@@ -338,11 +338,11 @@ public final class DetailScreenLambda implements Lambda3 {
                 // Here the skip test uses bit 16 alone: drawing is skipped only when flags & 17
                 // equals 16.
                 if (scope.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FlowQueries.render(FlowQueries.registerHandler(AbstractSource.FULL, FlowQueries.DEFAULT), null, EmptyMarker.lambda(1720710825, new DetailScreenLambda(this.timeMillis, this.navigator1, this.navigator2, this.navigator3, this.navigator4, this.disposable, this.navigator5, this.navigator6, this.ratingState, this.favoriteCountState, this.watchedCountState, this.listState, this.onTap, this.coroutineScope, this.repository, this.context, this.title, this.episodesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
+                    FlowQueries.render(FlowQueries.registerHandler(AbstractSource.FULL, FlowQueries.DEFAULT), null, EmptyMarker.lambda(1720710825, new HomeDashboardContent(this.timeMillis, this.navigator1, this.navigator2, this.navigator3, this.navigator4, this.disposable, this.navigator5, this.navigator6, this.ratingState, this.favoriteCountState, this.watchedCountState, this.listState, this.onTap, this.coroutineScope, this.repository, this.context, this.title, this.episodesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
                 } else {
                     scope.skipToGroupEnd();
                 }
-                return zs3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
