@@ -9,7 +9,7 @@ import java.util.Locale;
  * arguments in the shared Object fields, so a field's name does not describe its content for every
  * kind.
  */
-public final class DetailsContentLambda implements SuspendTransform {
+public final class DetailsContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
 
@@ -100,7 +100,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     // and item spacing 12 instead of 16.
                     final float verticalPadding = isExpanded ? 20.0f : 28.0f;
                     float spacingSize = isExpanded ? 12.0f : 16.0f;
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new SpacingAlign((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new AlignmentLambda((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
                     long compoundKey = composableScope.compoundKey;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
@@ -238,7 +238,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                 boolean isExpanded = false;
                 if(composableScope.shouldRun(composerArgCount&1, (composerArgCount&17) != 16)) {
                     BoxPadding padding = new BoxPadding(10.0F, 14.0F, 10.0F, 14.0F);
-                    Spacing spacing = new Spacing(3.0F, true, new SpacingAlign((byte) 2));
+                    Spacing spacing = new Spacing(3.0F, true, new AlignmentLambda((byte) 2));
 
                     // Items, model, theme, title, expanded and selection decide whether ListContent
                     // is rebuilt. Non-short-circuit | makes every check run each time.
@@ -289,7 +289,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                         composableScope.startGroup(45661015);
                         float rating = ((Number)stateOrValue4).floatValue();
                         VerticalAlign pair2 = UiKeys.ROW_ALIGN;
-                        RowPolicy pair = RowPolicies.of(new Spacing(6.0F, true, new SpacingAlign((byte) 2)), pair2, composableScope, 54);
+                        RowPolicy pair = RowPolicies.of(new Spacing(6.0F, true, new AlignmentLambda((byte) 2)), pair2, composableScope, 54);
                         long compoundKey = composableScope.compoundKey;
                         int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
                         LocalValues pair3 = composableScope.currentLocals();

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body with two entry points chosen by switchId: 0 wraps a copy of itself with switchId
  * 1 as content, and any other value draws the forecast panel.
  */
-public final class GuideGrid implements SuspendTransform {
+public final class GuideGrid implements kotlin.jvm.functions.Function3 {
     public final byte switchId;
     public final mv0 modifier;
     public final List items;

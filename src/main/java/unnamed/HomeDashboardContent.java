@@ -8,7 +8,7 @@ import java.util.List;
  * Renders the home dashboard; kind picks the body to draw, and every other field is passed through
  * unchanged to the nested instance the outer kind creates.
  */
-public final class HomeDashboardContent implements Lambda3 {
+public final class HomeDashboardContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * 0 draws the screen content; any other value draws the outer wrapper, which builds a kind 0
@@ -65,7 +65,7 @@ public final class HomeDashboardContent implements Lambda3 {
      * Returns Unit in every case; obj is only read for kind 0.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 MaxSizeScope boxScope = (MaxSizeScope) obj;

@@ -54,5 +54,5 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     HomeDashboardContent(
         now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,
         b80.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
-    ).e(null, ComposerWrapper.of(currentComposer), 0)
+    ).invoke(null, ComposerWrapper.of(currentComposer), 0)
 }

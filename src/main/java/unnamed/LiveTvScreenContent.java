@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class LiveTvScreenContent implements SuspendTransform {
+public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3 {
     public final Navigator onAction;
     public final List items;
     public final Navigator onDismissReminder;
@@ -106,7 +106,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
         float railBottom = isCompact ? (float)10.0f : (float)20.0f;
         float railTop = isCompact ? (float)10.0f : (float)20.0f;
         ModifierChain railModifier = PositionKt.padding(fillSize, railStart, railTop, railEnd, railBottom);
-        RowMeasurePolicy railArrangement = RowHelper.row(new ArrangementSpacing(sectionSpacing, true, new Assertions((byte)2)), Handler2.alignTop, scope, 0);
+        RowMeasurePolicy railArrangement = RowHelper.row(new ArrangementSpacing(sectionSpacing, true, new AlignmentLambda((byte)2)), Handler2.alignTop, scope, 0);
         long railKey = scope.compositeKeyHash;
         // Folds the 64-bit composite key into an int by XOR of its two halves, as Long.hashCode
         // does.
@@ -150,7 +150,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
             scope.updateRememberedValue(historyToggle);
         }
         ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (Navigator) historyToggle);
-        ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte)2));
+        ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
         ColumnMeasurePolicy shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
         long shellHash = scope.compositeKeyHash;
@@ -169,7 +169,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
         Updater.set(Handler2.setModifier, scope, shellBaseModifier);
 
         VerticalAlignment headerAlignment = Handler2.alignCenterVertically;
-        ArrangementSpacing headerArrangement = new ArrangementSpacing(12.0f, true, new Assertions((byte) 2));
+        ArrangementSpacing headerArrangement = new ArrangementSpacing(12.0f, true, new AlignmentLambda((byte) 2));
         RowMeasurePolicy headerPolicy = RowHelper.row(headerArrangement, headerAlignment, scope, 54);
         long headerHash = scope.compositeKeyHash;
         int headerRawHash = (int)(headerHash ^ (headerHash >>> 32));
@@ -209,7 +209,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
             scope.updateRememberedValue(detailsToggle);
         }
         ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (Navigator) detailsToggle);
-        ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new Assertions((byte) 2));
+        ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2));
         ColumnMeasurePolicy searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
         int searchHostRawHash = (int)(searchHostHash ^ (searchHostHash >>> 32));
@@ -350,7 +350,7 @@ public final class LiveTvScreenContent implements SuspendTransform {
         // The content column uses the clamped shellWidth directly, while the rail uses the
         // animated width.
         ModifierChain contentBaseModifier = AbstractSource.width(base, shellWidth).padding(railShellModifier);
-        ColumnMeasurePolicy contentPolicy = ColumnHelper.column(new ArrangementSpacing(10.0f, true, new Assertions((byte) 2)), shellAlignment, scope, 6);
+        ColumnMeasurePolicy contentPolicy = ColumnHelper.column(new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2)), shellAlignment, scope, 6);
         long contentHash = scope.compositeKeyHash;
         int contentRawHash = (int)(contentHash ^ (contentHash >>> 32));
         CompositionLocalMap contentLocals = scope.currentCompositionLocalScope();

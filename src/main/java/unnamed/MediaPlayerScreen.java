@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * container and up to four optional panels, and pushes on the focus state, sheet state and
  * callbacks it captured.
  */
-public final class MediaPlayerScreen implements SuspendTransform {
+public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isCompact;
     public final ReadableState volume;

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * other variant first provides window insets and then runs a variant 0 copy built from the same
  * fields.
  */
-public final class MediaSearchContent implements TriFunction {
+public final class MediaSearchContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final boolean showHeading;
     public final String heading;
@@ -117,7 +117,7 @@ public final class MediaSearchContent implements TriFunction {
                         NodeSetter modifierSetter = Handler2.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer, columnModifier);
                         VerticalAlignment rowAlignment = Handler2.centerAlignment;
-                        LayoutLambda spacingMode = new LayoutLambda((byte) 2);
+                        AlignmentLambda spacingMode = new AlignmentLambda((byte) 2);
                         Spacing rowSpacing = new Spacing(16.0f, true, spacingMode);
                         // The row places its children 16 apart and centres them vertically.
                         RowPolicy rowMeasure = BoxLayouts.box(rowSpacing, rowAlignment, composer, 54);

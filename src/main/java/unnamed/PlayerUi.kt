@@ -341,7 +341,7 @@ class PlayerControlsContent(
     private val position: MutableValue, private val buffered: MutableValue, private val media: MutableValue,
     private val panelOpen: MutableValue, private val isCompact: Boolean, private val speed: MutableValue,
     private val speeds: Set<*>, private val videoSize: MutableValue, private val showTimeline: MutableValue,
-) : SuspendTransform {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as ComposerWrapper).compose { if (controlsVisible.value == true && isLocked.value != true) Controls() }
         return kotlin.Unit

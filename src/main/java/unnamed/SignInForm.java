@@ -6,7 +6,7 @@ import java.util.List;
  * Content lambda for the settings form. It lays out a column holding an optional status banner,
  * two tabs, the field set of the selected tab, and a row with the submit button.
  */
-public final class SignInForm implements SuspendTransform {
+public final class SignInForm implements kotlin.jvm.functions.Function3 {
 
     public final boolean compact;
     public final AppState status;
