@@ -41,7 +41,7 @@ open class AbstractSource {
         @JvmField val b: Arrangement.Horizontal = Arrangement.Start
         @JvmField val c: Arrangement.Vertical = Arrangement.Top
         /** MediaSearchContent's names: fullSize (fillMaxSize) and topArrangement (Arrangement.Top). */
-        @JvmField val fullSize: Dimens = ModifierWrapper.of(Modifier.fillMaxSize())
+        @JvmField val fullSize: UiModifier = ModifierWrapper.of(Modifier.fillMaxSize())
         @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
 
         @JvmStatic fun spacedBy(space: Float) = Spacing(Arrangement.spacedBy(space.dp))

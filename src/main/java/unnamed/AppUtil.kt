@@ -135,7 +135,7 @@ object AppUtil {
         }
         // The restart lambda is SectionLabelContent.
         composer.t()?.d = { again: Any?, _: Any? ->
-            val navigator = onClick as? Navigator ?: object : Navigator {
+            val navigator = onClick as? CallableFunc0 ?: object : CallableFunc0 {
                 override fun invoke(): Any? = onClick.invoke()
             }
             SectionLabelContent(icon, label, navigator, size, changed, defaults).invoke(again, 0)

@@ -5,9 +5,9 @@ package unnamed;
  * with a close hook): attach, detach and onClose in their plainest shape.
  */
 public interface CollectorHandle {
-    void attach(Disposable callback);
+    void attach(ScreenFocusRequester callback);
 
-    void detach(Disposable callback);
+    void detach(ScreenFocusRequester callback);
 
     void onClose(kotlin.jvm.functions.Function1 handler);
 }

@@ -112,7 +112,7 @@ private fun SignInScreen(viewModel: MainViewModel, state: AppState, isTv: Boolea
     val password = remember { v42.of("") }
     val playlist = remember { v42.of("") }
     val retry = remember { v42.of(false) }
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     val banner = remember { TaskQueueRunner() }
     val submit = remember {
         Callback0 {

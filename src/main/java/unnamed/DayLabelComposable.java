@@ -34,7 +34,7 @@ public final class DayLabelComposable implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
-        Modifier2 rowScope = (Modifier2) obj;
+        LazyItemScopeHolder rowScope = (LazyItemScopeHolder) obj;
         int index = ((Number) obj2).intValue();
         Scope composer = (Scope) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda group of Function0s: 3 = a list row's click, which hands its item on (SelectableListItem). */
-public final class FnBinder implements Navigator {
+public final class FnBinder implements CallableFunc0 {
     public final byte tag;
     public final Function1 body;
     public final ContentItem item;

@@ -69,7 +69,7 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
     }
     val scope = rememberCoroutineScope()
     val list = rememberLazyListState()
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     val compact = LocalConfiguration.current.screenWidthDp < 480
     val days = remember(today) { ArrayList<Long>((today - 3..today + 3).toList()) }
@@ -133,7 +133,7 @@ fun openProgramme(
 /** The guide's programmes by channel key, a snapshot map (rows recompose when theirs arrive). */
 class ProgrammeMap(private val real: SnapshotStateMap<String, List<GuideProgramme>>) : ProgrammesByChannel<String, List<GuideProgramme>>, MutableMap<String, List<GuideProgramme>> by real
 
-/** A day chip's LazyItemScope as [Modifier2]. */
-class DayItem(private val scope: LazyItemScope) : Modifier2 {
+/** A day chip's LazyItemScope as [LazyItemScopeHolder]. */
+class DayItem(private val scope: LazyItemScope) : LazyItemScopeHolder {
     override fun getReal(): LazyItemScope = scope
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Tag 1: a click on the live TV preview. A channel that failed is tried again; otherwise the video
  * goes fullscreen or back.
  */
-public final class HistoryCallback implements Navigator {
+public final class HistoryCallback implements CallableFunc0 {
     public final MutableState channel;
     public final MainViewModel viewModel;
     public final MutableState status;

@@ -16,13 +16,13 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
      */
     public final byte kind;
     public final long timeMillis;
-    public final Navigator navigator1;
-    public final Navigator navigator2;
-    public final Navigator navigator3;
-    public final Navigator navigator4;
+    public final CallableFunc0 navigator1;
+    public final CallableFunc0 navigator2;
+    public final CallableFunc0 navigator3;
+    public final CallableFunc0 navigator4;
     public final mv0 disposable;
-    public final Navigator navigator5;
-    public final Navigator navigator6;
+    public final CallableFunc0 navigator5;
+    public final CallableFunc0 navigator6;
     public final LoadScope ratingState;
     public final LoadScope favoriteCountState;
     public final LoadScope watchedCountState;
@@ -38,7 +38,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
     /**
      * kind comes last so all other arguments keep the same order in both constructor calls.
      */
-    public HomeDashboardContent(long timeMillis, Navigator navigator1, Navigator navigator2, Navigator navigator3, Navigator navigator4, mv0 disposable, Navigator navigator5, Navigator navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
+    public HomeDashboardContent(long timeMillis, CallableFunc0 navigator1, CallableFunc0 navigator2, CallableFunc0 navigator3, CallableFunc0 navigator4, mv0 disposable, CallableFunc0 navigator5, CallableFunc0 navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.navigator1 = navigator1;

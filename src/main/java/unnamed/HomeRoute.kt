@@ -30,7 +30,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val seriesCount = remember { v42.of(0) }
     val resume = remember { v42.of(emptyList<Any>()) }
     val favourites = remember { v42.of(emptyList<Any>()) }
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(adult) { channels.channelLists(adult).collect { liveCount.value = it } }
     LaunchedEffect(adult) { vod.observeCount(StreamKind.Movie, adult).collect { movieCount.value = it } }
@@ -45,7 +45,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     }
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     val go = remember(navigator, navState) {
-        { kind: Int -> object : Navigator { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
+        { kind: Int -> object : CallableFunc0 { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
     }
     val onTap = remember(navigator, navState) { object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
     val onSelect = remember(navigator, navState) {

@@ -174,7 +174,7 @@ object ModifierRoot {
  */
 object SectionLabels {
     @JvmStatic
-    fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: ComposerWrapper, changed: Int, defaults: Int) =
+    fun sectionLabel(icon: Int, label: String, onAction: CallableFunc0, height: Float, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             Row(
                 Modifier.height(height.dp).clip(uq3.b).clickable { onAction.invoke() }.padding(horizontal = 12.dp),

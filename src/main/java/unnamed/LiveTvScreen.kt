@@ -37,7 +37,7 @@ object LiveTvScreen {
             BoxWithConstraints(Modifier.fillMaxSize().graphicsLayer { alpha = 1f - progress }) {
                 LiveTvScreenContent(
                     h.tvMode, h.selectedCategory, h.sidebarFocused, h.expanded, navigator { h.onBack.invoke() }, h.sidebarItems,
-                    h.menuVisible, h.focusRequester as Disposable, h.infoVisible, h.appState, viewModel, navigator { h.onOpenMenu.invoke() },
+                    h.menuVisible, h.focusRequester as ScreenFocusRequester, h.infoVisible, h.appState, viewModel, navigator { h.onOpenMenu.invoke() },
                     h.searchInput, function1 { h.searchInput.value = it }, h.title, h.channels, h.channelsKey,
                     function1 { pick(h, it as Channel) }, function1 { h.onToggleFavourite.invoke(it) }, h.scrollRestored, h.searchQuery,
                     h.currentChannel, h.fullscreen, h.reducedMotion, status, h.favouriteIds, h.previewBounds, h.dialogVisible,
@@ -56,7 +56,7 @@ object LiveTvScreen {
         else LiveTv.select(h.viewModel, h.channels, channel)
     }
 
-    internal fun navigator(block: () -> Any?): Navigator = object : Navigator {
+    internal fun navigator(block: () -> Any?): CallableFunc0 = object : CallableFunc0 {
         override fun invoke(): Any? = block()
     }
 

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3 {
-    public final Navigator onAction;
+    public final CallableFunc0 onAction;
     public final List items;
-    public final Navigator onDismissReminder;
+    public final CallableFunc0 onDismissReminder;
     public final Function1 onSearch;
     public final Function1 onSelect;
     public final Function1 onLongPress;
@@ -15,7 +15,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
     public final Set selectedIds;
     public final MainViewModel reminderHandler;
     public final AppState uiState;
-    public final Disposable navigator;
+    public final ScreenFocusRequester navigator;
     public final MutableState settingsState;
     public final boolean isCompact;
     public final List labels;
@@ -33,7 +33,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
     public final MutableState favoritesState;
     public final MutableState historyState;
 
-    public LiveTvScreenContent(boolean expanded, MutableState query, MutableState showFavorites, MutableState showHistory, Navigator onAction, List items, MutableState selection, Disposable navigator, MutableState scrollState, AppState uiState, MainViewModel reminderHandler, Navigator onDismissReminder, MutableState searchResults, Function1 onSearch, String title, List labels, String subtitle, Function1 onSelect, Function1 onLongPress, MutableState filters, MutableState sortOrder, MutableState viewMode, MutableState density, boolean isCompact, MutableState settingsState, Set selectedIds, MutableState favoritesState, MutableState historyState) {
+    public LiveTvScreenContent(boolean expanded, MutableState query, MutableState showFavorites, MutableState showHistory, CallableFunc0 onAction, List items, MutableState selection, ScreenFocusRequester navigator, MutableState scrollState, AppState uiState, MainViewModel reminderHandler, CallableFunc0 onDismissReminder, MutableState searchResults, Function1 onSearch, String title, List labels, String subtitle, Function1 onSelect, Function1 onLongPress, MutableState filters, MutableState sortOrder, MutableState viewMode, MutableState density, boolean isCompact, MutableState settingsState, Set selectedIds, MutableState favoritesState, MutableState historyState) {
         this.expanded = expanded;
         this.query = query;
         this.showFavorites = showFavorites;
@@ -149,7 +149,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             historyToggle = new StateAction(this.showHistory, (byte) 15);
             scope.updateRememberedValue(historyToggle);
         }
-        ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (Navigator) historyToggle);
+        ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (CallableFunc0) historyToggle);
         ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
         ColumnMeasurePolicy shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
@@ -208,7 +208,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             detailsToggle = new StateAction(this.showHistory, (byte) 16);
             scope.updateRememberedValue(detailsToggle);
         }
-        ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (Navigator) detailsToggle);
+        ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (CallableFunc0) detailsToggle);
         ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2));
         ColumnMeasurePolicy searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
@@ -333,7 +333,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
                         scope.updateRememberedValue(dismissReference);
                         onDismiss = dismissReference;
                     }
-                    AppUtils.showDateInfo(this.uiState, (Navigator) onDismiss, this.onDismissReminder, scope, 8);
+                    AppUtils.showDateInfo(this.uiState, (CallableFunc0) onDismiss, this.onDismissReminder, scope, 8);
                 } else {
                     scope.startReplaceGroup(-389483525);
                 }
@@ -387,7 +387,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             scope.updateRememberedValue(newHistoryCallback);
             historyCallback = newHistoryCallback;
         }
-        Navigator onToggleHistory = (Navigator) historyCallback;
+        CallableFunc0 onToggleHistory = (CallableFunc0) historyCallback;
         AppUtils.showStatusRow(contentSelection, contentSelectionState, this.expanded, this.isCompact, onToggleFavorite, onToggleHistory, scope, 24576);
         SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightElement(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.reminderHandler, isCompact, this.viewMode), scope), scope, 3072, 6);
         if ((LiveStreamItem) this.viewMode.getValue() != null) {

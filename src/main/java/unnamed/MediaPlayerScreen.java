@@ -33,7 +33,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue isFocusedState;
     public final Callback0 onSeek;
     public final List chapters;
-    public final Disposable layoutSpec;
+    public final ScreenFocusRequester layoutSpec;
     public final MutableValue isLocked;
     public final AppState sheetState;
     public final Callback0 onDismiss;
@@ -49,7 +49,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue subtitleTrack;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState volume, VideoViewModel viewModel, Callback0 modifier, List items, MutableValue showControls, MutableValue isMuted, MutableValue showProgress, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedState, MutableValue isFocusedState, Callback0 onSeek, List chapters, Disposable layoutSpec, MutableValue isLocked, AppState sheetState, Callback0 onDismiss, MutableValue focusState, Callback1 onPageChange, String contentDescription, Callback1 onFullscreen, Callback1 onBack, MutableValue progressState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue subtitleTrack, Context context) {
+    public MediaPlayerScreen(boolean isCompact, ReadableState volume, VideoViewModel viewModel, Callback0 modifier, List items, MutableValue showControls, MutableValue isMuted, MutableValue showProgress, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedState, MutableValue isFocusedState, Callback0 onSeek, List chapters, ScreenFocusRequester layoutSpec, MutableValue isLocked, AppState sheetState, Callback0 onDismiss, MutableValue focusState, Callback1 onPageChange, String contentDescription, Callback1 onFullscreen, Callback1 onBack, MutableValue progressState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue subtitleTrack, Context context) {
         this.isCompact = isCompact;
         this.volume = volume;
         this.viewModel = viewModel;

@@ -81,7 +81,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         } else {
                             narrow = false;
                         }
-                        Dimens fullSize = AbstractSource.fullSize;
+                        UiModifier fullSize = AbstractSource.fullSize;
                         // Narrow layouts use 12/10 padding, wide ones 40/22.
                         float horizontalPadding = narrow ? 12.0f : 40.0f;
                         float verticalPadding = narrow ? 10.0f : 22.0f;
@@ -95,7 +95,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                         Compositor columnLocals = composer.currentLocals();
                         UiModifier columnModifier = CoroutineContextOps.applyModifier(composer, paddedModifier);
-                        Traces.Companion.getClass();
+                        UiNodeCompanion.Companion.getClass();
                         composer.startRestartGroup();
                         NodeFactory layoutNode = NodeFactories.layoutNode;
                         // A node is created on first insertion and reused afterwards. The setters
@@ -264,10 +264,10 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                     int flags = (Integer) third;
                     host.getClass();
                     if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-                        final Dimens insets = AbstractSource.fullSize;
+                        final UiModifier insets = AbstractSource.fullSize;
                         WeakHashMap map = InsetsOwner.registry;
                         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-                        InsetsOwner insetsOwner = ContinuationIntrinsics.getInsetsOwner(view);
+                        InsetsOwner insetsOwner = InsetsLookup.forView(view);
                         // The listener is rebuilt when the insets owner or the view instance
                         // changes, or when nothing has been remembered yet. Otherwise the earlier
                         // instance is reused.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier.Companion ({@link #b}, {@link #INSTANCE}), and the one class of every modifier the
  * adapters give: it holds a real modifier and hands each Modifier call to it.
  */
-public class ModifierWrapper implements Shape, ModifierChain, Dimens {
+public class ModifierWrapper implements Shape, ModifierChain {
     public static final ModifierWrapper b = new ModifierWrapper(Modifier.Companion);
     public static final ModifierWrapper INSTANCE = b;
 

@@ -34,15 +34,15 @@ enum class PinPrompt { Set, Clear, Unlock }
  */
 class PlayerSettingsContent(
     private val login: NamedLogin?,
-    private val focus: Disposable,
-    private val onSignOut: Navigator,
+    private val focus: ScreenFocusRequester,
+    private val onSignOut: CallableFunc0,
     private val state: AppState,
     private val prompt: MutableState,
     private val pin: MutableState,
     private val pinAgain: MutableState,
     private val error: MutableState,
     private val confirmSignOut: MutableState,
-    private val onLock: Navigator,
+    private val onLock: CallableFunc0,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as ComposerWrapper).compose { Content() }

@@ -7,17 +7,17 @@ package unnamed;
 public final class PlayerSettingsSection implements Function2 {
 
     public final NamedLogin namedLogin;
-    public final Disposable disposable;
-    public final Navigator onClick;
+    public final ScreenFocusRequester disposable;
+    public final CallableFunc0 onClick;
     public final AppState appState;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final MutableState fourthState;
     public final MutableState fifthState;
-    public final Navigator onDismiss;
+    public final CallableFunc0 onDismiss;
 
-    public PlayerSettingsSection(NamedLogin namedLogin, Disposable disposable, Navigator navigator, AppState appState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Navigator navigator2) {
+    public PlayerSettingsSection(NamedLogin namedLogin, ScreenFocusRequester disposable, CallableFunc0 navigator, AppState appState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CallableFunc0 navigator2) {
         this.namedLogin = namedLogin;
         this.disposable = disposable;
         this.onClick = navigator;
@@ -41,11 +41,11 @@ public final class PlayerSettingsSection implements Function2 {
             String title = StringResources.stringResource(R.string.player, scope);
             ThemeHolder themeHolder = (ThemeHolder) scope.consume(LocalContentStyle.local);
             NamedLogin namedLogin = this.namedLogin;
-            Disposable disposable = this.disposable;
-            Navigator onDismiss = this.onDismiss;
+            ScreenFocusRequester disposable = this.disposable;
+            CallableFunc0 onDismiss = this.onDismiss;
             // The constructor stores navigator as onClick and navigator2 as onDismiss; the content
             // call below passes them in that same constructor order.
-            Navigator onClick = this.onClick;
+            CallableFunc0 onClick = this.onClick;
             AppState appState = this.appState;
             MutableState mutableState = this.firstState;
             MutableState mutableState2 = this.secondState;
@@ -55,7 +55,7 @@ public final class PlayerSettingsSection implements Function2 {
             Text.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, themeHolder.textStyle, scope, 0, 0, 131070);
             // The column content captures the same ten values, so it sees whatever this instance
             // was built with.
-            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, Easing.standard, EmptyMarker.composable(-1813060841, new PlayerSettingsContent(namedLogin, disposable, onClick, appState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, onDismiss), scope), scope, 3078, 2);
+            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, ListRowDefaults.standard, EmptyMarker.composable(-1813060841, new PlayerSettingsContent(namedLogin, disposable, onClick, appState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, onDismiss), scope), scope, 3078, 2);
         } else {
             scope.skipToGroupEnd();
         }

@@ -221,7 +221,7 @@ public final class PlayerStateUpdate implements Function1 {
                 FloatPredicate stopCondition = (FloatPredicate) this.fourth;
                 AnimationFrame scrollFrame = (AnimationFrame) obj;
                 ValueState valueState = scrollFrame.valueState;
-                Navigator navigator = scrollFrame.onCancel;
+                CallableFunc0 navigator = scrollFrame.onCancel;
                 ValueState runningState = scrollFrame.runningState;
                 float delta = ((Number) valueState.getValue()).floatValue() - offset.value;
                 if (!FloatUtils.isZero(delta)) {
@@ -244,9 +244,9 @@ public final class PlayerStateUpdate implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 List playlist = (List) this.first;
-                Disposable disposable = (Disposable) this.second;
+                ScreenFocusRequester disposable = (ScreenFocusRequester) this.second;
                 ExoPlayer exoPlayer = (ExoPlayer) this.third;
-                Navigator onItemClick = (Navigator) this.fourth;
+                CallableFunc0 onItemClick = (CallableFunc0) this.fourth;
                 ItemScope itemScope = (ItemScope) obj;
                 itemScope.getClass();
                 // Registers one item per playlist entry, each rendered by the same content block.

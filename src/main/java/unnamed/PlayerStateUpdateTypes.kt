@@ -95,7 +95,7 @@ class AnimationFrame(
     @JvmField val spec: Converter,
     @JvmField var velocityVector: Any?,
     @JvmField val runningState: ValueState,
-    @JvmField val onCancel: Navigator,
+    @JvmField val onCancel: CallableFunc0,
 ) {
     /** The type converter: mapper turns a velocity vector into a value. */
     class Converter(@JvmField val mapper: Any)

@@ -190,7 +190,7 @@ private class PlayerStates(fit: PictureFit) {
     val track = v42.of(null)
     val speed = v42.of(1f)
     val fit = v42.of(fit)
-    val focus = Disposable()
+    val focus = ScreenFocusRequester()
     val position = PositionState(0L)
     val buffered = PositionState(0L)
     val loading = mutableStateOf(true)
@@ -243,9 +243,9 @@ internal fun time(ms: Long): String {
 /** One playlist row (PlayerStateUpdate tag 8): the entry playing is marked and takes focus; a click plays the entry on the player. */
 class PlaylistItemContent(
     @JvmField val playlist: List<*>,
-    @JvmField val focus: Disposable,
+    @JvmField val focus: ScreenFocusRequester,
     @JvmField val player: ExoPlayer,
-    @JvmField val onItemClick: Navigator,
+    @JvmField val onItemClick: CallableFunc0,
 ) : Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = playlist[p2 as Int] as MediaEntry
@@ -270,7 +270,7 @@ object PlaylistUi {
     @JvmStatic
     fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: Callback0, pickerOpen: Boolean, onClose: Callback0, composer: ComposerWrapper, changed: Int) =
         composer.compose {
-            val focus = remember { Disposable() }
+            val focus = remember { ScreenFocusRequester() }
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Label(stringResource(R.string.player_playlist), Modifier.weight(1f))
@@ -279,7 +279,7 @@ object PlaylistUi {
                 }
                 val player = viewModel.playback.player()
                 LazyColumn(Modifier.weight(1f)) {
-                    PlayerStateUpdate(list, focus, player, object : Navigator { override fun invoke(): Any? = onClose.invoke() }, 8.toByte()).invoke(LazyItems(this))
+                    PlayerStateUpdate(list, focus, player, object : CallableFunc0 { override fun invoke(): Any? = onClose.invoke() }, 8.toByte()).invoke(LazyItems(this))
                 }
             }
         }
@@ -315,7 +315,7 @@ class LockEffect(
     @JvmField val isLive: Boolean,
     @JvmField val locked: MutableValue,
     @JvmField val sheetVisible: MutableValue,
-    @JvmField val focus: Disposable,
+    @JvmField val focus: ScreenFocusRequester,
     completion: Any?,
     @JvmField val tag: Byte,
 ) : Callback2 {
@@ -334,7 +334,7 @@ class LockEffect(
 class PlayerControlsContent(
     private val isLive: Boolean, private val controlsVisible: MutableValue, private val speedMenu: MutableValue,
     private val paused: MutableValue, private val onPlayPause: Callback0, private val chapters: List<*>,
-    private val showPicker: MutableValue, private val focus: Disposable, private val isLocked: MutableValue,
+    private val showPicker: MutableValue, private val focus: ScreenFocusRequester, private val isLocked: MutableValue,
     private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: Callback0,
     private val interactions: MutableValue, private val onTrack: Callback1, private val title: String, private val items: List<*>?,
     private val description: String, private val onFit: Callback1, private val onZap: Callback1,

@@ -4,7 +4,7 @@ package unnamed;
  * A reference to a receiver's function (Kotlin's FunctionReferenceImpl): tag 5 is
  * MainViewModel::dismissReminder, the expiry reminder's dismissal for today.
  */
-public final class PropertyReference implements Navigator {
+public final class PropertyReference implements CallableFunc0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

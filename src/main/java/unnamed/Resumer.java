@@ -1,7 +1,7 @@
 package unnamed;
 
 // Deferred composer call: kind 0 applies and yields Unit, other kinds return the composer's state.
-public final class Resumer implements Navigator {
+public final class Resumer implements CallableFunc0 {
     public final byte kind;
     public final Scope scope;
 

@@ -3,12 +3,12 @@ package unnamed;
 public final class SectionLabelContent implements Function2 {
     public final int id;
     public final String label;
-    public final Navigator onAutoDismiss;
+    public final CallableFunc0 onAutoDismiss;
     public final float fraction;
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public SectionLabelContent(int i, String str, Navigator onAutoDismiss, float f, int i2, int i3) {
+    public SectionLabelContent(int i, String str, CallableFunc0 onAutoDismiss, float f, int i2, int i3) {
         this.id = i;
         this.label = str;
         this.onAutoDismiss = onAutoDismiss;

@@ -20,7 +20,7 @@ public final class SelectableListItem implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        Modifier2 scope = (Modifier2) itemScope;
+        LazyItemScopeHolder scope = (LazyItemScopeHolder) itemScope;
         int index = ((Number) indexArg).intValue();
         Scope composer = (Scope) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class SelectableListItem implements Function4 {
             long colorOrZero = selected ? ColorPalette.accent : ColorPalette.primaryText;
             float alpha = selected ? 0.85F : 0.06F;
 
-            ModifierChain bg = PositionKt.background(baseModifier, AnimationSpecs.withAlpha(alpha, colorOrZero), Easing.shape);
+            ModifierChain bg = PositionKt.background(baseModifier, ColorOps.withAlpha(alpha, colorOrZero), ListRowDefaults.shape);
 
             boolean inv2 = (composer.changed(body)) | (composer.changedInstance(contentItem));
             // This is a second unkeyed remembered slot; the order of the rememberedValue calls
@@ -76,7 +76,7 @@ public final class SelectableListItem implements Function4 {
                 fnBinder1 = new FnBinder((byte) 3, body, contentItem);
                 composer.updateRememberedValue(fnBinder1);
             }
-            Navigator navigator2 = (Navigator) fnBinder1;
+            CallableFunc0 navigator2 = (CallableFunc0) fnBinder1;
             ModifierChain withClickable = AppUtil.withClickable(bg, false, null, null, navigator2, 15);
 
             float horizontal;
@@ -89,7 +89,7 @@ public final class SelectableListItem implements Function4 {
                 horizontal = 18.0F;
                 paddingVertical = 9.0F;
             }
-            ModifierChain clickableMod = DelayKt.padding(withClickable, horizontal, paddingVertical);
+            ModifierChain clickableMod = PaddingAndMaps.padding(withClickable, horizontal, paddingVertical);
 
             Text.render(title, clickableMod, fg, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114680);
             composer.endGroup(false);

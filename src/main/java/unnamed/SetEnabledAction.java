@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SetEnabledAction extends Lambda implements Function1 {
 	public final boolean enabled;
-	public final Navigator supplier;
+	public final CallableFunc0 supplier;
 
-	public SetEnabledAction(final boolean enabled, final Navigator supplier) {
+	public SetEnabledAction(final boolean enabled, final CallableFunc0 supplier) {
 		super(1);
 		this.enabled = enabled;
 		this.supplier = supplier;

@@ -44,14 +44,14 @@ fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onB
     val pane = remember { v42.of(PaneKind.Details) }
     val mode = remember { v42.of(ZoneKind.Details) }
     // The player section's states.
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     val prompt = remember { v42.of(null) }
     val pin = remember { v42.of("") }
     val pinAgain = remember { v42.of("") }
     val pinError = remember { v42.of(0) }
     val confirmSignOut = remember { v42.of(false) }
-    val signOut = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.signOut() } }
-    val lock = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.lockAdult() } }
+    val signOut = remember(viewModel) { object : CallableFunc0 { override fun invoke(): Any? = viewModel.signOut() } }
+    val lock = remember(viewModel) { object : CallableFunc0 { override fun invoke(): Any? = viewModel.lockAdult() } }
     BackHandler(onBack = onBack)
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     CompositionLocalProvider(LocalSettingsModel provides viewModel) {

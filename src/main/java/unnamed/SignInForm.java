@@ -12,7 +12,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
     public final AppState status;
     public final IntHolder selection;
     public final MutableValue titleText;
-    public final Disposable modifier;
+    public final ScreenFocusRequester modifier;
     public final MutableValue subtitleText;
     public final Callback0 onClick;
     public final TaskQueueRunner border;
@@ -22,7 +22,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
     public final MutableValue labelText;
     public final Callback0 onChange;
 
-    public SignInForm(boolean compact, AppState status, IntHolder selection, MutableValue titleText, Disposable modifier, MutableValue subtitleText, Callback0 onClick, TaskQueueRunner border, boolean showIcon, MutableValue nameState, MutableValue footerText, MutableValue labelText, Callback0 onChange) {
+    public SignInForm(boolean compact, AppState status, IntHolder selection, MutableValue titleText, ScreenFocusRequester modifier, MutableValue subtitleText, Callback0 onClick, TaskQueueRunner border, boolean showIcon, MutableValue nameState, MutableValue footerText, MutableValue labelText, Callback0 onChange) {
         this.compact = compact;
         this.status = status;
         this.selection = selection;
@@ -162,7 +162,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             // The selection is read again after the tabs are laid out, rather than reusing the
             // earlier value.
             int tab = selection.get();
-            Disposable focusTarget = this.modifier;
+            ScreenFocusRequester focusTarget = this.modifier;
             Callback0 onClick = this.onClick;
             UiModifier rowModifier;
             if (tab == 0) {

@@ -28,7 +28,7 @@ open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
             ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))
 
         @JvmStatic
-        fun withFocus(modifier: Modifier, requester: Disposable?): UiModifier =
+        fun withFocus(modifier: Modifier, requester: ScreenFocusRequester?): UiModifier =
             ModifierWrapper.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
 
         @JvmStatic

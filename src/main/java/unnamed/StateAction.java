@@ -8,7 +8,7 @@ package unnamed;
  * Live TV screen: 15 and 16 open or close the rail (a tap on the rail or the list column), 17
  * opens the catch-up dialog (channel menu), 18 switches the rail to search (channel menu).
  */
-public final class StateAction implements Navigator {
+public final class StateAction implements CallableFunc0 {
     public final LoadScope state;
     public final byte tag;
 

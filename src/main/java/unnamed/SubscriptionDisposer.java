@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SubscriptionDisposer implements Function1 {
     public final byte kind;
-    public final Disposable callback;
+    public final ScreenFocusRequester callback;
 
-    public SubscriptionDisposer(Disposable callback, byte kind) {
+    public SubscriptionDisposer(ScreenFocusRequester callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -31,7 +31,7 @@ public final class SubscriptionDisposer implements Function1 {
             default: {
                 // Failures while disposing are ignored
                 try {
-                    Disposable.dispose(callback);
+                    ScreenFocusRequester.dispose(callback);
                 } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }

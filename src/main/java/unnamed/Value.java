@@ -13,7 +13,7 @@ public final class Value {
     ) {
         this.image = image;
         // Equality and hashing use the map returned by toMap, not the argument itself.
-        this.extras = DelayKt.toMap(extras);
+        this.extras = PaddingAndMaps.toMap(extras);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 // Kind 0 builds the movie query for a list key, kind 1 the series query;
 // other kinds drop the named entry from the holder's store when the flag is set.
-public final class VodQueryLambda implements Navigator {
+public final class VodQueryLambda implements CallableFunc0 {
     public final String name;
     public final Object owner;
     public final boolean adult;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * androidx.compose.ui.focus.FocusRequester as AppUtils names it; Disposable is the same under the
+ * androidx.compose.ui.focus.FocusRequester as AppUtils names it; ScreenFocusRequester is the same under the
  * screens' name, and every requester the adapters make is one.
  */
 public class mv0 {

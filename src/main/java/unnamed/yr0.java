@@ -26,7 +26,7 @@ public final class yr0 {
     }
 
     public static mv0 w(ComposerWrapper composer) {
-        Disposable requester = new Disposable();
+        ScreenFocusRequester requester = new ScreenFocusRequester();
         composer.j0(requester);
         return requester;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * unidentified) also names its callback so and disposes it with dispose, which in this plainest
  * shape has nothing to release.
  */
-public final class Disposable extends mv0 {
-    public Disposable() {
+public final class ScreenFocusRequester extends mv0 {
+    public ScreenFocusRequester() {
     }
 
-    public static void dispose(Disposable callback) {
+    public static void dispose(ScreenFocusRequester callback) {
     }
 }

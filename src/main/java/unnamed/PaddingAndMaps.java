@@ -6,8 +6,8 @@ import java.util.Map;
  * Coil's collection statics (coil3.util) under the code's name: toMap is toImmutableMap. padding
  * is Modifier.padding(horizontal, vertical) as SelectableListItem calls it.
  */
-public final class DelayKt {
-    private DelayKt() {
+public final class PaddingAndMaps {
+    private PaddingAndMaps() {
     }
 
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {

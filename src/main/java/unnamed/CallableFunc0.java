@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.jvm.functions.Function0 (as ky0), with invoke also spelled call() and get(). An implementation
  * overrides one of the three; the defaults lead each of the others to it.
  */
-public interface Navigator extends ky0 {
+public interface CallableFunc0 extends ky0 {
     @Override
     default Object invoke() {
         return call();

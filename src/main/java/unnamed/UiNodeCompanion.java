@@ -1,9 +1,9 @@
 package unnamed;
 
 /** ComposeUiNode's companion as MediaSearchContent touches it (only its class is read). */
-public final class Traces {
+public final class UiNodeCompanion {
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    private Traces() {
+    private UiNodeCompanion() {
     }
 }
