@@ -33,7 +33,7 @@ open class AbstractSource {
         @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
         @JvmField val fillHeight = FillModifier(Modifier.fillMaxHeight())
         @JvmField val centerAlignment: Arrangement.Horizontal = Arrangement.Center
-        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = TextAndWeight.H(modifier, weight)
+        @JvmStatic fun weight(modifier: p12, weight: Float): ModifierChain = TextAndWeight.weight(modifier, weight)
         @JvmStatic fun height(modifier: Modifier, height: Float): ModifierWrapper = x(modifier, height)
         @JvmField val v: ModifierWrapper = FULL
         @JvmField val u: ModifierWrapper = ModifierWrapper.of(Modifier.fillMaxHeight())

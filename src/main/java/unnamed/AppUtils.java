@@ -1021,7 +1021,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         // new GregorianCalendar starts at the current time, so every field, milliseconds included,
         // is set explicitly below.
-        Calendar calendar = new GregorianCalendar(OkHttpUtil.a);
+        Calendar calendar = new GregorianCalendar(OkHttpUtil.UTC);
         // Non-lenient: a date such as 31 April makes getTimeInMillis throw
         // IllegalArgumentException instead of rolling over into May.
         calendar.setLenient(false);
@@ -2123,7 +2123,7 @@ public abstract class AppUtils implements ComposeHelper {
                                 el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
                                 el3.a(((wq3) composer.j(ll3.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
-                                null, 16777213), TextAndWeight.H(companion, 1.0F), false, 0L, composer, 0, 24);
+                                null, 16777213), TextAndWeight.weight(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
                         az2 timeRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
@@ -2146,7 +2146,7 @@ public abstract class AppUtils implements ComposeHelper {
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
                         // 11:00 at 10:15 gives 0.25.
                         showLinearProgress(endTime <= startTime ? 0.0F : de1.e((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F),
-                                TextAndWeight.H(companion, 1.0F), 0.0F, composer, 0, 4);
+                                TextAndWeight.weight(companion, 1.0F), 0.0F, composer, 0, 4);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -2437,7 +2437,7 @@ public abstract class AppUtils implements ComposeHelper {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!TextAndWeight.A("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
+                            } while (!TextAndWeight.concat("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
                             Category category = (Category) match;
                             if (category != null) {
                                 categoryName = category.name;
@@ -2571,7 +2571,7 @@ public abstract class AppUtils implements ComposeHelper {
                 Iterable loadedCategories = (List) categories.getValue();
                 if (loadedCategories != null) {
                     for (Category category : (Iterable<Category>) loadedCategories) {
-                        String key = TextAndWeight.A("c:", category.id);
+                        String key = TextAndWeight.concat("c:", category.id);
                         String name = category.name;
                         Map counts = (Map) categoryCounts.getValue();
                         Integer storedCount;

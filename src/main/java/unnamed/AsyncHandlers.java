@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A static holder: u(looper) is androidx.core's HandlerCompat.createAsync(looper). */
+/** A static holder: createAsync(looper) is androidx.core's HandlerCompat.createAsync(looper). */
 public final class AsyncHandlers {
     private AsyncHandlers() {
     }
 
-    public static Handler u(Looper looper) {
+    public static Handler createAsync(Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
 }

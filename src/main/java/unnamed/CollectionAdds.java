@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 
-/** A static holder: E0(elements, destination) is kotlin.collections' destination.addAll(elements). */
+/** A static holder: addAll(elements, destination) is kotlin.collections' destination.addAll(elements). */
 public final class CollectionAdds {
     private CollectionAdds() {
     }
 
     @SuppressWarnings("unchecked")
-    public static boolean E0(Iterable elements, Collection destination) {
+    public static boolean addAll(Iterable elements, Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
 /**
- * Composition locals: h is LocalDensity's density as the guide reads it
- * ([ServerConfig]); b is compose-ui's noLocalProvidedFor(name) (private there): it fails for the
+ * Composition locals: LOCAL_DENSITY is LocalDensity's density as the guide reads it
+ * ([ServerConfig]); noLocalProvidedFor(name) is compose-ui's (private there): it fails for the
  * CompositionLocal named.
  */
 object DensityLocals {
-    @JvmField val h = compositionLocalWithComputedDefaultOf<ServerConfig> { DensityConfig(LocalDensity.currentValue) }
+    @JvmField val LOCAL_DENSITY = compositionLocalWithComputedDefaultOf<ServerConfig> { DensityConfig(LocalDensity.currentValue) }
 
     @JvmStatic
-    fun b(name: String): Nothing = k6.a(name)
+    fun noLocalProvidedFor(name: String): Nothing = k6.a(name)
 }
 
 /** A Density as [ServerConfig]. */

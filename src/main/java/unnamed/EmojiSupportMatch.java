@@ -20,7 +20,7 @@ public final class EmojiSupportMatch {
         if (i == 2) {
             return "EmojiSupportMatch.All";
         }
-        return TextAndWeight.w(i, "Invalid(value=", ")");
+        return TextAndWeight.surround(i, "Invalid(value=", ")");
     }
 
     @Override

@@ -165,7 +165,7 @@ object FlowQueries {
 
 /** A BoxWithConstraintsScope as [MaxSizeScope]: its maximum height and width in dp. */
 class BoxSize(private val scope: BoxWithConstraintsScope) : MaxSizeScope {
-    override fun b(): Float = scope.maxHeight.value
+    override fun maxHeight(): Float = scope.maxHeight.value
 
-    override fun c(): Float = scope.maxWidth.value
+    override fun maxWidth(): Float = scope.maxWidth.value
 }

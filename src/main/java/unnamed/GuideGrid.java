@@ -6,52 +6,52 @@ import java.util.List;
 
 /**
  * Composable body with two entry points chosen by switchId: 0 wraps a copy of itself with switchId
- * 1 as content, and any other value draws the forecast panel.
+ * 1 as content, and any other value draws the guide grid.
  */
 public final class GuideGrid implements kotlin.jvm.functions.Function3 {
     public final byte switchId;
-    public final mv0 modifier;
+    public final mv0 focusRequester;
     public final List items;
     public final long startTime;
     public final long endTime;
-    public final b80 palette;
-    public final do1 unit;
-    public final long interval;
-    public final my0 forecastData;
-    public final az0 callback;
+    public final b80 coroutineScope;
+    public final do1 listState;
+    public final long nowMillis;
+    public final my0 onChannel;
+    public final az0 onArchive;
     public final Context context;
-    public final String title;
-    public final String subtitle;
-    public final LongState clock;
-    public final ProgrammesByChannel cacheMap;
-    public final if2 sourceList;
-    public final LongState timeSource;
-    public final boolean metric;
-    public final ky0 style;
-    public final String label;
-    public final MainViewModel layout;
-    public GuideGrid(mv0 modifier, List items, long startTime, long endTime, b80 palette, do1 unit, long interval, my0 forecastData, az0 callback, Context context, String title, String subtitle, LongState clock, ProgrammesByChannel cacheMap, if2 sourceList, LongState timeSource, boolean metric, ky0 style, String label, MainViewModel layout, byte switchId) {
+    public final String noArchiveText;
+    public final String notStartedText;
+    public final LongState windowStart;
+    public final ProgrammesByChannel programmes;
+    public final if2 selectedRow;
+    public final LongState selectedTime;
+    public final boolean isTv;
+    public final ky0 onHome;
+    public final String dateLabel;
+    public final MainViewModel viewModel;
+    public GuideGrid(mv0 focusRequester, List items, long startTime, long endTime, b80 coroutineScope, do1 listState, long nowMillis, my0 onChannel, az0 onArchive, Context context, String noArchiveText, String notStartedText, LongState windowStart, ProgrammesByChannel programmes, if2 selectedRow, LongState selectedTime, boolean isTv, ky0 onHome, String dateLabel, MainViewModel viewModel, byte switchId) {
         this.switchId = switchId;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.items = items;
         this.startTime = startTime;
         this.endTime = endTime;
-        this.palette = palette;
-        this.unit = unit;
-        this.interval = interval;
-        this.forecastData = forecastData;
-        this.callback = callback;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.nowMillis = nowMillis;
+        this.onChannel = onChannel;
+        this.onArchive = onArchive;
         this.context = context;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.clock = clock;
-        this.cacheMap = cacheMap;
-        this.sourceList = sourceList;
-        this.timeSource = timeSource;
-        this.metric = metric;
-        this.style = style;
-        this.label = label;
-        this.layout = layout;
+        this.noArchiveText = noArchiveText;
+        this.notStartedText = notStartedText;
+        this.windowStart = windowStart;
+        this.programmes = programmes;
+        this.selectedRow = selectedRow;
+        this.selectedTime = selectedTime;
+        this.isTv = isTv;
+        this.onHome = onHome;
+        this.dateLabel = dateLabel;
+        this.viewModel = viewModel;
     }
     @Override
     public final Object invoke(Object owner, Object scope, Object flags) {
@@ -66,7 +66,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                 if (scope1.S(flags1 & 1, shouldCompose)) {
                     // The copy carries every field over, so both entry points render from the same
                     // inputs.
-                    FlowQueries.a(AbstractSource.v, null, EmptyMarker.y(1969013520, new GuideGrid(this.modifier, this.items, this.startTime, this.endTime, this.palette, this.unit, this.interval, this.forecastData, this.callback, this.context, this.title, this.subtitle, this.clock, this.cacheMap, this.sourceList, this.timeSource, this.metric, this.style, this.label, this.layout, (byte) 1), scope1), scope1, 3078, 6);
+                    FlowQueries.a(AbstractSource.v, null, EmptyMarker.y(1969013520, new GuideGrid(this.focusRequester, this.items, this.startTime, this.endTime, this.coroutineScope, this.listState, this.nowMillis, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, this.windowStart, this.programmes, this.selectedRow, this.selectedTime, this.isTv, this.onHome, this.dateLabel, this.viewModel, (byte) 1), scope1), scope1, 3078, 6);
                 } else {
                     scope1.V();
                 }
@@ -83,7 +83,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                 }
                 if (scope2.S(flags2 & 1, (flags2 & 0x13) != 18)) {
                     // Narrow screens use tighter paddings and a smaller time scale
-                    boolean compact = DpCompare.b(owner2.c(), 480.0f) < 0;
+                    boolean compact = DpCompare.compare(owner2.maxWidth(), 480.0f) < 0;
                     float padding;
                     float labelWidth;
                     float pxPerMinute;
@@ -99,21 +99,21 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         rowHeight = 58.0f;
                         pxPerMinute = 4.6f;
                     }
-                    ServerConfig config = (ServerConfig)scope2.j(DensityLocals.h);
+                    ServerConfig config = (ServerConfig)scope2.j(DensityLocals.LOCAL_DENSITY);
                     // Minutes that fit in the timeline after padding and the label column, e.g.
                     // c()=800, wide: (800-48-230)/4.6 = 113.
-                    long minutes = (long)((owner2.c() - padding * 2.0f - labelWidth) / pxPerMinute);
-                    LongState clock = this.clock;
+                    long minutes = (long)((owner2.maxWidth() - padding * 2.0f - labelWidth) / pxPerMinute);
+                    LongState clock = this.windowStart;
                     // End of the visible window in epoch milliseconds: now plus minutes*60000,
                     // e.g. 113 minutes adds 6,780,000.
-                    long h = 60000L * minutes + clock.h();
+                    long h = 60000L * minutes + clock.get();
                     // Rows that fit below 200 units of header, e.g. b()=600, wide: 400/58 = 6;
                     // never fewer than 3.
-                    int rowCount = (int)((owner2.b() - 200.0f) / rowHeight);
+                    int rowCount = (int)((owner2.maxHeight() - 200.0f) / rowHeight);
                     if (rowCount < 3) {
                         rowCount = 3;
                     }
-                    ModifierChain compose = mx1.u(mx1.N(AbstractSource.v, padding, compact ? 10.0f : 18.0f), this.modifier);
+                    ModifierChain compose = mx1.u(mx1.N(AbstractSource.v, padding, compact ? 10.0f : 18.0f), this.focusRequester);
                     List items = this.items;
                     // Non-short-circuit OR so every input is checked; any change rebuilds the
                     // gesture handler below.
@@ -122,19 +122,19 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             | scope2.e(this.endTime)
                             | scope2.e(h)
                             | scope2.e(minutes)
-                            | scope2.h(this.palette)
-                            | scope2.f(this.unit)
+                            | scope2.h(this.coroutineScope)
+                            | scope2.f(this.listState)
                             | scope2.d(rowCount)
-                            | scope2.e(this.interval)
-                            | scope2.f(this.forecastData)
-                            | scope2.f(this.callback)
+                            | scope2.e(this.nowMillis)
+                            | scope2.f(this.onChannel)
+                            | scope2.f(this.onArchive)
                             | scope2.h(this.context)
-                            | scope2.f(this.title)
-                            | scope2.f(this.subtitle);
+                            | scope2.f(this.noArchiveText)
+                            | scope2.f(this.notStartedText);
                     Object gestureHandler = scope2.P();
                     // Reuses the stored handler unless an input changed or nothing is stored yet.
                     if (b2 || gestureHandler == w20.a) {
-                        gestureHandler = new GuideKeyHandler(items, this.cacheMap, this.startTime, this.endTime, minutes, rowCount, this.sourceList, this.timeSource, h, clock, this.palette, this.unit, this.interval, this.forecastData, this.callback, this.context, this.title, this.subtitle);
+                        gestureHandler = new GuideKeyHandler(items, this.programmes, this.startTime, this.endTime, minutes, rowCount, this.selectedRow, this.selectedTime, h, clock, this.coroutineScope, this.listState, this.nowMillis, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText);
                         scope2.j0(gestureHandler);
                     }
                     ModifierChain pointerInput = yx2.u(yx2.I(compose, (my0)gestureHandler), true);
@@ -158,11 +158,11 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     uc1.C(scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
-                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.sourceList.h(), items);
+                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.selectedRow.h(), items);
                     GuideProgramme period = null;
                     if (item != null) {
-                        long now = this.timeSource.h();
-                        List list = (List)this.cacheMap.get(item.a);
+                        long now = this.selectedTime.get();
+                        List list = (List)this.programmes.get(item.a);
                         if (list != null) {
                             for (Object next : list) {
                                 GuideProgramme candidate = (GuideProgramme)next;
@@ -195,7 +195,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     // The header follows the same build steps as the column above.
                     String str = md1.N(2131558423, scope2);
                     float iconSize = compact ? 36.0f : 44.0f;
-                    AppUtil.SectionLabel(2131034208, str, this.style, iconSize, scope2, 0, 0);
+                    AppUtil.SectionLabel(2131034208, str, this.onHome, iconSize, scope2, 0, 0);
                     ModifierChain clip = AbstractSource.W(ModifierWrapper.b, labelWidth - 50.0f);
                     a00 titlePolicy = yz.a(AbstractSource.c, g4.z, scope2, 0);
                     long titleKey = scope2.T;
@@ -225,11 +225,11 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     }
                     scope2.p(false);
                     mk3.b(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
-                    String label = this.label;
+                    String label = this.dateLabel;
                     el3 style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
-                    ModifierChain fillMaxWidth4 = TextAndWeight.H(ModifierWrapper.b, 1.0f);
+                    ModifierChain fillMaxWidth4 = TextAndWeight.weight(ModifierWrapper.b, 1.0f);
                     a00 eventPolicy = yz.a(new zf(2.0f, true, new vj0((byte) 2)), g4.z, scope2, 6);
                     long eventKey = scope2.T;
                     int eventHash = ((int)(eventKey ^ (eventKey >>> 32)));
@@ -279,11 +279,11 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
-                            RequireHelper.a("invalid weight; must be greater than zero");
+                            RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         JsonFields.d(text, style2, new il1(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), false, 0, scope2, 0, 24);
                         // period may be null here; it is passed through as is.
-                        ComposeMediaUtils.ForecastEventLabel(item, period, this.interval, scope2, 0);
+                        ComposeMediaUtils.ForecastEventLabel(item, period, this.nowMillis, scope2, 0);
                         scope2.p(true);
                         String timeLabel;
                         // With a period the prefix reads relative date, start-end time range, then
@@ -291,7 +291,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         if (period != null) {
                             long j = period.c;
                             scope2.a0(388358378);
-                            timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.interval, scope2)
+                            timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.nowMillis, scope2)
                                     + "  " +
                                     md1.O(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(period.d, scope2)}, scope2)
                                     + "  \u00b7  ";
@@ -304,7 +304,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         if (timeLabel == null) {
                             timeLabel = "";
                         }
-                        String summary = TextAndWeight.A(timeLabel, item.c);
+                        String summary = TextAndWeight.concat(timeLabel, item.c);
                         el3 style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                         mk3.b(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the
@@ -350,10 +350,10 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     uc1.G(g4.J, scope2, fillMaxWidth7);
                     // The timeline header always shows the date relative to now, not to the
                     // selected period.
-                    String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
+                    String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.get(), this.nowMillis, scope2);
                     el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     mk3.b(relativeDate, mx1.Q(AbstractSource.W(ModifierWrapper.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
-                    ModifierChain ticksModifier = kl.o(TextAndWeight.H(ModifierWrapper.b, 1.0f).e(AbstractSource.u), yx2.e);
+                    ModifierChain ticksModifier = kl.o(TextAndWeight.weight(ModifierWrapper.b, 1.0f).e(AbstractSource.u), yx2.e);
                     yx1 e = ep.c(g4.n, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));
@@ -370,15 +370,15 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     StringBuilderUtils.D(ticksHash, scope2, g4.M, scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth8);
                     // time labels every half hour, starting from the current time
-                    long tick = ComposeMediaUtils.floorToMultiple(clock.h(), 1800000L);
+                    long tick = ComposeMediaUtils.floorToMultiple(clock.get(), 1800000L);
                     scope2.a0(580595472);
                     // Stops before h, so no label is drawn past the end of the visible window.
                     while (tick < h) {
-                        if (tick >= clock.h()) {
+                        if (tick >= clock.get()) {
                             scope2.a0(818655581);
                             // Offset is minutes ahead of now times pxPerMinute, e.g. 23 minutes
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
-                            float offset = (tick - clock.h()) / 60000.0f * pxPerMinute;
+                            float offset = (tick - clock.get()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
                             el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             mk3.b(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
@@ -394,9 +394,9 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     scope2.p(true);
                     // Rows get the same window end h, scale and row height as the header, so ticks
                     // and rows line up.
-                    PositionKt.a(AbstractSource.r(ModifierWrapper.b, 1.0f).e(new il1(1.0f, true)), null, null, EmptyMarker.y(-720646421, new GuideRows(pxPerMinute, config, this.startTime, this.endTime, this.unit, items, this.layout, h, this.interval, labelWidth, rowHeight, compact, this.forecastData, this.callback, this.context, this.title, this.subtitle, clock, this.sourceList, this.timeSource, this.cacheMap), scope2), scope2, 3072, 6);
+                    PositionKt.a(AbstractSource.r(ModifierWrapper.b, 1.0f).e(new il1(1.0f, true)), null, null, EmptyMarker.y(-720646421, new GuideRows(pxPerMinute, config, this.startTime, this.endTime, this.listState, items, this.viewModel, h, this.nowMillis, labelWidth, rowHeight, compact, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, clock, this.selectedRow, this.selectedTime, this.programmes), scope2), scope2, 3072, 6);
                     // The footer text switches between two resources on the metric flag.
-                    String str3 = md1.N(this.metric ? 2131558535 : 2131558534, scope2);
+                    String str3 = md1.N(this.isTv ? 2131558535 : 2131558534, scope2);
                     el3 style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     mk3.b(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);

@@ -26,7 +26,7 @@ class GuideKeyHandler(
         if (event.type != KeyEventType.KeyDown) return false
         val index = row.h()
         val item = items.getOrNull(index) as? LiveStreamItem ?: return false
-        val time = selectedTime.h()
+        val time = selectedTime.get()
         @Suppress("UNCHECKED_CAST")
         val shown = programmes[item.a] as List<GuideProgramme>? ?: emptyList()
         val current = shown.firstOrNull { time >= it.c && time < it.d }
@@ -47,8 +47,8 @@ class GuideKeyHandler(
                     shown.lastOrNull { it.c < (current?.c ?: time) }?.c ?: (time - HALF_HOUR)
                 }.coerceIn(startTime, endTime - 1)
                 if (target == time) return false
-                selectedTime.i(target)
-                if (target < windowStart.h() || target >= windowEnd) windowStart.i(ComposeMediaUtils.floorToMultiple(target, HALF_HOUR))
+                selectedTime.set(target)
+                if (target < windowStart.get() || target >= windowEnd) windowStart.set(ComposeMediaUtils.floorToMultiple(target, HALF_HOUR))
             }
             Key.Enter, Key.DirectionCenter, Key.NumPadEnter -> openProgramme(item, current, now, onChannel, onArchive, context, noArchive, notStarted)
             else -> return false

@@ -44,14 +44,14 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
     LaunchedEffect(now) {
         while (true) {
             delay(60_000 - System.currentTimeMillis() % 60_000)
-            now.i(System.currentTimeMillis())
+            now.set(System.currentTimeMillis())
         }
     }
-    val today = ComposeMediaUtils.dayOf(now.h(), zone)
+    val today = ComposeMediaUtils.dayOf(now.get(), zone)
     val selection = remember { SelectionState(today) }
     val day = selection.getSelected()
     val dayStart = startOfDay(day, zone)
-    val timeOfDay = now.h() - startOfDay(today, zone)
+    val timeOfDay = now.get() - startOfDay(today, zone)
     val imported = remember { v42.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
     val windowStart = remember(day) { LongState(dayStart + timeOfDay) }
     val selectedTime = remember(day) { LongState(dayStart + timeOfDay) }
@@ -95,7 +95,7 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
             }
         }
         GuideGrid(
-            focus, items.value as List<*>, dayStart, dayStart + DAY, b80.of(scope), do1(list), now.h(), onChannel, onArchive, context,
+            focus, items.value as List<*>, dayStart, dayStart + DAY, b80.of(scope), do1(list), now.get(), onChannel, onArchive, context,
             context.getString(R.string.guide_no_archive), context.getString(R.string.guide_not_started), windowStart, programmes, row,
             selectedTime, isTv, home, android.text.format.DateUtils.formatDateTime(context, dayStart + DAY / 2, 26), viewModel, 0,
         ).invoke(null, ComposerWrapper.of(currentComposer), 0)

@@ -71,7 +71,7 @@ class GuideRows(
     @Composable
     private fun Row(index: Int, item: LiveStreamItem, shown: List<GuideProgramme>) {
         val selectedRow = index == row.h()
-        val start = windowStart.h()
+        val start = windowStart.get()
         Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(vertical = 2.dp)) {
             Box(
                 Modifier.width(labelWidth.dp).fillMaxHeight()
@@ -92,7 +92,7 @@ class GuideRows(
                 for (programme in visible) {
                     val from = max(programme.c, start)
                     val to = min(programme.d, windowEnd)
-                    val selected = selectedRow && selectedTime.h() >= programme.c && selectedTime.h() < programme.d
+                    val selected = selectedRow && selectedTime.get() >= programme.c && selectedTime.get() < programme.d
                     Column(
                         Modifier.offset(x = ((from - start) / 60_000f * pxPerMinute).dp).width(((to - from) / 60_000f * pxPerMinute).dp)
                             .fillMaxHeight().padding(horizontal = 2.dp)
@@ -102,7 +102,7 @@ class GuideRows(
                                     openProgramme(item, programme, now, onChannel, onArchive, context, noArchive, notStarted)
                                 } else {
                                     row.i(index)
-                                    selectedTime.i(from)
+                                    selectedTime.set(from)
                                 }
                             }.padding(horizontal = 8.dp),
                         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,

@@ -87,7 +87,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                 } else {
                     // Narrow screens (below 480dp) use the compact layout
                     boolean compact;
-                    if (DpCompare.b(boxScope.c(), 480.0f) < 0) {
+                    if (DpCompare.compare(boxScope.maxWidth(), 480.0f) < 0) {
                         compact = true;
                     } else {
                         compact = false;
@@ -151,7 +151,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     IconHelper.drawIcon(null, compact ? 20.0f : 24.0f, false, scope, 0, 5);
                     // The spacer takes the free width so the time and the three buttons sit at the
                     // trailing end.
-                    ParsingHelper.emitSpacer(scope, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f));
+                    ParsingHelper.emitSpacer(scope, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f));
                     String formatTimeOfDay = AppUtil.formatTimeOfDay(this.timeMillis, scope);
                     LocalContentStyle localContentStyle = ContentStyles.LOCAL;
                     TextAppearance bodyStyle = ((ContentStyle) scope.consume(localContentStyle)).bodyStyle;
@@ -205,7 +205,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     }
                     // Only the rating tile gets the extra disposable modifier and the true flag;
                     // the other two tiles pass false.
-                    ModifierChain ratingModifier = mx1.u(TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), this.disposable);
+                    ModifierChain ratingModifier = mx1.u(TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), this.disposable);
                     AppUtil.statTile(2131034224, stringRes, formatResource, true, compact, this.navigator4, ratingModifier, scope, 3072);
                     String favoriteLabel = IconHelper.stringRes(2131558552, scope);
                     String favoriteText;
@@ -218,7 +218,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     } else {
                         favoriteText = StringBuilderUtils.resolveString(scope, 715635648, 2131558553, scope, false);
                     }
-                    AppUtil.statTile(2131034226, favoriteLabel, favoriteText, false, compact, this.navigator5, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    AppUtil.statTile(2131034226, favoriteLabel, favoriteText, false, compact, this.navigator5, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
                     String watchedLabel = IconHelper.stringRes(2131558555, scope);
                     String watchedText;
                     if (((Number) this.watchedCountState.getValue()).intValue() > 0) {
@@ -228,7 +228,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     } else {
                         watchedText = StringBuilderUtils.resolveString(scope, 715646528, 2131558556, scope, false);
                     }
-                    AppUtil.statTile(2131034233, watchedLabel, watchedText, false, compact, this.navigator6, TextAndWeight.H(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    AppUtil.statTile(2131034233, watchedLabel, watchedText, false, compact, this.navigator6, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
                     // Closes the stats row opened at the policy3 node.
                     scope.endGroup(true);
                     // The whole section, header included, is left out when the list is empty; the

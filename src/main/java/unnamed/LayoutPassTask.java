@@ -140,12 +140,12 @@ public final class LayoutPassTask implements ky0 {
                         }
                     }
                     PlacementScopeWrapper scope = placementScope == null
-                            ? ((u5) OwnerChecks.a(layoutDelegate.a)).getPlacementScope()
+                            ? ((u5) OwnerChecks.requireOwner(layoutDelegate.a)).getPlacementScope()
                             : placementScope;
                     PlacedDelegate lookaheadDelegate = layoutDelegate.a().K0();
                     // Throws NullPointerException if no lookahead delegate exists.
                     lookaheadDelegate.getClass();
-                    PlacementScopeWrapper.j(scope, lookaheadDelegate, delegate.z);
+                    PlacementScopeWrapper.place(scope, lookaheadDelegate, delegate.z);
                     return unit;
                 }
         }

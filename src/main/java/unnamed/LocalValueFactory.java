@@ -56,10 +56,10 @@ public final class LocalValueFactory implements ky0 {
                     choreographerA = Choreographer.getInstance();
                 } else {
                     uc0 dispatcher = hg0.a;
-                    choreographerA = (Choreographer) mx1.d0(MainDispatcher.a, new ChoreographerLambda(2, null));
+                    choreographerA = (Choreographer) mx1.d0(MainDispatcher.MAIN, new ChoreographerLambda(2, null));
                 }
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
-                Handler m = AsyncHandlers.u(Looper.getMainLooper());
+                Handler m = AsyncHandlers.createAsync(Looper.getMainLooper());
                 FrameCallbackState ta1 = new FrameCallbackState(choreographerA, m);
                 return yx2.L(ta1, ta1.x);
             case 8:
@@ -72,51 +72,52 @@ public final class LocalValueFactory implements ky0 {
             case 12:
                 return null;
             case 13:
-                // Builds a new config from a field-by-field copy of HttpClients.a(). It then overrides x,
-                // y and w with 8, 8 and 15 and clears the flags i, j and f.
-                i92 config = HttpClients.a();
+                // Builds a new config from a field-by-field copy of HttpClients.shared(). It then sets the
+                // connect and read timeouts to 8 s and the call timeout to 15 s and clears
+                // followRedirects, followSslRedirects and retryOnConnectionFailure.
+                i92 config = HttpClients.shared();
                 config.getClass();
                 HttpClientBuilder next = new HttpClientBuilder();
-                next.a = config.a;
-                next.b = config.D;
-                CollectionAdds.E0(config.b, next.c);
-                CollectionAdds.E0(config.c, next.d);
-                next.e = config.d;
-                next.f = config.e;
-                next.g = config.f;
-                next.h = config.g;
-                next.i = config.h;
-                next.j = config.i;
-                next.k = config.j;
-                next.l = config.k;
-                next.m = config.l;
-                next.n = config.m;
-                next.o = config.n;
-                next.p = config.o;
-                next.q = config.p;
-                next.r = config.q;
-                next.s = config.r;
-                next.t = config.s;
-                next.u = config.t;
-                next.v = config.u;
-                next.w = config.v;
-                next.x = config.w;
-                next.y = config.x;
-                next.z = config.y;
-                next.A = config.z;
+                next.dispatcher = config.a;
+                next.connectionPool = config.D;
+                CollectionAdds.addAll(config.b, next.interceptors);
+                CollectionAdds.addAll(config.c, next.networkInterceptors);
+                next.eventListenerFactory = config.d;
+                next.retryOnConnectionFailure = config.e;
+                next.fastFallback = config.f;
+                next.authenticator = config.g;
+                next.followRedirects = config.h;
+                next.followSslRedirects = config.i;
+                next.cookieJar = config.j;
+                next.cache = config.k;
+                next.dns = config.l;
+                next.proxy = config.m;
+                next.proxySelector = config.n;
+                next.proxyAuthenticator = config.o;
+                next.socketFactory = config.p;
+                next.sslSocketFactory = config.q;
+                next.x509TrustManager = config.r;
+                next.connectionSpecs = config.s;
+                next.protocols = config.t;
+                next.hostnameVerifier = config.u;
+                next.callTimeoutMillis = config.v;
+                next.connectTimeoutMillis = config.w;
+                next.readTimeoutMillis = config.x;
+                next.writeTimeoutMillis = config.y;
+                next.pingIntervalMillis = config.z;
                 // This narrowing cast keeps only the low 16 bits. For example, 70000 becomes 4464.
-                next.B = (short) (int) (long) config.A;
-                next.C = config.B;
-                next.D = config.C;
+                next.minWebSocketMessageToCompress = (short) (int) (long) config.A;
+                next.certificatePinner = config.B;
+                next.certificateChainCleaner = config.C;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 timeUnit.getClass();
-                next.x = OkHttpUtil.b(8L);
+                next.connectTimeoutMillis = OkHttpUtil.timeoutMillis(8L);
                 timeUnit.getClass();
-                next.y = OkHttpUtil.b(8L);
-                next.w = OkHttpUtil.b(15L);
-                next.i = false;
-                next.j = false;
-                next.f = false;
+                next.readTimeoutMillis = OkHttpUtil.timeoutMillis(8L);
+                next.callTimeoutMillis = OkHttpUtil.timeoutMillis(15L);
+                next.followRedirects = false;
+                next.followSslRedirects = false;
+                next.retryOnConnectionFailure = false;
                 return new i92(next);
             case 14:
                 return new PackedColorScheme(LightColorTokens.z, LightColorTokens.j, LightColorTokens.A, LightColorTokens.k, LightColorTokens.e, LightColorTokens.E, LightColorTokens.n, LightColorTokens.F, LightColorTokens.o, LightColorTokens.R, LightColorTokens.t, LightColorTokens.S, LightColorTokens.u, LightColorTokens.a, LightColorTokens.g, LightColorTokens.I, LightColorTokens.r, LightColorTokens.Q, LightColorTokens.s, LightColorTokens.z, LightColorTokens.f, LightColorTokens.d, LightColorTokens.b, LightColorTokens.h, LightColorTokens.c, LightColorTokens.i, LightColorTokens.x, LightColorTokens.y, LightColorTokens.D, LightColorTokens.J, LightColorTokens.P, LightColorTokens.K, LightColorTokens.L, LightColorTokens.M, LightColorTokens.N, LightColorTokens.O, LightColorTokens.B, LightColorTokens.C, LightColorTokens.l, LightColorTokens.m, LightColorTokens.G, LightColorTokens.H, LightColorTokens.p, LightColorTokens.q, LightColorTokens.T, LightColorTokens.U, LightColorTokens.v, LightColorTokens.w);
@@ -131,29 +132,29 @@ public final class LocalValueFactory implements ky0 {
             case 20:
                 return null;
             case 21:
-                DensityLocals.b("LocalViewConfiguration");
+                DensityLocals.noLocalProvidedFor("LocalViewConfiguration");
                 throw null;
             case 22:
-                DensityLocals.b("LocalWindowInfo");
+                DensityLocals.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 23:
                 return new s30();
             case 24:
                 return null;
             case 25:
-                DensityLocals.b("LocalAutofillTree");
+                DensityLocals.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case 26:
-                DensityLocals.b("LocalAutofillManager");
+                DensityLocals.noLocalProvidedFor("LocalAutofillManager");
                 throw null;
             case 27:
-                DensityLocals.b("LocalClipboardManager");
+                DensityLocals.noLocalProvidedFor("LocalClipboardManager");
                 throw null;
             case 28:
-                DensityLocals.b("LocalClipboard");
+                DensityLocals.noLocalProvidedFor("LocalClipboard");
                 throw null;
             default:
-                DensityLocals.b("LocalGraphicsContext");
+                DensityLocals.noLocalProvidedFor("LocalGraphicsContext");
                 throw null;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A snapshot MutableLongState (mutableLongStateOf): h reads it, i writes it. */
+/** A snapshot MutableLongState (mutableLongStateOf): get reads it, set writes it. */
 public class LongState {
     public final androidx.compose.runtime.MutableLongState real;
 
@@ -8,11 +8,11 @@ public class LongState {
         real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    public final long h() {
+    public final long get() {
         return real.getLongValue();
     }
 
-    public final void i(long value) {
+    public final void set(long value) {
         real.setLongValue(value);
     }
 }

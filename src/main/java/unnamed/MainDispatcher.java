@@ -1,9 +1,9 @@
 package unnamed;
 
-/** kotlinx.coroutines' main dispatcher (MainDispatcherLoader.dispatcher): a is Dispatchers.Main. */
+/** kotlinx.coroutines' main dispatcher (MainDispatcherLoader.dispatcher): MAIN is Dispatchers.Main. */
 public final class MainDispatcher {
     private MainDispatcher() {
     }
 
-    public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
+    public static final kotlinx.coroutines.MainCoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * BoxWithConstraintsScope as the home and guide screens read it, in dp: b() the maximum height,
- * c() the maximum width (the guide sizes its rows by b() and its timeline by c()).
+ * BoxWithConstraintsScope as the home and guide screens read it, in dp: maxHeight() and maxWidth()
+ * (the guide sizes its rows by maxHeight() and its timeline by maxWidth()).
  */
 public interface MaxSizeScope {
-    float b();
+    float maxHeight();
 
-    float c();
+    float maxWidth();
 }

@@ -5,7 +5,7 @@ public final class OwnerChecks {
     private OwnerChecks() {
     }
 
-    public static Object a(rk1 node) {
+    public static Object requireOwner(rk1 node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

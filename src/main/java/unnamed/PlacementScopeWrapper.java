@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** androidx.compose.ui.layout.Placeable.PlacementScope ({@link #real}): j(scope, placeable, position) places it. */
+/** androidx.compose.ui.layout.Placeable.PlacementScope ({@link #real}): place(scope, placeable, position) places it. */
 public final class PlacementScopeWrapper {
     public final Placeable.PlacementScope real;
 
@@ -10,7 +10,7 @@ public final class PlacementScopeWrapper {
         this.real = real;
     }
 
-    public static void j(PlacementScopeWrapper scope, PlacedDelegate placeable, long position) {
+    public static void place(PlacementScopeWrapper scope, PlacedDelegate placeable, long position) {
         UiUnits.place(scope.real, (Placeable) (Object) placeable, position);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's InlineClassHelperKt: a throws the IllegalArgumentException of a failed require. */
+/** Compose's InlineClassHelperKt: throwIllegalArgument throws the IllegalArgumentException of a failed require. */
 public final class RequireHelper {
     private RequireHelper() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -7,10 +7,10 @@ public final class SelectionState extends LongState {
     }
 
     public long getSelected() {
-        return h();
+        return get();
     }
 
     public void setSelected(long value) {
-        i(value);
+        set(value);
     }
 }
