@@ -16,48 +16,48 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
      */
     public final byte kind;
     public final long timeMillis;
-    public final CallableFunc0 navigator1;
-    public final CallableFunc0 navigator2;
-    public final CallableFunc0 navigator3;
-    public final CallableFunc0 navigator4;
-    public final mv0 disposable;
-    public final CallableFunc0 navigator5;
-    public final CallableFunc0 navigator6;
-    public final LoadScope ratingState;
-    public final LoadScope favoriteCountState;
-    public final LoadScope watchedCountState;
-    public final LoadScope listState;
+    public final CallableFunc0 onGuide;
+    public final CallableFunc0 onSearch;
+    public final CallableFunc0 onSettings;
+    public final CallableFunc0 onLiveTv;
+    public final mv0 focusRequester;
+    public final CallableFunc0 onMovies;
+    public final CallableFunc0 onSeries;
+    public final LoadScope liveCountState;
+    public final LoadScope movieCountState;
+    public final LoadScope seriesCountState;
+    public final LoadScope resumeState;
     public final my0 onTap;
     public final b80 coroutineScope;
     public final VodRepository repository;
     public final Context context;
-    public final String title;
-    public final LoadScope episodesState;
+    public final String removedText;
+    public final LoadScope favouritesState;
     public final my0 onSelect;
 
     /**
      * kind comes last so all other arguments keep the same order in both constructor calls.
      */
-    public HomeDashboardContent(long timeMillis, CallableFunc0 navigator1, CallableFunc0 navigator2, CallableFunc0 navigator3, CallableFunc0 navigator4, mv0 disposable, CallableFunc0 navigator5, CallableFunc0 navigator6, LoadScope ratingState, LoadScope favoriteCountState, LoadScope watchedCountState, LoadScope listState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String title, LoadScope episodesState, my0 onSelect, byte kind) {
+    public HomeDashboardContent(long timeMillis, CallableFunc0 onGuide, CallableFunc0 onSearch, CallableFunc0 onSettings, CallableFunc0 onLiveTv, mv0 focusRequester, CallableFunc0 onMovies, CallableFunc0 onSeries, LoadScope liveCountState, LoadScope movieCountState, LoadScope seriesCountState, LoadScope resumeState, my0 onTap, b80 coroutineScope, VodRepository repository, Context context, String removedText, LoadScope favouritesState, my0 onSelect, byte kind) {
         this.kind = kind;
         this.timeMillis = timeMillis;
-        this.navigator1 = navigator1;
-        this.navigator2 = navigator2;
-        this.navigator3 = navigator3;
-        this.navigator4 = navigator4;
-        this.disposable = disposable;
-        this.navigator5 = navigator5;
-        this.navigator6 = navigator6;
-        this.ratingState = ratingState;
-        this.favoriteCountState = favoriteCountState;
-        this.watchedCountState = watchedCountState;
-        this.listState = listState;
+        this.onGuide = onGuide;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onLiveTv = onLiveTv;
+        this.focusRequester = focusRequester;
+        this.onMovies = onMovies;
+        this.onSeries = onSeries;
+        this.liveCountState = liveCountState;
+        this.movieCountState = movieCountState;
+        this.seriesCountState = seriesCountState;
+        this.resumeState = resumeState;
         this.onTap = onTap;
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.context = context;
-        this.title = title;
-        this.episodesState = episodesState;
+        this.removedText = removedText;
+        this.favouritesState = favouritesState;
         this.onSelect = onSelect;
     }
 
@@ -157,11 +157,11 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     TextAppearance bodyStyle = ((ContentStyle) scope.consume(localContentStyle)).bodyStyle;
                     long textColor = ColorPalette.TEXT_PRIMARY;
                     mk3.b(formatTimeOfDay, mx1.Q(EmptyModifier.INSTANCE, 0.0f, 0.0f, 20.0f, 11), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 48, 0, 131064);
-                    AppUtil.iconButton(2131034222, IconHelper.stringRes(2131558550, scope), this.navigator1, 0.0f, scope, 0, 8);
+                    AppUtil.iconButton(2131034222, IconHelper.stringRes(2131558550, scope), this.onGuide, 0.0f, scope, 0, 8);
                     ParsingHelper.emitSpacer(scope, AbstractSource.width(EmptyModifier.INSTANCE, 12.0f));
-                    AppUtil.iconButton(2131034232, IconHelper.stringRes(2131558431, scope), this.navigator2, 0.0f, scope, 0, 8);
+                    AppUtil.iconButton(2131034232, IconHelper.stringRes(2131558431, scope), this.onSearch, 0.0f, scope, 0, 8);
                     ParsingHelper.emitSpacer(scope, AbstractSource.width(EmptyModifier.INSTANCE, 12.0f));
-                    AppUtil.iconButton(2131034234, IconHelper.stringRes(2131558765, scope), navigator3, 0.0f, scope, 0, 8);
+                    AppUtil.iconButton(2131034234, IconHelper.stringRes(2131558765, scope), this.onSettings, 0.0f, scope, 0, 8);
                     // Closes the header row; the stats row below is a sibling inside the same
                     // column.
                     scope.endGroup(true);
@@ -182,7 +182,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     StringBuilderUtils.setCompositeKey(keyHash3, scope, Handler2.SET_KEY, scope);
                     uc1.G(Handler2.SET_MODIFIER, scope, materialized3);
                     String stringRes = IconHelper.stringRes(2131558551, scope);
-                    Integer num = (Integer) this.ratingState.getValue();
+                    Integer num = (Integer) this.liveCountState.getValue();
                     String formatResource;
                     // Each branch opens its own group with a distinct key, even when empty, so
                     // both branches leave the same group nesting; keep these keys unique.
@@ -195,7 +195,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         formatResource = JsonFields.formatResource(2131427331, num.intValue(), scope);
                         scope.endGroup(false);
                     }
-                    // A null rating and a null formatted string both end up on the fallback text;
+                    // A null live count and a null formatted string both end up on the fallback text;
                     // a non-null result only gets an empty group.
                     if (formatResource != null) {
                         scope.startReplaceableGroup(715621233);
@@ -203,37 +203,37 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     } else {
                         formatResource = StringBuilderUtils.resolveString(scope, 715623000, 2131558581, scope, false);
                     }
-                    // Only the rating tile gets the extra disposable modifier and the true flag;
+                    // Only the live TV tile gets the focus requester modifier and the true flag;
                     // the other two tiles pass false.
-                    ModifierChain ratingModifier = mx1.u(TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), this.disposable);
-                    AppUtil.statTile(2131034224, stringRes, formatResource, true, compact, this.navigator4, ratingModifier, scope, 3072);
-                    String favoriteLabel = IconHelper.stringRes(2131558552, scope);
-                    String favoriteText;
+                    ModifierChain liveTileModifier = mx1.u(TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), this.focusRequester);
+                    AppUtil.statTile(2131034224, stringRes, formatResource, true, compact, this.onLiveTv, liveTileModifier, scope, 3072);
+                    String movieLabel = IconHelper.stringRes(2131558552, scope);
+                    String movieText;
                     // Zero or a negative count shows the fallback text instead of a formatted
                     // count; the state value must be a non-null Number or the cast throws.
-                    if (((Number) this.favoriteCountState.getValue()).intValue() > 0) {
+                    if (((Number) this.movieCountState.getValue()).intValue() > 0) {
                         scope.startReplaceableGroup(715633897);
-                        favoriteText = JsonFields.formatResource(2131427338, ((Number) this.favoriteCountState.getValue()).intValue(), scope);
+                        movieText = JsonFields.formatResource(2131427338, ((Number) this.movieCountState.getValue()).intValue(), scope);
                         scope.endGroup(false);
                     } else {
-                        favoriteText = StringBuilderUtils.resolveString(scope, 715635648, 2131558553, scope, false);
+                        movieText = StringBuilderUtils.resolveString(scope, 715635648, 2131558553, scope, false);
                     }
-                    AppUtil.statTile(2131034226, favoriteLabel, favoriteText, false, compact, this.navigator5, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
-                    String watchedLabel = IconHelper.stringRes(2131558555, scope);
-                    String watchedText;
-                    if (((Number) this.watchedCountState.getValue()).intValue() > 0) {
+                    AppUtil.statTile(2131034226, movieLabel, movieText, false, compact, this.onMovies, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    String seriesLabel = IconHelper.stringRes(2131558555, scope);
+                    String seriesText;
+                    if (((Number) this.seriesCountState.getValue()).intValue() > 0) {
                         scope.startReplaceableGroup(715644746);
-                        watchedText = JsonFields.formatResource(2131427339, ((Number) this.watchedCountState.getValue()).intValue(), scope);
+                        seriesText = JsonFields.formatResource(2131427339, ((Number) this.seriesCountState.getValue()).intValue(), scope);
                         scope.endGroup(false);
                     } else {
-                        watchedText = StringBuilderUtils.resolveString(scope, 715646528, 2131558556, scope, false);
+                        seriesText = StringBuilderUtils.resolveString(scope, 715646528, 2131558556, scope, false);
                     }
-                    AppUtil.statTile(2131034233, watchedLabel, watchedText, false, compact, this.navigator6, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
+                    AppUtil.statTile(2131034233, seriesLabel, seriesText, false, compact, this.onSeries, TextAndWeight.weight(EmptyModifier.INSTANCE, 1.0f), scope, 3072);
                     // Closes the stats row opened at the policy3 node.
                     scope.endGroup(true);
                     // The whole section, header included, is left out when the list is empty; the
                     // state value must be a List.
-                    if (!((List) this.listState.getValue()).isEmpty()) {
+                    if (!((List) this.resumeState.getValue()).isEmpty()) {
                         scope.startReplaceableGroup(1277318150);
                         ColumnPolicy policy4 = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
                         long key4 = scope.key;
@@ -258,7 +258,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         oc2 paddingValues = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
                         // Uses | rather than || so every changed check runs on every pass,
                         // whatever the earlier ones returned.
-                        boolean changed = scope.changed(this.listState) | scope.changed(compact);
+                        boolean changed = scope.changed(this.resumeState) | scope.changed(compact);
                         my0 onTap = this.onTap;
                         boolean changed2 = changed | scope.changed(onTap);
                         b80 coroutineScope = this.coroutineScope;
@@ -267,13 +267,13 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         boolean changed4 = changed3 | scope.changedInstance(vodRepository);
                         Context context = this.context;
                         boolean changed5 = changed4 | scope.changedInstance(context);
-                        String str = this.title;
+                        String str = this.removedText;
                         boolean changed6 = changed5 | scope.changed(str);
                         Object rememberedValue = scope.rememberedValue();
                         // The row builder is rebuilt only when one of its inputs changed or
                         // nothing is stored yet; otherwise the stored one is reused.
                         if (changed6 || rememberedValue == Composers.EMPTY) {
-                            ListLambda listLambda = new ListLambda(this.listState, compact, onTap, coroutineScope, vodRepository, context, str);
+                            ContinueWatchingRow listLambda = new ContinueWatchingRow(this.resumeState, compact, onTap, coroutineScope, vodRepository, context, str);
                             scope.updateRememberedValue(listLambda);
                             rememberedValue = listLambda;
                         }
@@ -286,8 +286,8 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         scope.startReplaceableGroup(1278249359);
                         scope.endGroup(false);
                     }
-                    // Episodes follow the same rule: nothing is drawn for an empty list.
-                    if (!((List) this.episodesState.getValue()).isEmpty()) {
+                    // Favourite channels follow the same rule: nothing is drawn for an empty list.
+                    if (!((List) this.favouritesState.getValue()).isEmpty()) {
                         scope.startReplaceableGroup(1278309375);
                         ColumnPolicy policy5 = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
                         long key5 = scope.key;
@@ -305,20 +305,20 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         StringBuilderUtils.setCompositeKey(keyHash5, scope, Handler2.SET_KEY, scope);
                         uc1.G(Handler2.SET_MODIFIER, scope, materialized5);
                         mk3.b(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
-                        ModifierChain episodeModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
-                        Spacing episodeSpacing = AbstractSource.spacedBy(14.0f);
+                        ModifierChain favouritesModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
+                        Spacing favouritesSpacing = AbstractSource.spacedBy(14.0f);
                         oc2 paddingValues2 = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
-                        boolean changed7 = scope.changed(this.episodesState) | scope.changed(compact);
+                        boolean changed7 = scope.changed(this.favouritesState) | scope.changed(compact);
                         my0 onSelect = this.onSelect;
                         boolean changed8 = changed7 | scope.changed(onSelect);
                         Object rememberedValue2 = scope.rememberedValue();
-                        // Same rule as the list above, with only the episodes state, the compact
+                        // Same rule as the list above, with only the favourites state, the compact
                         // flag and the selection callback as inputs.
                         if (changed8 || rememberedValue2 == Composers.EMPTY) {
-                            rememberedValue2 = new EpisodeLambda((byte) 0, this.episodesState, onSelect, compact);
+                            rememberedValue2 = new HomeRowContent((byte) 0, this.favouritesState, onSelect, compact);
                             scope.updateRememberedValue(rememberedValue2);
                         }
-                        TableInfoReader.render(episodeModifier, null, paddingValues2, episodeSpacing, null, null, false, null, (my0) rememberedValue2, scope, 24576, 490);
+                        TableInfoReader.render(favouritesModifier, null, paddingValues2, favouritesSpacing, null, null, false, null, (my0) rememberedValue2, scope, 24576, 490);
                         scope.endGroup(true);
                         scope.endGroup(false);
                     } else {
@@ -338,7 +338,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                 // Here the skip test uses bit 16 alone: drawing is skipped only when flags & 17
                 // equals 16.
                 if (scope.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FlowQueries.render(FlowQueries.registerHandler(AbstractSource.FULL, FlowQueries.DEFAULT), null, EmptyMarker.lambda(1720710825, new HomeDashboardContent(this.timeMillis, this.navigator1, this.navigator2, this.navigator3, this.navigator4, this.disposable, this.navigator5, this.navigator6, this.ratingState, this.favoriteCountState, this.watchedCountState, this.listState, this.onTap, this.coroutineScope, this.repository, this.context, this.title, this.episodesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
+                    FlowQueries.render(FlowQueries.registerHandler(AbstractSource.FULL, FlowQueries.DEFAULT), null, EmptyMarker.lambda(1720710825, new HomeDashboardContent(this.timeMillis, this.onGuide, this.onSearch, this.onSettings, this.onLiveTv, this.focusRequester, this.onMovies, this.onSeries, this.liveCountState, this.movieCountState, this.seriesCountState, this.resumeState, this.onTap, this.coroutineScope, this.repository, this.context, this.removedText, this.favouritesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
                 } else {
                     scope.skipToGroupEnd();
                 }

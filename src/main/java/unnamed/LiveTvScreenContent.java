@@ -4,64 +4,64 @@ import java.util.List;
 import java.util.Set;
 
 public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3 {
-    public final CallableFunc0 onAction;
-    public final List items;
-    public final CallableFunc0 onDismissReminder;
-    public final Function1 onSearch;
+    public final CallableFunc0 onBack;
+    public final List sidebarItems;
+    public final CallableFunc0 onOpenMenu;
+    public final Function1 onSearchInput;
     public final Function1 onSelect;
-    public final Function1 onLongPress;
-    public final boolean expanded;
-    public final MutableState filters;
-    public final Set selectedIds;
-    public final MainViewModel reminderHandler;
-    public final AppState uiState;
-    public final ScreenFocusRequester navigator;
-    public final MutableState settingsState;
-    public final boolean isCompact;
-    public final List labels;
-    public final MutableState query;
-    public final MutableState searchResults;
+    public final Function1 onToggleFavourite;
+    public final boolean tvMode;
+    public final MutableState scrollRestored;
+    public final Set favouriteIds;
+    public final MainViewModel viewModel;
+    public final AppState appState;
+    public final ScreenFocusRequester focusRequester;
+    public final MutableState status;
+    public final boolean reducedMotion;
+    public final List channels;
+    public final MutableState selectedCategory;
+    public final MutableState searchInput;
     public final String title;
-    public final String subtitle;
-    public final MutableState density;
-    public final MutableState scrollState;
-    public final MutableState showFavorites;
-    public final MutableState sortOrder;
-    public final MutableState viewMode;
-    public final MutableState showHistory;
-    public final MutableState selection;
-    public final MutableState favoritesState;
-    public final MutableState historyState;
+    public final String channelsKey;
+    public final MutableState fullscreen;
+    public final MutableState infoVisible;
+    public final MutableState sidebarFocused;
+    public final MutableState searchQuery;
+    public final MutableState currentChannel;
+    public final MutableState expanded;
+    public final MutableState menuVisible;
+    public final MutableState previewBounds;
+    public final MutableState dialogVisible;
 
-    public LiveTvScreenContent(boolean expanded, MutableState query, MutableState showFavorites, MutableState showHistory, CallableFunc0 onAction, List items, MutableState selection, ScreenFocusRequester navigator, MutableState scrollState, AppState uiState, MainViewModel reminderHandler, CallableFunc0 onDismissReminder, MutableState searchResults, Function1 onSearch, String title, List labels, String subtitle, Function1 onSelect, Function1 onLongPress, MutableState filters, MutableState sortOrder, MutableState viewMode, MutableState density, boolean isCompact, MutableState settingsState, Set selectedIds, MutableState favoritesState, MutableState historyState) {
+    public LiveTvScreenContent(boolean tvMode, MutableState selectedCategory, MutableState sidebarFocused, MutableState expanded, CallableFunc0 onBack, List sidebarItems, MutableState menuVisible, ScreenFocusRequester focusRequester, MutableState infoVisible, AppState appState, MainViewModel viewModel, CallableFunc0 onOpenMenu, MutableState searchInput, Function1 onSearchInput, String title, List channels, String channelsKey, Function1 onSelect, Function1 onToggleFavourite, MutableState scrollRestored, MutableState searchQuery, MutableState currentChannel, MutableState fullscreen, boolean reducedMotion, MutableState status, Set favouriteIds, MutableState previewBounds, MutableState dialogVisible) {
+        this.tvMode = tvMode;
+        this.selectedCategory = selectedCategory;
+        this.sidebarFocused = sidebarFocused;
         this.expanded = expanded;
-        this.query = query;
-        this.showFavorites = showFavorites;
-        this.showHistory = showHistory;
-        this.onAction = onAction;
-        this.items = items;
-        this.selection = selection;
-        this.navigator = navigator;
-        this.scrollState = scrollState;
-        this.uiState = uiState;
-        this.reminderHandler = reminderHandler;
-        this.onDismissReminder = onDismissReminder;
-        this.searchResults = searchResults;
-        this.onSearch = onSearch;
+        this.onBack = onBack;
+        this.sidebarItems = sidebarItems;
+        this.menuVisible = menuVisible;
+        this.focusRequester = focusRequester;
+        this.infoVisible = infoVisible;
+        this.appState = appState;
+        this.viewModel = viewModel;
+        this.onOpenMenu = onOpenMenu;
+        this.searchInput = searchInput;
+        this.onSearchInput = onSearchInput;
         this.title = title;
-        this.labels = labels;
-        this.subtitle = subtitle;
+        this.channels = channels;
+        this.channelsKey = channelsKey;
         this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.filters = filters;
-        this.sortOrder = sortOrder;
-        this.viewMode = viewMode;
-        this.density = density;
-        this.isCompact = isCompact;
-        this.settingsState = settingsState;
-        this.selectedIds = selectedIds;
-        this.favoritesState = favoritesState;
-        this.historyState = historyState;
+        this.onToggleFavourite = onToggleFavourite;
+        this.scrollRestored = scrollRestored;
+        this.searchQuery = searchQuery;
+        this.currentChannel = currentChannel;
+        this.fullscreen = fullscreen;
+        this.reducedMotion = reducedMotion;
+        this.status = status;
+        this.favouriteIds = favouriteIds;
+        this.previewBounds = previewBounds;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -85,19 +85,19 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // heights and title style used below.
         boolean isCompact = Dp.compare(boxScope.maxWidth(), (float)480.0f) < 0;
         float sectionSpacing = isCompact ? (float)12.0f : (float)16.0f;
-        float railStart = !this.expanded ? (float)8.0f : (float)16.0f;
+        float railStart = !this.tvMode ? (float)8.0f : (float)16.0f;
         float railEnd = isCompact ? (float)12.0f : (float)18.0f;
         // Shell width follows the box width: 1000 dp wide gives 290 dp; 700 dp gives 203, clamped
         // up to 250; 1600 gives 464, clamped down to 420.
         float shellPrefWidth = boxScope.maxWidth() * 0.29f;
         float shellWidth = ((Dp)RangeHelper.clamp(new Dp(shellPrefWidth), new Dp((float)250.0f), new Dp((float)420.0f))).value;
         // Space left for the rail after padding, both gaps and the shell, also from maxWidth.
-        // Example: width 1000, expanded, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
+        // Example: width 1000, tvMode, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
         float minContentWidth = boxScope.maxWidth() - railStart - railEnd - (float)2.0f * sectionSpacing - shellWidth;
-        boolean isSearchRail = Compose.sameText((String)this.query.getValue(), "search");
-        // Rail takes 0.55 of that space when not searching and the mode's flag (showFavorites if
-        // expanded, else showHistory) is set, otherwise 0.3: 644 gives 354.2 or 193.2.
-        float railRatio = !isSearchRail && (this.expanded ? ((Boolean)this.showFavorites.getValue()).booleanValue() : ((Boolean)this.showHistory.getValue()).booleanValue()) ? 0.55f : 0.3f;
+        boolean isSearchRail = Compose.sameText((String)this.selectedCategory.getValue(), "search");
+        // Rail takes 0.55 of that space when not searching and the mode's flag (sidebarFocused if
+        // tvMode, else expanded) is set, otherwise 0.3: 644 gives 354.2 or 193.2.
+        float railRatio = !isSearchRail && (this.tvMode ? ((Boolean)this.sidebarFocused.getValue()).booleanValue() : ((Boolean)this.expanded.getValue()).booleanValue()) ? 0.55f : 0.3f;
         // Duration is 280 only when LocalContentStyle is true and the query is not "search";
         // otherwise it is 0.
         int railDuration = ((Boolean)scope.consume(LocalContentStyle.current)).booleanValue() && !isSearchRail ? 280 : 0;
@@ -140,13 +140,13 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         Object favoritesToggle = scope.rememberedValue();
         EmptyMarker empty = Composers.Empty;
         if (favoritesToggle == empty) {
-            favoritesToggle = new FavoriteCallback(this.showFavorites, (byte) 6);
+            favoritesToggle = new FavoriteCallback(this.sidebarFocused, (byte) 6);
             scope.updateRememberedValue(favoritesToggle);
         }
         ModifierChain withFavorites = (ModifierChain) AppUtils.withOnLayout(railColumnBase, (Function1) favoritesToggle);
         Object historyToggle = scope.rememberedValue();
         if (historyToggle == empty) {
-            historyToggle = new StateAction(this.showHistory, (byte) 15);
+            historyToggle = new StateAction(this.expanded, (byte) 15);
             scope.updateRememberedValue(historyToggle);
         }
         ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (CallableFunc0) historyToggle);
@@ -186,7 +186,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         StringBuilderUtils.setCompositeKeyHash(headerRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, headerBaseModifier);
 
-        SectionLabels.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onAction, isCompact ? (float)38.0f : (float)44.0f, scope, 0, 0);
+        SectionLabels.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onBack, isCompact ? (float)38.0f : (float)44.0f, scope, 0, 0);
         String railTitle = Resources.getString(2131558551, scope);
         TextStyle railTitleStyle;
         if (isCompact) {
@@ -199,13 +199,13 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         scope.endGroup(false);
         Text.render(railTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, railTitleStyle, scope, 0, 0, 131070);
         scope.endGroup(true);
-        SurfaceKt.Surface(fillSize, null, null, ComposableLambdaKt.composableLambda(991685519, new DetailsContentLambda(this.navigator, this.query, this.selection, this.scrollState, this.items, isCompact), scope), scope, 3078, 6);
+        SurfaceKt.Surface(fillSize, null, null, ComposableLambdaKt.composableLambda(991685519, new DetailsContentLambda(this.focusRequester, this.selectedCategory, this.menuVisible, this.infoVisible, this.sidebarItems, isCompact), scope), scope, 3078, 6);
         scope.endGroup(true);
         ModifierChain detailsBase = SizeModifiers.fillMaxHeight(base, 1.0f).padding(railShellModifier);
         // Same first-composition rule as the other remembered toggles: built once, never rebuilt.
         Object detailsToggle = scope.rememberedValue();
         if (detailsToggle == empty) {
-            detailsToggle = new StateAction(this.showHistory, (byte) 16);
+            detailsToggle = new StateAction(this.expanded, (byte) 16);
             scope.updateRememberedValue(detailsToggle);
         }
         ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (CallableFunc0) detailsToggle);
@@ -227,9 +227,9 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         Updater.set(Handler2.setModifier, scope, searchHostBaseModifier);
         // Same test as isSearchRail: a search bar replaces the title row only while the query text
         // is exactly "search".
-        if (Compose.sameText((String) this.query.getValue(), "search")) {
+        if (Compose.sameText((String) this.selectedCategory.getValue(), "search")) {
             scope.startReplaceGroup(-391111769);
-            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-1782551871, new TextContentLambda(this.searchResults, (byte) 0), scope), ComposableLambdaKt.composableLambda(1925023682, new SearchContent(this.onSearch, this.searchResults, (byte) 14), scope), AbstractSource.weight(base, 1.0f), 0.0f, 0.0f, scope, 438);
+            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-1782551871, new TextContentLambda(this.searchInput, (byte) 0), scope), ComposableLambdaKt.composableLambda(1925023682, new SearchContent(this.onSearchInput, this.searchInput, (byte) 14), scope), AbstractSource.weight(base, 1.0f), 0.0f, 0.0f, scope, 438);
             scope.endGroup(false);
         } else {
             scope.startReplaceGroup(-390532999);
@@ -266,9 +266,9 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             WeightElement titleWeight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             TextUtils.TextField(this.title, aboutTitleStyle, titleWeight, false, 0L, scope, 0, 24);
             ParsingHelper.Spacer(scope, AbstractSource.width(base, 12.0f));
-            List tags = this.labels;
+            List tags = this.channels;
             String aboutSubtitle;
-            // A null labels list opens an empty group so both branches keep the same group
+            // A null channels list opens an empty group so both branches keep the same group
             // structure; an empty list still takes the plural path with a count of 0.
             if (tags == null) {
                 scope.startReplaceGroup(1895139666);
@@ -279,7 +279,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
                 aboutSubtitle = TextUtils.pluralString(2131427332, tags.size(), scope);
                 scope.endGroup(false);
             }
-            // The fallback string is used only when labels was null.
+            // The fallback string is used only when channels was null.
             if (aboutSubtitle == null) {
                 aboutSubtitle = StringBuilderUtils.stringInGroup(scope, 1585155839, 2131558581, scope, false);
             } else {
@@ -287,7 +287,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
                 scope.endGroup(false);
             }
             Text.render(aboutSubtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, Theme.currentTypography(scope).caption, scope, 0, 24576, 114686);
-            AppState aboutState = this.uiState;
+            AppState aboutState = this.appState;
             boolean refreshing = aboutState.refreshing;
             boolean guideUpdating = aboutState.guideUpdating;
             // Extra spacing and an item appear while either refreshing or guideUpdating is set.
@@ -314,7 +314,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             scope.endGroup(false);
         }
 
-        ReminderInfo reminder = this.uiState.reminder;
+        ReminderInfo reminder = this.appState.reminder;
         // The reminder needs all of: a reminder, a non-null daysLeft, no exemption, fewer than 7
         // days left, and not yet marked for today. Any failure falls to the same empty group.
         if (reminder != null) {
@@ -322,18 +322,18 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             if (daysLeft != null) {
                 int days = daysLeft;
                 // lastReminderDay holds a day number counted from the epoch
-                if (!ReminderInfo.isExempt(reminder) && days < 7 && this.uiState.lastReminderDay != System.currentTimeMillis() / 86400000L) {
+                if (!ReminderInfo.isExempt(reminder) && days < 7 && this.appState.lastReminderDay != System.currentTimeMillis() / 86400000L) {
                     scope.startReplaceGroup(-289660199);
-                    // The dismiss reference is rebuilt whenever reminderHandler is a different
+                    // The dismiss reference is rebuilt whenever viewModel is a different
                     // instance, so it never points at a previous view model.
-                    boolean handlerChanged = scope.changedInstance(this.reminderHandler);
+                    boolean handlerChanged = scope.changedInstance(this.viewModel);
                     Object onDismiss = scope.rememberedValue();
                     if (handlerChanged || onDismiss == empty) {
-                        PropertyReference dismissReference = new PropertyReference(0, this.reminderHandler, MainViewModel.class, "dismissReminder", "dismissReminder()V", 0, (byte) 5);
+                        PropertyReference dismissReference = new PropertyReference(0, this.viewModel, MainViewModel.class, "dismissReminder", "dismissReminder()V", 0, (byte) 5);
                         scope.updateRememberedValue(dismissReference);
                         onDismiss = dismissReference;
                     }
-                    AppUtils.showDateInfo(this.uiState, (CallableFunc0) onDismiss, this.onDismissReminder, scope, 8);
+                    AppUtils.showDateInfo(this.appState, (CallableFunc0) onDismiss, this.onOpenMenu, scope, 8);
                 } else {
                     scope.startReplaceGroup(-389483525);
                 }
@@ -345,7 +345,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         scope.endGroup(false);
         SurfaceKt.Surface(fillSize, null, null, ComposableLambdaKt.composableLambda(-592821768,
-                new FilterContentLambda(this.labels, this.subtitle, this.reminderHandler, this.expanded, isCompact, this.onSelect, this.onLongPress, this.filters, this.onSearch, this.searchResults, this.query, this.sortOrder, this.viewMode, this.density), scope), scope, 3078, 6);
+                new FilterContentLambda(this.channels, this.channelsKey, this.viewModel, this.tvMode, isCompact, this.onSelect, this.onToggleFavourite, this.scrollRestored, this.onSearchInput, this.searchInput, this.selectedCategory, this.searchQuery, this.currentChannel, this.fullscreen), scope), scope, 3078, 6);
         scope.endGroup(true);
         // The content column uses the clamped shellWidth directly, while the rail uses the
         // animated width.
@@ -365,40 +365,40 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         Updater.set(Handler2.setLocals, scope, contentLocals);
         StringBuilderUtils.setCompositeKeyHash(contentRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, contentBaseModifierMaterialized);
-        LiveStreamItem contentSelection = (LiveStreamItem) this.viewMode.getValue();
-        PlayState contentSelectionState = (PlayState) this.settingsState.getValue();
+        LiveStreamItem contentSelection = (LiveStreamItem) this.currentChannel.getValue();
+        PlayState contentSelectionState = (PlayState) this.status.getValue();
 
         Object favoritesCallback = scope.rememberedValue();
         if (favoritesCallback == empty) {
-            favoritesCallback = new FavoriteCallback(this.favoritesState, (byte) 5);
+            favoritesCallback = new FavoriteCallback(this.previewBounds, (byte) 5);
             scope.updateRememberedValue(favoritesCallback);
         }
         Function1 onToggleFavorite = (Function1) favoritesCallback;
 
         // Bitwise | rather than || so every changed() call runs on each pass; each one reads and
         // records a slot, and skipping any would shift the slots read after it.
-        boolean updateStatus = scope.changed(this.viewMode) | scope.changed(this.settingsState) | scope.changed(this.density) | scope.changedInstance(this.reminderHandler);
+        boolean updateStatus = scope.changed(this.currentChannel) | scope.changed(this.status) | scope.changed(this.fullscreen) | scope.changedInstance(this.viewModel);
         Object historyCallback = scope.rememberedValue();
 
         // Rebuilt when any of its four captured inputs changed, so it always acts on the current
         // states and handler.
         if (updateStatus || historyCallback == empty) {
-            HistoryCallback newHistoryCallback = new HistoryCallback(this.viewMode, this.reminderHandler, this.settingsState, this.density, (byte) 1);
+            HistoryCallback newHistoryCallback = new HistoryCallback(this.currentChannel, this.viewModel, this.status, this.fullscreen, (byte) 1);
             scope.updateRememberedValue(newHistoryCallback);
             historyCallback = newHistoryCallback;
         }
         CallableFunc0 onToggleHistory = (CallableFunc0) historyCallback;
-        AppUtils.showStatusRow(contentSelection, contentSelectionState, this.expanded, this.isCompact, onToggleFavorite, onToggleHistory, scope, 24576);
-        SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightElement(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.reminderHandler, isCompact, this.viewMode), scope), scope, 3072, 6);
-        if ((LiveStreamItem) this.viewMode.getValue() != null) {
+        AppUtils.showStatusRow(contentSelection, contentSelectionState, this.tvMode, this.reducedMotion, onToggleFavorite, onToggleHistory, scope, 24576);
+        SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightElement(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.viewModel, isCompact, this.currentChannel), scope), scope, 3072, 6);
+        if ((LiveStreamItem) this.currentChannel.getValue() != null) {
             scope.startReplaceGroup(2004302027);
-            LiveStreamItem contentItem = (LiveStreamItem) this.viewMode.getValue();
+            LiveStreamItem contentItem = (LiveStreamItem) this.currentChannel.getValue();
             contentItem.getClass();
             String contentId = contentItem.id;
-            // Selection is decided by matching the item's id against selectedIds.
-            boolean isSelected = this.selectedIds.contains(contentId);
+            // Selection is decided by matching the item's id against favouriteIds.
+            boolean isSelected = this.favouriteIds.contains(contentId);
             Resources.getString(2131558453, scope);
-            AppUtils.showPlaceholder(ComposableLambdaKt.composableLambda(-1333070189, new ChannelMenuLambda(contentItem, isCompact, this.historyState, isSelected, this.onLongPress, this.query), scope), scope, 54);
+            AppUtils.showPlaceholder(ComposableLambdaKt.composableLambda(-1333070189, new ChannelMenuLambda(contentItem, isCompact, this.dialogVisible, isSelected, this.onToggleFavourite, this.selectedCategory), scope), scope, 54);
             scope.endGroup(false);
         } else {
             scope.startReplaceGroup(2005425436);

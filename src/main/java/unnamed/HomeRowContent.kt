@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * Home screen row contents (LazyRow content) by tag. 0: the favourite channels, a card each with
  * its number and name; a click hands the channel to onSelect.
  */
-class EpisodeLambda(private val tag: Byte, private val items: LoadScope, private val onSelect: my0, private val compact: Boolean) : my0 {
+class HomeRowContent(private val tag: Byte, private val items: LoadScope, private val onSelect: my0, private val compact: Boolean) : my0 {
     override fun invoke(value: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (value as LazyListScope).items(items.value as List<Channel>, key = { it.id }) { channel ->

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * title, episode and progress. A click hands the item to onTap; a long click removes it from the
  * list (the VOD history) and says so with [title].
  */
-class ListLambda(
+class ContinueWatchingRow(
     private val items: LoadScope,
     private val compact: Boolean,
     private val onTap: my0,
