@@ -17,70 +17,70 @@ import java.util.WeakHashMap;
 public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isCompact;
-    public final ReadableState volume;
+    public final ReadableState controlsFade;
     public final VideoViewModel viewModel;
-    public final Callback0 modifier;
+    public final Callback0 onCloseTrack;
     public final List items;
-    public final MutableValue showControls;
-    public final MutableValue isMuted;
-    public final MutableValue showProgress;
+    public final MutableValue showPicker;
+    public final MutableValue panelOpen;
+    public final MutableValue showTimeline;
     public final boolean isLive;
     public final String title;
     public final MutableValue mediaState;
     public final MutableValue videoSize;
     public final MutableValue controlsVisible;
-    public final MutableValue speedState;
-    public final MutableValue isFocusedState;
-    public final Callback0 onSeek;
+    public final MutableValue speedMenu;
+    public final MutableValue paused;
+    public final Callback0 onPlayPause;
     public final List chapters;
-    public final ScreenFocusRequester layoutSpec;
+    public final ScreenFocusRequester focusRequester;
     public final MutableValue isLocked;
-    public final AppState sheetState;
+    public final AppState appState;
     public final Callback0 onDismiss;
-    public final MutableValue focusState;
-    public final Callback1 onPageChange;
+    public final MutableValue interactions;
+    public final Callback1 onTrack;
     public final String contentDescription;
-    public final Callback1 onFullscreen;
-    public final Callback1 onBack;
-    public final MutableValue progressState;
+    public final Callback1 onFit;
+    public final Callback1 onZap;
+    public final MutableValue positionState;
     public final MutableValue bufferState;
     public final MutableValue speedSetting;
     public final Set supportedSpeeds;
-    public final MutableValue subtitleTrack;
+    public final MutableValue trackPanel;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState volume, VideoViewModel viewModel, Callback0 modifier, List items, MutableValue showControls, MutableValue isMuted, MutableValue showProgress, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedState, MutableValue isFocusedState, Callback0 onSeek, List chapters, ScreenFocusRequester layoutSpec, MutableValue isLocked, AppState sheetState, Callback0 onDismiss, MutableValue focusState, Callback1 onPageChange, String contentDescription, Callback1 onFullscreen, Callback1 onBack, MutableValue progressState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue subtitleTrack, Context context) {
+    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, Callback0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, Callback0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, Callback0 onDismiss, MutableValue interactions, Callback1 onTrack, String contentDescription, Callback1 onFit, Callback1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
         this.isCompact = isCompact;
-        this.volume = volume;
+        this.controlsFade = controlsFade;
         this.viewModel = viewModel;
-        this.modifier = modifier;
+        this.onCloseTrack = onCloseTrack;
         this.items = items;
-        this.showControls = showControls;
-        this.isMuted = isMuted;
-        this.showProgress = showProgress;
+        this.showPicker = showPicker;
+        this.panelOpen = panelOpen;
+        this.showTimeline = showTimeline;
         this.isLive = isLive;
         this.title = title;
         this.mediaState = mediaState;
         this.videoSize = videoSize;
         this.controlsVisible = controlsVisible;
-        this.speedState = speedState;
-        this.isFocusedState = isFocusedState;
-        this.onSeek = onSeek;
+        this.speedMenu = speedMenu;
+        this.paused = paused;
+        this.onPlayPause = onPlayPause;
         this.chapters = chapters;
-        this.layoutSpec = layoutSpec;
+        this.focusRequester = focusRequester;
         this.isLocked = isLocked;
-        this.sheetState = sheetState;
+        this.appState = appState;
         this.onDismiss = onDismiss;
-        this.focusState = focusState;
-        this.onPageChange = onPageChange;
+        this.interactions = interactions;
+        this.onTrack = onTrack;
         this.contentDescription = contentDescription;
-        this.onFullscreen = onFullscreen;
-        this.onBack = onBack;
-        this.progressState = progressState;
+        this.onFit = onFit;
+        this.onZap = onZap;
+        this.positionState = positionState;
         this.bufferState = bufferState;
         this.speedSetting = speedSetting;
         this.supportedSpeeds = supportedSpeeds;
-        this.subtitleTrack = subtitleTrack;
+        this.trackPanel = trackPanel;
         this.context = context;
     }
 
@@ -95,12 +95,12 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
         // end and nothing here runs.
         if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean isCompact = this.isCompact;
-            ReadableState volume = this.volume;
-            MutableValue isMuted = this.isMuted;
-            // True only in full mode, and only when muted or the volume is above 0.001. Volumes at
-            // or below 0.001 count as silent: a volume of 0.0005 with no mute gives false, so the
-            // zoom is 0.5.
-            boolean emphasized = !isCompact && (((Boolean) isMuted.getValue()).booleanValue() || ((Number) volume.getValue()).floatValue() > 0.001F);
+            ReadableState controlsFade = this.controlsFade;
+            MutableValue panelOpen = this.panelOpen;
+            // True only in full mode, and only when a panel is open or the controls' fade is above
+            // 0.001. A fade at or below 0.001 counts as hidden: 0.0005 with no panel open gives
+            // false, so the zoom is 0.5.
+            boolean emphasized = !isCompact && (((Boolean) panelOpen.getValue()).booleanValue() || ((Number) controlsFade.getValue()).floatValue() > 0.001F);
             MutableValue mediaState = this.mediaState;
             MediaEntry mediaEntry = (MediaEntry) mediaState.getValue();
             VideoViewModel viewModel = this.viewModel;
@@ -119,19 +119,19 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 ReadableState smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
                 ExoPlayer exoPlayer = viewModel.playback.player();
                 VideoSize videoSizeVal = (VideoSize) videoSize.getValue();
-                boolean isMutedVal = (Boolean) isMuted.getValue();
-                boolean volumeChanged = scope.changed(volume);
+                boolean panelOpenValue = (Boolean) panelOpen.getValue();
+                boolean fadeChanged = scope.changed(controlsFade);
                 Object keyboardValue = scope.rememberedValue();
-                // The lambda is rebuilt when the volume state changes or the slot has never been
+                // The lambda is rebuilt when the controlsFade state changes or the slot has never been
                 // filled. Otherwise the instance stored in the slot is reused.
-                if (volumeChanged || keyboardValue == empty) {
-                    keyboardValue = new FloatStateLambda(volume, (byte) 0);
+                if (fadeChanged || keyboardValue == empty) {
+                    keyboardValue = new FloatStateLambda(controlsFade, (byte) 0);
                     scope.updateRememberedValue(keyboardValue);
                 }
                 Callback0 keyboardHandler = (Callback0) keyboardValue;
                 // 2.0 when emphasized, 0.5 otherwise.
                 float zoomLevel = emphasized ? 2.0F : 0.5F;
-                AppUtil.PlayerOverlay(exoPlayer, videoSizeVal, isCompact, isMutedVal, keyboardHandler, new ScaleFactor(zoomLevel), viewModel.itemsFor(CommonUi.singleList(mediaEntry)),
+                AppUtil.PlayerOverlay(exoPlayer, videoSizeVal, isCompact, panelOpenValue, keyboardHandler, new ScaleFactor(zoomLevel), viewModel.itemsFor(CommonUi.singleList(mediaEntry)),
                         ((Number) smoothZoom.getValue()).floatValue(), scope, 0);
                 scope.endGroup(false);
             }
@@ -145,10 +145,10 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
             // shape.
             if (isCompact) {
                 scope.startGroup(1110889448);
-                boolean volumeChanged = scope.changed(volume);
+                boolean fadeChanged = scope.changed(controlsFade);
                 Object clickValue = scope.rememberedValue();
-                if (volumeChanged || clickValue == empty) {
-                    clickValue = new StateModifierLambda(volume, (byte) 1);
+                if (fadeChanged || clickValue == empty) {
+                    clickValue = new StateModifierLambda(controlsFade, (byte) 1);
                     scope.updateRememberedValue(clickValue);
                 }
                 baseModifier = ComposeUiHelpers.applyClickEffect(shape, (Callback1) clickValue);
@@ -176,16 +176,16 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
             WindowInsetsValue insets = insetsOwner.insets;
             FlowQueries.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
                     UiExt.composable(-1527071272,
-                    new PlayerControlsContent(isLive, controlsVisible, speedState, isFocusedState, onSeek, chapters, showControls, layoutSpec, isLocked, sheetState, viewModel, onDismiss, focusState, onPageChange, title,
-                    items, contentDescription, onFullscreen, onBack, progressState, bufferState, mediaState, isMuted, isCompact, speedSetting, supportedSpeeds, videoSize, showProgress), scope), scope, 3072, 6);
-            // The isMuted state also gates the track and playlist panel, and the playlist's close
+                    new PlayerControlsContent(isLive, controlsVisible, speedMenu, paused, onPlayPause, chapters, showPicker, focusRequester, isLocked, appState, viewModel, onDismiss, interactions, onTrack, title,
+                    items, contentDescription, onFit, onZap, positionState, bufferState, mediaState, panelOpen, isCompact, speedSetting, supportedSpeeds, videoSize, showTimeline), scope), scope, 3072, 6);
+            // The panelOpen state also gates the track and playlist panel, and the playlist's close
             // callback toggles that same state.
-            boolean mutedValue = (Boolean) isMuted.getValue();
+            boolean panelShown = (Boolean) panelOpen.getValue();
             List noItems = NoItems.INSTANCE;
-            // Track panel when a subtitle track is picked, otherwise the playlist of available items
-            if (mutedValue && (MediaEntry) mediaState.getValue() != null) {
+            // Track panel when a track kind is picked, otherwise the playlist of available items
+            if (panelShown && (MediaEntry) mediaState.getValue() != null) {
                 scope.startGroup(1118780281);
-                TrackInfo track = (TrackInfo) subtitleTrack.getValue();
+                TrackInfo track = (TrackInfo) trackPanel.getValue();
                 if (track != null) {
                     scope.startGroup(1118842746);
                     MediaEntry entry = (MediaEntry) mediaState.getValue();
@@ -193,7 +193,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     // so this throws if it became null after the check above.
                     entry.getClass();
                     UiModifier panelModifier = Layering.layer(shape, 3.0F);
-                    ComposeMediaUtils.TrackPanel(entry, track, viewModel, this.modifier, panelModifier, scope, 25088);
+                    ComposeMediaUtils.TrackPanel(entry, track, viewModel, this.onCloseTrack, panelModifier, scope, 25088);
                     scope.endGroup(false);
                 } else {
                     scope.startGroup(1118972171);
@@ -212,18 +212,18 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                         list = Compose.singletonList(entry);
                     }
                     UiModifier panelModifier = Layering.layer(shape, 3.0F);
-                    boolean controlsChanged = scope.changed(showControls);
+                    boolean controlsChanged = scope.changed(showPicker);
                     Object toggleValue = scope.rememberedValue();
                     if (controlsChanged || toggleValue == empty) {
-                        toggleValue = new StateToggleLambda(showControls, (byte) 21);
+                        toggleValue = new StateToggleLambda(showPicker, (byte) 21);
                         scope.updateRememberedValue(toggleValue);
                     }
                     Callback0 onToggle = (Callback0) toggleValue;
-                    boolean controlsValue = (Boolean) showControls.getValue();
-                    boolean mutedChanged = scope.changed(isMuted);
+                    boolean controlsValue = (Boolean) showPicker.getValue();
+                    boolean panelChanged = scope.changed(panelOpen);
                     Object closeValue = scope.rememberedValue();
-                    if (mutedChanged || closeValue == empty) {
-                        closeValue = new StateToggleLambda(isMuted, (byte) 23);
+                    if (panelChanged || closeValue == empty) {
+                        closeValue = new StateToggleLambda(panelOpen, (byte) 23);
                         scope.updateRememberedValue(closeValue);
                     }
                     PlaylistUi.playlist(list, viewModel, panelModifier, onToggle, controlsValue, (Callback0) closeValue, scope, 448);
@@ -234,23 +234,23 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 scope.startGroup(1119175252);
                 scope.endGroup(false);
             }
-            if ((Boolean) showProgress.getValue() && (MediaEntry) mediaState.getValue() != null) {
+            if ((Boolean) showTimeline.getValue() && (MediaEntry) mediaState.getValue() != null) {
                 scope.startGroup(1119226867);
                 MediaEntry entry = (MediaEntry) mediaState.getValue();
                 entry.getClass();
                 // Every value captured by the seek lambda is part of its key, so a change to any
                 // of them rebuilds it.
-                boolean effectKey = scope.changed(showProgress) | scope.changedInstance(viewModel) | scope.changedInstance(entry) | scope.changed(isMuted);
+                boolean effectKey = scope.changed(showTimeline) | scope.changedInstance(viewModel) | scope.changedInstance(entry) | scope.changed(panelOpen);
                 Object seekValue = scope.rememberedValue();
                 if (effectKey || seekValue == empty) {
-                    seekValue = new SeekLambda(viewModel, entry, showProgress, isMuted, (byte) 6);
+                    seekValue = new SeekLambda(viewModel, entry, showTimeline, panelOpen, (byte) 6);
                     scope.updateRememberedValue(seekValue);
                 }
                 Callback1 seekCallback = (Callback1) seekValue;
-                boolean progressChanged = scope.changed(showProgress);
+                boolean progressChanged = scope.changed(showTimeline);
                 Object closeValue = scope.rememberedValue();
                 if (progressChanged || closeValue == empty) {
-                    closeValue = new StateToggleLambda(showProgress, (byte) 24);
+                    closeValue = new StateToggleLambda(showTimeline, (byte) 24);
                     scope.updateRememberedValue(closeValue);
                 }
                 ComposeMediaUtils.TimelineSection(entry, viewModel, seekCallback, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 24640);
@@ -327,11 +327,11 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean changedValue = scope.changedValue(isLive);
             Object lockEffect = scope.rememberedValue();
             if (changedValue || lockEffect == empty) {
-                lockEffect = new LockEffect(isLive, isLocked, sheetVisible, layoutSpec, null, (byte) 0);
+                lockEffect = new LockEffect(isLive, isLocked, sheetVisible, focusRequester, null, (byte) 0);
                 scope.updateRememberedValue(lockEffect);
             }
             AppUtil.launchEffect((Callback2) lockEffect, scope, lockedValue);
-            if ((Boolean) showControls.getValue()) {
+            if ((Boolean) showPicker.getValue()) {
                 scope.startGroup(1120233344);
                 List list = items == null ? noItems : items;
                 MediaEntry entry = (MediaEntry) mediaState.getValue();
@@ -353,26 +353,26 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 } else {
                     showProgressLabel = viewModel.defaults.fallbackName();
                 }
-                boolean selectChanged = scope.changed(showControls) | scope.changedInstance(viewModel);
+                boolean selectChanged = scope.changed(showPicker) | scope.changedInstance(viewModel);
                 Object selectValue = scope.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new ViewModelStateLambda(viewModel, showControls, (byte) 25);
+                    selectValue = new ViewModelStateLambda(viewModel, showPicker, (byte) 25);
                     scope.updateRememberedValue(selectValue);
                 }
                 Callback1 onSelect = (Callback1) selectValue;
-                // The pick lambda captures showControls, viewModel and isMuted, and all three are
+                // The pick lambda captures showPicker, viewModel and panelOpen, and all three are
                 // in its key.
-                boolean pickChanged = scope.changed(showControls) | scope.changedInstance(viewModel) | scope.changed(isMuted);
+                boolean pickChanged = scope.changed(showPicker) | scope.changedInstance(viewModel) | scope.changed(panelOpen);
                 Object pickValue = scope.rememberedValue();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new SelectLambda(viewModel, showControls, isMuted, (byte) 3);
+                    pickValue = new SelectLambda(viewModel, showPicker, panelOpen, (byte) 3);
                     scope.updateRememberedValue(pickValue);
                 }
                 Callback2 onPick = (Callback2) pickValue;
-                boolean controlsChanged = scope.changed(showControls);
+                boolean controlsChanged = scope.changed(showPicker);
                 Object closeValue = scope.rememberedValue();
                 if (controlsChanged || closeValue == empty) {
-                    closeValue = new StateToggleLambda(showControls, (byte) 19);
+                    closeValue = new StateToggleLambda(showPicker, (byte) 19);
                     scope.updateRememberedValue(closeValue);
                 }
                 ComposeMediaUtils.ItemPicker(list, title, showProgressLabel, viewModel, onSelect, onPick, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 12587008);

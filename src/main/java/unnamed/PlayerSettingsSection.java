@@ -7,27 +7,27 @@ package unnamed;
 public final class PlayerSettingsSection implements Function2 {
 
     public final NamedLogin namedLogin;
-    public final ScreenFocusRequester disposable;
-    public final CallableFunc0 onClick;
+    public final ScreenFocusRequester focusRequester;
+    public final CallableFunc0 onSignOut;
     public final AppState appState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
-    public final CallableFunc0 onDismiss;
+    public final MutableState prompt;
+    public final MutableState pin;
+    public final MutableState pinAgain;
+    public final MutableState pinError;
+    public final MutableState confirmSignOut;
+    public final CallableFunc0 onLock;
 
-    public PlayerSettingsSection(NamedLogin namedLogin, ScreenFocusRequester disposable, CallableFunc0 navigator, AppState appState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CallableFunc0 navigator2) {
+    public PlayerSettingsSection(NamedLogin namedLogin, ScreenFocusRequester focusRequester, CallableFunc0 onSignOut, AppState appState, MutableState prompt, MutableState pin, MutableState pinAgain, MutableState pinError, MutableState confirmSignOut, CallableFunc0 onLock) {
         this.namedLogin = namedLogin;
-        this.disposable = disposable;
-        this.onClick = navigator;
+        this.focusRequester = focusRequester;
+        this.onSignOut = onSignOut;
         this.appState = appState;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
-        this.onDismiss = navigator2;
+        this.prompt = prompt;
+        this.pin = pin;
+        this.pinAgain = pinAgain;
+        this.pinError = pinError;
+        this.confirmSignOut = confirmSignOut;
+        this.onLock = onLock;
     }
 
     @Override
@@ -41,21 +41,21 @@ public final class PlayerSettingsSection implements Function2 {
             String title = StringResources.stringResource(R.string.player, scope);
             ThemeHolder themeHolder = (ThemeHolder) scope.consume(LocalContentStyle.local);
             NamedLogin namedLogin = this.namedLogin;
-            ScreenFocusRequester disposable = this.disposable;
-            CallableFunc0 onDismiss = this.onDismiss;
-            // The constructor stores navigator as onClick and navigator2 as onDismiss; the content
-            // call below passes them in that same constructor order.
-            CallableFunc0 onClick = this.onClick;
+            ScreenFocusRequester focusRequester = this.focusRequester;
+            CallableFunc0 onLock = this.onLock;
+            // The content call below passes the sign-out and lock callbacks in the constructor's
+            // order.
+            CallableFunc0 onSignOut = this.onSignOut;
             AppState appState = this.appState;
-            MutableState mutableState = this.firstState;
-            MutableState mutableState2 = this.secondState;
-            MutableState mutableState3 = this.thirdState;
-            MutableState mutableState4 = this.fourthState;
-            MutableState mutableState5 = this.fifthState;
+            MutableState prompt = this.prompt;
+            MutableState pin = this.pin;
+            MutableState pinAgain = this.pinAgain;
+            MutableState pinError = this.pinError;
+            MutableState confirmSignOut = this.confirmSignOut;
             Text.render(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, themeHolder.textStyle, scope, 0, 0, 131070);
             // The column content captures the same ten values, so it sees whatever this instance
             // was built with.
-            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, ListRowDefaults.standard, EmptyMarker.composable(-1813060841, new PlayerSettingsContent(namedLogin, disposable, onClick, appState, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, onDismiss), scope), scope, 3078, 2);
+            ColumnLayout.layout(AbstractSource.fillWidth(Shape.base, 1.0f), null, ListRowDefaults.standard, EmptyMarker.composable(-1813060841, new PlayerSettingsContent(namedLogin, focusRequester, onSignOut, appState, prompt, pin, pinAgain, pinError, confirmSignOut, onLock), scope), scope, 3078, 2);
         } else {
             scope.skipToGroupEnd();
         }
