@@ -113,7 +113,7 @@ private fun SignInScreen(viewModel: MainViewModel, state: AppState, isTv: Boolea
     val playlist = remember { v42.of("") }
     val retry = remember { v42.of(false) }
     val focus = remember { ScreenFocusRequester() }
-    val banner = remember { TaskQueueRunner() }
+    val banner = remember { BringIntoViewRequesterImpl() }
     val submit = remember {
         Callback0 {
             if (selection.get() == 0) {

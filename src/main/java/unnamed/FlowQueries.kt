@@ -33,9 +33,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Modifier statics and the app's form controls (text field, tabs, buttons); observe is Room's
- * createFlow over tables, the block given a wrapped connection; awaitPosition is compose-foundation's
- * semanticsScrollBy(offset) on a ScrollingLogic (internal there).
- * createFlow over tables, the block given a wrapped connection (a [mu0]). render (also a) is
+ * createFlow over tables, the block given a wrapped connection (a [mu0]); awaitPosition is
+ * compose-foundation's semanticsScrollBy(offset) on a ScrollingLogic (internal there). render (also a) is
  * BoxWithConstraints, its content given the scope as [MaxSizeScope]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */

@@ -83,17 +83,17 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         // Compact means the box is narrower than 480 dp; it selects the smaller spacing, padding,
         // heights and title style used below.
-        boolean isCompact = Dp.compare(boxScope.maxWidth(), (float)480.0f) < 0;
-        float sectionSpacing = isCompact ? (float)12.0f : (float)16.0f;
-        float railStart = !this.tvMode ? (float)8.0f : (float)16.0f;
-        float railEnd = isCompact ? (float)12.0f : (float)18.0f;
+        boolean isCompact = Dp.compare(boxScope.maxWidth(), 480.0f) < 0;
+        float sectionSpacing = isCompact ? 12.0f : 16.0f;
+        float railStart = !this.tvMode ? 8.0f : 16.0f;
+        float railEnd = isCompact ? 12.0f : 18.0f;
         // Shell width follows the box width: 1000 dp wide gives 290 dp; 700 dp gives 203, clamped
         // up to 250; 1600 gives 464, clamped down to 420.
         float shellPrefWidth = boxScope.maxWidth() * 0.29f;
-        float shellWidth = ((Dp)RangeHelper.clamp(new Dp(shellPrefWidth), new Dp((float)250.0f), new Dp((float)420.0f))).value;
+        float shellWidth = ((Dp)RangeHelper.clamp(new Dp(shellPrefWidth), new Dp(250.0f), new Dp(420.0f))).value;
         // Space left for the rail after padding, both gaps and the shell, also from maxWidth.
         // Example: width 1000, tvMode, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
-        float minContentWidth = boxScope.maxWidth() - railStart - railEnd - (float)2.0f * sectionSpacing - shellWidth;
+        float minContentWidth = boxScope.maxWidth() - railStart - railEnd - 2.0f * sectionSpacing - shellWidth;
         boolean isSearchRail = Compose.sameText((String)this.selectedCategory.getValue(), "search");
         // Rail takes 0.55 of that space when not searching and the mode's flag (sidebarFocused if
         // tvMode, else expanded) is set, otherwise 0.3: 644 gives 354.2 or 193.2.
@@ -103,8 +103,8 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         int railDuration = ((Boolean)scope.consume(LocalContentStyle.current)).booleanValue() && !isSearchRail ? 280 : 0;
         State railWidth = AnimateHelper.animateDp(minContentWidth * railRatio, ComposeUiHelpers.createListState(railDuration, 6, null), "railWidth", scope);
         FillModifier fillSize = AbstractSource.fillSize;
-        float railBottom = isCompact ? (float)10.0f : (float)20.0f;
-        float railTop = isCompact ? (float)10.0f : (float)20.0f;
+        float railBottom = isCompact ? 10.0f : 20.0f;
+        float railTop = isCompact ? 10.0f : 20.0f;
         ModifierChain railModifier = PositionKt.padding(fillSize, railStart, railTop, railEnd, railBottom);
         RowMeasurePolicy railArrangement = RowHelper.row(new ArrangementSpacing(sectionSpacing, true, new AlignmentLambda((byte)2)), Handler2.alignTop, scope, 0);
         long railKey = scope.compositeKeyHash;
@@ -186,7 +186,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         StringBuilderUtils.setCompositeKeyHash(headerRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, headerBaseModifier);
 
-        SectionLabels.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onBack, isCompact ? (float)38.0f : (float)44.0f, scope, 0, 0);
+        SectionLabels.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onBack, isCompact ? 38.0f : 44.0f, scope, 0, 0);
         String railTitle = Resources.getString(2131558551, scope);
         TextStyle railTitleStyle;
         if (isCompact) {

@@ -20,7 +20,7 @@ object ModifierOps {
     fun size(modifier: Modifier, size: Float): UiModifier = ModifierWrapper.of(modifier.size(size.dp))
 
     @JvmStatic
-    fun applyBorder(modifier: Modifier, requester: TaskQueueRunner): UiModifier =
+    fun bringIntoViewRequester(modifier: Modifier, requester: BringIntoViewRequesterImpl): UiModifier =
         ModifierWrapper.of(modifier.then(TaskItem.Element(requester)))
 
     @JvmStatic

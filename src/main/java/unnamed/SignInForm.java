@@ -3,39 +3,39 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content lambda for the settings form. It lays out a column holding an optional status banner,
+ * Content lambda for the sign-in form. It lays out a column holding an optional status banner,
  * two tabs, the field set of the selected tab, and a row with the submit button.
  */
 public final class SignInForm implements kotlin.jvm.functions.Function3 {
 
     public final boolean compact;
-    public final AppState status;
+    public final AppState appState;
     public final IntHolder selection;
-    public final MutableValue titleText;
-    public final ScreenFocusRequester modifier;
-    public final MutableValue subtitleText;
-    public final Callback0 onClick;
-    public final TaskQueueRunner border;
-    public final boolean showIcon;
-    public final MutableValue nameState;
-    public final MutableValue footerText;
-    public final MutableValue labelText;
-    public final Callback0 onChange;
+    public final MutableValue server;
+    public final ScreenFocusRequester focusRequester;
+    public final MutableValue username;
+    public final Callback0 onPasswordDone;
+    public final BringIntoViewRequesterImpl bannerRequester;
+    public final boolean stretchButtons;
+    public final MutableValue retry;
+    public final MutableValue password;
+    public final MutableValue playlist;
+    public final Callback0 submit;
 
-    public SignInForm(boolean compact, AppState status, IntHolder selection, MutableValue titleText, ScreenFocusRequester modifier, MutableValue subtitleText, Callback0 onClick, TaskQueueRunner border, boolean showIcon, MutableValue nameState, MutableValue footerText, MutableValue labelText, Callback0 onChange) {
+    public SignInForm(boolean compact, AppState appState, IntHolder selection, MutableValue server, ScreenFocusRequester focusRequester, MutableValue username, Callback0 onPasswordDone, BringIntoViewRequesterImpl bannerRequester, boolean stretchButtons, MutableValue retry, MutableValue password, MutableValue playlist, Callback0 submit) {
         this.compact = compact;
-        this.status = status;
+        this.appState = appState;
         this.selection = selection;
-        this.titleText = titleText;
-        this.modifier = modifier;
-        this.subtitleText = subtitleText;
-        this.onClick = onClick;
-        this.border = border;
-        this.showIcon = showIcon;
-        this.nameState = nameState;
-        this.footerText = footerText;
-        this.labelText = labelText;
-        this.onChange = onChange;
+        this.server = server;
+        this.focusRequester = focusRequester;
+        this.username = username;
+        this.onPasswordDone = onPasswordDone;
+        this.bannerRequester = bannerRequester;
+        this.stretchButtons = stretchButtons;
+        this.retry = retry;
+        this.password = password;
+        this.playlist = playlist;
+        this.submit = submit;
     }
 
     @Override
@@ -78,14 +78,14 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             NodeUpdater.initNode(scope);
             NodeSetter setModifier = Layouts.SET_MODIFIER;
             NodeUpdater.set(setModifier, scope, materialized);
-            AppState status = this.status;
-            StatusMessage message = status.message;
-            boolean loading = status.loading;
+            AppState appState = this.appState;
+            StatusMessage message = appState.message;
+            boolean loading = appState.loading;
             // A status message is only shown while no request is running
             if (message == null || loading) {
                 message = null;
             }
-            boolean showIcon = this.showIcon;
+            boolean stretchButtons = this.stretchButtons;
             Marker empty = Composers.EMPTY;
             // With no message to show, an empty group keeps both branches structurally equal.
             if (message == null) {
@@ -93,7 +93,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1999342294);
-                UiModifier bannerModifier = ModifierOps.applyBorder(CommonUi.fillWidth(shape, 1.0F), border);
+                UiModifier bannerModifier = ModifierOps.bringIntoViewRequester(CommonUi.fillWidth(shape, 1.0F), bannerRequester);
                 ColumnRule bannerRule = Columns.measureRule(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), horizontalStart, scope, 6);
                 long bannerKeyHash = scope.compositeKeyHash;
                 int bannerHash = (int) (bannerKeyHash ^ bannerKeyHash >>> 32);
@@ -127,17 +127,17 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     scope.updateRememberedValue(semantics);
                 }
                 TextUi.text(messageText, Semantics.apply(boxed, (Callback1) semantics), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
-                // The retry button appears only for retryable messages. It toggles nameState.
+                // The retry button appears only for retryable messages. It toggles retry.
                 if (message.retryable) {
                     scope.startGroup(555216534);
                     String retryText = ComposeHelpers.stringRes(2131558717, scope);
                     Object onRetry = scope.rememberedValue();
                     if (onRetry == empty) {
-                        onRetry = new StateToggleLambda(nameState, (byte) 26);
+                        onRetry = new StateToggleLambda(retry, (byte) 26);
                         scope.updateRememberedValue(onRetry);
                     }
-                    // The retry button spans the full width when showIcon is true.
-                    FlowQueries.textButton(retryText, (Callback0) onRetry, showIcon ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
+                    // The retry button spans the full width when stretchButtons is true.
+                    FlowQueries.textButton(retryText, (Callback0) onRetry, stretchButtons ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
                     scope.endGroup(false);
                 } else {
                     scope.startGroup(555407773);
@@ -162,52 +162,52 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             // The selection is read again after the tabs are laid out, rather than reusing the
             // earlier value.
             int tab = selection.get();
-            ScreenFocusRequester focusTarget = this.modifier;
-            Callback0 onClick = this.onClick;
+            ScreenFocusRequester focusTarget = this.focusRequester;
+            Callback0 onPasswordDone = this.onPasswordDone;
             UiModifier rowModifier;
             if (tab == 0) {
                 scope.startGroup(2001108891);
-                MutableValue titleText = this.titleText;
-                String titleValue = (String) titleText.getValue();
-                boolean titleChanged = scope.changed(titleText);
+                MutableValue server = this.server;
+                String titleValue = (String) server.getValue();
+                boolean titleChanged = scope.changed(server);
                 Object onTitleChange = scope.rememberedValue();
                 if (titleChanged || onTitleChange == empty) {
-                    onTitleChange = new StateSetterLambda(titleText, (byte) 11);
+                    onTitleChange = new StateSetterLambda(server, (byte) 11);
                     scope.updateRememberedValue(onTitleChange);
                 }
                 FlowQueries.textField(titleValue, (Callback1) onTitleChange, ComposeHelpers.stringRes(2131558593, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558594, scope), false, 5, 0, null, scope,
                         1572864, 416);
-                MutableValue subtitleText = this.subtitleText;
-                String subtitleValue = (String) subtitleText.getValue();
-                boolean subtitleChanged = scope.changed(subtitleText);
+                MutableValue username = this.username;
+                String subtitleValue = (String) username.getValue();
+                boolean subtitleChanged = scope.changed(username);
                 Object onSubtitleChange = scope.rememberedValue();
                 if (subtitleChanged || onSubtitleChange == empty) {
-                    onSubtitleChange = new StateSetterLambda(subtitleText, (byte) 12);
+                    onSubtitleChange = new StateSetterLambda(username, (byte) 12);
                     scope.updateRememberedValue(onSubtitleChange);
                 }
                 FlowQueries.textField(subtitleValue, (Callback1) onSubtitleChange, ComposeHelpers.stringRes(2131558599, scope), null, null, false, 0, 0, null, scope, 0, 504);
-                MutableValue footerText = this.footerText;
-                String footerValue = (String) footerText.getValue();
+                MutableValue password = this.password;
+                String footerValue = (String) password.getValue();
                 Object onFooterChange = scope.rememberedValue();
                 // Remembered with no key, unlike the title and subtitle setters, so it keeps the
-                // first footerText instance.
+                // first password instance.
                 if (onFooterChange == empty) {
-                    onFooterChange = new StateSetterLambda(footerText, (byte) 13);
+                    onFooterChange = new StateSetterLambda(password, (byte) 13);
                     scope.updateRememberedValue(onFooterChange);
                 }
-                FlowQueries.textField(footerValue, (Callback1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onClick, scope, 12779568, 88);
+                FlowQueries.textField(footerValue, (Callback1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onPasswordDone, scope, 12779568, 88);
                 scope.endGroup(false);
                 rowModifier = shape;
             } else {
                 scope.startGroup(2001710508);
-                MutableValue labelText = this.labelText;
-                String labelValue = (String) labelText.getValue();
+                MutableValue playlist = this.playlist;
+                String labelValue = (String) playlist.getValue();
                 Object onLabelChange = scope.rememberedValue();
                 if (onLabelChange == empty) {
-                    onLabelChange = new StateSetterLambda(labelText, (byte) 14);
+                    onLabelChange = new StateSetterLambda(playlist, (byte) 14);
                     scope.updateRememberedValue(onLabelChange);
                 }
-                FlowQueries.textField(labelValue, (Callback1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onClick, scope,
+                FlowQueries.textField(labelValue, (Callback1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onPasswordDone, scope,
                         14155824, 32);
                 String hint = ComposeHelpers.stringRes(2131558591, scope);
                 TextStyleSpec captionStyle = ((TypeScale) scope.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;
@@ -232,17 +232,17 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             NodeHashHelper.setHash(rowHash, scope, setKeyHash, scope);
             NodeUpdater.set(setModifier, scope, rowMaterialized);
             String submitText = ComposeHelpers.stringRes(loading ? 2131558587 : 2131558586, scope);
-            boolean statusChanged = scope.changedInstance(status);
-            Callback0 onChange = this.onChange;
+            boolean statusChanged = scope.changedInstance(appState);
+            Callback0 submit = this.submit;
             // Uses `|` so both change checks run and the remembered slots stay aligned.
-            boolean submitChanged = statusChanged | scope.changed(onChange);
+            boolean submitChanged = statusChanged | scope.changed(submit);
             Object onSubmit = scope.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new SubmitLambda(onChange, status, (byte) 2);
+                onSubmit = new SubmitLambda(submit, appState, (byte) 2);
                 scope.updateRememberedValue(onSubmit);
             }
-            // Disabled while loading. With showIcon set, the button takes weight 1 in the row.
-            FlowQueries.primaryButton(submitText, (Callback0) onSubmit, showIcon ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
+            // Disabled while loading. With stretchButtons set, the button takes weight 1 in the row.
+            FlowQueries.primaryButton(submitText, (Callback0) onSubmit, stretchButtons ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
             // Each branch opens its own group, and the shared call after the if/else closes
             // whichever one was opened.
             if (loading) {

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
- * The node a bring-into-view requester (TaskQueueRunner) holds for each place that uses it: it is
+ * The node a bring-into-view requester (BringIntoViewRequesterImpl) holds for each place that uses it: it is
  * in the requester's tasks while attached.
  */
-class TaskItem(var requester: TaskQueueRunner) : Modifier.Node() {
+class TaskItem(var requester: BringIntoViewRequesterImpl) : Modifier.Node() {
     override fun onAttach() {
         requester.tasks.add(this)
     }
@@ -17,7 +17,7 @@ class TaskItem(var requester: TaskQueueRunner) : Modifier.Node() {
     }
 
     /** Modifier.bringIntoViewRequester(requester). */
-    class Element(private val requester: TaskQueueRunner) : ModifierNodeElement<TaskItem>() {
+    class Element(private val requester: BringIntoViewRequesterImpl) : ModifierNodeElement<TaskItem>() {
         override fun create() = TaskItem(requester)
 
         override fun update(node: TaskItem) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class TaskQueueRunner {
+class BringIntoViewRequesterImpl {
 
     val tasks: ObjectVector<TaskItem> = ObjectVector(arrayOfNulls<TaskItem>(16))
 
