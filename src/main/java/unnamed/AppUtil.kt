@@ -143,7 +143,7 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun withLayoutHook(modifier: Modifier, hook: InsetsHolder): ModifierWrapper = ModifierWrapper.of(modifier.layout(hook))
+    fun withLayoutHook(modifier: Modifier, hook: EdgeToEdgeMeasure): ModifierWrapper = ModifierWrapper.of(modifier.layout(hook))
 
     @JvmStatic
     fun withClickable(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierWrapper =

@@ -13,9 +13,9 @@ class ChannelRepository(
     val dbContext = dao
 
     @JvmField val categoryCounts: FlowWrapper = FlowWrapper(
-        FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), DbQueryTask(4)), 6.toByte())
+        FormControls.observe(dbContext.db, arrayOf("channels", "lists"), DbQueryTask(4)), 6.toByte())
 
-    @JvmField val hiddenCount: QueryFlow = FlowQueries.observe(
+    @JvmField val hiddenCount: QueryFlow = FormControls.observe(
         dbContext.db, arrayOf("categories", "lists"),
         DbQueryTask(5))
 
@@ -30,7 +30,7 @@ class ChannelRepository(
         // of starting two.
         stateCache.getOrPut(z) {
             val source = FlowWrapper(
-                FlowQueries.observe(
+                FormControls.observe(
                     dbContext.db,
                     arrayOf("channels", "favourites", "lists"),
                     ArgBinder(1, z)
@@ -58,7 +58,7 @@ class ChannelRepository(
     suspend fun lookup(name: String): Any? =
         (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as LookupResult?)?.resolve()
 
-    @JvmName("totalCount") fun channelLists(los: Boolean) = FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
+    @JvmName("totalCount") fun channelLists(los: Boolean) = FormControls.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
 
     suspend fun clearAll() {
         AbstractSource.runQuery(DbQueryTask(13), dbContext.db, false, true)
@@ -85,7 +85,7 @@ class ChannelRepository(
 
     @JvmName("favourites") fun favouriteChannels(z: Boolean): FlowWrapper {
         val wrapper = FlowWrapper(
-            FlowQueries.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
+            FormControls.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
                 ArgBinder(4, z)), 2)
         return wrapper
     }
@@ -130,7 +130,7 @@ class ChannelRepository(
 
     @JvmName("recents") fun recentChannels(): FlowWrapper {
         val wrapper = FlowWrapper(
-            FlowQueries.observe(dbContext.db, arrayOf("channels", "recents", "favourites", "lists"),
+            FormControls.observe(dbContext.db, arrayOf("channels", "recents", "favourites", "lists"),
                 DbQueryTask(23)), 4)
         return wrapper
     }
@@ -174,7 +174,7 @@ class ChannelRepository(
 
     @JvmName("search") fun favouritesMatching(query: String, não: Boolean): FlowWrapper {
         val wrapper = FlowWrapper(
-            FlowQueries.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
+            FormControls.observe(dbContext.db, arrayOf("channels", "favourites", "lists"),
                 StringFlagTask(query, não, 2)), 5)
         return wrapper
     }

@@ -56,7 +56,7 @@ public final class ComposeCallWrapper implements az0 {
                 int iH = NodeUtils.H(this.flags | 1);
                 p12 p12Var = this.modifier;
                 byte b2 = this.mode;
-                FlowQueries.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
+                FormControls.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
                 return a;
             default:
                 String str = (String) obj3;

@@ -81,7 +81,7 @@ public final class DayLabelComposable implements kotlin.jvm.functions.Function4 
             // The selected day gets the selected colour and a 0.24-alpha accent background.
             long textColor = longValue == selectionState.getSelected() ? ColorPalette.selectedColor : ColorPalette.unselectedColor;
             ModifierChain defaultModifier = ModifierRoot.defaultModifier;
-            ModifierChain background = FlowQueries.background(Builders.scaleOnPress(VaultCallbacks.fillWidth(defaultModifier, 1.0f).then(longValue == j2 ? ModifierOps.applyStyle(defaultModifier, this.style) : defaultModifier), 12.0f, 1.03f, null, composer, 432, 4), longValue == selectionState.getSelected() ? ColorValue.withAlpha(0.24f, ColorPalette.accent) : ColorValue.transparent, ShapeValues.defaultShape);
+            ModifierChain background = FormControls.background(Builders.scaleOnPress(VaultCallbacks.fillWidth(defaultModifier, 1.0f).then(longValue == j2 ? ModifierOps.applyStyle(defaultModifier, this.style) : defaultModifier), 12.0f, 1.03f, null, composer, 432, 4), longValue == selectionState.getSelected() ? ColorValue.withAlpha(0.24f, ColorPalette.accent) : ColorValue.transparent, ShapeValues.defaultShape);
             boolean changed = composer.changedLong(longValue);
             Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt only when the day value changes.

@@ -4,7 +4,7 @@ package unnamed;
  * Density and font scale are read from densityProvider on every call, so replacing the provider
  * takes effect at once.
  */
-public final class DensityScope implements ServerConfig {
+public final class DensityScope implements ScreenDensity {
     public DensitySource densityProvider;
     public ValueHolder measureNode;
 

@@ -5,5 +5,5 @@ package unnamed;
  * getDensity().
  */
 public interface DensitySource {
-    ServerConfig current();
+    ScreenDensity current();
 }

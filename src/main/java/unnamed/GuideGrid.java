@@ -66,7 +66,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                 if (scope1.S(flags1 & 1, shouldCompose)) {
                     // The copy carries every field over, so both entry points render from the same
                     // inputs.
-                    FlowQueries.a(AbstractSource.v, null, EmptyMarker.y(1969013520, new GuideGrid(this.focusRequester, this.items, this.startTime, this.endTime, this.coroutineScope, this.listState, this.nowMillis, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, this.windowStart, this.programmes, this.selectedRow, this.selectedTime, this.isTv, this.onHome, this.dateLabel, this.viewModel, (byte) 1), scope1), scope1, 3078, 6);
+                    FormControls.a(AbstractSource.v, null, EmptyMarker.y(1969013520, new GuideGrid(this.focusRequester, this.items, this.startTime, this.endTime, this.coroutineScope, this.listState, this.nowMillis, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, this.windowStart, this.programmes, this.selectedRow, this.selectedTime, this.isTv, this.onHome, this.dateLabel, this.viewModel, (byte) 1), scope1), scope1, 3078, 6);
                 } else {
                     scope1.V();
                 }
@@ -99,7 +99,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         rowHeight = 58.0f;
                         pxPerMinute = 4.6f;
                     }
-                    ServerConfig config = (ServerConfig)scope2.j(DensityLocals.LOCAL_DENSITY);
+                    ScreenDensity config = (ScreenDensity)scope2.j(DensityLocals.LOCAL_DENSITY);
                     // Minutes that fit in the timeline after padding and the label column, e.g.
                     // c()=800, wide: (800-48-230)/4.6 = 113.
                     long minutes = (long)((owner2.maxWidth() - padding * 2.0f - labelWidth) / pxPerMinute);
@@ -381,7 +381,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             float offset = (tick - clock.get()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
                             el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
-                            mk3.b(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
+                            mk3.b(timeOfDay, FormControls.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {
                             scope2.a0(818943881);

@@ -26,7 +26,7 @@ class GuideRefresher(
         // Any failure while reading the local tables is ignored.
         runCatching {
             FlowWrapper(
-                FlowQueries.observe(viewModel.repo.dao.database,
+                FormControls.observe(viewModel.repo.dao.database,
                     arrayOf("categories", "lists"),
                     ArgBinder(3, isAdult)
                 ),

@@ -40,7 +40,7 @@ import kotlin.math.min
  * programme selects it (the header shows it); on the selected one it opens it ([openProgramme]).
  */
 class GuideRows(
-    private val pxPerMinute: Float, private val density: ServerConfig?, private val startTime: Long, private val endTime: Long,
+    private val pxPerMinute: Float, private val density: ScreenDensity?, private val startTime: Long, private val endTime: Long,
     private val list: do1, private val items: List<*>, private val viewModel: MainViewModel, private val windowEnd: Long,
     private val now: Long, private val labelWidth: Float, private val rowHeight: Float, private val compact: Boolean,
     private val onChannel: my0, private val onArchive: az0, private val context: Context, private val noArchive: String,

@@ -253,7 +253,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         mk3.b(IconHelper.stringRes(2131558549, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
                         // The list reuses the screen's horizontal padding for its insets and its
                         // side content padding, with 30 above and below.
-                        ModifierChain listModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
+                        ModifierChain listModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new EdgeToEdgeMeasure(horizontalPadding));
                         Spacing listSpacing = AbstractSource.spacedBy(16.0f);
                         oc2 paddingValues = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
                         // Uses | rather than || so every changed check runs on every pass,
@@ -305,7 +305,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         StringBuilderUtils.setCompositeKey(keyHash5, scope, Handler2.SET_KEY, scope);
                         uc1.G(Handler2.SET_MODIFIER, scope, materialized5);
                         mk3.b(IconHelper.stringRes(2131558554, scope), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) scope.consume(localContentStyle)).bodyStyle, scope, 0, 0, 131070);
-                        ModifierChain favouritesModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new InsetsHolder(horizontalPadding));
+                        ModifierChain favouritesModifier = AppUtil.withLayoutHook(EmptyModifier.INSTANCE, new EdgeToEdgeMeasure(horizontalPadding));
                         Spacing favouritesSpacing = AbstractSource.spacedBy(14.0f);
                         oc2 paddingValues2 = new oc2(horizontalPadding, 30.0f, horizontalPadding, 30.0f);
                         boolean changed7 = scope.changed(this.favouritesState) | scope.changed(compact);
@@ -338,7 +338,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                 // Here the skip test uses bit 16 alone: drawing is skipped only when flags & 17
                 // equals 16.
                 if (scope.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FlowQueries.render(FlowQueries.registerHandler(AbstractSource.FULL, FlowQueries.DEFAULT), null, EmptyMarker.lambda(1720710825, new HomeDashboardContent(this.timeMillis, this.onGuide, this.onSearch, this.onSettings, this.onLiveTv, this.focusRequester, this.onMovies, this.onSeries, this.liveCountState, this.movieCountState, this.seriesCountState, this.resumeState, this.onTap, this.coroutineScope, this.repository, this.context, this.removedText, this.favouritesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
+                    FormControls.render(FormControls.registerHandler(AbstractSource.FULL, FormControls.DEFAULT), null, EmptyMarker.lambda(1720710825, new HomeDashboardContent(this.timeMillis, this.onGuide, this.onSearch, this.onSettings, this.onLiveTv, this.focusRequester, this.onMovies, this.onSeries, this.liveCountState, this.movieCountState, this.seriesCountState, this.resumeState, this.onTap, this.coroutineScope, this.repository, this.context, this.removedText, this.favouritesState, this.onSelect, (byte) 0), scope), scope, 3072, 6);
                 } else {
                     scope.skipToGroupEnd();
                 }

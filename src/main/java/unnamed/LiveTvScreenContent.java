@@ -140,7 +140,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         Object favoritesToggle = scope.rememberedValue();
         EmptyMarker empty = Composers.Empty;
         if (favoritesToggle == empty) {
-            favoritesToggle = new FavoriteCallback(this.sidebarFocused, (byte) 6);
+            favoritesToggle = new LiveTvStateCallback(this.sidebarFocused, (byte) 6);
             scope.updateRememberedValue(favoritesToggle);
         }
         ModifierChain withFavorites = (ModifierChain) AppUtils.withOnLayout(railColumnBase, (Function1) favoritesToggle);
@@ -370,7 +370,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
 
         Object favoritesCallback = scope.rememberedValue();
         if (favoritesCallback == empty) {
-            favoritesCallback = new FavoriteCallback(this.previewBounds, (byte) 5);
+            favoritesCallback = new LiveTvStateCallback(this.previewBounds, (byte) 5);
             scope.updateRememberedValue(favoritesCallback);
         }
         Function1 onToggleFavorite = (Function1) favoritesCallback;
@@ -383,7 +383,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // Rebuilt when any of its four captured inputs changed, so it always acts on the current
         // states and handler.
         if (updateStatus || historyCallback == empty) {
-            HistoryCallback newHistoryCallback = new HistoryCallback(this.currentChannel, this.viewModel, this.status, this.fullscreen, (byte) 1);
+            PreviewClickAction newHistoryCallback = new PreviewClickAction(this.currentChannel, this.viewModel, this.status, this.fullscreen, (byte) 1);
             scope.updateRememberedValue(newHistoryCallback);
             historyCallback = newHistoryCallback;
         }

@@ -174,7 +174,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
             // The effect keyed on this insets owner runs before its insets are read for padding.
             AppUtil.runEffect(insetsOwner, (Callback1) insetsEffect, scope);
             WindowInsetsValue insets = insetsOwner.insets;
-            FlowQueries.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
+            FormControls.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
                     UiExt.composable(-1527071272,
                     new PlayerControlsContent(isLive, controlsVisible, speedMenu, paused, onPlayPause, chapters, showPicker, focusRequester, isLocked, appState, viewModel, onDismiss, interactions, onTrack, title,
                     items, contentDescription, onFit, onZap, positionState, bufferState, mediaState, panelOpen, isCompact, speedSetting, supportedSpeeds, videoSize, showTimeline), scope), scope, 3072, 6);

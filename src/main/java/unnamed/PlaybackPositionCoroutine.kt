@@ -19,7 +19,7 @@ class PlaybackPositionCoroutine(
 
     suspend fun run(): Any? {
         when (label) {
-            0 -> return FlowQueries.awaitPosition(controller.scrollable, position)
+            0 -> return FormControls.awaitPosition(controller.scrollable, position)
             1 -> controller.scrollable.mutate(
                 InputSource.UserInput,
                 SeekRequest(position, null),

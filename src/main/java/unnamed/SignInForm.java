@@ -118,7 +118,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 // respectively.
                 long background = ColorOps.withAlpha(0.16F, accent);
                 CornerShape cornerShape = Shapes.MEDIUM;
-                UiModifier boxed = Spacing.padSymmetric(UiExt.border(FlowQueries.background(fullWidth, background, cornerShape), 1.0F, ColorOps.withAlpha(0.55F, accent), cornerShape), 16.0F, 12.0F);
+                UiModifier boxed = Spacing.padSymmetric(UiExt.border(FormControls.background(fullWidth, background, cornerShape), 1.0F, ColorOps.withAlpha(0.55F, accent), cornerShape), 16.0F, 12.0F);
                 Object semantics = scope.rememberedValue();
                 // Remembered with no key, so the first instance is reused for the life of this
                 // slot.
@@ -137,7 +137,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                         scope.updateRememberedValue(onRetry);
                     }
                     // The retry button spans the full width when stretchButtons is true.
-                    FlowQueries.textButton(retryText, (Callback0) onRetry, stretchButtons ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
+                    FormControls.textButton(retryText, (Callback0) onRetry, stretchButtons ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
                     scope.endGroup(false);
                 } else {
                     scope.startGroup(555407773);
@@ -158,7 +158,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 onSelectTab = new SelectTabLambda(selection, (byte) 0);
                 scope.updateRememberedValue(onSelectTab);
             }
-            FlowQueries.segmentedTabs(tabs, selected, (Callback1) onSelectTab, CommonUi.fillWidth(shape, 1.0F), scope, 3072);
+            FormControls.segmentedTabs(tabs, selected, (Callback1) onSelectTab, CommonUi.fillWidth(shape, 1.0F), scope, 3072);
             // The selection is read again after the tabs are laid out, rather than reusing the
             // earlier value.
             int tab = selection.get();
@@ -175,7 +175,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onTitleChange = new StateSetterLambda(server, (byte) 11);
                     scope.updateRememberedValue(onTitleChange);
                 }
-                FlowQueries.textField(titleValue, (Callback1) onTitleChange, ComposeHelpers.stringRes(2131558593, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558594, scope), false, 5, 0, null, scope,
+                FormControls.textField(titleValue, (Callback1) onTitleChange, ComposeHelpers.stringRes(2131558593, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558594, scope), false, 5, 0, null, scope,
                         1572864, 416);
                 MutableValue username = this.username;
                 String subtitleValue = (String) username.getValue();
@@ -185,7 +185,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onSubtitleChange = new StateSetterLambda(username, (byte) 12);
                     scope.updateRememberedValue(onSubtitleChange);
                 }
-                FlowQueries.textField(subtitleValue, (Callback1) onSubtitleChange, ComposeHelpers.stringRes(2131558599, scope), null, null, false, 0, 0, null, scope, 0, 504);
+                FormControls.textField(subtitleValue, (Callback1) onSubtitleChange, ComposeHelpers.stringRes(2131558599, scope), null, null, false, 0, 0, null, scope, 0, 504);
                 MutableValue password = this.password;
                 String footerValue = (String) password.getValue();
                 Object onFooterChange = scope.rememberedValue();
@@ -195,7 +195,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onFooterChange = new StateSetterLambda(password, (byte) 13);
                     scope.updateRememberedValue(onFooterChange);
                 }
-                FlowQueries.textField(footerValue, (Callback1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onPasswordDone, scope, 12779568, 88);
+                FormControls.textField(footerValue, (Callback1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onPasswordDone, scope, 12779568, 88);
                 scope.endGroup(false);
                 rowModifier = shape;
             } else {
@@ -207,7 +207,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onLabelChange = new StateSetterLambda(playlist, (byte) 14);
                     scope.updateRememberedValue(onLabelChange);
                 }
-                FlowQueries.textField(labelValue, (Callback1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onPasswordDone, scope,
+                FormControls.textField(labelValue, (Callback1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onPasswordDone, scope,
                         14155824, 32);
                 String hint = ComposeHelpers.stringRes(2131558591, scope);
                 TextStyleSpec captionStyle = ((TypeScale) scope.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;
@@ -242,7 +242,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 scope.updateRememberedValue(onSubmit);
             }
             // Disabled while loading. With stretchButtons set, the button takes weight 1 in the row.
-            FlowQueries.primaryButton(submitText, (Callback0) onSubmit, stretchButtons ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
+            FormControls.primaryButton(submitText, (Callback0) onSubmit, stretchButtons ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
             // Each branch opens its own group, and the shared call after the if/else closes
             // whichever one was opened.
             if (loading) {

@@ -13,7 +13,7 @@ internal suspend fun runSyncContext(
     request: RequestToken,
     provider: ProviderConfig,
     server: ServiceHub,
-    config: ServerConfig,
+    config: ScreenDensity,
     flags: Int,
     filter: FilterState,
 ) {

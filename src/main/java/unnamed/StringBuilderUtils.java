@@ -23,27 +23,27 @@ public final class StringBuilderUtils {
         return a + b + c;
     }
 
-    public static float spToDp(long sp, ServerConfig density) {
+    public static float spToDp(long sp, ScreenDensity density) {
         return UiUnits.spToDp(sp, density);
     }
 
-    public static float spToPx(long sp, ServerConfig density) {
+    public static float spToPx(long sp, ScreenDensity density) {
         return UiUnits.spToPx(sp, density);
     }
 
-    public static long dpToSp(float dp, ServerConfig density) {
+    public static long dpToSp(float dp, ScreenDensity density) {
         return UiUnits.dpToSp(dp, density);
     }
 
-    public static int roundToPx(float dp, ServerConfig density) {
+    public static int roundToPx(float dp, ScreenDensity density) {
         return UiUnits.roundToPx(dp, density);
     }
 
-    public static long dpSizeToPx(long size, ServerConfig density) {
+    public static long dpSizeToPx(long size, ScreenDensity density) {
         return UiUnits.dpSizeToPx(size, density);
     }
 
-    public static long pxSizeToDp(long size, ServerConfig density) {
+    public static long pxSizeToDp(long size, ScreenDensity density) {
         return UiUnits.pxSizeToDp(size, density);
     }
 

@@ -13,7 +13,7 @@ interface SyncContext {
     var activeFilter: FilterState?
     val notifyOnFailure: Boolean
 
-    suspend fun perform(request: RequestToken, level: Float, server: ServiceHub, config: ServerConfig, flags: Int): Boolean
+    suspend fun perform(request: RequestToken, level: Float, server: ServiceHub, config: ScreenDensity, flags: Int): Boolean
 }
 
 fun interface RequestHandler {

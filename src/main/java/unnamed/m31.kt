@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 /**
  * A mixed holder: j = Modifier.background(color, shape), i = background(brush, shape), p = Room's
- * createFlow over tables ([FlowQueries.observe]), g = the app's text field ([FlowQueries.textField]).
+ * createFlow over tables ([FormControls.observe]), g = the app's text field ([FormControls.textField]).
  */
 object m31 {
     @JvmStatic fun j(modifier: Modifier, color: Long, shape: hy2): p12 = UiCalls.background(modifier, color, shape)
@@ -15,12 +15,12 @@ object m31 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun p(db: Any, tables: Array<String>, block: Any): mu0 =
-        FlowQueries.observe(db as RoomDatabase, tables, block as (Any?) -> Any?)
+        FormControls.observe(db as RoomDatabase, tables, block as (Any?) -> Any?)
 
     @JvmStatic
     fun g(
         value: String, onChange: my0, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
         ime: Int, onIme: ky0?, composer: ComposerWrapper, changed: Int, defaults: Int,
-    ) = FlowQueries.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
+    ) = FormControls.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
         onIme?.let { action -> Callback0 { action.invoke() } }, composer, changed, defaults)
 }

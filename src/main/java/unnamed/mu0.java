@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The Flow Room's createFlow gives (FlowQueries.observe), collected through the real one. */
+/** The Flow Room's createFlow gives (FormControls.observe), collected through the real one. */
 public final class mu0 implements ct0 {
     public final Flow real;
 

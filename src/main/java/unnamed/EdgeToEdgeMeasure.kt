@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * horizontal padding on each side and placed that far to the left, so it runs to the screen's
  * edges while its content padding keeps the first item in line with the screen.
  */
-class InsetsHolder(private val horizontal: Float) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
+class EdgeToEdgeMeasure(private val horizontal: Float) : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(scope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult = with(scope) {
         val extra = horizontal.dp.roundToPx() * 2
         val wide = if (constraints.hasBoundedWidth) constraints.copy(maxWidth = constraints.maxWidth + extra) else constraints

@@ -4,11 +4,11 @@ package unnamed;
  * Callbacks of the live TV screen that keep a state: tag 5 stores the preview box's bounds (a Rect,
  * where the video is placed), tag 6 whether the rail holds the focus (it then opens, on a TV).
  */
-public final class FavoriteCallback implements Function1 {
+public final class LiveTvStateCallback implements Function1 {
     public final MutableState state;
     public final byte tag;
 
-    public FavoriteCallback(MutableState state, byte tag) {
+    public LiveTvStateCallback(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

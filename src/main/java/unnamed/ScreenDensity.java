@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.unit.Density under the code's name and spellings: density() and
- * fontScale() are getDensity() and getFontScale(); the conversions are the real defaults.
+ * androidx.compose.ui.unit.Density with two more spellings: density() and fontScale() are
+ * getDensity() and getFontScale(); the conversions are the real defaults.
  */
-public interface ServerConfig extends androidx.compose.ui.unit.Density {
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
     float density();
 
     float fontScale();

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.Flow
  * BoxWithConstraints, its content given the scope as [MaxSizeScope]; registerHandler is focusRestorer (with
  * DEFAULT, FocusRequester.Default); C is offset(x).
  */
-object FlowQueries {
+object FormControls {
     /** Box(modifier) with content (a BoxScope content lambda of the code, which gets the composer wrapped). */
     @JvmStatic
     fun container(modifier: Modifier, alignment: androidx.compose.ui.Alignment?, content: Any, composer: ComposerWrapper, changed: Int, defaults: Int) =
