@@ -66,7 +66,7 @@ object AppUtil {
 
     /** LaunchedEffect(key) running a suspend block of the code (invoked with the scope and a continuation). */
     @JvmStatic
-    fun launchEffect(effect: Callback2, composer: ComposerWrapper, key: Any?) = composer.compose {
+    fun launchEffect(effect: (Any?, Any?) -> Any?, composer: ComposerWrapper, key: Any?) = composer.compose {
         LaunchedEffect(key) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> effect.invoke(this, c) } }
     }
 
@@ -76,7 +76,7 @@ object AppUtil {
      */
     @JvmStatic
     fun PlayerOverlay(
-        player: ExoPlayer, videoSize: VideoSize?, isCompact: Boolean, panelOpen: Boolean, scrim: Callback0,
+        player: ExoPlayer, videoSize: VideoSize?, isCompact: Boolean, panelOpen: Boolean, scrim: () -> Any?,
         scale: ScaleFactor, items: List<*>, zoom: Float, composer: ComposerWrapper, changed: Int,
     ) = composer.compose {
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.25f * scale.value.coerceAtMost(1f) * (scrim.invoke() as Float))))

@@ -114,8 +114,8 @@ private fun SignInScreen(viewModel: MainViewModel, state: AppState, isTv: Boolea
     val retry = remember { v42.of(false) }
     val focus = remember { ScreenFocusRequester() }
     val banner = remember { BringIntoViewRequesterImpl() }
-    val submit = remember {
-        Callback0 {
+    val submit: () -> Any? = remember {
+        {
             if (selection.get() == 0) {
                 viewModel.signInXtream(server.value as String, username.value as String, password.value as String)
             } else {

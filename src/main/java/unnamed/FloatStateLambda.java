@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function0 reading a Float state (tag 0: the full player's controls fade, for its overlay). */
-public final class FloatStateLambda implements Callback0 {
+public final class FloatStateLambda implements kotlin.jvm.functions.Function0 {
     public final ReadableState state;
     public final byte tag;
 

@@ -75,7 +75,7 @@ object FormControls {
     @JvmStatic
     fun textField(
         value: String, onChange: Callback1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean,
-        keyboard: Int, ime: Int, onIme: Callback0?, composer: ComposerWrapper, changed: Int, defaults: Int,
+        keyboard: Int, ime: Int, onIme: (() -> Any?)?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         OutlinedTextField(
             value = value,
@@ -114,13 +114,13 @@ object FormControls {
 
     @JvmStatic
     fun textButton(
-        text: String, onClick: Callback0, modifier: Modifier?, icon: Any?, flag: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int,
+        text: String, onClick: () -> Any?, modifier: Modifier?, icon: Any?, flag: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(text) }
     }
 
     @JvmStatic
-    fun primaryButton(text: String, onClick: Callback0, modifier: Modifier?, enabled: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int) =
+    fun primaryButton(text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {
             Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
         }

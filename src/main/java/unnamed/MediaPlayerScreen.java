@@ -19,7 +19,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final boolean isCompact;
     public final ReadableState controlsFade;
     public final VideoViewModel viewModel;
-    public final Callback0 onCloseTrack;
+    public final kotlin.jvm.functions.Function0 onCloseTrack;
     public final List items;
     public final MutableValue showPicker;
     public final MutableValue panelOpen;
@@ -31,12 +31,12 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue controlsVisible;
     public final MutableValue speedMenu;
     public final MutableValue paused;
-    public final Callback0 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
     public final List chapters;
     public final ScreenFocusRequester focusRequester;
     public final MutableValue isLocked;
     public final AppState appState;
-    public final Callback0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableValue interactions;
     public final Callback1 onTrack;
     public final String contentDescription;
@@ -49,7 +49,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue trackPanel;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, Callback0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, Callback0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, Callback0 onDismiss, MutableValue interactions, Callback1 onTrack, String contentDescription, Callback1 onFit, Callback1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
+    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, Callback1 onTrack, String contentDescription, Callback1 onFit, Callback1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
         this.isCompact = isCompact;
         this.controlsFade = controlsFade;
         this.viewModel = viewModel;
@@ -128,7 +128,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     keyboardValue = new FloatStateLambda(controlsFade, (byte) 0);
                     scope.updateRememberedValue(keyboardValue);
                 }
-                Callback0 keyboardHandler = (Callback0) keyboardValue;
+                kotlin.jvm.functions.Function0 keyboardHandler = (kotlin.jvm.functions.Function0) keyboardValue;
                 // 2.0 when emphasized, 0.5 otherwise.
                 float zoomLevel = emphasized ? 2.0F : 0.5F;
                 AppUtil.PlayerOverlay(exoPlayer, videoSizeVal, isCompact, panelOpenValue, keyboardHandler, new ScaleFactor(zoomLevel), viewModel.itemsFor(CommonUi.singleList(mediaEntry)),
@@ -218,7 +218,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                         toggleValue = new StateToggleLambda(showPicker, (byte) 21);
                         scope.updateRememberedValue(toggleValue);
                     }
-                    Callback0 onToggle = (Callback0) toggleValue;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                     boolean controlsValue = (Boolean) showPicker.getValue();
                     boolean panelChanged = scope.changed(panelOpen);
                     Object closeValue = scope.rememberedValue();
@@ -226,7 +226,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                         closeValue = new StateToggleLambda(panelOpen, (byte) 23);
                         scope.updateRememberedValue(closeValue);
                     }
-                    PlaylistUi.playlist(list, viewModel, panelModifier, onToggle, controlsValue, (Callback0) closeValue, scope, 448);
+                    PlaylistUi.playlist(list, viewModel, panelModifier, onToggle, controlsValue, (kotlin.jvm.functions.Function0) closeValue, scope, 448);
                     scope.endGroup(false);
                 }
                 scope.endGroup(false);
@@ -253,7 +253,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     closeValue = new StateToggleLambda(showTimeline, (byte) 24);
                     scope.updateRememberedValue(closeValue);
                 }
-                ComposeMediaUtils.TimelineSection(entry, viewModel, seekCallback, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 24640);
+                ComposeMediaUtils.TimelineSection(entry, viewModel, seekCallback, (kotlin.jvm.functions.Function0) closeValue, Layering.layer(shape, 4.0F), scope, 24640);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1119443092);
@@ -295,7 +295,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     unlockValue = new UnlockLambda(context, string, isLocked, (byte) 0);
                     scope.updateRememberedValue(unlockValue);
                 }
-                Callback0 visibilityChange = (Callback0) unlockValue;
+                kotlin.jvm.functions.Function0 visibilityChange = (kotlin.jvm.functions.Function0) unlockValue;
                 Object dismissValue = scope.rememberedValue();
                 // Remembered with no key, so it keeps the isLocked instance captured on first
                 // composition.
@@ -303,7 +303,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     dismissValue = new StateToggleLambda(isLocked, (byte) 14);
                     scope.updateRememberedValue(dismissValue);
                 }
-                Callback0 sheetVisibilityChange = (Callback0) dismissValue;
+                kotlin.jvm.functions.Function0 sheetVisibilityChange = (kotlin.jvm.functions.Function0) dismissValue;
                 UnlockDialogs.show(PromptKind.Unlock, viewModel, visibilityChange, sheetVisibilityChange, scope, 3142);
                 // The first call closes the box node and the second closes the enclosing group.
                 scope.endGroup(true);
@@ -330,7 +330,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 lockEffect = new LockEffect(isLive, isLocked, sheetVisible, focusRequester, null, (byte) 0);
                 scope.updateRememberedValue(lockEffect);
             }
-            AppUtil.launchEffect((Callback2) lockEffect, scope, lockedValue);
+            AppUtil.launchEffect((kotlin.jvm.functions.Function2) lockEffect, scope, lockedValue);
             if ((Boolean) showPicker.getValue()) {
                 scope.startGroup(1120233344);
                 List list = items == null ? noItems : items;
@@ -368,14 +368,14 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     pickValue = new SelectLambda(viewModel, showPicker, panelOpen, (byte) 3);
                     scope.updateRememberedValue(pickValue);
                 }
-                Callback2 onPick = (Callback2) pickValue;
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) pickValue;
                 boolean controlsChanged = scope.changed(showPicker);
                 Object closeValue = scope.rememberedValue();
                 if (controlsChanged || closeValue == empty) {
                     closeValue = new StateToggleLambda(showPicker, (byte) 19);
                     scope.updateRememberedValue(closeValue);
                 }
-                ComposeMediaUtils.ItemPicker(list, title, showProgressLabel, viewModel, onSelect, onPick, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 12587008);
+                ComposeMediaUtils.ItemPicker(list, title, showProgressLabel, viewModel, onSelect, onPick, (kotlin.jvm.functions.Function0) closeValue, Layering.layer(shape, 4.0F), scope, 12587008);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1120775348);

@@ -18,12 +18,12 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
     public final Action onPrimaryClick;
     public final Action onSecondaryClick;
     public final StreamKind kind;
-    public final ValueCallback onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final MutableValue inputState;
     public final String prompt;
     public final mv0 onInput;
     public final String buttonText;
-    public final ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final MutableValue query;
     public final MutableValue streamResults;
     public final MutableValue movieResults;
@@ -31,8 +31,8 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
     public final String hint;
 
     public MediaSearchContent(boolean showHeading, String heading, boolean compact, Action onPrimaryClick,
-            Action onSecondaryClick, StreamKind kind, ValueCallback onHeaderAction, MutableValue inputState,
-            String prompt, mv0 onInput, String buttonText, ValueCallback onSelect, MutableValue query,
+            Action onSecondaryClick, StreamKind kind, kotlin.jvm.functions.Function0 onHeaderAction, MutableValue inputState,
+            String prompt, mv0 onInput, String buttonText, kotlin.jvm.functions.Function0 onSelect, MutableValue query,
             MutableValue streamResults, MutableValue movieResults, MutableValue seriesResults, String hint,
             byte variant) {
         this.variant = variant;
@@ -144,7 +144,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                                 new HeaderContent(this.inputState, this.prompt, this.onInput, this.buttonText, (byte) 4),
                                 composer);
                         boolean compact = this.compact;
-                        ValueCallback onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
                         // Compact mode stacks the input content alone in a full-width box.
                         // Otherwise it sits beside the icon content in a two-pane layout.
                         if (compact) {

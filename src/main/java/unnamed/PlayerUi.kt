@@ -73,7 +73,7 @@ object PlayerScreens {
      * key too); the stream keeps playing.
      */
     @JvmStatic
-    fun fullPlayer(viewModel: MainViewModel, appState: AppState, onClose: Callback0, composer: ComposerWrapper, changed: Int) =
+    fun fullPlayer(viewModel: MainViewModel, appState: AppState, onClose: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose { FullPlayer(viewModel, appState) { onClose.invoke() } }
 
     /** Only the video (the live TV screen's preview box), in the picture mode of the app state. */
@@ -165,7 +165,7 @@ fun FullPlayer(viewModel: MainViewModel, appState: AppState, onClose: () -> kotl
     }
 }
 
-private fun cb0(block: () -> kotlin.Unit) = object : Callback0 {
+private fun cb0(block: () -> kotlin.Unit) = object : () -> Any? {
     override fun invoke(): Any? = block()
 }
 
@@ -268,7 +268,7 @@ class PlaylistItemContent(
 /** The playlist panel. */
 object PlaylistUi {
     @JvmStatic
-    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: Callback0, pickerOpen: Boolean, onClose: Callback0, composer: ComposerWrapper, changed: Int) =
+    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: () -> Any?, pickerOpen: Boolean, onClose: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val focus = remember { ScreenFocusRequester() }
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
@@ -296,7 +296,7 @@ private class LazyItems(private val scope: LazyListScope) : ItemScope {
 /** The locked player's prompt: a press shows the prompt, a second press within 3 s unlocks. */
 object UnlockDialogs {
     @JvmStatic
-    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: Callback0, onUnlock: Callback0, composer: ComposerWrapper, changed: Int) =
+    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: () -> Any?, onUnlock: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val prompted = remember { longArrayOf(0L) }
             Box(Modifier.fillMaxSize().clickable {
@@ -318,7 +318,7 @@ class LockEffect(
     @JvmField val focus: ScreenFocusRequester,
     completion: Any?,
     @JvmField val tag: Byte,
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         sheetVisible.value = locked.value != true
         if (locked.value != true) runCatching { focus.real.requestFocus() }
@@ -333,9 +333,9 @@ class LockEffect(
  */
 class PlayerControlsContent(
     private val isLive: Boolean, private val controlsVisible: MutableValue, private val speedMenu: MutableValue,
-    private val paused: MutableValue, private val onPlayPause: Callback0, private val chapters: List<*>,
+    private val paused: MutableValue, private val onPlayPause: () -> Any?, private val chapters: List<*>,
     private val showPicker: MutableValue, private val focus: ScreenFocusRequester, private val isLocked: MutableValue,
-    private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: Callback0,
+    private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: () -> Any?,
     private val interactions: MutableValue, private val onTrack: Callback1, private val title: String, private val items: List<*>?,
     private val description: String, private val onFit: Callback1, private val onZap: Callback1,
     private val position: MutableValue, private val buffered: MutableValue, private val media: MutableValue,

@@ -46,7 +46,7 @@ class HeaderContent(
 }
 
 /** Beside the header of a movies or series search (tag 18): search everything for the typed text. */
-class IconContent(@JvmField val onSelect: ValueCallback, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class IconContent(@JvmField val onSelect: () -> Any?, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as ComposerWrapper).compose { TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.vod_search_all)) } }
         return Unit
@@ -62,7 +62,7 @@ class SearchHintLambda(@JvmField val hint: String, @JvmField val tag: Byte) : ko
 }
 
 /** Nothing found among the movies or the series: the query, and search everything for it. */
-class MediaListLambda(@JvmField val kind: StreamKind, @JvmField val onSelect: ValueCallback, @JvmField val query: MutableValue) :
+class MediaListLambda(@JvmField val kind: StreamKind, @JvmField val onSelect: () -> Any?, @JvmField val query: MutableValue) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as ComposerWrapper).compose {

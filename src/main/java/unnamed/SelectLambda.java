@@ -4,7 +4,7 @@ package unnamed;
  * Tag 3: the item picker's step (the picked entry and a step, -1 or +1): the entry that many places
  * away in the list plays; the picker and the playlist panel close.
  */
-public final class SelectLambda implements Callback2 {
+public final class SelectLambda implements kotlin.jvm.functions.Function2 {
     public final VideoViewModel viewModel;
     public final MutableValue showPicker;
     public final MutableValue panelOpen;

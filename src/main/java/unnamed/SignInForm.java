@@ -14,15 +14,15 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
     public final MutableValue server;
     public final ScreenFocusRequester focusRequester;
     public final MutableValue username;
-    public final Callback0 onPasswordDone;
+    public final kotlin.jvm.functions.Function0 onPasswordDone;
     public final BringIntoViewRequesterImpl bannerRequester;
     public final boolean stretchButtons;
     public final MutableValue retry;
     public final MutableValue password;
     public final MutableValue playlist;
-    public final Callback0 submit;
+    public final kotlin.jvm.functions.Function0 submit;
 
-    public SignInForm(boolean compact, AppState appState, IntHolder selection, MutableValue server, ScreenFocusRequester focusRequester, MutableValue username, Callback0 onPasswordDone, BringIntoViewRequesterImpl bannerRequester, boolean stretchButtons, MutableValue retry, MutableValue password, MutableValue playlist, Callback0 submit) {
+    public SignInForm(boolean compact, AppState appState, IntHolder selection, MutableValue server, ScreenFocusRequester focusRequester, MutableValue username, kotlin.jvm.functions.Function0 onPasswordDone, BringIntoViewRequesterImpl bannerRequester, boolean stretchButtons, MutableValue retry, MutableValue password, MutableValue playlist, kotlin.jvm.functions.Function0 submit) {
         this.compact = compact;
         this.appState = appState;
         this.selection = selection;
@@ -137,7 +137,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                         scope.updateRememberedValue(onRetry);
                     }
                     // The retry button spans the full width when stretchButtons is true.
-                    FormControls.textButton(retryText, (Callback0) onRetry, stretchButtons ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
+                    FormControls.textButton(retryText, (kotlin.jvm.functions.Function0) onRetry, stretchButtons ? CommonUi.fillWidth(shape, 1.0F) : shape, null, false, scope, 48, 24);
                     scope.endGroup(false);
                 } else {
                     scope.startGroup(555407773);
@@ -163,7 +163,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             // earlier value.
             int tab = selection.get();
             ScreenFocusRequester focusTarget = this.focusRequester;
-            Callback0 onPasswordDone = this.onPasswordDone;
+            kotlin.jvm.functions.Function0 onPasswordDone = this.onPasswordDone;
             UiModifier rowModifier;
             if (tab == 0) {
                 scope.startGroup(2001108891);
@@ -233,7 +233,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
             NodeUpdater.set(setModifier, scope, rowMaterialized);
             String submitText = ComposeHelpers.stringRes(loading ? 2131558587 : 2131558586, scope);
             boolean statusChanged = scope.changedInstance(appState);
-            Callback0 submit = this.submit;
+            kotlin.jvm.functions.Function0 submit = this.submit;
             // Uses `|` so both change checks run and the remembered slots stay aligned.
             boolean submitChanged = statusChanged | scope.changed(submit);
             Object onSubmit = scope.rememberedValue();
@@ -242,7 +242,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 scope.updateRememberedValue(onSubmit);
             }
             // Disabled while loading. With stretchButtons set, the button takes weight 1 in the row.
-            FormControls.primaryButton(submitText, (Callback0) onSubmit, stretchButtons ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
+            FormControls.primaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, stretchButtons ? new WeightModifier(1.0F, true) : rowModifier, !loading, scope, 0, 0);
             // Each branch opens its own group, and the shared call after the if/else closes
             // whichever one was opened.
             if (loading) {

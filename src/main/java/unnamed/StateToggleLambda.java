@@ -4,7 +4,7 @@ package unnamed;
  * Function0 over a Boolean state. Tag 26 (the sign-in banner's retry) flips the state; the sign-in
  * screen retries when it changes.
  */
-public final class StateToggleLambda implements Callback0 {
+public final class StateToggleLambda implements kotlin.jvm.functions.Function0 {
     public final MutableValue state;
     public final byte tag;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The sign-in button's action: tag 2 submits unless a request is already running. */
-public final class SubmitLambda implements Callback0 {
-    public final Callback0 onChange;
+public final class SubmitLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onChange;
     public final AppState status;
     public final byte tag;
 
-    public SubmitLambda(Callback0 onChange, AppState status, byte tag) {
+    public SubmitLambda(kotlin.jvm.functions.Function0 onChange, AppState status, byte tag) {
         this.onChange = onChange;
         this.status = status;
         this.tag = tag;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Tag 0: a press on the locked player shows the lock prompt as a toast. */
-public final class UnlockLambda implements Callback0 {
+public final class UnlockLambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String message;
     public final MutableValue locked;

@@ -25,7 +25,7 @@ public final class e23 implements kotlin.jvm.functions.Function2 {
         };
     }
 
-    private static ValueCallback callback(ky0 f) {
+    private static kotlin.jvm.functions.Function0 callback(ky0 f) {
         return f::invoke;
     }
 

@@ -22,5 +22,5 @@ object m31 {
         value: String, onChange: my0, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
         ime: Int, onIme: ky0?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = FormControls.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
-        onIme?.let { action -> Callback0 { action.invoke() } }, composer, changed, defaults)
+        onIme?.let { action -> { action.invoke() } }, composer, changed, defaults)
 }
