@@ -60,7 +60,7 @@ object AppUtil {
     }
 
     @JvmStatic
-    fun runEffect(key: Any?, effect: Callback1, composer: ComposerWrapper) = composer.compose {
+    fun runEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposerWrapper) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 

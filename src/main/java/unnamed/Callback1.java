@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The code's name for kotlin.jvm.functions.Function1. */
+/**
+ * kotlin.jvm.functions.Function1 under another name: the predicate type of the all overloads of
+ * LayoutElement and SeekTimeTracker, which would clash with Modifier.Element.all(Function1) otherwise.
+ */
 public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

@@ -99,7 +99,7 @@ object ComposeMediaUtils {
 
     /** The timeline of a movie, an episode or a catch-up: a slider over its length; releasing it seeks. */
     @JvmStatic
-    fun TimelineSection(entry: MediaEntry, viewModel: VideoViewModel, onSeek: Callback1, onClose: () -> Any?, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
+    fun TimelineSection(entry: MediaEntry, viewModel: VideoViewModel, onSeek: (Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val player = viewModel.playback.player()
             val duration = player.duration.coerceAtLeast(0L)
@@ -119,7 +119,7 @@ object ComposeMediaUtils {
 
     /** The list of entries (channels or episodes) with the one playing named; steps or a pick play another. */
     @JvmStatic
-    fun ItemPicker(list: List<*>, title: String, label: String, viewModel: VideoViewModel, onSelect: Callback1, onStep: (Any?, Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
+    fun ItemPicker(list: List<*>, title: String, label: String, viewModel: VideoViewModel, onSelect: (Any?) -> Any?, onStep: (Any?, Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

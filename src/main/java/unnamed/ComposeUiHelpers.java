@@ -12,7 +12,7 @@ public final class ComposeUiHelpers {
     }
 
     /** graphicsLayer(block) on a modifier (the block sets the layer, e.g. its alpha). */
-    public static UiModifier applyClickEffect(androidx.compose.ui.Modifier modifier, Callback1 block) {
+    public static UiModifier applyClickEffect(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierWrapper.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 

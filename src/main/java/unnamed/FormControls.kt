@@ -74,7 +74,7 @@ object FormControls {
      */
     @JvmStatic
     fun textField(
-        value: String, onChange: Callback1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean,
+        value: String, onChange: (Any?) -> Any?, label: String, modifier: Modifier?, placeholder: String?, password: Boolean,
         keyboard: Int, ime: Int, onIme: (() -> Any?)?, composer: ComposerWrapper, changed: Int, defaults: Int,
     ) = composer.compose {
         OutlinedTextField(
@@ -103,7 +103,7 @@ object FormControls {
 
     /** A row of tabs, one per label; onSelect gets the index. */
     @JvmStatic
-    fun segmentedTabs(tabs: List<*>, selected: Int, onSelect: Callback1, modifier: Modifier?, composer: ComposerWrapper, changed: Int) =
+    fun segmentedTabs(tabs: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: Modifier?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             TabRow(selectedTabIndex = selected, modifier = modifier ?: Modifier) {
                 tabs.forEachIndexed { index, label ->

@@ -20,7 +20,7 @@ typealias GuideIoException = RequestFailedException
 typealias ServiceError = RequestFailedException
 typealias NetworkError = HttpStatusException
 
-suspend fun GuideRepository.runGuideTask(task: Callback1): Int =
+suspend fun GuideRepository.runGuideTask(task: (Any?) -> Any?): Int =
     suspendCoroutineUninterceptedOrReturn<Any?> { sumUntilZero(task, it) } as Int
 
 suspend fun GuideRepository.parseGuide(input: InputStream, sink: ProgrammeSink) {
@@ -43,7 +43,7 @@ internal fun startOn(continuation: Any?, block: suspend () -> Any?): Any? =
  * One batch (5000) of a programme cleanup, returning the rows deleted: tag 0 removes the ids above
  * guideIdTo (left by an import that stopped), tag 1 the ids below guideIdFrom (the previous guide).
  */
-class GuideTask(private val repository: GuideRepository, completion: kotlin.coroutines.Continuation<*>?, private val tag: Byte) : Callback1 {
+class GuideTask(private val repository: GuideRepository, completion: kotlin.coroutines.Continuation<*>?, private val tag: Byte) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = startOn(continuation) {
         val prefs = repository.settings.prefs
         val task = if (tag.toInt() == 0) DatabaseQueryFunction(prefs.getLong("guideIdTo", Long.MAX_VALUE), 3)

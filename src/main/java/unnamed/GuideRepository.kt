@@ -16,8 +16,8 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
     public val dao: DbHolder = appStorage.guideDao()
 
     // Calls the source until it yields zero and returns the sum of all values it produced
-    public fun sumUntilZero(source: Callback1, continuation: ContinuationFrame?): Any? {
-        var next: Callback1 = source
+    public fun sumUntilZero(source: (Any?) -> Any?, continuation: ContinuationFrame?): Any? {
+        var next: (Any?) -> Any? = source
         val frame: SumFrame
         // The Int.MIN_VALUE bit marks a frame coming back from a suspension. It is cleared so the
         // label again holds the state: 1 means waiting on the source, 2 means waiting on the
@@ -31,7 +31,7 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
         var result: Any? = frame.result
         val label: Int = frame.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val current: Callback1
+        val current: (Any?) -> Any?
         var acc: Int
         if (label == 1) {
             acc = frame.total

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * DisposableEffect body of WindowInsetsHolder.current (tag 21): the view's insets holder counts an
  * accessor while the effect lives, so it listens to the view's insets.
  */
-public final class InsetsEffectLambda implements Callback1 {
+public final class InsetsEffectLambda implements kotlin.jvm.functions.Function1 {
     public final InsetsOwner owner;
     public final View view;
     public final byte tag;

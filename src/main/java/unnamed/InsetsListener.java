@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The DisposableEffect of WindowInsetsHolder.current under MediaSearchContent's name (tag 21); see {@link InsetsEffectLambda}. */
-public final class InsetsListener implements Action, Callback1 {
+public final class InsetsListener implements Action, kotlin.jvm.functions.Function1 {
     public final InsetsEffectLambda effect;
 
     public InsetsListener(InsetsOwner owner, android.view.View view, byte tag) {

@@ -38,10 +38,10 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final AppState appState;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final MutableValue interactions;
-    public final Callback1 onTrack;
+    public final kotlin.jvm.functions.Function1 onTrack;
     public final String contentDescription;
-    public final Callback1 onFit;
-    public final Callback1 onZap;
+    public final kotlin.jvm.functions.Function1 onFit;
+    public final kotlin.jvm.functions.Function1 onZap;
     public final MutableValue positionState;
     public final MutableValue bufferState;
     public final MutableValue speedSetting;
@@ -49,7 +49,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue trackPanel;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, Callback1 onTrack, String contentDescription, Callback1 onFit, Callback1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
+    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, kotlin.jvm.functions.Function1 onTrack, String contentDescription, kotlin.jvm.functions.Function1 onFit, kotlin.jvm.functions.Function1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
         this.isCompact = isCompact;
         this.controlsFade = controlsFade;
         this.viewModel = viewModel;
@@ -151,7 +151,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     clickValue = new StateModifierLambda(controlsFade, (byte) 1);
                     scope.updateRememberedValue(clickValue);
                 }
-                baseModifier = ComposeUiHelpers.applyClickEffect(shape, (Callback1) clickValue);
+                baseModifier = ComposeUiHelpers.applyClickEffect(shape, (kotlin.jvm.functions.Function1) clickValue);
                 scope.endGroup(false);
             } else {
                 // Empty group so both branches open and close the same number of groups.
@@ -172,7 +172,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 scope.updateRememberedValue(insetsEffect);
             }
             // The effect keyed on this insets owner runs before its insets are read for padding.
-            AppUtil.runEffect(insetsOwner, (Callback1) insetsEffect, scope);
+            AppUtil.runEffect(insetsOwner, (kotlin.jvm.functions.Function1) insetsEffect, scope);
             WindowInsetsValue insets = insetsOwner.insets;
             FormControls.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
                     UiExt.composable(-1527071272,
@@ -246,7 +246,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     seekValue = new SeekLambda(viewModel, entry, showTimeline, panelOpen, (byte) 6);
                     scope.updateRememberedValue(seekValue);
                 }
-                Callback1 seekCallback = (Callback1) seekValue;
+                kotlin.jvm.functions.Function1 seekCallback = (kotlin.jvm.functions.Function1) seekValue;
                 boolean progressChanged = scope.changed(showTimeline);
                 Object closeValue = scope.rememberedValue();
                 if (progressChanged || closeValue == empty) {
@@ -359,7 +359,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                     selectValue = new ViewModelStateLambda(viewModel, showPicker, (byte) 25);
                     scope.updateRememberedValue(selectValue);
                 }
-                Callback1 onSelect = (Callback1) selectValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
                 // The pick lambda captures showPicker, viewModel and panelOpen, and all three are
                 // in its key.
                 boolean pickChanged = scope.changed(showPicker) | scope.changedInstance(viewModel) | scope.changed(panelOpen);

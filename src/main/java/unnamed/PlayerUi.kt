@@ -169,7 +169,7 @@ private fun cb0(block: () -> kotlin.Unit) = object : () -> Any? {
     override fun invoke(): Any? = block()
 }
 
-private fun cb1(block: (Any?) -> kotlin.Unit) = object : Callback1 {
+private fun cb1(block: (Any?) -> kotlin.Unit) = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
@@ -336,8 +336,8 @@ class PlayerControlsContent(
     private val paused: MutableValue, private val onPlayPause: () -> Any?, private val chapters: List<*>,
     private val showPicker: MutableValue, private val focus: ScreenFocusRequester, private val isLocked: MutableValue,
     private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: () -> Any?,
-    private val interactions: MutableValue, private val onTrack: Callback1, private val title: String, private val items: List<*>?,
-    private val description: String, private val onFit: Callback1, private val onZap: Callback1,
+    private val interactions: MutableValue, private val onTrack: (Any?) -> Any?, private val title: String, private val items: List<*>?,
+    private val description: String, private val onFit: (Any?) -> Any?, private val onZap: (Any?) -> Any?,
     private val position: MutableValue, private val buffered: MutableValue, private val media: MutableValue,
     private val panelOpen: MutableValue, private val isCompact: Boolean, private val speed: MutableValue,
     private val speeds: Set<*>, private val videoSize: MutableValue, private val showTimeline: MutableValue,

@@ -4,7 +4,7 @@ package unnamed;
  * Tag 6: the timeline's seek (a position in ms): the player goes there and the timeline and the
  * playlist panel close.
  */
-public final class SeekLambda implements Callback1 {
+public final class SeekLambda implements kotlin.jvm.functions.Function1 {
     public final VideoViewModel viewModel;
     public final MediaEntry entry;
     public final MutableValue showProgress;

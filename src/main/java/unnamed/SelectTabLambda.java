@@ -1,7 +1,7 @@
 package unnamed;
 
 /** onSelect of the sign-in tabs: tag 0 stores the chosen index. */
-public final class SelectTabLambda implements Callback1 {
+public final class SelectTabLambda implements kotlin.jvm.functions.Function1 {
     public final IntHolder selection;
     public final byte tag;
 

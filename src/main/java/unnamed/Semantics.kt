@@ -7,6 +7,6 @@ import androidx.compose.ui.semantics.semantics
 /** SemanticsModifierKt: Modifier.semantics(properties). */
 object Semantics {
     @JvmStatic
-    fun apply(modifier: Modifier, properties: Callback1): UiModifier =
+    fun apply(modifier: Modifier, properties: (Any?) -> Any?): UiModifier =
         ModifierWrapper.of(modifier.semantics { properties.invoke(this) })
 }

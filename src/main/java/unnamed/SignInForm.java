@@ -126,7 +126,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     semantics = new SemanticsLambda((byte) 20);
                     scope.updateRememberedValue(semantics);
                 }
-                TextUi.text(messageText, Semantics.apply(boxed, (Callback1) semantics), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
+                TextUi.text(messageText, Semantics.apply(boxed, (kotlin.jvm.functions.Function1) semantics), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, scope, 0, 0, 131064);
                 // The retry button appears only for retryable messages. It toggles retry.
                 if (message.retryable) {
                     scope.startGroup(555216534);
@@ -158,7 +158,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                 onSelectTab = new SelectTabLambda(selection, (byte) 0);
                 scope.updateRememberedValue(onSelectTab);
             }
-            FormControls.segmentedTabs(tabs, selected, (Callback1) onSelectTab, CommonUi.fillWidth(shape, 1.0F), scope, 3072);
+            FormControls.segmentedTabs(tabs, selected, (kotlin.jvm.functions.Function1) onSelectTab, CommonUi.fillWidth(shape, 1.0F), scope, 3072);
             // The selection is read again after the tabs are laid out, rather than reusing the
             // earlier value.
             int tab = selection.get();
@@ -175,7 +175,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onTitleChange = new StateSetterLambda(server, (byte) 11);
                     scope.updateRememberedValue(onTitleChange);
                 }
-                FormControls.textField(titleValue, (Callback1) onTitleChange, ComposeHelpers.stringRes(2131558593, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558594, scope), false, 5, 0, null, scope,
+                FormControls.textField(titleValue, (kotlin.jvm.functions.Function1) onTitleChange, ComposeHelpers.stringRes(2131558593, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558594, scope), false, 5, 0, null, scope,
                         1572864, 416);
                 MutableValue username = this.username;
                 String subtitleValue = (String) username.getValue();
@@ -185,7 +185,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onSubtitleChange = new StateSetterLambda(username, (byte) 12);
                     scope.updateRememberedValue(onSubtitleChange);
                 }
-                FormControls.textField(subtitleValue, (Callback1) onSubtitleChange, ComposeHelpers.stringRes(2131558599, scope), null, null, false, 0, 0, null, scope, 0, 504);
+                FormControls.textField(subtitleValue, (kotlin.jvm.functions.Function1) onSubtitleChange, ComposeHelpers.stringRes(2131558599, scope), null, null, false, 0, 0, null, scope, 0, 504);
                 MutableValue password = this.password;
                 String footerValue = (String) password.getValue();
                 Object onFooterChange = scope.rememberedValue();
@@ -195,7 +195,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onFooterChange = new StateSetterLambda(password, (byte) 13);
                     scope.updateRememberedValue(onFooterChange);
                 }
-                FormControls.textField(footerValue, (Callback1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onPasswordDone, scope, 12779568, 88);
+                FormControls.textField(footerValue, (kotlin.jvm.functions.Function1) onFooterChange, ComposeHelpers.stringRes(2131558592, scope), null, null, true, 0, 7, onPasswordDone, scope, 12779568, 88);
                 scope.endGroup(false);
                 rowModifier = shape;
             } else {
@@ -207,7 +207,7 @@ public final class SignInForm implements kotlin.jvm.functions.Function3 {
                     onLabelChange = new StateSetterLambda(playlist, (byte) 14);
                     scope.updateRememberedValue(onLabelChange);
                 }
-                FormControls.textField(labelValue, (Callback1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onPasswordDone, scope,
+                FormControls.textField(labelValue, (kotlin.jvm.functions.Function1) onLabelChange, ComposeHelpers.stringRes(2131558589, scope), Spacing.withFocus(shape, focusTarget), ComposeHelpers.stringRes(2131558590, scope), false, 5, 7, onPasswordDone, scope,
                         14155824, 32);
                 String hint = ComposeHelpers.stringRes(2131558591, scope);
                 TextStyleSpec captionStyle = ((TypeScale) scope.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;

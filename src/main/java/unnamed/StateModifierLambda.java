@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** graphicsLayer block (tag 1): the layer's alpha follows a Float state (the compact player's controls fade). */
-public final class StateModifierLambda implements Callback1 {
+public final class StateModifierLambda implements kotlin.jvm.functions.Function1 {
     public final ReadableState state;
     public final byte tag;
 

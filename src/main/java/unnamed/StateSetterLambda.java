@@ -1,7 +1,7 @@
 package unnamed;
 
 /** onValueChange of a text field: tags 11-14 store the new text in the field's state. */
-public final class StateSetterLambda implements Callback1 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final MutableValue state;
     public final byte tag;
 

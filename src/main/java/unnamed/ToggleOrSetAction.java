@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 tracks which focus target is active in an int holder. Kind 1 copies one flag bit into a
  * suspend state and returns it.
  */
-public final class ToggleOrSetAction implements Callback1 {
+public final class ToggleOrSetAction implements kotlin.jvm.functions.Function1 {
 
     public final byte kind;
     public final byte value;

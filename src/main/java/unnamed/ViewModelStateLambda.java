@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tag 25: the item picker's choice (a MediaEntry) plays, and the picker closes. */
-public final class ViewModelStateLambda implements Callback1 {
+public final class ViewModelStateLambda implements kotlin.jvm.functions.Function1 {
     public final VideoViewModel viewModel;
     public final MutableValue showPicker;
     public final byte tag;

@@ -21,6 +21,6 @@ object m31 {
     fun g(
         value: String, onChange: my0, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
         ime: Int, onIme: ky0?, composer: ComposerWrapper, changed: Int, defaults: Int,
-    ) = FormControls.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
+    ) = FormControls.textField(value, { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
         onIme?.let { action -> { action.invoke() } }, composer, changed, defaults)
 }
