@@ -8,7 +8,7 @@ public final class ComposeHelpers {
     }
 
     /** collectAsState(initial) of a StateFlow. */
-    public static ReadableState collectAsValue(kotlinx.coroutines.flow.StateFlow flow, Object initial, ComposerWrapper composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State collectAsValue(kotlinx.coroutines.flow.StateFlow flow, Object initial, ComposerWrapper composer, int changed, int defaults) {
         return new StateOf(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 

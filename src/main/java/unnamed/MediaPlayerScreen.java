@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isCompact;
-    public final ReadableState controlsFade;
+    public final androidx.compose.runtime.State controlsFade;
     public final VideoViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onCloseTrack;
     public final List items;
@@ -49,7 +49,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
     public final MutableValue trackPanel;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, kotlin.jvm.functions.Function1 onTrack, String contentDescription, kotlin.jvm.functions.Function1 onFit, kotlin.jvm.functions.Function1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
+    public MediaPlayerScreen(boolean isCompact, androidx.compose.runtime.State controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, kotlin.jvm.functions.Function1 onTrack, String contentDescription, kotlin.jvm.functions.Function1 onFit, kotlin.jvm.functions.Function1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
         this.isCompact = isCompact;
         this.controlsFade = controlsFade;
         this.viewModel = viewModel;
@@ -95,7 +95,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
         // end and nothing here runs.
         if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean isCompact = this.isCompact;
-            ReadableState controlsFade = this.controlsFade;
+            androidx.compose.runtime.State controlsFade = this.controlsFade;
             MutableValue panelOpen = this.panelOpen;
             // True only in full mode, and only when a panel is open or the controls' fade is above
             // 0.001. A fade at or below 0.001 counts as hidden: 0.0005 with no panel open gives
@@ -116,7 +116,7 @@ public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
                 kotlinx.coroutines.flow.StateFlow scaleFlow = viewModel.playback.scaleFlow;
                 // Seeded with the flow's current value, so the first frame reads a real scale
                 // instead of waiting for an emission.
-                ReadableState smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
+                androidx.compose.runtime.State smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
                 ExoPlayer exoPlayer = viewModel.playback.player();
                 VideoSize videoSizeVal = (VideoSize) videoSize.getValue();
                 boolean panelOpenValue = (Boolean) panelOpen.getValue();

@@ -80,7 +80,7 @@ public final class PlayerStateUpdate implements Function1 {
                 ProviderConfig durationScale = (ProviderConfig) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
-                ReadableState playTimeState = (ReadableState) mutableState.getValue();
+                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) mutableState.getValue();
                 // A play-time state, when present, replaces the frame time in the elapsed
                 // calculation. The start time still comes from the frame time.
                 long longValue2 = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : longValue;

@@ -246,7 +246,7 @@ class PlaylistItemContent(
     @JvmField val focus: ScreenFocusRequester,
     @JvmField val player: ExoPlayer,
     @JvmField val onItemClick: CallableFunc0,
-) : Function4 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = playlist[p2 as Int] as MediaEntry
         (p3 as ComposerWrapper).compose {

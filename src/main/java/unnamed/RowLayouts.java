@@ -8,11 +8,6 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    /** MediaSearchContent's column measure policy (ColumnKt.columnMeasurePolicy; the name is the code's). */
-    public static RowMeasure measure(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
-        return new RowMeasure(ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed).real);
-    }
-
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Spacing.arrangement(arrangement), alignment.real,
                 composer.real, changed));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Lazy-list item showing one entry's title, highlighted when it is the selected one.
-public final class SelectableListItem implements Function4 {
+public final class SelectableListItem implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final int selectedId;
     public final boolean compact;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * adapters make: it hands each call to a real snapshot state, so reads are tracked. MutableValue
  * and MutableState are the same state under the names of other files.
  */
-public class v42 implements MutableValue, MutableState, ValueState, ReadableState, LoadScope, pc3 {
+public class v42 implements MutableValue, MutableState, ValueState, LoadScope, pc3 {
     public final androidx.compose.runtime.MutableState real;
 
     /** A library MutableState under this name. */
