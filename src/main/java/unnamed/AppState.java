@@ -33,7 +33,7 @@ import java.util.Iterator;
  * @property lock состояние блокировки
  * @property checkingServer флаг проверки сервера
  */
-public final class AppState implements UiState {
+public final class AppState {
     /**
      * Immutable snapshot; every change goes through copy, which builds a new instance. Adding a
      * field means updating both constructors, copy, equals, hashCode and toString together.

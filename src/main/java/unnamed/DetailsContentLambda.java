@@ -161,7 +161,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                     }
                     else {
                         composableScope.startGroup(-1653608558);
-                        ContentMode contentMode = (ContentMode)((LoadScope)this.title).getValue();
+                        PanelMode contentMode = (PanelMode)((LoadScope)this.title).getValue();
                         boolean modelChanged = composableScope.changed(this.model);
                         Object modelAction = composableScope.rememberedValue();
                         if(modelChanged || modelAction == composerMarker) {

@@ -138,7 +138,7 @@ public final class LocalValueFactory implements ky0 {
                 DensityLocals.noLocalProvidedFor("LocalWindowInfo");
                 throw null;
             case 23:
-                return new s30();
+                return new LocalDefaultValue();
             case 24:
                 return null;
             case 25:

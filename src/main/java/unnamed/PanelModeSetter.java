@@ -23,12 +23,12 @@ public final class PanelModeSetter implements Lambda0 {
         LoadScope loadScope2 = this.primaryState;
         switch (mode) {
             case 0:
-                loadScope2.setValue(ZoneKind.Details);
-                loadScope.setValue(PaneKind.Details);
+                loadScope2.setValue(PanelMode.Details);
+                loadScope.setValue(PanelMode.Details);
                 break;
             default:
-                loadScope2.setValue(ZoneKind.Server);
-                loadScope.setValue(PaneKind.Server);
+                loadScope2.setValue(PanelMode.Server);
+                loadScope.setValue(PanelMode.Server);
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ class ObserverDisposer(@JvmField val registry: ObserverRegistry, @JvmField val o
  */
 class PlaybackObserver(
     @JvmField val controller: PlaybackController,
-    @JvmField val uiState: UiState,
+    @JvmField val uiState: AppState,
     @JvmField val viewModel: MainViewModel,
     @JvmField val tag: Byte,
 ) : LifecycleEventObserver {

@@ -255,7 +255,7 @@ public final class PlayerStateUpdate implements Function1 {
             case 9:
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 PlaybackController controller = (PlaybackController) this.second;
-                UiState uiState = (UiState) this.third;
+                AppState uiState = (AppState) this.third;
                 MainViewModel lockViewModel = (MainViewModel) this.fourth;
                 ((EffectScope) obj).getClass();
                 PlaybackObserver observer = new PlaybackObserver(controller, uiState, lockViewModel, (byte) 1);

@@ -42,7 +42,7 @@ object SettingsPanes {
 
     @JvmStatic
     fun server(
-        state: AppState, mode: ContentMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
+        state: AppState, mode: PanelMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
         onSignOut: ky0, onOverview: ky0, composer: ComposerWrapper,
     ) = composer.compose { Server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview) }
 }
@@ -100,7 +100,7 @@ private fun Details(state: AppState, expanded: Boolean, onClose: ky0, onServer: 
 
 @Composable
 private fun Server(
-    state: AppState, mode: ContentMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
+    state: AppState, mode: PanelMode, onClose: ky0, onCheck: ky0, onDetails: ky0, onNewServer: ky0,
     onSignOut: ky0, onOverview: ky0,
 ) {
     val viewModel = LocalSettingsModel.current
@@ -115,7 +115,7 @@ private fun Server(
             state.changingServer -> Text(stringResource(R.string.server_changing))
         }
         state.serverError?.let { Text(stringResource(it.res, *StatusUi.formatArgs(it)), color = MaterialTheme.colorScheme.error) }
-        if (mode == ZoneKind.Server) {
+        if (mode == PanelMode.Server) {
             var address by rememberSaveable { mutableStateOf("") }
             OutlinedTextField(
                 value = address,

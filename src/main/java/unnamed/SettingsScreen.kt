@@ -41,8 +41,8 @@ val LocalSettingsModel = staticCompositionLocalOf<MainViewModel?> { null }
 fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
     // The account panel's states: open (model), pane (selection) and server-pane mode (title).
     val accountOpen = remember { v42.of(true) }
-    val pane = remember { v42.of(PaneKind.Details) }
-    val mode = remember { v42.of(ZoneKind.Details) }
+    val pane = remember { v42.of(PanelMode.Details) }
+    val mode = remember { v42.of(PanelMode.Details) }
     // The player section's states.
     val focus = remember { ScreenFocusRequester() }
     val prompt = remember { v42.of(null) }
@@ -73,7 +73,7 @@ fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onB
                         } else {
                             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.settings_account), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                                TextButton(onClick = { pane.value = PaneKind.Details; mode.value = ZoneKind.Details; accountOpen.value = true }) {
+                                TextButton(onClick = { pane.value = PanelMode.Details; mode.value = PanelMode.Details; accountOpen.value = true }) {
                                     Text(stringResource(R.string.account_and_server))
                                 }
                             }

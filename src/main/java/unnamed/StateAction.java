@@ -25,10 +25,10 @@ public final class StateAction implements CallableFunc0 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 6:
-                state.setValue(PaneKind.Server);
+                state.setValue(PanelMode.Server);
                 break;
             case 10:
-                state.setValue(ZoneKind.Details);
+                state.setValue(PanelMode.Details);
                 break;
             case 15:
             case 16:

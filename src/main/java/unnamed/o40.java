@@ -44,7 +44,7 @@ public final class o40 {
     }
 
     /** The server pane. */
-    public static void b(AppState state, ContentMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
+    public static void b(AppState state, PanelMode mode, ky0 onClose, ky0 onCheck, ky0 onDetails, ky0 onNewServer,
             ky0 onSignOut, ky0 onOverview, ComposerWrapper composer, int changed) {
         SettingsPanes.server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview, composer);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The default value of a compose-ui CompositionLocal (LocalValueFactory tag 23), origin unidentified: a plain value. */
-public final class s30 {
+public final class LocalDefaultValue {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** {@link PanelMode}'s values under another name. */
-public interface ZoneKind {
-    PanelMode Details = PanelMode.Details;
-    PanelMode Server = PanelMode.Server;
-}
