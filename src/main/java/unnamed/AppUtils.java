@@ -121,14 +121,14 @@ public abstract class AppUtils implements ComposeHelper {
      * 3-bit field in changed/dirty, starting at bit 1. Within a field, 1 means unchanged (2 for
      * title, 16 for count) and 2 means changed (4, 32).
      */
-    public static final void showCountedSection(String title, int count, int limit, boolean compact, ComposableContent content, tz0 composer,
+    public static final void showCountedSection(String title, int count, int limit, boolean compact, ComposableContent content, ComposerWrapper composer,
             int changed) {
         composer.b0(-1833395678);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
         // 0x2493 picks bit 0 and the low bit of each of the five fields. The second argument is
         // false only when bit 0 is clear and every field reads unchanged, i.e. 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             ComposeModifier columnModifier = SizeCalls.fillMaxWidth(companion, 1.0F);
             ColumnRule columnPolicy = ColumnCalls.columnMeasurePolicy(SizeCalls.top, NodeSettersAndAlignments.start, composer, 0);
             long columnKey = composer.T;
@@ -203,7 +203,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showMenuItem(int icon, String label, ComposeModifier modifier, boolean compact, String description, Func0 onClick,
-            tz0 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         composer.b0(-1637719823);
         int flags = changed | (composer.d(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180 | (composer.g(compact) ? 2048 : 1024);
         // Bit 0x10 of defaults marks description as defaulted. It is then treated as null whatever
@@ -224,7 +224,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             ComposeModifier semanticsModifier;
             if (currentDescription != null) {
                 composer.a0(-1890712489);
@@ -312,7 +312,7 @@ public abstract class AppUtils implements ComposeHelper {
     /**
      * Searches upward from node's parent for the nearest node with kind bit 0x80000 that is a BringIntoViewNode,
      * and calls V on it with node's coordinates. COROUTINE_SUSPENDED is passed straight back so
-     * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
+     * the caller suspends; otherwise the result is Unit. An unattached node returns Unit without
      * searching.
      */
     public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, i60 continuation) {
@@ -392,7 +392,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
             }
         }
-        return zs3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -922,7 +922,7 @@ public abstract class AppUtils implements ComposeHelper {
         modifier.getClass();
         callback.getClass();
         TapHandler element = new TapHandler(callback, (byte) 1);
-        return gg3.a(modifier, zs3.a, element);
+        return gg3.a(modifier, kotlin.Unit.INSTANCE, element);
     }
 
     public static final ComposeModifier onFocusChanged(ComposeModifier modifier, Func1 callback) {
@@ -1021,7 +1021,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         // new GregorianCalendar starts at the current time, so every field, milliseconds included,
         // is set explicitly below.
-        Calendar calendar = new GregorianCalendar(k64.a);
+        Calendar calendar = new GregorianCalendar(OkHttpUtil.UTC);
         // Non-lenient: a date such as 31 April makes getTimeInMillis throw
         // IllegalArgumentException instead of rolling over into May.
         calendar.setLenient(false);
@@ -1157,7 +1157,7 @@ public abstract class AppUtils implements ComposeHelper {
         return builder.build();
     }
 
-    public static final void showEqualWidthRow(ComposableContent content, tz0 composer, int changed) {
+    public static final void showEqualWidthRow(ComposableContent content, ComposerWrapper composer, int changed) {
         composer.b0(-537695459);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Object cached = composer.P();
@@ -1169,7 +1169,7 @@ public abstract class AppUtils implements ComposeHelper {
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
-            ComposeModifier materialized = ModifierCalls.materialize(composer, m12.b);
+            ComposeModifier materialized = ModifierCalls.materialize(composer, ModifierWrapper.b);
             ComposeUiNodeCompanion.c.getClass();
             composer.d0();
             if (composer.S) {
@@ -1198,7 +1198,7 @@ public abstract class AppUtils implements ComposeHelper {
      * Keeps one TextToolbarProviderHolder per host View from k6.f. A different View builds a new holder, and the TextToolbarDisposeEffect
      * dispose effect is rebuilt with it.
      */
-    public static final TextToolbarProviderHolder rememberTextToolbarProvider(Func0 factory, tz0 composer, int changed) {
+    public static final TextToolbarProviderHolder rememberTextToolbarProvider(Func0 factory, ComposerWrapper composer, int changed) {
         View view = (View) composer.j(k6.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
@@ -1219,7 +1219,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showSearchResults(List first, List second, List third, boolean compact, Func1 onFirst, Func1 onSecond,
-            tz0 composer, int changed) {
+            ComposerWrapper composer, int changed) {
         composer.b0(1860927197);
         // Fields for first to onSecond start at bits 1, 4, 7, 10, 13 and 16.
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
@@ -1409,7 +1409,7 @@ public abstract class AppUtils implements ComposeHelper {
      */
     public static final void showChannelList(List channels, String scrollKey, String category, String query, String currentChannelId,
             String playingId, boolean compact, boolean selectFirst, boolean highlight, MainViewModelBase viewModel, Func1 onSelect,
-            Func1 onLongPress, boolean requestFocus, Func0 onFocused, Func0 onClearSearch, tz0 composer, int changed) {
+            Func1 onLongPress, boolean requestFocus, Func0 onFocused, Func0 onClearSearch, ComposerWrapper composer, int changed) {
         composer.b0(730580295);
         int firstDirty = changed | (composer.f(channels) ? 4 : 2) | (composer.f(scrollKey) ? 32 : 16) | (composer.f(category) ? 256 : 128)
                 | (composer.f(query) ? 2048 : 1024);
@@ -1560,7 +1560,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusCallback = callback;
             }
             Func1 onFocusChanged = (Func1) focusCallback;
-            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(m12.b, onFocusChanged));
+            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(ModifierWrapper.b, onFocusChanged));
             Object layoutCallback = composer.P();
             if (layoutCallback == empty) {
                 layoutCallback = new FocusFlagListener(layouted, (byte) 8);
@@ -1614,7 +1614,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelRow(Channel channel, boolean compact, boolean selected, MainViewModelBase viewModel, ComposeModifier modifier,
-            Func0 onClick, Func0 onLongClick, tz0 composer, int changed) {
+            Func0 onClick, Func0 onLongClick, ComposerWrapper composer, int changed) {
         composer.b0(61353412);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
                 | (composer.h(viewModel) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
@@ -1682,7 +1682,7 @@ public abstract class AppUtils implements ComposeHelper {
             CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
             DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             TextUi.text(number, SizeCalls.width(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
             float logoWidth;
             float logoHeight;
@@ -1786,7 +1786,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final ComposeModifier withFocusEntry(ComposeModifier modifier, FocusRequesterHolder focusRequester) {
-        return StdlibCalls.focusProperties(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(ModifierCalls.focusGroup(m12.b));
+        return StdlibCalls.focusProperties(modifier, new FocusEnterRequester(focusRequester, (byte) 2)).e(ModifierCalls.focusGroup(ModifierWrapper.b));
     }
 
     /**
@@ -1869,7 +1869,7 @@ public abstract class AppUtils implements ComposeHelper {
         return fixColorSpaceId(ColorBox.convert(color, ColorSpacesHolder.SRGB));
     }
 
-    public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, tz0 composer, int changed) {
+    public static final void showFittingColumn(ComposeModifier modifier, float spacing, ComposableContent content, ComposerWrapper composer, int changed) {
         composer.b0(1740882833);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(spacing) ? 32 : 16);
         int unchanged = 0;
@@ -1960,7 +1960,7 @@ public abstract class AppUtils implements ComposeHelper {
         return (ArrayList) builder.trace;
     }
 
-    public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
+    public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, ComposerWrapper composer, int changed) {
         NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
         NodeSetterHolder setKeyHash = NodeSettersAndAlignments.setKeyHash;
         NodeSetterHolder setLocals = NodeSettersAndAlignments.setResolvedLocals;
@@ -2033,7 +2033,7 @@ public abstract class AppUtils implements ComposeHelper {
             long headerKey = composer.T;
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMapHolder headerLocals = composer.l();
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             ComposeModifier headerMaterialized = ModifierCalls.materialize(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -2123,7 +2123,7 @@ public abstract class AppUtils implements ComposeHelper {
                                 DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
                                 DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f, 0L, compact ? xc1.sp(13) : xc1.sp(15), null, null, 0L, 0L,
-                                null, 16777213), a11.H(companion, 1.0F), false, 0L, composer, 0, 24);
+                                null, 16777213), TextAndWeight.weight(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
                         RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
                         long timeRowKey = composer.T;
@@ -2146,7 +2146,7 @@ public abstract class AppUtils implements ComposeHelper {
                         // negative duration shows 0 instead of dividing by zero. Example: 10:00 to
                         // 11:00 at 10:15 gives 0.25.
                         showLinearProgress(endTime <= startTime ? 0.0F : de1.e((float) (now - startTime) / (endTime - startTime), 0.0F, 1.0F),
-                                a11.H(companion, 1.0F), 0.0F, composer, 0, 4);
+                                TextAndWeight.weight(companion, 1.0F), 0.0F, composer, 0, 4);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -2190,7 +2190,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showChannelsScreen(AppState appState, MainViewModelBase viewModel, String initialChannel, boolean restoreExpanded,
-            Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, tz0 composer, int changed) {
+            Func0 onBack, Func0 onOpenMenu, Func1 onNavigate, ComposerWrapper composer, int changed) {
         appState.getClass();
         viewModel.getClass();
         PlaybackController playback = viewModel.playback;
@@ -2437,7 +2437,7 @@ public abstract class AppUtils implements ComposeHelper {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!a11.A("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
+                            } while (!TextAndWeight.concat("c:", ((Category) match).id).equals((String) selectedCategory.getValue()));
                             Category category = (Category) match;
                             if (category != null) {
                                 categoryName = category.name;
@@ -2466,7 +2466,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedDispose);
             }
             Func1 disposeEffect = (Func1) cachedDispose;
-            EffectCalls.disposableEffect(zs3.a, disposeEffect, composer);
+            EffectCalls.disposableEffect(kotlin.Unit.INSTANCE, disposeEffect, composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = EffectCalls.compositionScope(composer);
@@ -2571,7 +2571,7 @@ public abstract class AppUtils implements ComposeHelper {
                 Iterable loadedCategories = (List) categories.getValue();
                 if (loadedCategories != null) {
                     for (Category category : (Iterable<Category>) loadedCategories) {
-                        String key = a11.A("c:", category.id);
+                        String key = TextAndWeight.concat("c:", category.id);
                         String name = category.name;
                         Map counts = (Map) categoryCounts.getValue();
                         Integer storedCount;
@@ -2885,7 +2885,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
-            tz0 composer, int changed) {
+            ComposerWrapper composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
                 | (composer.g(rounded) ? 2048 : 1024) | (composer.h(onClick) ? 131072 : 65536);
@@ -2897,7 +2897,7 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 shape = AppShapes.CHIP;
             }
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             // 1.7777778 is 16/9.
             ComposeModifier aspectModifier = o40.m(SizeCalls.fillMaxWidth(companion, 1.0F), 1.7777778F);
             Object cachedDraw = composer.P();
@@ -3033,7 +3033,7 @@ public abstract class AppUtils implements ComposeHelper {
      * defaults means height was omitted, and it becomes 4. modifier and height are only compared
      * when their field in changed is 0.
      */
-    public static final void showLinearProgress(float progress, ComposeModifier modifier, float height, tz0 composer, int changed, int defaults) {
+    public static final void showLinearProgress(float progress, ComposeModifier modifier, float height, ComposerWrapper composer, int changed, int defaults) {
         composer.b0(-595253640);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3087,7 +3087,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void provideTextToolbar(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
+    public static final void provideTextToolbar(ComposeModifier modifier, ComposableContent content, ComposerWrapper composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3113,7 +3113,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void provideTextToolbarWithInjector(ComposeModifier modifier, ComposableContent content, tz0 composer, int changed) {
+    public static final void provideTextToolbarWithInjector(ComposeModifier modifier, ComposableContent content, ComposerWrapper composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3155,7 +3155,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
+    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, ComposerWrapper composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3200,7 +3200,7 @@ public abstract class AppUtils implements ComposeHelper {
             UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
             UpdaterCalls.reconcile(composer);
             UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
-            m12 companion = m12.b;
+            ModifierWrapper companion = ModifierWrapper.b;
             if (icon != null) {
                 composer.a0(-1806728155);
                 ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.size(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -3242,7 +3242,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
+    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, ComposerWrapper composer, int changed) {
         composer.b0(-923472808);
         int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3269,7 +3269,7 @@ public abstract class AppUtils implements ComposeHelper {
                 message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(ModifierWrapper.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
@@ -3279,7 +3279,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showSearchField(String query, ComposeModifier modifier, Func1 onQueryChange, tz0 composer, int changed) {
+    public static final void showSearchField(String query, ComposeModifier modifier, Func1 onQueryChange, ComposerWrapper composer, int changed) {
         composer.b0(358723244);
         int dirty = (composer.f(query) ? 4 : 2) | changed | 0x30 | (composer.h(onQueryChange) ? 256 : 128);
         ComposeModifier usedModifier;
@@ -3288,7 +3288,7 @@ public abstract class AppUtils implements ComposeHelper {
             wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             String placeholder = ResourceCalls.stringResource(2131558578, composer);
-            usedModifier = m12.b;
+            usedModifier = ModifierWrapper.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
             // its place as BackgroundCalls.g's second argument; 256 becomes 32.
             BackgroundCalls.textField(query, onQueryChange, placeholder, PaddingCalls.focusRequester(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), ResourceCalls.stringResource(2131558577, composer), false, 0, 3,
@@ -3298,7 +3298,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 5);
                 composer.j0(focusEffect);
             }
-            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
             usedModifier = modifier;
@@ -3310,7 +3310,7 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     public static final void showSearchScreen(AppState appState, MainViewModelBase viewModel, TypeFilter typeFilter, String initialQuery,
-            Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, tz0 composer, int changed) {
+            Func0 onBack, Func1 onOpenMovie, Func1 onOpenSeries, Func1 onOpenItem, ComposerWrapper composer, int changed) {
         appState.getClass();
         viewModel.getClass();
         typeFilter.getClass();
@@ -3527,7 +3527,7 @@ public abstract class AppUtils implements ComposeHelper {
                 focusEffect = new RequestFocusEffect(focusRequester, null, (byte) 9);
                 composer.j0(focusEffect);
             }
-            EffectCalls.launchedEffect((Func2) focusEffect, composer, zs3.a);
+            EffectCalls.launchedEffect((Func2) focusEffect, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -3537,7 +3537,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showVodGrid(List items, StreamKind kind, boolean compact, Func1 onOpen, tz0 composer, int changed) {
+    public static final void showVodGrid(List items, StreamKind kind, boolean compact, Func1 onOpen, ComposerWrapper composer, int changed) {
         composer.b0(450614023);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(kind.ordinal()) ? 32 : 16) | (composer.g(compact) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024);
@@ -3568,7 +3568,7 @@ public abstract class AppUtils implements ComposeHelper {
             UpdaterCalls.reconcile(composer);
             NodeSetterHolder setModifier = NodeSettersAndAlignments.setModifier;
             UpdaterCalls.set(setModifier, composer, columnMaterialized);
-            ComposeModifier headerModifier = PaddingCalls.padding(m12.b, 4.0F, 0.0F, 0.0F, 14);
+            ComposeModifier headerModifier = PaddingCalls.padding(ModifierWrapper.b, 4.0F, 0.0F, 0.0F, 14);
             VerticalAlign centerVertically = NodeSettersAndAlignments.centerVertically;
             RowRule headerPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
             long headerKey = composer.T;

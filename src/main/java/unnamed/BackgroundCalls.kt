@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 
 /**
  * A mixed holder: Modifier.background(color, shape) and background(brush, shape), Room's
- * createFlow over tables ([FlowQueries.observe]) and the app's text field ([FlowQueries.textField]).
+ * createFlow over tables ([FormControls.observe]) and the app's text field ([FormControls.textField]).
  */
 object BackgroundCalls {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: ComposeShape): ComposeModifier = UiCalls.background(modifier, color, shape)
@@ -15,12 +15,12 @@ object BackgroundCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun observe(db: Any, tables: Array<String>, block: Any): RoomQueryFlow =
-        FlowQueries.observe(db as RoomDatabase, tables, block as (Any?) -> Any?)
+        FormControls.observe(db as RoomDatabase, tables, block as (Any?) -> Any?)
 
     @JvmStatic
     fun textField(
         value: String, onChange: Func1, label: String, modifier: Modifier?, placeholder: String?, password: Boolean, keyboard: Int,
-        ime: Int, onIme: Func0?, composer: tz0, changed: Int, defaults: Int,
-    ) = FlowQueries.textField(value, Callback1 { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
-        onIme?.let { action -> Callback0 { action.invoke() } }, composer, changed, defaults)
+        ime: Int, onIme: Func0?, composer: ComposerWrapper, changed: Int, defaults: Int,
+    ) = FormControls.textField(value, { onChange.invoke(it) }, label, modifier, placeholder, password, keyboard, ime,
+        onIme?.let { action -> { action.invoke() } }, composer, changed, defaults)
 }

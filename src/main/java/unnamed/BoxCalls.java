@@ -11,7 +11,7 @@ public final class BoxCalls {
         return ComposeMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(((AlignmentHolder) alignment).real, propagateMinConstraints));
     }
 
-    public static void box(ComposeModifier modifier, tz0 composer, int changed) {
+    public static void box(ComposeModifier modifier, ComposerWrapper composer, int changed) {
         BoxKt.Box(modifier, composer.real, changed);
     }
 }

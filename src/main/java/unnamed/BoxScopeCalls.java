@@ -8,6 +8,6 @@ public final class BoxScopeCalls {
     }
 
     public ComposeModifier align(ComposeModifier modifier, AlignmentHolder alignment) {
-        return m12.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
+        return ModifierWrapper.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment.real));
     }
 }

@@ -18,7 +18,7 @@ public final class ChannelInfoRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelInfo(viewModel, channel, compact, (tz0) composer,
+        AppUtils.showChannelInfo(viewModel, channel, compact, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ChannelListRestart implements Func2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppUtils.showChannelList(channels, scrollKey, category, query, currentChannelId, playingId, compact, selectFirst, highlight,
-                viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (tz0) composer,
+                viewModel, onSelect, onLongPress, requestFocus, onFocused, onClearSearch, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ChannelRowRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showChannelRow(channel, compact, selected, viewModel, modifier, onClick, onLongClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showChannelRow(channel, compact, selected, viewModel, modifier, onClick, onLongClick, (ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnCalls {
     private ColumnCalls() {
     }
 
-    public static ColumnRule columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, tz0 composer, int changed) {
+    public static ColumnRule columnMeasurePolicy(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
         return new ColumnRule(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

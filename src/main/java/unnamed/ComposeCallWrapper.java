@@ -49,18 +49,18 @@ public final class ComposeCallWrapper implements Func2 {
         switch (b) {
             case 0:
                 ComposableContent y10Var = (ComposableContent) obj3;
-                tz0 tz0Var = (tz0) obj;
+                ComposerWrapper tz0Var = (ComposerWrapper) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flags | 1 through NodeUtils.H. Kind 1 passes H(1) and hands the
                 // flags over as a plain argument.
                 int iH = NodeUtils.H(this.flags | 1);
                 ComposeModifier p12Var = this.modifier;
                 byte b2 = this.mode;
-                FlowQueries.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
+                FormControls.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
                 return a;
             default:
                 String str = (String) obj3;
-                tz0 tz0Var2 = (tz0) obj;
+                ComposerWrapper tz0Var2 = (ComposerWrapper) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.showMenuItem(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.H(1), this.mode);
                 return a;

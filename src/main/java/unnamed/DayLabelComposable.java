@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * Composes one day label in a list of day numbers, marking today with a style and highlighting the
  * selected day.
  */
-public final class DayLabelComposable implements Lambda4 {
+public final class DayLabelComposable implements kotlin.jvm.functions.Function4 {
     public final ArrayList days;
     public final TimeZone timeZone;
     public final long todayMillis;
@@ -34,7 +34,7 @@ public final class DayLabelComposable implements Lambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
-        Modifier2 rowScope = (Modifier2) obj;
+        LazyItemScopeHolder rowScope = (LazyItemScopeHolder) obj;
         int index = ((Number) obj2).intValue();
         Scope composer = (Scope) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -81,7 +81,7 @@ public final class DayLabelComposable implements Lambda4 {
             // The selected day gets the selected colour and a 0.24-alpha accent background.
             long textColor = longValue == selectionState.getSelected() ? ColorPalette.selectedColor : ColorPalette.unselectedColor;
             ModifierChain defaultModifier = ModifierRoot.defaultModifier;
-            ModifierChain background = FlowQueries.background(Builders.scaleOnPress(VaultCallbacks.fillWidth(defaultModifier, 1.0f).then(longValue == j2 ? ModifierOps.applyStyle(defaultModifier, this.style) : defaultModifier), 12.0f, 1.03f, null, composer, 432, 4), longValue == selectionState.getSelected() ? ColorValue.withAlpha(0.24f, ColorPalette.accent) : ColorValue.transparent, ShapeValues.defaultShape);
+            ModifierChain background = FormControls.background(Builders.scaleOnPress(VaultCallbacks.fillWidth(defaultModifier, 1.0f).then(longValue == j2 ? ModifierOps.applyStyle(defaultModifier, this.style) : defaultModifier), 12.0f, 1.03f, null, composer, 432, 4), longValue == selectionState.getSelected() ? ColorValue.withAlpha(0.24f, ColorPalette.accent) : ColorValue.transparent, ShapeValues.defaultShape);
             boolean changed = composer.changedLong(longValue);
             Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt only when the day value changes.
@@ -94,6 +94,6 @@ public final class DayLabelComposable implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * arguments in the shared Object fields, so a field's name does not describe its content for every
  * kind.
  */
-public final class DetailsContentLambda implements SuspendTransform {
+public final class DetailsContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
 
@@ -54,10 +54,10 @@ public final class DetailsContentLambda implements SuspendTransform {
     }
 
     /**
-     * Kind 0: items holds the AppState, theme holds the PinLockViewModel, and the rest are
+     * Kind 0: items holds the AppState, theme holds the MainViewModel, and the rest are
      * LoadScope values.
      */
-    public DetailsContentLambda(boolean expanded, AppState items, LoadScope model, LoadScope selection, PinLockViewModel theme, LoadScope title) {
+    public DetailsContentLambda(boolean expanded, AppState items, LoadScope model, LoadScope selection, MainViewModel theme, LoadScope title) {
         this.kind = 0;
 
         this.expanded = expanded;
@@ -75,8 +75,8 @@ public final class DetailsContentLambda implements SuspendTransform {
         Marker composerMarker = Composers.EMPTY;
         float expandedIconSize = 14.0f;
         NodeFactory fn = NodeFactories.LAYOUT;
-        m12 shape = m12.INSTANCE;
-        zs3 unitResult = zs3.INSTANCE;
+        ModifierWrapper shape = ModifierWrapper.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Object stateOrValue = this.theme;
         Object stateOrValue2 = this.title;
         Object stateOrValue3 = this.selection;
@@ -100,7 +100,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     // and item spacing 12 instead of 16.
                     final float verticalPadding = isExpanded ? 20.0f : 28.0f;
                     float spacingSize = isExpanded ? 12.0f : 16.0f;
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new SpacingAlign((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new AlignmentLambda((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
                     long compoundKey = composableScope.compoundKey;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
@@ -161,7 +161,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                     }
                     else {
                         composableScope.startGroup(-1653608558);
-                        ContentMode contentMode = (ContentMode)((LoadScope)this.title).getValue();
+                        PanelMode contentMode = (PanelMode)((LoadScope)this.title).getValue();
                         boolean modelChanged = composableScope.changed(this.model);
                         Object modelAction = composableScope.rememberedValue();
                         if(modelChanged || modelAction == composerMarker) {
@@ -172,10 +172,10 @@ public final class DetailsContentLambda implements SuspendTransform {
                         Func0 onModel = (Func0)modelAction;
                         // The view model is compared as an instance. The LoadScope inputs go
                         // through changed.
-                        boolean themeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
+                        boolean themeChanged = composableScope.changedInstance(((MainViewModel)stateOrValue));
                         Object themeAction = composableScope.rememberedValue();
                         if(themeChanged || themeAction == composerMarker) {
-                            themeAction = new ViewModelAction((PinLockViewModel)stateOrValue, ((byte)5));
+                            themeAction = new ViewModelAction((MainViewModel)stateOrValue, ((byte)5));
                             composableScope.updateRememberedValue(themeAction);
                         }
 
@@ -200,10 +200,10 @@ public final class DetailsContentLambda implements SuspendTransform {
                         }
 
                         Func0 onOtherPanel = (Func0)otherPanelAction;
-                        boolean otherThemeChanged = composableScope.changedInstance(((PinLockViewModel)stateOrValue));
+                        boolean otherThemeChanged = composableScope.changedInstance(((MainViewModel)stateOrValue));
                         Object otherThemeAction = composableScope.rememberedValue();
                         if(otherThemeChanged || otherThemeAction == composerMarker) {
-                            otherThemeAction = new ViewModelAction((PinLockViewModel)stateOrValue, ((byte)6));
+                            otherThemeAction = new ViewModelAction((MainViewModel)stateOrValue, ((byte)6));
                             composableScope.updateRememberedValue(otherThemeAction);
                         }
 
@@ -238,7 +238,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                 boolean isExpanded = false;
                 if(composableScope.shouldRun(composerArgCount&1, (composerArgCount&17) != 16)) {
                     BoxPadding padding = new BoxPadding(10.0F, 14.0F, 10.0F, 14.0F);
-                    Spacing spacing = new Spacing(3.0F, true, new SpacingAlign((byte) 2));
+                    Spacing spacing = new Spacing(3.0F, true, new AlignmentLambda((byte) 2));
 
                     // Items, model, theme, title, expanded and selection decide whether ListContent
                     // is rebuilt. Non-short-circuit | makes every check run each time.
@@ -289,7 +289,7 @@ public final class DetailsContentLambda implements SuspendTransform {
                         composableScope.startGroup(45661015);
                         float rating = ((Number)stateOrValue4).floatValue();
                         VerticalAlign pair2 = UiKeys.ROW_ALIGN;
-                        RowPolicy pair = RowPolicies.of(new Spacing(6.0F, true, new SpacingAlign((byte) 2)), pair2, composableScope, 54);
+                        RowPolicy pair = RowPolicies.of(new Spacing(6.0F, true, new AlignmentLambda((byte) 2)), pair2, composableScope, 54);
                         long compoundKey = composableScope.compoundKey;
                         int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
                         LocalValues pair3 = composableScope.currentLocals();

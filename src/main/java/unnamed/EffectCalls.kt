@@ -19,31 +19,31 @@ import java.util.Date
  */
 object EffectCalls {
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Func1, composer: tz0) = composer.compose {
+    fun disposableEffect(key: Any?, effect: Func1, composer: ComposerWrapper) = composer.compose {
         DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launchedEffect(block: Func2, composer: tz0, key: Any?) = composer.compose {
+    fun launchedEffect(block: Func2, composer: ComposerWrapper, key: Any?) = composer.compose {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launchedEffect(key1: Any?, key2: Any?, block: Func2, composer: tz0) = composer.compose {
+    fun launchedEffect(key1: Any?, key2: Any?, block: Func2, composer: ComposerWrapper) = composer.compose {
         LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Func2, composer: tz0) = composer.compose {
+    fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Func2, composer: ComposerWrapper) = composer.compose {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope without its remember: the caller remembers it). */
     @JvmStatic
-    fun compositionScope(composer: tz0): UiCoroutineScope =
+    fun compositionScope(composer: ComposerWrapper): UiCoroutineScope =
         CompositionScope(CompositionScopes.create(composer))
 
     @JvmStatic
@@ -54,7 +54,7 @@ object EffectCalls {
     fun combinedClickable(modifier: Modifier, onLongClick: Func0?, onClick: Func0): ComposeModifier = UiCalls.combinedClickable(modifier, onLongClick, onClick)
 
     @JvmStatic
-    fun currentTime(composer: tz0): Long = composer.composeValue {
+    fun currentTime(composer: ComposerWrapper): Long = composer.composeValue {
         val now by produceState(System.currentTimeMillis()) {
             while (true) {
                 delay(30_000)
@@ -65,7 +65,7 @@ object EffectCalls {
     }
 
     @JvmStatic
-    fun formatTime(time: Long, composer: tz0): String = composer.composeValue {
+    fun formatTime(time: Long, composer: ComposerWrapper): String = composer.composeValue {
         android.text.format.DateFormat.getTimeFormat(LocalContext.current).format(Date(time))
     }
 }

@@ -18,7 +18,7 @@ public final class ExpiryBannerRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showExpiryBanner(appState, onRenew, onDismiss, (tz0) composer,
+        AppUtils.showExpiryBanner(appState, onRenew, onDismiss, (ComposerWrapper) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

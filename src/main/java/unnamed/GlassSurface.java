@@ -5,7 +5,7 @@ public final class GlassSurface {
     private GlassSurface() {
     }
 
-    public static void show(ComposeModifier modifier, Object style, ComposeShape shape, ComposableContent content, tz0 composer, int changed, int defaults) {
+    public static void show(ComposeModifier modifier, Object style, ComposeShape shape, ComposableContent content, ComposerWrapper composer, int changed, int defaults) {
         LiveTvUi.glass(modifier, (GlassStyles.Style) style, shape, content, composer);
     }
 }

@@ -11,7 +11,7 @@ import com.telrorel.player.TelrorelApp
 import kotlinx.coroutines.delay
 
 /**
- * The home route: the dashboard (DetailScreenLambda) with the clock, the guide, search and
+ * The home route: the dashboard (HomeDashboardContent) with the clock, the guide, search and
  * settings buttons, the Live TV, Movies and Series tiles (MediaTypeClickAction picks where each
  * goes) and their counts, continue watching and the favourite channels. Counts and lists come
  * from the repositories TelrorelApp creates; adult rows only while adult content is allowed
@@ -30,7 +30,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     val seriesCount = remember { SnapshotState.of(0) }
     val resume = remember { SnapshotState.of(emptyList<Any>()) }
     val favourites = remember { SnapshotState.of(emptyList<Any>()) }
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(adult) { channels.channelLists(adult).collect { liveCount.value = it } }
     LaunchedEffect(adult) { vod.observeCount(StreamKind.Movie, adult).collect { movieCount.value = it } }
@@ -45,14 +45,14 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     }
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     val go = remember(navigator, navState) {
-        { kind: Int -> object : Navigator { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
+        { kind: Int -> object : CallableFunc0 { override fun call(): Any? = MediaTypeClickAction(navigator, navState, kind.toByte()).b() } }
     }
     val onTap = remember(navigator, navState) { object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
     val onSelect = remember(navigator, navState) {
         object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
     }
-    DetailScreenLambda(
+    HomeDashboardContent(
         now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,
         UiCoroutineScope.of(scope), vod, context, context.getString(R.string.home_removed), favourites, onSelect, 1,
-    ).e(null, tz0.of(currentComposer), 0)
+    ).invoke(null, ComposerWrapper.of(currentComposer), 0)
 }

@@ -12,8 +12,8 @@ public final class LambdaCalls {
     private LambdaCalls() {
     }
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, tz0 composer) {
-        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, tz0.block(block), composer.real, 0));
+    public static ComposableContent rememberComposableLambda(int key, Object block, ComposerWrapper composer) {
+        return new ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerWrapper.block(block), composer.real, 0));
     }
 
     public static ComposeModifier border(ComposeModifier modifier, float width, long color, ComposeShape shape) {
@@ -27,7 +27,7 @@ public final class LambdaCalls {
         return value;
     }
 
-    public static void screen(Object modifier, ComposableContent content, tz0 composer, int changed, int defaults) {
+    public static void screen(Object modifier, ComposableContent content, ComposerWrapper composer, int changed, int defaults) {
         LiveTvUi.screen((androidx.compose.ui.Modifier) modifier, content, composer);
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.collection.MutableVector;
 public class LayoutNode {
     public static final NodeFactoryOrInitialState Constructor = new NodeFactoryOrInitialState((byte) 0);
 
-    public vk1 layoutDelegate = new vk1(this);
+    public LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public NodeChain nodes;
     public InteropViewHolder interopViewFactoryHolder;
     public u5 owner;
@@ -32,7 +32,7 @@ public class LayoutNode {
     }
 
     public Object childList() {
-        return new g42(children);
+        return new LayoutNodeChildren(children);
     }
 
     public LayoutNode getParent() {

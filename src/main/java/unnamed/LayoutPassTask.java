@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LayoutPassTask implements Func0 {
     public final byte passType;
-    public final rv1 delegate;
+    public final LookaheadPassDelegate delegate;
 
-    public LayoutPassTask(rv1 delegate, byte passType) {
+    public LayoutPassTask(LookaheadPassDelegate delegate, byte passType) {
         this.passType = passType;
         this.delegate = delegate;
     }
@@ -15,14 +15,14 @@ public final class LayoutPassTask implements Func0 {
     @Override
     public final Object b() {
         byte passType = this.passType;
-        zs3 unit = zs3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i42 placedForAlignment = null;
-        ri2 placementScope = null;
-        rv1 delegate = this.delegate;
+        PlacementScopeWrapper placementScope = null;
+        LookaheadPassDelegate delegate = this.delegate;
         switch (passType) {
             case 0:
                 {
-                    vk1 layoutDelegate = delegate.r;
+                    LayoutNodeLayoutDelegate layoutDelegate = delegate.r;
                     int index = 0;
                     layoutDelegate.h = 0;
                     LayoutNode node = layoutDelegate.a;
@@ -30,30 +30,30 @@ public final class LayoutPassTask implements Func0 {
                     Object[] childArray = children.content;
                     int childCount = children.size;
                     for (int i = 0; i < childCount; i++) {
-                        rv1 child = ((LayoutNode) childArray[i]).layoutDelegate.q;
+                        LookaheadPassDelegate child = ((LayoutNode) childArray[i]).layoutDelegate.q;
                         // Each child's u moves to t, and u is reset to MAX_VALUE. A child still at
                         // MAX_VALUE after the pass was not placed again.
                         child.t = child.u;
                         child.u = Integer.MAX_VALUE;
                         // InLayoutBlock is only cleared to NotUsed; other values are kept.
-                        if (child.v == pk1.InLayoutBlock) {
-                            child.v = pk1.NotUsed;
+                        if (child.v == UsageByParent.InLayoutBlock) {
+                            child.v = UsageByParent.NotUsed;
                         }
                     }
                     MutableVectorHolder children2 = node.childVector();
                     Object[] childArray2 = children2.content;
                     int childCount2 = children2.size;
                     for (int i = 0; i < childCount2; i++) {
-                        rv1 child = ((LayoutNode) childArray2[i]).layoutDelegate.q;
+                        LookaheadPassDelegate child = ((LayoutNode) childArray2[i]).layoutDelegate.q;
                         child.C.getClass();
                     }
-                    vd1 lookahead = delegate.o().o0;
+                    LookaheadDelegate lookahead = delegate.o().o0;
                     if (lookahead != null) {
-                        g42 childList = (g42) node.childList();
+                        LayoutNodeChildren childList = (LayoutNodeChildren) node.childList();
                         int listSize = ((MutableVectorHolder) childList.n).size;
                         for (int i = 0; i < listSize; i++) {
                             LayoutNode child = (LayoutNode) childList.get(i);
-                            lv1 childLookahead = ((i72) child.nodes.outerCoordinator).K0();
+                            NodeCoordinator childLookahead = ((i72) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
                                 if (childLookahead.A) {
@@ -68,7 +68,7 @@ public final class LayoutPassTask implements Func0 {
                             }
                         }
                         lookahead.t0().c();
-                        g42 childList2 = (g42) node.childList();
+                        LayoutNodeChildren childList2 = (LayoutNodeChildren) node.childList();
                         int listSize2 = ((MutableVectorHolder) childList2.n).size;
                         int position = 0;
                         while (true) {
@@ -82,7 +82,7 @@ public final class LayoutPassTask implements Func0 {
                             if (placedForAlignment == null || !placedForAlignment.e(child)) {
                                 restore = false;
                             }
-                            lv1 childLookahead = ((i72) child.nodes.outerCoordinator).K0();
+                            NodeCoordinator childLookahead = ((i72) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 childLookahead.A = restore;
                             }
@@ -92,7 +92,7 @@ public final class LayoutPassTask implements Func0 {
                         Object[] childArray3 = children3.content;
                         int childCount3 = children3.size;
                         for (int i = 0; i < childCount3; i++) {
-                            rv1 child = ((LayoutNode) childArray3[i]).layoutDelegate.q;
+                            LookaheadPassDelegate child = ((LayoutNode) childArray3[i]).layoutDelegate.q;
                             int previous = child.t;
                             int current = child.u;
                             // Only a child that had a value before and was not placed this pass
@@ -106,8 +106,8 @@ public final class LayoutPassTask implements Func0 {
                         Object[] childArray4 = children4.content;
                         int childCount4 = children4.size;
                         for (; index < childCount4; index++) {
-                            rv1 child = ((LayoutNode) childArray4[index]).layoutDelegate.q;
-                            sk1 alignmentLines = child.C;
+                            LookaheadPassDelegate child = ((LayoutNode) childArray4[index]).layoutDelegate.q;
+                            AlignmentLines alignmentLines = child.C;
                             alignmentLines.getClass();
                         }
                         return unit;
@@ -118,34 +118,34 @@ public final class LayoutPassTask implements Func0 {
             case 1:
                 {
                     // K0() is used without a null check, so a null result throws here.
-                    ux1 lookaheadDelegate = delegate.r.a().K0();
+                    MeasuredDelegate lookaheadDelegate = delegate.r.a().K0();
                     lookaheadDelegate.b(delegate.J);
                     return unit;
                 }
             default:
                 {
-                    vk1 layoutDelegate = delegate.r;
+                    LayoutNodeLayoutDelegate layoutDelegate = delegate.r;
                     if (!wa1.s(layoutDelegate.a) && !layoutDelegate.c) {
                         i72 wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
-                            lv1 wrapperLookahead = wrapper.K0();
+                            NodeCoordinator wrapperLookahead = wrapper.K0();
                             if (wrapperLookahead != null) {
                                 placementScope = wrapperLookahead.B;
                             }
                         }
                     } else {
-                        lv1 wrapper = layoutDelegate.a().I;
+                        NodeCoordinator wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
                             placementScope = wrapper.B;
                         }
                     }
-                    ri2 scope = placementScope == null
-                            ? ((u5) uk1.a(layoutDelegate.a)).getPlacementScope()
+                    PlacementScopeWrapper scope = placementScope == null
+                            ? ((u5) OwnerChecks.requireOwner(layoutDelegate.a)).getPlacementScope()
                             : placementScope;
-                    nv1 lookaheadDelegate = layoutDelegate.a().K0();
+                    PlacedDelegate lookaheadDelegate = layoutDelegate.a().K0();
                     // Throws NullPointerException if no lookahead delegate exists.
                     lookaheadDelegate.getClass();
-                    ri2.j(scope, lookaheadDelegate, delegate.z);
+                    PlacementScopeWrapper.place(scope, lookaheadDelegate, delegate.z);
                     return unit;
                 }
         }

@@ -41,13 +41,13 @@ object LiveTvContent {
 
     /** MessageContent tag 0: a centred message. */
     @JvmStatic
-    fun message(text: String?, composer: tz0) = composer.compose {
+    fun message(text: String?, composer: ComposerWrapper) = composer.compose {
         Text(text ?: "", color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center, style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
     }
 
     /** NoResultsContent tag 15: no channel matches the search, and a button that clears it. */
     @JvmStatic
-    fun noResults(query: String, onClearSearch: Func0, composer: tz0) = composer.compose {
+    fun noResults(query: String, onClearSearch: Func0, composer: ComposerWrapper) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(2131558571, query), color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center)
             TextButton(onClick = { onClearSearch.invoke() }) { Text(stringResource(R.string.clear_search)) }
@@ -56,20 +56,20 @@ object LiveTvContent {
 
     /** NoChannelInfoContent tag 0: the info pane with no channel chosen. */
     @JvmStatic
-    fun noChannel(compact: Boolean, composer: tz0) = composer.compose {
+    fun noChannel(compact: Boolean, composer: ComposerWrapper) = composer.compose {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 10.dp)) {
-            LiveTvUi.noChannelIcon(null, tz0.of(currentComposer))
+            LiveTvUi.noChannelIcon(null, ComposerWrapper.of(currentComposer))
             Text(stringResource(2131558709), color = colorOf(AppColors.SECONDARY_TEXT))
         }
     }
 
     /** UpcomingProgrammesContent: the upcoming programmes, one line each (start time and title). */
     @JvmStatic
-    fun upcoming(programmes: List<*>, compact: Boolean, style: DerivedTextStyle, composer: tz0) = composer.compose {
+    fun upcoming(programmes: List<*>, compact: Boolean, style: DerivedTextStyle, composer: ComposerWrapper) = composer.compose {
         for (item in programmes) {
             val programme = item as Programme
             Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                Text(EffectCalls.formatTime(programme.startTime, tz0.of(currentComposer)), color = colorOf(AppColors.MUTED_TEXT), style = style.real)
+                Text(EffectCalls.formatTime(programme.startTime, ComposerWrapper.of(currentComposer)), color = colorOf(AppColors.MUTED_TEXT), style = style.real)
                 Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = style.real)
             }
         }
@@ -80,7 +80,7 @@ object LiveTvContent {
      * and Not now (its first, the reminder's dismissal for today).
      */
     @JvmStatic
-    fun reminderBanner(message: String, second: Func0, first: Func0, composer: tz0) = composer.compose {
+    fun reminderBanner(message: String, second: Func0, first: Func0, composer: ComposerWrapper) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(message, Modifier.weight(1f), style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
             TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
@@ -91,7 +91,7 @@ object LiveTvContent {
     /** ToolbarBoxOrSearchFieldRestart tag 0: foundation's box that keeps its coordinates in state for the text toolbar. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun positionedBox(modifier: Modifier, state: SnapshotState, content: ComposableContent, composer: tz0) = composer.compose {
+    fun positionedBox(modifier: Modifier, state: SnapshotState, content: ComposableContent, composer: ComposerWrapper) = composer.compose {
         Box(modifier.onGloballyPositioned { state.value = it }, propagateMinConstraints = true) { content.show() }
     }
 
@@ -108,8 +108,8 @@ object LiveTvContent {
             val channel = channels[index] as Channel
             val modifier = if (index == selectedIndex) Modifier.focusRequester(listFocus.real).focusRequester(itemFocus.real) else Modifier
             AppUtils.showChannelRow(
-                channel, compact, channel.id == playingId, viewModel, m12.of(modifier), action { onSelect.invoke(channel) },
-                action { onLongPress.invoke(channel) }, tz0.of(currentComposer), 0,
+                channel, compact, channel.id == playingId, viewModel, ModifierWrapper.of(modifier), action { onSelect.invoke(channel) },
+                action { onLongPress.invoke(channel) }, ComposerWrapper.of(currentComposer), 0,
             )
         }
     }

@@ -10,11 +10,11 @@ public final class LiveTvPanes {
     private LiveTvPanes() {
     }
 
-    public static void messagePane(Object content, tz0 composer, int changed) {
+    public static void messagePane(Object content, ComposerWrapper composer, int changed) {
         LiveTvUi.messagePane((ComposableBlock) content, composer);
     }
 
-    public static void smallProgress(int changed, int defaults, tz0 composer, Object modifier) {
+    public static void smallProgress(int changed, int defaults, ComposerWrapper composer, Object modifier) {
         Progress.small(composer, (androidx.compose.ui.Modifier) modifier);
     }
 }

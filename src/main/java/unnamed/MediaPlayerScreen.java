@@ -14,73 +14,73 @@ import java.util.WeakHashMap;
  * container and up to four optional panels, and pushes on the focus state, sheet state and
  * callbacks it captured.
  */
-public final class MediaPlayerScreen implements SuspendTransform {
+public final class MediaPlayerScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isCompact;
-    public final ReadableState volume;
+    public final androidx.compose.runtime.State controlsFade;
     public final VideoViewModel viewModel;
-    public final Callback0 modifier;
+    public final kotlin.jvm.functions.Function0 onCloseTrack;
     public final List items;
-    public final MutableValue showControls;
-    public final MutableValue isMuted;
-    public final MutableValue showProgress;
+    public final MutableValue showPicker;
+    public final MutableValue panelOpen;
+    public final MutableValue showTimeline;
     public final boolean isLive;
     public final String title;
     public final MutableValue mediaState;
     public final MutableValue videoSize;
     public final MutableValue controlsVisible;
-    public final MutableValue speedState;
-    public final MutableValue isFocusedState;
-    public final Callback0 onSeek;
+    public final MutableValue speedMenu;
+    public final MutableValue paused;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
     public final List chapters;
-    public final Disposable layoutSpec;
+    public final ScreenFocusRequester focusRequester;
     public final MutableValue isLocked;
-    public final AppState sheetState;
-    public final Callback0 onDismiss;
-    public final MutableValue focusState;
-    public final Callback1 onPageChange;
+    public final AppState appState;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final MutableValue interactions;
+    public final kotlin.jvm.functions.Function1 onTrack;
     public final String contentDescription;
-    public final Callback1 onFullscreen;
-    public final Callback1 onBack;
-    public final MutableValue progressState;
+    public final kotlin.jvm.functions.Function1 onFit;
+    public final kotlin.jvm.functions.Function1 onZap;
+    public final MutableValue positionState;
     public final MutableValue bufferState;
     public final MutableValue speedSetting;
     public final Set supportedSpeeds;
-    public final MutableValue subtitleTrack;
+    public final MutableValue trackPanel;
     public final Context context;
 
-    public MediaPlayerScreen(boolean isCompact, ReadableState volume, VideoViewModel viewModel, Callback0 modifier, List items, MutableValue showControls, MutableValue isMuted, MutableValue showProgress, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedState, MutableValue isFocusedState, Callback0 onSeek, List chapters, Disposable layoutSpec, MutableValue isLocked, AppState sheetState, Callback0 onDismiss, MutableValue focusState, Callback1 onPageChange, String contentDescription, Callback1 onFullscreen, Callback1 onBack, MutableValue progressState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue subtitleTrack, Context context) {
+    public MediaPlayerScreen(boolean isCompact, androidx.compose.runtime.State controlsFade, VideoViewModel viewModel, kotlin.jvm.functions.Function0 onCloseTrack, List items, MutableValue showPicker, MutableValue panelOpen, MutableValue showTimeline, boolean isLive, String title, MutableValue mediaState, MutableValue videoSize, MutableValue controlsVisible, MutableValue speedMenu, MutableValue paused, kotlin.jvm.functions.Function0 onPlayPause, List chapters, ScreenFocusRequester focusRequester, MutableValue isLocked, AppState appState, kotlin.jvm.functions.Function0 onDismiss, MutableValue interactions, kotlin.jvm.functions.Function1 onTrack, String contentDescription, kotlin.jvm.functions.Function1 onFit, kotlin.jvm.functions.Function1 onZap, MutableValue positionState, MutableValue bufferState, MutableValue speedSetting, Set supportedSpeeds, MutableValue trackPanel, Context context) {
         this.isCompact = isCompact;
-        this.volume = volume;
+        this.controlsFade = controlsFade;
         this.viewModel = viewModel;
-        this.modifier = modifier;
+        this.onCloseTrack = onCloseTrack;
         this.items = items;
-        this.showControls = showControls;
-        this.isMuted = isMuted;
-        this.showProgress = showProgress;
+        this.showPicker = showPicker;
+        this.panelOpen = panelOpen;
+        this.showTimeline = showTimeline;
         this.isLive = isLive;
         this.title = title;
         this.mediaState = mediaState;
         this.videoSize = videoSize;
         this.controlsVisible = controlsVisible;
-        this.speedState = speedState;
-        this.isFocusedState = isFocusedState;
-        this.onSeek = onSeek;
+        this.speedMenu = speedMenu;
+        this.paused = paused;
+        this.onPlayPause = onPlayPause;
         this.chapters = chapters;
-        this.layoutSpec = layoutSpec;
+        this.focusRequester = focusRequester;
         this.isLocked = isLocked;
-        this.sheetState = sheetState;
+        this.appState = appState;
         this.onDismiss = onDismiss;
-        this.focusState = focusState;
-        this.onPageChange = onPageChange;
+        this.interactions = interactions;
+        this.onTrack = onTrack;
         this.contentDescription = contentDescription;
-        this.onFullscreen = onFullscreen;
-        this.onBack = onBack;
-        this.progressState = progressState;
+        this.onFit = onFit;
+        this.onZap = onZap;
+        this.positionState = positionState;
         this.bufferState = bufferState;
         this.speedSetting = speedSetting;
         this.supportedSpeeds = supportedSpeeds;
-        this.subtitleTrack = subtitleTrack;
+        this.trackPanel = trackPanel;
         this.context = context;
     }
 
@@ -95,12 +95,12 @@ public final class MediaPlayerScreen implements SuspendTransform {
         // end and nothing here runs.
         if (scope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             boolean isCompact = this.isCompact;
-            ReadableState volume = this.volume;
-            MutableValue isMuted = this.isMuted;
-            // True only in full mode, and only when muted or the volume is above 0.001. Volumes at
-            // or below 0.001 count as silent: a volume of 0.0005 with no mute gives false, so the
-            // zoom is 0.5.
-            boolean emphasized = !isCompact && (((Boolean) isMuted.getValue()).booleanValue() || ((Number) volume.getValue()).floatValue() > 0.001F);
+            androidx.compose.runtime.State controlsFade = this.controlsFade;
+            MutableValue panelOpen = this.panelOpen;
+            // True only in full mode, and only when a panel is open or the controls' fade is above
+            // 0.001. A fade at or below 0.001 counts as hidden: 0.0005 with no panel open gives
+            // false, so the zoom is 0.5.
+            boolean emphasized = !isCompact && (((Boolean) panelOpen.getValue()).booleanValue() || ((Number) controlsFade.getValue()).floatValue() > 0.001F);
             MutableValue mediaState = this.mediaState;
             MediaEntry mediaEntry = (MediaEntry) mediaState.getValue();
             VideoViewModel viewModel = this.viewModel;
@@ -113,25 +113,25 @@ public final class MediaPlayerScreen implements SuspendTransform {
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1110275834);
-                ValueFlow scaleFlow = viewModel.playback.scaleFlow;
+                kotlinx.coroutines.flow.StateFlow scaleFlow = viewModel.playback.scaleFlow;
                 // Seeded with the flow's current value, so the first frame reads a real scale
                 // instead of waiting for an emission.
-                ReadableState smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
+                androidx.compose.runtime.State smoothZoom = ComposeHelpers.collectAsValue(scaleFlow, scaleFlow.getValue(), scope, 0, 0);
                 ExoPlayer exoPlayer = viewModel.playback.player();
                 VideoSize videoSizeVal = (VideoSize) videoSize.getValue();
-                boolean isMutedVal = (Boolean) isMuted.getValue();
-                boolean volumeChanged = scope.changed(volume);
+                boolean panelOpenValue = (Boolean) panelOpen.getValue();
+                boolean fadeChanged = scope.changed(controlsFade);
                 Object keyboardValue = scope.rememberedValue();
-                // The lambda is rebuilt when the volume state changes or the slot has never been
+                // The lambda is rebuilt when the controlsFade state changes or the slot has never been
                 // filled. Otherwise the instance stored in the slot is reused.
-                if (volumeChanged || keyboardValue == empty) {
-                    keyboardValue = new FloatStateLambda(volume, (byte) 0);
+                if (fadeChanged || keyboardValue == empty) {
+                    keyboardValue = new FloatStateLambda(controlsFade, (byte) 0);
                     scope.updateRememberedValue(keyboardValue);
                 }
-                Callback0 keyboardHandler = (Callback0) keyboardValue;
+                kotlin.jvm.functions.Function0 keyboardHandler = (kotlin.jvm.functions.Function0) keyboardValue;
                 // 2.0 when emphasized, 0.5 otherwise.
                 float zoomLevel = emphasized ? 2.0F : 0.5F;
-                AppUtil.PlayerOverlay(exoPlayer, videoSizeVal, isCompact, isMutedVal, keyboardHandler, new ScaleFactor(zoomLevel), viewModel.itemsFor(CommonUi.singleList(mediaEntry)),
+                AppUtil.PlayerOverlay(exoPlayer, videoSizeVal, isCompact, panelOpenValue, keyboardHandler, new ScaleFactor(zoomLevel), viewModel.itemsFor(CommonUi.singleList(mediaEntry)),
                         ((Number) smoothZoom.getValue()).floatValue(), scope, 0);
                 scope.endGroup(false);
             }
@@ -145,13 +145,13 @@ public final class MediaPlayerScreen implements SuspendTransform {
             // shape.
             if (isCompact) {
                 scope.startGroup(1110889448);
-                boolean volumeChanged = scope.changed(volume);
+                boolean fadeChanged = scope.changed(controlsFade);
                 Object clickValue = scope.rememberedValue();
-                if (volumeChanged || clickValue == empty) {
-                    clickValue = new StateModifierLambda(volume, (byte) 1);
+                if (fadeChanged || clickValue == empty) {
+                    clickValue = new StateModifierLambda(controlsFade, (byte) 1);
                     scope.updateRememberedValue(clickValue);
                 }
-                baseModifier = ComposeUiHelpers.applyClickEffect(shape, (Callback1) clickValue);
+                baseModifier = ComposeUiHelpers.applyClickEffect(shape, (kotlin.jvm.functions.Function1) clickValue);
                 scope.endGroup(false);
             } else {
                 // Empty group so both branches open and close the same number of groups.
@@ -172,20 +172,20 @@ public final class MediaPlayerScreen implements SuspendTransform {
                 scope.updateRememberedValue(insetsEffect);
             }
             // The effect keyed on this insets owner runs before its insets are read for padding.
-            AppUtil.runEffect(insetsOwner, (Callback1) insetsEffect, scope);
+            AppUtil.runEffect(insetsOwner, (kotlin.jvm.functions.Function1) insetsEffect, scope);
             WindowInsetsValue insets = insetsOwner.insets;
-            FlowQueries.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
+            FormControls.container(UiExt.withInsets(finalModifier, new InsetsPadding(insets)), null,
                     UiExt.composable(-1527071272,
-                    new PlayerControlsContent(isLive, controlsVisible, speedState, isFocusedState, onSeek, chapters, showControls, layoutSpec, isLocked, sheetState, viewModel, onDismiss, focusState, onPageChange, title,
-                    items, contentDescription, onFullscreen, onBack, progressState, bufferState, mediaState, isMuted, isCompact, speedSetting, supportedSpeeds, videoSize, showProgress), scope), scope, 3072, 6);
-            // The isMuted state also gates the track and playlist panel, and the playlist's close
+                    new PlayerControlsContent(isLive, controlsVisible, speedMenu, paused, onPlayPause, chapters, showPicker, focusRequester, isLocked, appState, viewModel, onDismiss, interactions, onTrack, title,
+                    items, contentDescription, onFit, onZap, positionState, bufferState, mediaState, panelOpen, isCompact, speedSetting, supportedSpeeds, videoSize, showTimeline), scope), scope, 3072, 6);
+            // The panelOpen state also gates the track and playlist panel, and the playlist's close
             // callback toggles that same state.
-            boolean mutedValue = (Boolean) isMuted.getValue();
+            boolean panelShown = (Boolean) panelOpen.getValue();
             List noItems = NoItems.INSTANCE;
-            // Track panel when a subtitle track is picked, otherwise the playlist of available items
-            if (mutedValue && (MediaEntry) mediaState.getValue() != null) {
+            // Track panel when a track kind is picked, otherwise the playlist of available items
+            if (panelShown && (MediaEntry) mediaState.getValue() != null) {
                 scope.startGroup(1118780281);
-                TrackInfo track = (TrackInfo) subtitleTrack.getValue();
+                TrackInfo track = (TrackInfo) trackPanel.getValue();
                 if (track != null) {
                     scope.startGroup(1118842746);
                     MediaEntry entry = (MediaEntry) mediaState.getValue();
@@ -193,7 +193,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
                     // so this throws if it became null after the check above.
                     entry.getClass();
                     UiModifier panelModifier = Layering.layer(shape, 3.0F);
-                    ComposeMediaUtils.TrackPanel(entry, track, viewModel, this.modifier, panelModifier, scope, 25088);
+                    ComposeMediaUtils.TrackPanel(entry, track, viewModel, this.onCloseTrack, panelModifier, scope, 25088);
                     scope.endGroup(false);
                 } else {
                     scope.startGroup(1118972171);
@@ -212,21 +212,21 @@ public final class MediaPlayerScreen implements SuspendTransform {
                         list = Compose.singletonList(entry);
                     }
                     UiModifier panelModifier = Layering.layer(shape, 3.0F);
-                    boolean controlsChanged = scope.changed(showControls);
+                    boolean controlsChanged = scope.changed(showPicker);
                     Object toggleValue = scope.rememberedValue();
                     if (controlsChanged || toggleValue == empty) {
-                        toggleValue = new StateToggleLambda(showControls, (byte) 21);
+                        toggleValue = new StateToggleLambda(showPicker, (byte) 21);
                         scope.updateRememberedValue(toggleValue);
                     }
-                    Callback0 onToggle = (Callback0) toggleValue;
-                    boolean controlsValue = (Boolean) showControls.getValue();
-                    boolean mutedChanged = scope.changed(isMuted);
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
+                    boolean controlsValue = (Boolean) showPicker.getValue();
+                    boolean panelChanged = scope.changed(panelOpen);
                     Object closeValue = scope.rememberedValue();
-                    if (mutedChanged || closeValue == empty) {
-                        closeValue = new StateToggleLambda(isMuted, (byte) 23);
+                    if (panelChanged || closeValue == empty) {
+                        closeValue = new StateToggleLambda(panelOpen, (byte) 23);
                         scope.updateRememberedValue(closeValue);
                     }
-                    PlaylistUi.playlist(list, viewModel, panelModifier, onToggle, controlsValue, (Callback0) closeValue, scope, 448);
+                    PlaylistUi.playlist(list, viewModel, panelModifier, onToggle, controlsValue, (kotlin.jvm.functions.Function0) closeValue, scope, 448);
                     scope.endGroup(false);
                 }
                 scope.endGroup(false);
@@ -234,26 +234,26 @@ public final class MediaPlayerScreen implements SuspendTransform {
                 scope.startGroup(1119175252);
                 scope.endGroup(false);
             }
-            if ((Boolean) showProgress.getValue() && (MediaEntry) mediaState.getValue() != null) {
+            if ((Boolean) showTimeline.getValue() && (MediaEntry) mediaState.getValue() != null) {
                 scope.startGroup(1119226867);
                 MediaEntry entry = (MediaEntry) mediaState.getValue();
                 entry.getClass();
                 // Every value captured by the seek lambda is part of its key, so a change to any
                 // of them rebuilds it.
-                boolean effectKey = scope.changed(showProgress) | scope.changedInstance(viewModel) | scope.changedInstance(entry) | scope.changed(isMuted);
+                boolean effectKey = scope.changed(showTimeline) | scope.changedInstance(viewModel) | scope.changedInstance(entry) | scope.changed(panelOpen);
                 Object seekValue = scope.rememberedValue();
                 if (effectKey || seekValue == empty) {
-                    seekValue = new SeekLambda(viewModel, entry, showProgress, isMuted, (byte) 6);
+                    seekValue = new SeekLambda(viewModel, entry, showTimeline, panelOpen, (byte) 6);
                     scope.updateRememberedValue(seekValue);
                 }
-                Callback1 seekCallback = (Callback1) seekValue;
-                boolean progressChanged = scope.changed(showProgress);
+                kotlin.jvm.functions.Function1 seekCallback = (kotlin.jvm.functions.Function1) seekValue;
+                boolean progressChanged = scope.changed(showTimeline);
                 Object closeValue = scope.rememberedValue();
                 if (progressChanged || closeValue == empty) {
-                    closeValue = new StateToggleLambda(showProgress, (byte) 24);
+                    closeValue = new StateToggleLambda(showTimeline, (byte) 24);
                     scope.updateRememberedValue(closeValue);
                 }
-                ComposeMediaUtils.TimelineSection(entry, viewModel, seekCallback, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 24640);
+                ComposeMediaUtils.TimelineSection(entry, viewModel, seekCallback, (kotlin.jvm.functions.Function0) closeValue, Layering.layer(shape, 4.0F), scope, 24640);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1119443092);
@@ -295,7 +295,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
                     unlockValue = new UnlockLambda(context, string, isLocked, (byte) 0);
                     scope.updateRememberedValue(unlockValue);
                 }
-                Callback0 visibilityChange = (Callback0) unlockValue;
+                kotlin.jvm.functions.Function0 visibilityChange = (kotlin.jvm.functions.Function0) unlockValue;
                 Object dismissValue = scope.rememberedValue();
                 // Remembered with no key, so it keeps the isLocked instance captured on first
                 // composition.
@@ -303,7 +303,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
                     dismissValue = new StateToggleLambda(isLocked, (byte) 14);
                     scope.updateRememberedValue(dismissValue);
                 }
-                Callback0 sheetVisibilityChange = (Callback0) dismissValue;
+                kotlin.jvm.functions.Function0 sheetVisibilityChange = (kotlin.jvm.functions.Function0) dismissValue;
                 UnlockDialogs.show(PromptKind.Unlock, viewModel, visibilityChange, sheetVisibilityChange, scope, 3142);
                 // The first call closes the box node and the second closes the enclosing group.
                 scope.endGroup(true);
@@ -327,11 +327,11 @@ public final class MediaPlayerScreen implements SuspendTransform {
             boolean changedValue = scope.changedValue(isLive);
             Object lockEffect = scope.rememberedValue();
             if (changedValue || lockEffect == empty) {
-                lockEffect = new LockEffect(isLive, isLocked, sheetVisible, layoutSpec, null, (byte) 0);
+                lockEffect = new LockEffect(isLive, isLocked, sheetVisible, focusRequester, null, (byte) 0);
                 scope.updateRememberedValue(lockEffect);
             }
-            AppUtil.launchEffect((Callback2) lockEffect, scope, lockedValue);
-            if ((Boolean) showControls.getValue()) {
+            AppUtil.launchEffect((kotlin.jvm.functions.Function2) lockEffect, scope, lockedValue);
+            if ((Boolean) showPicker.getValue()) {
                 scope.startGroup(1120233344);
                 List list = items == null ? noItems : items;
                 MediaEntry entry = (MediaEntry) mediaState.getValue();
@@ -353,29 +353,29 @@ public final class MediaPlayerScreen implements SuspendTransform {
                 } else {
                     showProgressLabel = viewModel.defaults.fallbackName();
                 }
-                boolean selectChanged = scope.changed(showControls) | scope.changedInstance(viewModel);
+                boolean selectChanged = scope.changed(showPicker) | scope.changedInstance(viewModel);
                 Object selectValue = scope.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new ViewModelStateLambda(viewModel, showControls, (byte) 25);
+                    selectValue = new ViewModelStateLambda(viewModel, showPicker, (byte) 25);
                     scope.updateRememberedValue(selectValue);
                 }
-                Callback1 onSelect = (Callback1) selectValue;
-                // The pick lambda captures showControls, viewModel and isMuted, and all three are
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
+                // The pick lambda captures showPicker, viewModel and panelOpen, and all three are
                 // in its key.
-                boolean pickChanged = scope.changed(showControls) | scope.changedInstance(viewModel) | scope.changed(isMuted);
+                boolean pickChanged = scope.changed(showPicker) | scope.changedInstance(viewModel) | scope.changed(panelOpen);
                 Object pickValue = scope.rememberedValue();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new SelectLambda(viewModel, showControls, isMuted, (byte) 3);
+                    pickValue = new SelectLambda(viewModel, showPicker, panelOpen, (byte) 3);
                     scope.updateRememberedValue(pickValue);
                 }
-                Callback2 onPick = (Callback2) pickValue;
-                boolean controlsChanged = scope.changed(showControls);
+                kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) pickValue;
+                boolean controlsChanged = scope.changed(showPicker);
                 Object closeValue = scope.rememberedValue();
                 if (controlsChanged || closeValue == empty) {
-                    closeValue = new StateToggleLambda(showControls, (byte) 19);
+                    closeValue = new StateToggleLambda(showPicker, (byte) 19);
                     scope.updateRememberedValue(closeValue);
                 }
-                ComposeMediaUtils.ItemPicker(list, title, showProgressLabel, viewModel, onSelect, onPick, (Callback0) closeValue, Layering.layer(shape, 4.0F), scope, 12587008);
+                ComposeMediaUtils.ItemPicker(list, title, showProgressLabel, viewModel, onSelect, onPick, (kotlin.jvm.functions.Function0) closeValue, Layering.layer(shape, 4.0F), scope, 12587008);
                 scope.endGroup(false);
             } else {
                 scope.startGroup(1120775348);
@@ -385,6 +385,6 @@ public final class MediaPlayerScreen implements SuspendTransform {
             // Nothing in the body runs, and the slots already recorded are kept.
             scope.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * other variant first provides window insets and then runs a variant 0 copy built from the same
  * fields.
  */
-public final class MediaSearchContent implements TriFunction {
+public final class MediaSearchContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final boolean showHeading;
     public final String heading;
@@ -18,12 +18,12 @@ public final class MediaSearchContent implements TriFunction {
     public final Action onPrimaryClick;
     public final Action onSecondaryClick;
     public final StreamKind kind;
-    public final ValueCallback onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final MutableValue inputState;
     public final String prompt;
     public final FocusRequesterHolder onInput;
     public final String buttonText;
-    public final ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final MutableValue query;
     public final MutableValue streamResults;
     public final MutableValue movieResults;
@@ -31,8 +31,8 @@ public final class MediaSearchContent implements TriFunction {
     public final String hint;
 
     public MediaSearchContent(boolean showHeading, String heading, boolean compact, Action onPrimaryClick,
-            Action onSecondaryClick, StreamKind kind, ValueCallback onHeaderAction, MutableValue inputState,
-            String prompt, FocusRequesterHolder onInput, String buttonText, ValueCallback onSelect, MutableValue query,
+            Action onSecondaryClick, StreamKind kind, kotlin.jvm.functions.Function0 onHeaderAction, MutableValue inputState,
+            String prompt, FocusRequesterHolder onInput, String buttonText, kotlin.jvm.functions.Function0 onSelect, MutableValue query,
             MutableValue streamResults, MutableValue movieResults, MutableValue seriesResults, String hint,
             byte variant) {
         this.variant = variant;
@@ -57,7 +57,7 @@ public final class MediaSearchContent implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -81,13 +81,13 @@ public final class MediaSearchContent implements TriFunction {
                         } else {
                             narrow = false;
                         }
-                        Dimens fullSize = AbstractSource.fullSize;
+                        UiModifier fullSize = AbstractSource.fullSize;
                         // Narrow layouts use 12/10 padding, wide ones 40/22.
                         float horizontalPadding = narrow ? 12.0f : 40.0f;
                         float verticalPadding = narrow ? 10.0f : 22.0f;
                         UiModifier paddedModifier = PaddingHelpers.paddingOf(fullSize, horizontalPadding, verticalPadding,
                                 horizontalPadding, 8);
-                        RowMeasure columnMeasure = RowLayouts.measure(AbstractSource.topArrangement,
+                        ColumnPolicy columnMeasure = ColumnLayouts.columnPolicy(AbstractSource.topArrangement,
                                 Handler2.startAlignment, composer, 0);
                         long columnKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR-ing its halves. For example,
@@ -95,7 +95,7 @@ public final class MediaSearchContent implements TriFunction {
                         int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                         Compositor columnLocals = composer.currentLocals();
                         UiModifier columnModifier = CoroutineContextOps.applyModifier(composer, paddedModifier);
-                        Traces.Companion.getClass();
+                        UiNodeCompanion.Companion.getClass();
                         composer.startRestartGroup();
                         NodeFactory layoutNode = NodeFactories.layoutNode;
                         // A node is created on first insertion and reused afterwards. The setters
@@ -117,10 +117,10 @@ public final class MediaSearchContent implements TriFunction {
                         NodeSetter modifierSetter = Handler2.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer, columnModifier);
                         VerticalAlignment rowAlignment = Handler2.centerAlignment;
-                        LayoutLambda spacingMode = new LayoutLambda((byte) 2);
+                        AlignmentLambda spacingMode = new AlignmentLambda((byte) 2);
                         Spacing rowSpacing = new Spacing(16.0f, true, spacingMode);
                         // The row places its children 16 apart and centres them vertically.
-                        RowPolicy rowMeasure = BoxLayouts.box(rowSpacing, rowAlignment, composer, 54);
+                        RowPolicy rowMeasure = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
                         long rowKey = composer.compoundKeyHash;
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                         Compositor rowLocals = composer.currentLocals();
@@ -144,7 +144,7 @@ public final class MediaSearchContent implements TriFunction {
                                 new HeaderContent(this.inputState, this.prompt, this.onInput, this.buttonText, (byte) 4),
                                 composer);
                         boolean compact = this.compact;
-                        ValueCallback onSelect = this.onSelect;
+                        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
                         // Compact mode stacks the input content alone in a full-width box.
                         // Otherwise it sits beside the icon content in a two-pane layout.
                         if (compact) {
@@ -264,10 +264,10 @@ public final class MediaSearchContent implements TriFunction {
                     int flags = (Integer) third;
                     host.getClass();
                     if (composer.shouldUpdate(flags & 1, (flags & 0x11) != 16)) {
-                        final Dimens insets = AbstractSource.fullSize;
+                        final UiModifier insets = AbstractSource.fullSize;
                         WeakHashMap map = InsetsOwner.registry;
                         View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
-                        InsetsOwner insetsOwner = ContinuationIntrinsics.getInsetsOwner(view);
+                        InsetsOwner insetsOwner = InsetsLookup.forView(view);
                         // The listener is rebuilt when the insets owner or the view instance
                         // changes, or when nothing has been remembered yet. Otherwise the earlier
                         // instance is reused.

@@ -19,8 +19,8 @@ public final class ModifierCalls {
 
     public static final ComposeShape rectangleShape = HyShapes.rectangle();
 
-    public static m12 materialize(tz0 composer, ComposeModifier modifier) {
-        return (m12) ModifierOps.materialize(composer, modifier);
+    public static ModifierWrapper materialize(ComposerWrapper composer, ComposeModifier modifier) {
+        return (ModifierWrapper) ModifierOps.materialize(composer, modifier);
     }
 
     public static ComposeModifier focusGroup(ComposeModifier modifier) {
@@ -70,12 +70,12 @@ public final class ModifierCalls {
     }
 
     /** onPreviewKeyEvent (the guide grid's keys). */
-    public static m12 onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Func1 handler) {
-        return m12.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
+    public static ModifierWrapper onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Func1 handler) {
+        return ModifierWrapper.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(modifier, handler));
     }
 
     /** focusable(enabled). */
-    public static m12 focusable(androidx.compose.ui.Modifier modifier, boolean enabled) {
-        return m12.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
+    public static ModifierWrapper focusable(androidx.compose.ui.Modifier modifier, boolean enabled) {
+        return ModifierWrapper.of(androidx.compose.foundation.FocusableKt.focusable(modifier, enabled, null));
     }
 }

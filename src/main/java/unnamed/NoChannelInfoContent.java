@@ -12,7 +12,7 @@ public final class NoChannelInfoContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LiveTvContent.noChannel(compact, (tz0) composer);
+        LiveTvContent.noChannel(compact, (ComposerWrapper) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

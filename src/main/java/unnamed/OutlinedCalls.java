@@ -13,20 +13,25 @@ public final class OutlinedCalls {
         sb.append(label1).append(value1).append(label2).append(value2);
     }
 
-    public static void setKeyHashAndReconcile(int keyHash, tz0 composer, NodeSetterHolder setter, tz0 sameComposer) {
+    public static void setKeyHashAndReconcile(int keyHash, ComposerWrapper composer, NodeSetterHolder setter, ComposerWrapper sameComposer) {
         UpdaterCalls.set(setter, composer, keyHash);
         UpdaterCalls.reconcile(composer);
     }
 
-    public static String stringResourceInGroup(tz0 composer, int key, int id, tz0 sameComposer, boolean isNode) {
+    public static String stringResourceInGroup(ComposerWrapper composer, int key, int id, ComposerWrapper sameComposer, boolean isNode) {
         composer.a0(key);
         String text = ResourceCalls.stringResource(id, composer);
         composer.p(isNode);
         return text;
     }
 
-    public static FocusRequesterHolder rememberFocusRequester(tz0 composer) {
+<<<<<<< ours
+    public static FocusRequesterHolder rememberFocusRequester(ComposerWrapper composer) {
         Disposable requester = new Disposable();
+=======
+    public static FocusRequesterHolder w(ComposerWrapper composer) {
+        ScreenFocusRequester requester = new ScreenFocusRequester();
+>>>>>>> theirs
         composer.j0(requester);
         return requester;
     }

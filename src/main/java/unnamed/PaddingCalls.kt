@@ -20,19 +20,19 @@ object PaddingCalls {
     val noOpScrollConnection: NestedScrollConnection = object : NestedScrollConnection {}
 
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): ModifierChain = m12.of(modifier.padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): ModifierChain = ModifierWrapper.of(modifier.padding(all.dp))
 
     @JvmStatic
     fun padded(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
-        m12.of(modifier.padding(horizontal.dp, vertical.dp))
+        ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, defaults: Int): ModifierChain =
-        m12.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
+        ModifierWrapper.of(modifier.padding(start.dp, top.dp, end.dp, 0.dp))
 
     @JvmStatic
     fun focusRequester(modifier: Modifier, requester: FocusRequesterHolder?): ModifierChain =
-        m12.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
+        ModifierWrapper.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
 
 
     @JvmStatic

@@ -6,6 +6,6 @@ public final class PaddingHelpers {
     }
 
     public static UiModifier paddingOf(ComposeModifier modifier, float start, float top, float end, int defaults) {
-        return (m12) PaddingCalls.padding(modifier, start, top, end, defaults);
+        return (ModifierWrapper) PaddingCalls.padding(modifier, start, top, end, defaults);
     }
 }

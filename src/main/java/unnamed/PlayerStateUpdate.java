@@ -39,8 +39,8 @@ public final class PlayerStateUpdate implements Function1 {
                 // Input starts only for a focused field. The result is returned either way.
                 if (fieldState.hasFocus()) {
                     EditProcessor processor = fieldState.processor;
-                    EditCallback onValueChange = fieldState.onValueChange;
-                    EditCallback onImeAction = fieldState.onImeAction;
+                    kotlin.jvm.functions.Function1 onValueChange = fieldState.onValueChange;
+                    kotlin.jvm.functions.Function1 onImeAction = fieldState.onImeAction;
                     Holder holder = new Holder();
                     // The callback is built before the session exists, so it gets the holder,
                     // which is filled in once the session is created.
@@ -73,14 +73,14 @@ public final class PlayerStateUpdate implements Function1 {
                     frame.onCancel.invoke();
                 }
                 scrollScope.getClass();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState mutableState = (MutableState) this.first;
                 AnimationGroup group = (AnimationGroup) this.second;
                 ProviderConfig durationScale = (ProviderConfig) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
-                ReadableState playTimeState = (ReadableState) mutableState.getValue();
+                androidx.compose.runtime.State playTimeState = (androidx.compose.runtime.State) mutableState.getValue();
                 // A play-time state, when present, replaces the frame time in the elapsed
                 // calculation. The start time still comes from the frame time.
                 long longValue2 = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : longValue;
@@ -141,7 +141,7 @@ public final class PlayerStateUpdate implements Function1 {
                     }
                     group.runningState.setValue(Boolean.valueOf(!allFinished));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ArrayList arrayList = (ArrayList) this.first;
                 ItemCounter itemCounter = (ItemCounter) this.second;
@@ -174,7 +174,7 @@ public final class PlayerStateUpdate implements Function1 {
                 if (itemCounter.value != list.size()) {
                     itemCounter.value++;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 FrameHolder frameHolder = (FrameHolder) this.first;
                 FrameSource frameSource = (FrameSource) this.second;
@@ -185,7 +185,7 @@ public final class PlayerStateUpdate implements Function1 {
                 frameHolder.registry = new FrameRegistry(frameSource, frameTarget, frameListener);
                 return new DisposeHandle(frameHolder, (byte) 5);
             case 5:
-                PinLockViewModel viewModel = (PinLockViewModel) this.first;
+                MainViewModel viewModel = (MainViewModel) this.first;
                 MutableState currentStream = (MutableState) this.second;
                 MutableState loadState = (MutableState) this.third;
                 MutableState reloadFlag = (MutableState) this.fourth;
@@ -197,12 +197,12 @@ public final class PlayerStateUpdate implements Function1 {
                 // unless it is in the Error state. With no current stream, a null id is compared.
                 if (Compose.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
                     PlayerUtils.setBooleanValue(reloadFlag, true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 viewModel.selectStream(item);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                PinLockViewModel pinViewModel = (PinLockViewModel) this.first;
+                MainViewModel pinViewModel = (MainViewModel) this.first;
                 LiveStreamItem selectedItem = (LiveStreamItem) this.second;
                 MutableState dialogState = (MutableState) this.third;
                 MutableState doneState = (MutableState) this.fourth;
@@ -211,9 +211,9 @@ public final class PlayerStateUpdate implements Function1 {
                 // The dialog closes before the stream is selected with the chosen option, and done
                 // is set only after the selection call returns.
                 dialogState.setValue(Boolean.FALSE);
-                PinLockViewModel.selectStreamWith(pinViewModel, selectedItem, option);
+                MainViewModel.selectStreamWith(pinViewModel, selectedItem, option);
                 doneState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProviderConfig offset = (ProviderConfig) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
@@ -221,7 +221,7 @@ public final class PlayerStateUpdate implements Function1 {
                 FloatPredicate stopCondition = (FloatPredicate) this.fourth;
                 AnimationFrame scrollFrame = (AnimationFrame) obj;
                 ValueState valueState = scrollFrame.valueState;
-                Navigator navigator = scrollFrame.onCancel;
+                CallableFunc0 navigator = scrollFrame.onCancel;
                 ValueState runningState = scrollFrame.runningState;
                 float delta = ((Number) valueState.getValue()).floatValue() - offset.value;
                 if (!FloatUtils.isZero(delta)) {
@@ -230,7 +230,7 @@ public final class PlayerStateUpdate implements Function1 {
                     if (!FloatUtils.isZero(delta - scrollHandler.scrollBy(scrollContext, delta))) {
                         runningState.setValue(Boolean.FALSE);
                         navigator.invoke();
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         offset.value += delta;
                     }
@@ -241,22 +241,22 @@ public final class PlayerStateUpdate implements Function1 {
                     runningState.setValue(Boolean.FALSE);
                     navigator.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List playlist = (List) this.first;
-                Disposable disposable = (Disposable) this.second;
+                ScreenFocusRequester disposable = (ScreenFocusRequester) this.second;
                 ExoPlayer exoPlayer = (ExoPlayer) this.third;
-                Navigator onItemClick = (Navigator) this.fourth;
+                CallableFunc0 onItemClick = (CallableFunc0) this.fourth;
                 ItemScope itemScope = (ItemScope) obj;
                 itemScope.getClass();
                 // Registers one item per playlist entry, each rendered by the same content block.
                 itemScope.addItems(playlist.size(), null, ItemDefaults.none, new ComposableBlock(204529757, true, new PlaylistItemContent(playlist, disposable, exoPlayer, onItemClick)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ObserverRegistry registry = (ObserverRegistry) this.first;
                 PlaybackController controller = (PlaybackController) this.second;
-                UiState uiState = (UiState) this.third;
-                PinLockViewModel lockViewModel = (PinLockViewModel) this.fourth;
+                AppState uiState = (AppState) this.third;
+                MainViewModel lockViewModel = (MainViewModel) this.fourth;
                 ((EffectScope) obj).getClass();
                 PlaybackObserver observer = new PlaybackObserver(controller, uiState, lockViewModel, (byte) 1);
                 registry.addObserver(observer);
@@ -294,7 +294,7 @@ public final class PlayerStateUpdate implements Function1 {
                     // false. Otherwise it is 0.08.
                     subtitleView.setBottomPaddingFraction(((Boolean) subtitlesState.getValue()).booleanValue() && !PlayerUtils.readFlag(flagState) ? 0.24f : 0.08f);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Handles type 11 and any other unlisted type.
             default:
                 ExoPlayer targetPlayer = (ExoPlayer) this.first;
@@ -304,7 +304,7 @@ public final class PlayerStateUpdate implements Function1 {
                 PlayerUtils.syncPosition(targetPlayer, startState, endState, (Long) obj);
                 // The counter goes up once per sync, after the position update.
                 counter.set(counter.get() + 1);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

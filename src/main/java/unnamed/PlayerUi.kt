@@ -73,12 +73,12 @@ object PlayerScreens {
      * key too); the stream keeps playing.
      */
     @JvmStatic
-    fun fullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: Callback0, composer: tz0, changed: Int) =
+    fun fullPlayer(viewModel: MainViewModel, appState: AppState, onClose: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose { FullPlayer(viewModel, appState) { onClose.invoke() } }
 
     /** Only the video (the live TV screen's preview box), in the picture mode of the app state. */
     @JvmStatic
-    fun video(viewModel: PinLockViewModel, appState: AppState, modifier: Modifier, composer: tz0, changed: Int) =
+    fun video(viewModel: MainViewModel, appState: AppState, modifier: Modifier, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val fit = remember { SnapshotState.of(false) }
             VideoSurface(viewModel.playbackController.player(), appState.pictureDefault, fit, fit, 1f, modifier)
@@ -100,7 +100,7 @@ private fun VideoSurface(player: ExoPlayer, fit: PictureFit, controlsShown: Muta
  * continue-watching ResumeItem from its saved position) and shows the full player.
  */
 @Composable
-fun PlayerRoute(viewModel: PinLockViewModel, appState: AppState, item: Any?, onClose: () -> kotlin.Unit) {
+fun PlayerRoute(viewModel: MainViewModel, appState: AppState, item: Any?, onClose: () -> kotlin.Unit) {
     LaunchedEffect(item) {
         when (item) {
             is Channel -> viewModel.selectStream(item)
@@ -112,7 +112,7 @@ fun PlayerRoute(viewModel: PinLockViewModel, appState: AppState, item: Any?, onC
 }
 
 @Composable
-fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> kotlin.Unit) {
+fun FullPlayer(viewModel: MainViewModel, appState: AppState, onClose: () -> kotlin.Unit) {
     val controller = viewModel.playbackController
     val player = controller.player()
     val context = LocalContext.current
@@ -161,15 +161,15 @@ fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> k
             cb1 { states.fit.value = PictureFit.entries[((states.fit.value as PictureFit).ordinal + 1) % PictureFit.entries.size] },
             cb1 { step -> viewModel.zap(step as Int) },
             states.position, states.buffered, states.speed, SPEEDS, states.track, context,
-        ).invoke(object : ContentScope, BoxScope by this {}, tz0.of(currentComposer), 0)
+        ).invoke(object : ContentScope, BoxScope by this {}, ComposerWrapper.of(currentComposer), 0)
     }
 }
 
-private fun cb0(block: () -> kotlin.Unit) = object : Callback0 {
+private fun cb0(block: () -> kotlin.Unit) = object : () -> Any? {
     override fun invoke(): Any? = block()
 }
 
-private fun cb1(block: (Any?) -> kotlin.Unit) = object : Callback1 {
+private fun cb1(block: (Any?) -> kotlin.Unit) = object : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
@@ -190,7 +190,7 @@ private class PlayerStates(fit: PictureFit) {
     val track = SnapshotState.of(null)
     val speed = SnapshotState.of(1f)
     val fit = SnapshotState.of(fit)
-    val focus = Disposable()
+    val focus = ScreenFocusRequester()
     val position = PositionState(0L)
     val buffered = PositionState(0L)
     val loading = mutableStateOf(true)
@@ -201,7 +201,7 @@ private class PlayerStates(fit: PictureFit) {
  * Saves the position of an entry: the controller keeps it to resume at, and a movie's or an
  * episode's goes to the watch table (finished from 95 % of its length).
  */
-fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: PinLockViewModel) {
+fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: MainViewModel) {
     val position = source.currentPosition()
     if (position > 0) viewModel.playbackController.resumePosition = position
     val record = session.record ?: return
@@ -216,7 +216,7 @@ fun reportProgress(source: DurationSource, session: PlaybackSession, viewModel: 
 /** zIndex under the player's name. */
 object Layering {
     @JvmStatic
-    fun layer(modifier: Modifier, z: Float): UiModifier = m12.of(modifier.zIndex(z))
+    fun layer(modifier: Modifier, z: Float): UiModifier = ModifierWrapper.of(modifier.zIndex(z))
 }
 
 /** The track kinds the player's track panel picks from. */
@@ -243,13 +243,13 @@ internal fun time(ms: Long): String {
 /** One playlist row (PlayerStateUpdate tag 8): the entry playing is marked and takes focus; a click plays the entry on the player. */
 class PlaylistItemContent(
     @JvmField val playlist: List<*>,
-    @JvmField val focus: Disposable,
+    @JvmField val focus: ScreenFocusRequester,
     @JvmField val player: ExoPlayer,
-    @JvmField val onItemClick: Navigator,
-) : Function4 {
+    @JvmField val onItemClick: CallableFunc0,
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = playlist[p2 as Int] as MediaEntry
-        (p3 as tz0).compose {
+        (p3 as ComposerWrapper).compose {
             val current = player.currentMediaItem?.localConfiguration?.uri?.toString() == entry.url
             val modifier = if (current) Modifier.focusRequester(focus.real) else Modifier
             Action((if (current) "▶ " else "") + (entry.name ?: ""), {
@@ -268,9 +268,9 @@ class PlaylistItemContent(
 /** The playlist panel. */
 object PlaylistUi {
     @JvmStatic
-    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: Callback0, pickerOpen: Boolean, onClose: Callback0, composer: tz0, changed: Int) =
+    fun playlist(list: List<*>, viewModel: VideoViewModel, modifier: Modifier, onTogglePicker: () -> Any?, pickerOpen: Boolean, onClose: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
-            val focus = remember { Disposable() }
+            val focus = remember { ScreenFocusRequester() }
             Column(modifier.then(PanelModifier).widthIn(max = 360.dp).fillMaxHeight()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Label(stringResource(R.string.player_playlist), Modifier.weight(1f))
@@ -279,7 +279,7 @@ object PlaylistUi {
                 }
                 val player = viewModel.playback.player()
                 LazyColumn(Modifier.weight(1f)) {
-                    PlayerStateUpdate(list, focus, player, object : Navigator { override fun invoke(): Any? = onClose.invoke() }, 8.toByte()).invoke(LazyItems(this))
+                    PlayerStateUpdate(list, focus, player, object : CallableFunc0 { override fun invoke(): Any? = onClose.invoke() }, 8.toByte()).invoke(LazyItems(this))
                 }
             }
         }
@@ -296,7 +296,7 @@ private class LazyItems(private val scope: LazyListScope) : ItemScope {
 /** The locked player's prompt: a press shows the prompt, a second press within 3 s unlocks. */
 object UnlockDialogs {
     @JvmStatic
-    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: Callback0, onUnlock: Callback0, composer: tz0, changed: Int) =
+    fun show(kind: PromptKind, viewModel: VideoViewModel, onPrompt: () -> Any?, onUnlock: () -> Any?, composer: ComposerWrapper, changed: Int) =
         composer.compose {
             val prompted = remember { longArrayOf(0L) }
             Box(Modifier.fillMaxSize().clickable {
@@ -315,10 +315,10 @@ class LockEffect(
     @JvmField val isLive: Boolean,
     @JvmField val locked: MutableValue,
     @JvmField val sheetVisible: MutableValue,
-    @JvmField val focus: Disposable,
+    @JvmField val focus: ScreenFocusRequester,
     completion: Any?,
     @JvmField val tag: Byte,
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         sheetVisible.value = locked.value != true
         if (locked.value != true) runCatching { focus.real.requestFocus() }
@@ -333,17 +333,17 @@ class LockEffect(
  */
 class PlayerControlsContent(
     private val isLive: Boolean, private val controlsVisible: MutableValue, private val speedMenu: MutableValue,
-    private val paused: MutableValue, private val onPlayPause: Callback0, private val chapters: List<*>,
-    private val showPicker: MutableValue, private val focus: Disposable, private val isLocked: MutableValue,
-    private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: Callback0,
-    private val interactions: MutableValue, private val onTrack: Callback1, private val title: String, private val items: List<*>?,
-    private val description: String, private val onFit: Callback1, private val onZap: Callback1,
+    private val paused: MutableValue, private val onPlayPause: () -> Any?, private val chapters: List<*>,
+    private val showPicker: MutableValue, private val focus: ScreenFocusRequester, private val isLocked: MutableValue,
+    private val appState: AppState, private val viewModel: VideoViewModel, private val onDismiss: () -> Any?,
+    private val interactions: MutableValue, private val onTrack: (Any?) -> Any?, private val title: String, private val items: List<*>?,
+    private val description: String, private val onFit: (Any?) -> Any?, private val onZap: (Any?) -> Any?,
     private val position: MutableValue, private val buffered: MutableValue, private val media: MutableValue,
     private val panelOpen: MutableValue, private val isCompact: Boolean, private val speed: MutableValue,
     private val speeds: Set<*>, private val videoSize: MutableValue, private val showTimeline: MutableValue,
-) : SuspendTransform {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (p2 as tz0).compose { if (controlsVisible.value == true && isLocked.value != true) Controls() }
+        (p2 as ComposerWrapper).compose { if (controlsVisible.value == true && isLocked.value != true) Controls() }
         return kotlin.Unit
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A reference to a receiver's function (Kotlin's FunctionReferenceImpl): tag 5 is
- * PinLockViewModel::dismissReminder, the expiry reminder's dismissal for today.
+ * MainViewModel::dismissReminder, the expiry reminder's dismissal for today.
  */
-public final class PropertyReference implements Navigator {
+public final class PropertyReference implements CallableFunc0 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -21,7 +21,7 @@ public final class PropertyReference implements Navigator {
 
     @Override
     public Object invoke() {
-        ((PinLockViewModel) receiver).dismissReminder();
+        ((MainViewModel) receiver).dismissReminder();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class RowCalls {
     private RowCalls() {
     }
 
-    public static RowRule rowMeasurePolicy(Object arrangement, VerticalAlign alignment, tz0 composer, int changed) {
+    public static RowRule rowMeasurePolicy(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
         return new RowRule(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedAlignedArrangement.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

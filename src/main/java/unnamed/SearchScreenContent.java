@@ -25,7 +25,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function2
         };
     }
 
-    private static ValueCallback callback(Func0 f) {
+    private static kotlin.jvm.functions.Function0 callback(Func0 f) {
         return f::invoke;
     }
 

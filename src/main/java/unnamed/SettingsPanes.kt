@@ -37,13 +37,13 @@ import java.util.Date
  */
 object SettingsPanes {
     @JvmStatic
-    fun details(state: AppState, expanded: Boolean, onClose: Func0, onServer: Func0, composer: tz0) =
+    fun details(state: AppState, expanded: Boolean, onClose: Func0, onServer: Func0, composer: ComposerWrapper) =
         composer.compose { Details(state, expanded, onClose, onServer) }
 
     @JvmStatic
     fun server(
-        state: AppState, mode: ContentMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
-        onSignOut: Func0, onOverview: Func0, composer: tz0,
+        state: AppState, mode: PanelMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
+        onSignOut: Func0, onOverview: Func0, composer: ComposerWrapper,
     ) = composer.compose { Server(state, mode, onClose, onCheck, onDetails, onNewServer, onSignOut, onOverview) }
 }
 
@@ -100,7 +100,7 @@ private fun Details(state: AppState, expanded: Boolean, onClose: Func0, onServer
 
 @Composable
 private fun Server(
-    state: AppState, mode: ContentMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
+    state: AppState, mode: PanelMode, onClose: Func0, onCheck: Func0, onDetails: Func0, onNewServer: Func0,
     onSignOut: Func0, onOverview: Func0,
 ) {
     val viewModel = LocalSettingsModel.current
@@ -115,7 +115,7 @@ private fun Server(
             state.changingServer -> Text(stringResource(R.string.server_changing))
         }
         state.serverError?.let { Text(stringResource(it.res, *StatusUi.formatArgs(it)), color = MaterialTheme.colorScheme.error) }
-        if (mode == ZoneKind.Server) {
+        if (mode == PanelMode.Server) {
             var address by rememberSaveable { mutableStateOf("") }
             OutlinedTextField(
                 value = address,

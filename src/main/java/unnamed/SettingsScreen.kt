@@ -28,30 +28,30 @@ import androidx.compose.ui.unit.dp
 import com.telrorel.player.R
 
 /** The main view model for the settings panes that need more than their states and actions. */
-val LocalSettingsModel = staticCompositionLocalOf<PinLockViewModel?> { null }
+val LocalSettingsModel = staticCompositionLocalOf<MainViewModel?> { null }
 
 /**
  * The settings screen: the account panel (DetailsContentLambda kind 0: account details, or the
- * server pane) and the player section (PlayerScreen: picture mode, glass effect, language,
+ * server pane) and the player section (PlayerSettingsSection: picture mode, glass effect, language,
  * parental control and PIN, sign out), side by side when the screen is wide. Back (the button or
  * the system's) calls [onBack]; signing out leaves the signed-in screens by itself, as the
  * view model's phase changes.
  */
 @Composable
-fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
+fun SettingsScreen(viewModel: MainViewModel, state: AppState, isTv: Boolean, onBack: () -> kotlin.Unit) {
     // The account panel's states: open (model), pane (selection) and server-pane mode (title).
     val accountOpen = remember { SnapshotState.of(true) }
-    val pane = remember { SnapshotState.of(PaneKind.Details) }
-    val mode = remember { SnapshotState.of(ZoneKind.Details) }
+    val pane = remember { SnapshotState.of(PanelMode.Details) }
+    val mode = remember { SnapshotState.of(PanelMode.Details) }
     // The player section's states.
-    val focus = remember { Disposable() }
+    val focus = remember { ScreenFocusRequester() }
     val prompt = remember { SnapshotState.of(null) }
     val pin = remember { SnapshotState.of("") }
     val pinAgain = remember { SnapshotState.of("") }
     val pinError = remember { SnapshotState.of(0) }
     val confirmSignOut = remember { SnapshotState.of(false) }
-    val signOut = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.signOut() } }
-    val lock = remember(viewModel) { object : Navigator { override fun invoke(): Any? = viewModel.lockAdult() } }
+    val signOut = remember(viewModel) { object : CallableFunc0 { override fun invoke(): Any? = viewModel.signOut() } }
+    val lock = remember(viewModel) { object : CallableFunc0 { override fun invoke(): Any? = viewModel.lockAdult() } }
     BackHandler(onBack = onBack)
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     CompositionLocalProvider(LocalSettingsModel provides viewModel) {
@@ -69,11 +69,11 @@ fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, 
                     Panel(state, modifier) {
                         if (accountOpen.value == true) {
                             DetailsContentLambda(expanded, state, accountOpen, pane, viewModel, mode)
-                                .invoke(object : ContentScope {}, tz0.of(currentComposer), 0)
+                                .invoke(object : ContentScope {}, ComposerWrapper.of(currentComposer), 0)
                         } else {
                             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Text(stringResource(R.string.settings_account), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                                TextButton(onClick = { pane.value = PaneKind.Details; mode.value = ZoneKind.Details; accountOpen.value = true }) {
+                                TextButton(onClick = { pane.value = PanelMode.Details; mode.value = PanelMode.Details; accountOpen.value = true }) {
                                     Text(stringResource(R.string.account_and_server))
                                 }
                             }
@@ -83,10 +83,10 @@ fun SettingsScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, 
                 val player: @Composable (Modifier) -> kotlin.Unit = { modifier ->
                     Panel(state, modifier) {
                         Box(Modifier.padding(24.dp)) {
-                            PlayerScreen(
+                            PlayerSettingsSection(
                                 state.login as? NamedLogin, focus, signOut, state,
                                 prompt, pin, pinAgain, pinError, confirmSignOut, lock,
-                            ).invoke(tz0.of(currentComposer), 0)
+                            ).invoke(ComposerWrapper.of(currentComposer), 0)
                         }
                     }
                 }

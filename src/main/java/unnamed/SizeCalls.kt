@@ -20,12 +20,12 @@ object SizeCalls {
     @JvmField val fillMaxHeight = bs0(Modifier.fillMaxHeight())
     @JvmField val fillMaxSize = bs0(Modifier.fillMaxSize())
 
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = m12.of(modifier.fillMaxWidth(fraction))
-    @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = m12.of(modifier.size(size.dp))
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ComposeModifier = m12.of(modifier.size(width.dp, height.dp))
-    @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = m12.of(modifier.width(width.dp))
-    @JvmStatic fun height(modifier: Modifier, height: Float): ComposeModifier = m12.of(modifier.height(height.dp))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ComposeModifier = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
+    @JvmStatic fun size(modifier: Modifier, size: Float): ComposeModifier = ModifierWrapper.of(modifier.size(size.dp))
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ComposeModifier = ModifierWrapper.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun width(modifier: Modifier, width: Float): ComposeModifier = ModifierWrapper.of(modifier.width(width.dp))
+    @JvmStatic fun height(modifier: Modifier, height: Float): ComposeModifier = ModifierWrapper.of(modifier.height(height.dp))
 }
 
 /** foundation-layout's FillElement (fillMaxWidth/Height/Size) as a modifier. */
-open class bs0(real: Modifier) : m12(real)
+open class bs0(real: Modifier) : ModifierWrapper(real)

@@ -39,7 +39,7 @@ public final class StdlibCalls {
     }
 
     public static final ComposableContent channelsLoading = new ComposableContent(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        Progress.small((tz0) composer, null);
+        Progress.small((ComposerWrapper) composer, null);
         return kotlin.Unit.INSTANCE;
     });
     public static final byte[] MAGIC_PROF = {'p', 'r', 'o', '\u0000'};
@@ -49,7 +49,7 @@ public final class StdlibCalls {
         return UiCalls.focusProperties(modifier, scope);
     }
 
-    public static ComposeModifier focusScale(ComposeModifier modifier, float radius, float scale, Func1 onFocus, tz0 composer, int changed, int defaults) {
+    public static ComposeModifier focusScale(ComposeModifier modifier, float radius, float scale, Func1 onFocus, ComposerWrapper composer, int changed, int defaults) {
         return LiveTvUi.focusScale(modifier, radius, scale, onFocus, composer);
     }
 

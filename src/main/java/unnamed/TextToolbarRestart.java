@@ -18,9 +18,9 @@ public final class TextToolbarRestart implements Func2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 0) {
-            AppUtils.provideTextToolbar(modifier, content, (tz0) composer, flags);
+            AppUtils.provideTextToolbar(modifier, content, (ComposerWrapper) composer, flags);
         } else {
-            AppUtils.provideTextToolbarWithInjector(modifier, content, (tz0) composer, flags);
+            AppUtils.provideTextToolbarWithInjector(modifier, content, (ComposerWrapper) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,11 +32,11 @@ public final class UpdaterCalls {
         return true;
     }
 
-    public static void set(NodeSetter setter, tz0 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerWrapper composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void reconcile(tz0 composer) {
+    public static void reconcile(ComposerWrapper composer) {
         NodeUpdater.initNode(composer);
     }
 }

@@ -54,7 +54,7 @@ object VodScreens {
 
     /** The grid of a kind; onOpen gets the item picked (its details are a destination of their own). */
     @Composable
-    fun Browse(vm: PinLockViewModel, kind: StreamKind, onBack: () -> Unit, onOpen: (Any) -> Unit) {
+    fun Browse(vm: MainViewModel, kind: StreamKind, onBack: () -> Unit, onOpen: (Any) -> Unit) {
         val state by vm.stateFlow.collectAsState()
         val includeHidden = state.includeHidden()
         val compact = LocalConfiguration.current.screenWidthDp < 600
@@ -65,14 +65,14 @@ object VodScreens {
             .collectAsState(emptyList())
         val items by produceState(emptyList<Any>(), kind, key, includeHidden, version) {
             value = emptyList()
-            loadAll(QueryNavigator(key, vm.vodRepository, includeHidden, if (kind == StreamKind.Movie) 0 else 1).call() as QuerySource) { value = it }
+            loadAll(VodQueryLambda(key, vm.vodRepository, includeHidden, if (kind == StreamKind.Movie) 0 else 1).call() as QuerySource) { value = it }
         }
         Column(Modifier.fillMaxSize().padding(horizontal = if (compact) 8.dp else 24.dp, vertical = 8.dp)) {
             Header(stringResource(if (kind == StreamKind.Movie) R.string.movies else R.string.series), onBack)
             SyncLine(vm, if (kind == StreamKind.Movie) state.movies else state.series)
             val keys = listOf("" to stringResource(R.string.vod_all), "recent" to stringResource(R.string.vod_recently_added),
                 "fav" to stringResource(R.string.favourites)) + categories.map { c -> c as Category; "c:" + c.id to c.name }
-            // The category rail: ComposeItemList rows, ids being the places in the rail.
+            // The category rail: SelectableListItem rows, ids being the places in the rail.
             val rail = ArrayList(keys.mapIndexed { i, k -> ContentItem(i, k.second) })
             val onSelect = object : Function1 {
                 override fun invoke(item: Any?): Any? {
@@ -80,9 +80,9 @@ object VodScreens {
                     return Unit
                 }
             }
-            val row = ComposeItemList(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
+            val row = SelectableListItem(rail, keys.indexOfFirst { it.first == key }, compact, true, onSelect)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(vertical = 4.dp)) {
-                items(rail.size) { i -> row.invoke(DayItem(this), i, tz0.of(currentComposer), 0) }
+                items(rail.size) { i -> row.invoke(DayItem(this), i, ComposerWrapper.of(currentComposer), 0) }
             }
             Grid(items, kind, compact, onOpen)
         }
@@ -107,7 +107,7 @@ object VodScreens {
 
     /** A movie's or series' details: poster, meta line, plot, play / resume, favourite; a series' seasons and episodes. */
     @Composable
-    fun Details(vm: PinLockViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
+    fun Details(vm: MainViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
         val series = item as? SeriesItem
         val movie = item as? LiveStream
         val kind = if (series != null) StreamKind.Series else StreamKind.Movie
@@ -181,7 +181,7 @@ object VodScreens {
     private fun About(year: Int?, rating: Float?, durationSecs: Int?, genre: String?, plot: String?, director: String?, cast: String?) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             DetailsContentLambda(year, rating, durationSecs?.let { it / 60 }, genre?.takeIf { it.isNotBlank() },
-                DerivedTextStyle(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, tz0.of(currentComposer), 0)
+                DerivedTextStyle(MaterialTheme.typography.labelLarge), false).invoke(object : RowContentScope {}, ComposerWrapper.of(currentComposer), 0)
         }
         if (!plot.isNullOrBlank()) Text(plot, style = MaterialTheme.typography.bodyMedium)
         if (!director.isNullOrBlank()) Text(stringResource(R.string.vod_director, director), style = MaterialTheme.typography.bodySmall, color = muted)
@@ -209,7 +209,7 @@ object VodScreens {
 
     /** The kind's sync: its progress while it runs, its error with Retry after a failure. */
     @Composable
-    private fun SyncLine(vm: PinLockViewModel, row: RowState) {
+    private fun SyncLine(vm: MainViewModel, row: RowState) {
         val error = row.error
         if (row.syncing) {
             Text(stringResource(R.string.vod_syncing, row.progress), color = muted)

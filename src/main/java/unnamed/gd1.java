@@ -13,15 +13,15 @@ public final class gd1 {
         androidx.sqlite.SQLite.execSQL(db, sql);
     }
 
-    public static SnapshotState z(Object initial, Object key1, Object key2, Func2 producer, tz0 composer, int changed) {
+    public static SnapshotState z(Object initial, Object key1, Object key2, Func2 producer, ComposerWrapper composer, int changed) {
         return HolderCalls.produce(initial, new Object[]{key1, key2}, producer, composer);
     }
 
-    public static SnapshotState A(Object key1, Object key2, Object key3, Func2 producer, tz0 composer) {
+    public static SnapshotState A(Object key1, Object key2, Object key3, Func2 producer, ComposerWrapper composer) {
         return HolderCalls.produce(null, new Object[]{key1, key2, key3}, producer, composer);
     }
 
-    public static AppTypography q(tz0 composer) {
+    public static AppTypography q(ComposerWrapper composer) {
         return (AppTypography) composer.j(AppThemeLocals.LocalTypography);
     }
 }
