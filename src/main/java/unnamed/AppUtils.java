@@ -385,9 +385,9 @@ public abstract class AppUtils implements ComposeHelper {
             }
             vp target = (vp) found;
             if (target != null) {
-                i72 coordinates = yx2.U(node);
+                LookaheadCoordinates coordinates = yx2.U(node);
                 Object result = target.V(coordinates, new h5(block, coordinates, (byte) 7), continuation);
-                if (result == c80.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -419,9 +419,9 @@ public abstract class AppUtils implements ComposeHelper {
                 int[] groups = writer.b;
                 int remaining = slotsEnd - writer.M(writer.q(group), groups);
                 bf1 sizes = writer.s;
-                i42 extra;
+                ObjectListRef extra;
                 int extraSize;
-                if (sizes != null && (extra = (i42) sizes.b(group)) != null) {
+                if (sizes != null && (extra = (ObjectListRef) sizes.b(group)) != null) {
                     extraSize = extra.b;
                 } else {
                     extraSize = 0;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A KClass under the name MainActivity and TelrorelApp use; see {@link KotlinClassRef}. */
-public final class ClassReference extends KotlinClassRef {
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** kotlin.jvm.internal.ClassReference: the KClass of a Java class. */
+public class ClassReference {
+    public final KClass real;
+
     public ClassReference(Class jClass) {
-        super(jClass);
+        real = Reflection.getOrCreateKotlinClass(jClass);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class CompositionViewDisposer implements g30, lp1 {
-    public final u5 hostView;
-    public final m30 disposeHandle;
-    public qp1 lifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class CompositionViewDisposer implements LifecycleEventObserver {
+    public final ComposeViewRef hostView;
+    public final CompositionRef disposeHandle;
+    public LifecycleRef lifecycleObserver;
     public boolean disposed;
     public y10 content;
 
 
-    public CompositionViewDisposer(u5 hostView, m30 disposeHandle) {
+    public CompositionViewDisposer(ComposeViewRef hostView, CompositionRef disposeHandle) {
         this.hostView = hostView;
         this.disposeHandle = disposeHandle;
         this.content = AppUtil.e;
@@ -17,8 +21,8 @@ public final class CompositionViewDisposer implements g30, lp1 {
 
     public final void setContent(az0 az0Var) {
         y10 contentV = (y10) az0Var;
-        ym2 ym2Var = new ym2(this, contentV, (byte) 22);
-        this.hostView.setOnReadyForComposition(ym2Var);
+        SetContentCallback callback = new SetContentCallback(this, contentV, (byte) 22);
+        this.hostView.setOnReadyForComposition(callback);
     }
 
 
@@ -28,33 +32,33 @@ public final class CompositionViewDisposer implements g30, lp1 {
     public final void dispose() {
         if (!this.disposed) {
             this.disposed = true;
-            u5 m = this.hostView;
+            ComposeViewRef m = this.hostView;
             m.getView().setTag(2131165363, null);
-            qp1 p = this.lifecycleObserver;
+            LifecycleRef p = this.lifecycleObserver;
             if (p != null) {
                 p.f(this);
             }
             this.lifecycleObserver = null;
-            ug0 ug0Var = m.s;
-            if (ug0Var != null) {
-                ug0Var.n.b();
+            DisposableRegistry registry = m.s;
+            if (registry != null) {
+                registry.n.b();
             }
             m.s = null;
         }
-        m30 m30Var = this.disposeHandle;
+        CompositionRef m30Var = this.disposeHandle;
         m30Var.m();
     }
 
 
     @Override
-    public final void onStateChanged(np1 source, ep1 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY disposes. ON_CREATE reapplies the stored content unless disposal has already
         // happened.
-        if (event == ep1.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.dispose();
             return;
         }
-        if (event == ep1.ON_CREATE && !this.disposed) {
+        if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             this.setContent(this.content);
         }
     }

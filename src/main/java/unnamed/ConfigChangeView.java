@@ -8,9 +8,9 @@ import android.view.View;
  * Calls the listener on every configuration change and does not check what changed.
  */
 public final class ConfigChangeView extends View {
-    public final bl0 listener;
+    public final Runnable listener;
 
-    public ConfigChangeView(bl0 callback, Context context) {
+    public ConfigChangeView(Runnable callback, Context context) {
         super(context);
         listener = callback;
     }

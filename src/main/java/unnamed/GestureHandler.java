@@ -18,6 +18,6 @@ public final class GestureHandler implements PointerInputEventHandler {
         ProviderConfig config = new ProviderConfig();
         Object g = AbstractSource.g(scope, new ki0(new ShadowLayerLambda(config, (byte) 14), new li0(config, (byte) 2), new bm2(config, this.radius, this.block), new r30((byte) 14), null, (byte) 2), continuation);
         // The suspension marker is passed back unchanged; a completed gesture yields zs3.a.
-        return g == c80.COROUTINE_SUSPENDED ? g : zs3.a;
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : zs3.a;
     }
 }

@@ -55,7 +55,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val imported = remember { v42.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
     val windowStart = remember(day) { jf2(dayStart + timeOfDay) }
     val selectedTime = remember(day) { jf2(dayStart + timeOfDay) }
-    val row = remember { if2(0) }
+    val row = remember { MutableIntHolder(0) }
     val programmes = remember(day, imported.value) { ProgrammeMap(mutableStateMapOf()) }
     val items = remember { v42.of(emptyList<LiveStreamItem>()) }
     val adult = state.isAdultAllowed()

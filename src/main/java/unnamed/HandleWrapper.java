@@ -50,7 +50,7 @@ final class HandleWrapper extends ModifierNodeElement {
             oldOwner.a = d;
             oldOwner.b = null;
             d.C = null;
-            oldOwner.c = new ul1(d, (byte) 6);
+            oldOwner.c = new NestedScrollScopeLambda(d, (byte) 6);
             oldOwner.d = d.r0();
         }
     }

@@ -24,13 +24,13 @@ public final class HourlyForecast implements SuspendTransform {
     public final String subtitle;
     public final jf2 clock;
     public final ba3 cacheMap;
-    public final if2 sourceList;
+    public final MutableIntHolder sourceList;
     public final jf2 timeSource;
     public final boolean metric;
     public final ky0 style;
     public final String label;
     public final PinLockViewModel layout;
-    public HourlyForecast(mv0 modifier, List items, long startTime, long endTime, b80 palette, do1 unit, long interval, my0 forecastData, az0 callback, Context context, String title, String subtitle, jf2 clock, ba3 cacheMap, if2 sourceList, jf2 timeSource, boolean metric, ky0 style, String label, PinLockViewModel layout, byte switchId) {
+    public HourlyForecast(mv0 modifier, List items, long startTime, long endTime, b80 palette, do1 unit, long interval, my0 forecastData, az0 callback, Context context, String title, String subtitle, jf2 clock, ba3 cacheMap, MutableIntHolder sourceList, jf2 timeSource, boolean metric, ky0 style, String label, PinLockViewModel layout, byte switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.items = items;

@@ -4,9 +4,9 @@ public final class IndexTracker {
     public boolean flag;
     public Object payload;
     public final byte kind;
-    public final if2 first;
-    public final if2 second;
-    public final dn1 smoother;
+    public final MutableIntHolder first;
+    public final MutableIntHolder second;
+    public final NearestRangeState smoother;
 
     /**
      * Kind 1 builds the smoother with 30 and 100; every other kind uses 90 and 200. first starts
@@ -16,14 +16,14 @@ public final class IndexTracker {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.first = new if2(i);
-                this.second = new if2(i2);
-                this.smoother = new dn1(i, 30, 100);
+                this.first = new MutableIntHolder(i);
+                this.second = new MutableIntHolder(i2);
+                this.smoother = new NearestRangeState(i, 30, 100);
                 return;
             default:
-                this.first = new if2(i);
-                this.second = new if2(i2);
-                this.smoother = new dn1(i, 90, 200);
+                this.first = new MutableIntHolder(i);
+                this.second = new MutableIntHolder(i2);
+                this.smoother = new NearestRangeState(i, 90, 200);
                 return;
         }
     }
@@ -34,10 +34,10 @@ public final class IndexTracker {
     public final void update(int i, int i2) {
         switch (this.kind) {
             case 0:
-                // Negative indices are reported through sd1.a before the writes below. Kind 0
+                // Negative indices are reported through FoundationChecks.a before the writes below. Kind 0
                 // leaves the value out of the message.
                 if (!(i >= 0.0F)) {
-                    sd1.a("Index should be non-negative");
+                    FoundationChecks.a("Index should be non-negative");
                 }
                 this.first.i(i);
                 this.smoother.a(i);
@@ -45,7 +45,7 @@ public final class IndexTracker {
                 return;
             default:
                 if (!(i >= 0.0F)) {
-                    sd1.a("Index should be non-negative (" + i + ")");
+                    FoundationChecks.a("Index should be non-negative (" + i + ")");
                 }
                 this.first.i(i);
                 this.smoother.a(i);

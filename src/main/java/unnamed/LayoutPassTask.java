@@ -16,7 +16,7 @@ public final class LayoutPassTask implements ky0 {
     public final Object b() {
         byte passType = this.passType;
         zs3 unit = zs3.a;
-        i42 placedForAlignment = null;
+        ObjectListRef placedForAlignment = null;
         ri2 placementScope = null;
         rv1 delegate = this.delegate;
         switch (passType) {
@@ -53,12 +53,12 @@ public final class LayoutPassTask implements ky0 {
                         int listSize = ((w42) childList.n).o;
                         for (int i = 0; i < listSize; i++) {
                             rk1 child = (rk1) childList.get(i);
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            lv1 childLookahead = ((LookaheadCoordinates) child.R.e).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
                                 if (childLookahead.A) {
                                     if (placedForAlignment == null) {
-                                        placedForAlignment = new i42();
+                                        placedForAlignment = new ObjectListRef();
                                     }
                                     placedForAlignment.a(child);
                                 }
@@ -82,7 +82,7 @@ public final class LayoutPassTask implements ky0 {
                             if (placedForAlignment == null || !placedForAlignment.e(child)) {
                                 restore = false;
                             }
-                            lv1 childLookahead = ((i72) child.R.e).K0();
+                            lv1 childLookahead = ((LookaheadCoordinates) child.R.e).K0();
                             if (childLookahead != null) {
                                 childLookahead.A = restore;
                             }
@@ -126,7 +126,7 @@ public final class LayoutPassTask implements ky0 {
                 {
                     vk1 layoutDelegate = delegate.r;
                     if (!wa1.s(layoutDelegate.a) && !layoutDelegate.c) {
-                        i72 wrapper = layoutDelegate.a().I;
+                        LookaheadCoordinates wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
                             lv1 wrapperLookahead = wrapper.K0();
                             if (wrapperLookahead != null) {
@@ -140,7 +140,7 @@ public final class LayoutPassTask implements ky0 {
                         }
                     }
                     ri2 scope = placementScope == null
-                            ? ((u5) uk1.a(layoutDelegate.a)).getPlacementScope()
+                            ? ((ComposeViewRef) uk1.a(layoutDelegate.a)).getPlacementScope()
                             : placementScope;
                     nv1 lookaheadDelegate = layoutDelegate.a().K0();
                     // Throws NullPointerException if no lookahead delegate exists.

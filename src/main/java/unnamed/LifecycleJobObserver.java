@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class LifecycleJobObserver implements lp1 {
-    public final ps destroyCallback;
-    public final rt2 jobHolder;
-    public final w7 config;
-    public final g52 owner;
-    public final ep1 startEvent;
-    public final b80 scope;
-    public final ep1 stopEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
-    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, b80 scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+    public final ps destroyCallback;
+    public final ObjectRef jobHolder;
+    public final Function2 config;
+    public final MutexRef owner;
+    public final Lifecycle.Event startEvent;
+    public final b80 scope;
+    public final Lifecycle.Event stopEvent;
+
+    public LifecycleJobObserver(Lifecycle.Event startEvent, ObjectRef jobHolder, b80 scope, Lifecycle.Event stopEvent, ps destroyCallback, MutexRef owner, Function2 config) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -19,16 +24,16 @@ public final class LifecycleJobObserver implements lp1 {
         this.config = config;
     }
 
-    @Override  // lp1
-    public final void f(np1 source, ep1 event) {
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Each start event launches a new job into jobHolder.m and returns, so the destroy check
         // below is skipped for it.
         if (event == this.startEvent) {
-            this.jobHolder.m = xf1.R(this.scope, null, new rt(this.owner, this.config, null, (byte) 8), 3);
+            this.jobHolder.m = xf1.R(this.scope, null, new RepeatOnLifecycleBlock(this.owner, this.config, null, (byte) 8), 3);
             return;
         }
         if (event == this.stopEvent) {
-            sg1 job = (sg1) this.jobHolder.m;
+            JobRef job = (JobRef) this.jobHolder.m;
             if (job != null) {
                 // The job is null if the stop event comes before any start or after an earlier
                 // stop.
@@ -38,7 +43,7 @@ public final class LifecycleJobObserver implements lp1 {
         }
         // This check also runs after the stop branch, so when stopEvent is ON_DESTROY the job is
         // cancelled before destroyCallback runs.
-        if (event == ep1.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.destroyCallback.h(zs3.a);
         }
     }

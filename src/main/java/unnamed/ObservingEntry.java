@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservingEntry extends o12 implements ov0 {
+public final class ObservingEntry extends o12 implements androidx.compose.ui.focus.FocusRequesterModifierNode {
     /**
      * Must be set before v0 or x0 runs, since both use it.
      */

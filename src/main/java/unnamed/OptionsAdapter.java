@@ -10,13 +10,13 @@ import android.widget.TextView;
 /**
  * One row per title; a row is shown only while isItemChecked allows it.
  */
-public final class OptionsAdapter extends qs2 {
-    public final hl2 owner;
+public final class OptionsAdapter extends ItemAdapter {
+    public final PlayerControls owner;
     public final String[] titles;
     public final String[] subtitles;
     public final Drawable[] icons;
 
-    public OptionsAdapter(hl2 owner, String[] titles, Drawable[] icons) {
+    public OptionsAdapter(PlayerControls owner, String[] titles, Drawable[] icons) {
         this.owner = owner;
         this.titles = titles;
         // Subtitles start as all null, so each subtitle view is hidden until an entry is filled
@@ -31,16 +31,16 @@ public final class OptionsAdapter extends qs2 {
     }
 
     @Override
-    public final void b(kt2 viewHolder, int position) {
-        bl2 holder = (bl2) viewHolder;
+    public final void b(ItemViewHolder viewHolder, int position) {
+        SettingViewHolder holder = (SettingViewHolder) viewHolder;
         boolean enabled = this.isItemChecked(position);
         View view = holder.a;
         if (enabled) {
             // A shown row fills the width and wraps its height.
-            view.setLayoutParams(new ys2(-1, -2));
+            view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -2));
         } else {
             // A hidden row is sized 0 by 0 so it takes no space in the list.
-            view.setLayoutParams(new ys2(0, 0));
+            view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(0, 0));
         }
 
         holder.t.setText(this.titles[position]);
@@ -64,12 +64,12 @@ public final class OptionsAdapter extends qs2 {
     }
 
     @Override
-    public final kt2 c(ViewGroup viewGroup) {
-        hl2 owner = this.owner;
+    public final ItemViewHolder c(ViewGroup viewGroup) {
+        PlayerControls owner = this.owner;
         // The item is not attached here; the list attaches it when it binds the holder.
         View view = LayoutInflater.from(owner.getContext()).inflate(R.layout.option_dialog_item, viewGroup, false);
 
-        return new bl2(owner, view);
+        return new SettingViewHolder(owner, view);
     }
 
     /**
@@ -77,13 +77,13 @@ public final class OptionsAdapter extends qs2 {
      * v(29), and all later rows are shown.
      */
     public final boolean isItemChecked(int i) {
-        hl2 owner = this.owner;
-        rk2 source = owner.C0;
+        PlayerControls owner = this.owner;
+        androidx.media3.common.Player source = owner.C0;
         if (source != null) {
             if (i == 0) {
-                return ((zp0) source).v(13);
+                return ((PlayerWrapper) source).v(13);
             }
-            if (i == 1 && !(((zp0) source).v(30) && ((zp0) owner.C0).v(29))) {
+            if (i == 1 && !(((PlayerWrapper) source).v(30) && ((PlayerWrapper) owner.C0).v(29))) {
                 return false;
             }
             return true;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Base for read-only list views; every mutating method throws.
-public abstract class ReadOnlyList extends AbstractCollection2 implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
     public ReadOnlyList() {
     }
 

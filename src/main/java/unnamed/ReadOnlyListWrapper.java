@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Обёртка только для чтения над [ListSource].
+ * Обёртка только для чтения над [AbstractReadOnlyList].
  * @property delegate Только для чтения список
  */
 public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
@@ -9,13 +9,13 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
      * Holds no elements itself. size and isPartial forward to the delegate on every call, so
      * changes there show through at once.
      */
-    public final ListSource delegate;
+    public final AbstractReadOnlyList delegate;
 
     /**
      *
      * @param delegate1 Только для чтения список
      */
-    public ReadOnlyListWrapper(ListSource delegate1) {
+    public ReadOnlyListWrapper(AbstractReadOnlyList delegate1) {
         delegate = delegate1;
     }
 
@@ -38,7 +38,7 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
     }
 
     /**
-     * int [ListSource] и [AbstractReadOnlyList]
+     * int [AbstractReadOnlyList] и [AbstractReadOnlyList]
      * @return размер списка
      */
     @Override

@@ -25,7 +25,7 @@ public abstract class ReflectionHolder {
         return new ClassReference(jClass);
     }
 
-    public static KotlinClassRef createKotlinClass(Class jClass) {
-        return new KotlinClassRef(jClass);
+    public static ClassReference createKotlinClass(Class jClass) {
+        return new ClassReference(jClass);
     }
 }

@@ -10,7 +10,7 @@ import androidx.activity.EdgeToEdge;
  * transparent system bars, with bar icons for the current night mode. It hands on to the library's
  * EdgeToEdge.enable, whose per-level implementations are not public.
  */
-public final class StyleApplier implements bl0 {
+public final class StyleApplier implements Runnable {
     public final WindowStyle style;
     public final ColorScheme statusBarStyle;
     public final ColorScheme navigationBarStyle;

@@ -4,7 +4,7 @@ public final class TextSubstitution {
     public final String key;
     public String value;
     public boolean isShowingSubstitution;
-    public ef2 layoutCache;
+    public ParagraphCache layoutCache;
 
     /**
      * Starts unshown and with no cached layout.
@@ -40,7 +40,7 @@ public final class TextSubstitution {
     @Override
     public final String toString() {
         // Only layoutCache and the flag are printed; key and value are left out.
-        ef2 layoutCache = this.layoutCache;
+        ParagraphCache layoutCache = this.layoutCache;
         boolean isShowingSubstitution = this.isShowingSubstitution;
         StringBuilder loc = new StringBuilder("TextSubstitution(layoutCache=");
         loc.append(layoutCache);

@@ -15,7 +15,7 @@ public final class TimelineState {
     }
 
     public TimelineState() {
-        r3 ignored = r3.c;
+        AdState ignored = AdState.c;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class TimelineState {
      * a position.
      */
     public final long getPeriodPosition(int groupIndex, int periodIndex) {
-        p3 period = r3.c.a(groupIndex);
+        AdGroupInfo period = AdState.c.a(groupIndex);
         if (period.a != -1) {
             return period.e[periodIndex];
         }
@@ -34,7 +34,7 @@ public final class TimelineState {
      * Returns -1 when j is Long.MIN_VALUE, or when durationUs is set and j is at or past it.
      */
     public final int getNextWindowIndex(long j) {
-        r3 timeline = r3.c;
+        AdState timeline = AdState.c;
         long j2 = this.durationUs;
         int count = timeline.a;
         if (j != Long.MIN_VALUE && (j2 == -9223372036854775807L || j < j2)) {
@@ -45,7 +45,7 @@ public final class TimelineState {
                 // Each group is compared at time 0, so only a negative j can select one. It needs
                 // a count of -1, or a(-1) below its count.
                 if (0L > j) {
-                    p3 period = timeline.a(i);
+                    AdGroupInfo period = timeline.a(i);
                     int size = period.a;
                     if (size == -1 || period.a(-1) < size) {
                         break;
@@ -72,7 +72,7 @@ public final class TimelineState {
      * skips the scan, which keeps count - 1.
      */
     public final int getPreviousWindowIndex(long j) {
-        r3 timeline = r3.c;
+        AdState timeline = AdState.c;
         int count = timeline.a;
         int i = count - 1;
         if (i == count - 1) {
@@ -85,7 +85,7 @@ public final class TimelineState {
             }
         }
         if (i >= 0) {
-            p3 period = timeline.a(i);
+            AdGroupInfo period = timeline.a(i);
             int size = period.a;
             // A group with a known count counts only if one of its states is 0 or 1. A count of -1
             // accepts it at once.
@@ -104,10 +104,10 @@ public final class TimelineState {
     }
 
     /**
-     * Always 0 for any index that r3.c.a accepts.
+     * Always 0 for any index that AdState.c.a accepts.
      */
     public final long getWindowDuration(int i) {
-        r3.c.a(i).getClass();
+        AdState.c.a(i).getClass();
         return 0L;
     }
 
@@ -115,7 +115,7 @@ public final class TimelineState {
      * Reports a(-1) of the group at n.
      */
     public final int getPeriodCount(int n) {
-        return r3.c.a(n).a(-1);
+        return AdState.c.a(n).a(-1);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class TimelineState {
             return false;
         } else {
             TimelineState timelineState = (TimelineState) o;
-            // All six fields must match; r3.c is shared by every instance.
+            // All six fields must match; AdState.c is shared by every instance.
             if (Objects.equals(this.groupIndex, timelineState.groupIndex) && Objects.equals(this.tag, timelineState.tag) && this.index == timelineState.index && this.durationUs == timelineState.durationUs && this.positionUs == timelineState.positionUs && this.isSelected == timelineState.isSelected) {
-                r3 timeline = r3.c;
+                AdState timeline = AdState.c;
                 return timeline.equals(timeline);
             }
             return false;
@@ -139,7 +139,7 @@ public final class TimelineState {
      * Always false, whatever n is.
      */
     public final boolean isLastGroupMarked(int n) {
-        r3 timeline = r3.c;
+        AdState timeline = AdState.c;
         int count = timeline.a;
         if (n == count - 1 && n == --count) {
             timeline.a(n).getClass();
@@ -148,10 +148,10 @@ public final class TimelineState {
     }
 
     /**
-     * Always false for any index that r3.c.a accepts.
+     * Always false for any index that AdState.c.a accepts.
      */
     public final boolean isWindowRemoved(int n) {
-        r3.c.a(n).getClass();
+        AdState.c.a(n).getClass();
         return false;
     }
 
@@ -159,7 +159,7 @@ public final class TimelineState {
      * Replaces all six fields at once without validating them.
      */
     public final void set(Integer groupIndex, Object tag, int index, long durationUs, long positionUs, boolean isSelected) {
-        r3 timeline = r3.c;
+        AdState timeline = AdState.c;
         this.groupIndex = groupIndex;
         this.tag = tag;
         this.index = index;
@@ -179,6 +179,6 @@ public final class TimelineState {
         long j = this.durationUs;
         long j2 = this.positionUs;
         int hashCode3 = (((hashCode2 + (int) (j ^ (j >>> 32))) * 31 + (int) (j2 ^ (j2 >>> 32))) * 31 + (this.isSelected ? 1 : 0)) * 31;
-        return r3.c.hashCode() + hashCode3;
+        return AdState.c.hashCode() + hashCode3;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** compose-animation's TransitionData (internal there), in its plain shape: a is fade, c is scale. */
+/** compose-animation's TransitionData (internal there), in its plain shape: its fade and scale. */
 public final class TransitionData {
-    public ar0 a;
-    public r03 c;
+    public Fade fade;
+    public Scale scale;
 }

@@ -1,54 +1,55 @@
 package unnamed;
 
-/**
- * Kind 0 picks the .b value of an enter or exit entry and kind 1 its .c value, falling back to
- * in0.b.
- */
-public final class TransitionValueMapper extends sj1 implements my0 {
-    public final byte kind;
-    public final nn0 fromState;
-    public final ip0 toState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-    public TransitionValueMapper(nn0 fromState, ip0 toState, byte kind) {
+/**
+ * Kind 0 picks the fade's animation spec of the enter or exit transition and kind 1 the scale's,
+ * falling back to EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING.
+ */
+public final class TransitionValueMapper extends kotlin.jvm.internal.Lambda implements my0 {
+    public final byte kind;
+    public final EnterTransitionSpec enter;
+    public final ExitTransitionSpec exit;
+
+    public TransitionValueMapper(EnterTransitionSpec enter, ExitTransitionSpec exit, byte kind) {
         super(1);
         this.kind = kind;
-        this.fromState = fromState;
-        this.toState = toState;
+        this.enter = enter;
+        this.exit = exit;
     }
 
     @Override
     public final Object a(Object obj) {
-        ym0 postExit = ym0.PostExit;
-        ym0 visible = ym0.Visible;
-        ym0 preEnter = ym0.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         switch (this.kind) {
             case 0: {
                 StateMachineSource mutableTransitionState = (StateMachineSource) obj;
-                es0 spec;
-                // PreEnter to Visible reads from fromState; Visible to PostExit reads from
-                // toState.
+                FiniteAnimationSpec spec;
+                // PreEnter to Visible reads from enter; Visible to PostExit reads from exit.
                 if (mutableTransitionState.isTransition(preEnter, visible)) {
-                    ar0 enter = this.fromState.a.a;
-                    if (enter != null) {
-                        spec = enter.b;
+                    Fade fade = this.enter.data.fade;
+                    if (fade != null) {
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
-                    // A missing entry or a null b falls through to the in0.b default.
-                    spec = in0.b;
+                    // A missing entry or a null spec falls through to the default.
+                    spec = EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 } else if (mutableTransitionState.isTransition(visible, postExit)) {
-                    ar0 exit = this.toState.a.a;
-                    if (exit != null) {
-                        spec = exit.b;
+                    Fade fade = this.exit.data.fade;
+                    if (fade != null) {
+                        spec = fade.animationSpec;
                         if (spec != null) {
                             return spec;
                         }
                     }
-                    spec = in0.b;
+                    spec = EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 } else {
                     // Every other pair of states uses the default.
-                    spec = in0.b;
+                    spec = EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 }
                 return spec;
             }
@@ -56,15 +57,15 @@ public final class TransitionValueMapper extends sj1 implements my0 {
                 StateMachineSource mutableTransitionState2 = (StateMachineSource) obj;
                 Object value;
                 if (mutableTransitionState2.isTransition(preEnter, visible)) {
-                    r03 enter = this.fromState.a.c;
-                    // In this branch a present entry whose c is null is returned as null, with no
+                    Scale scale = this.enter.data.scale;
+                    // In this branch a present entry whose spec is null is returned as null, with no
                     // fallback.
-                    value = enter != null ? enter.c : in0.b;
+                    value = scale != null ? scale.animationSpec : EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 } else if (mutableTransitionState2.isTransition(visible, postExit)) {
-                    r03 exit = this.toState.a.c;
-                    value = exit != null ? exit.c : in0.b;
+                    Scale scale = this.exit.data.scale;
+                    value = scale != null ? scale.animationSpec : EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 } else {
-                    value = in0.b;
+                    value = EnterExitDefaults.DEFAULT_ALPHA_AND_SCALE_SPRING;
                 }
                 return value;
             }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 public final class Value {
-    public final ImageRef image;
+    public final coil3.Image image;
 
     public final Map extras;
 
     public Value(
-            ImageRef image,
+            coil3.Image image,
             Map extras
     ) {
         this.image = image;
@@ -36,7 +36,7 @@ public final class Value {
 
             if (sameType) {
                 Value other = (Value) obj;
-                ImageRef otherImage = other.image;
+                coil3.Image otherImage = other.image;
                 // The image is dereferenced, so it must be non-null. Extras are compared with
                 // areEqual.
                 if (this.image.equals(otherImage) && Builders.areEqual(this.extras, other.extras)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class VectorPath extends ou3 {
+public abstract class VectorPath extends VObject {
     public String pathName;
-    public fh2[] pathData;
+    public PathDataNode[] pathData;
     public int flags;
 
     public VectorPath(VectorPath other) {
@@ -15,7 +15,7 @@ public abstract class VectorPath extends ou3 {
 
     public VectorPath() {}
 
-    public fh2[] getPathData() {
+    public PathDataNode[] getPathData() {
         return this.pathData;
     }
 
@@ -24,7 +24,7 @@ public abstract class VectorPath extends ou3 {
     }
 
     // Copies node values in place when the shapes match, else replaces the data
-    public void setPathData(fh2[] nodes) {
+    public void setPathData(PathDataNode[] nodes) {
         int j = 0;
         // When uc1.e accepts both arrays, nodes are updated in place. The loop relies on current
         // having at least nodes.length entries, each with a b at least as long.
@@ -32,7 +32,7 @@ public abstract class VectorPath extends ou3 {
             this.pathData = uc1.n(nodes);
         }
         else {
-            fh2[] current = this.pathData;
+            PathDataNode[] current = this.pathData;
             int i = 0;
             while(i < nodes.length) {
                 current[i].a = nodes[i].a;

@@ -44,7 +44,7 @@ class b21(
     private val list: do1, private val items: List<*>, private val viewModel: PinLockViewModel, private val windowEnd: Long,
     private val now: Long, private val labelWidth: Float, private val rowHeight: Float, private val compact: Boolean,
     private val onChannel: my0, private val onArchive: az0, private val context: Context, private val noArchive: String,
-    private val notStarted: String, private val windowStart: jf2, private val row: if2, private val selectedTime: jf2,
+    private val notStarted: String, private val windowStart: jf2, private val row: MutableIntHolder, private val selectedTime: jf2,
     private val programmes: ba3<String, List<fp2>>,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class e21(
     private val items: List<*>, private val programmes: ba3<*, *>, private val startTime: Long, private val endTime: Long,
-    private val minutes: Long, private val rowCount: Int, private val row: if2, private val selectedTime: jf2, private val windowEnd: Long,
+    private val minutes: Long, private val rowCount: Int, private val row: MutableIntHolder, private val selectedTime: jf2, private val windowEnd: Long,
     private val windowStart: jf2, private val scope: b80, private val list: do1, private val now: Long, private val onChannel: my0,
     private val onArchive: az0, private val context: Context, private val noArchive: String, private val notStarted: String,
 ) : my0 {

@@ -19,7 +19,7 @@ public final class h5 implements ky0 {
     public Object invoke() {
         if (tag == 7) {
             Object bounds = first == null ? null : ((ky0) first).invoke();
-            return bounds != null ? bounds : LiveTv.ownBounds((i72) second);
+            return bounds != null ? bounds : LiveTv.ownBounds((LookaheadCoordinates) second);
         }
         v42 fullscreen = (v42) second;
         AppUtils.writeFlag(fullscreen, !AppUtils.readFlag(fullscreen));

@@ -16,7 +16,7 @@ public class rk1 {
     public vk1 S = new vk1(this);
     public g72 R;
     public hb A;
-    public u5 owner;
+    public ComposeViewRef owner;
     public rk1 lookaheadRoot;
     public rk1 parent;
     private final w42 children = new w42(new MutableVector<Object>(new Object[16], 0));

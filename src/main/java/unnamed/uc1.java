@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.core.graphics.PathParser's deepCopyNodes (n) and canMorph (e), on {@link fh2} nodes,
+ * androidx.core.graphics.PathParser's deepCopyNodes (n) and canMorph (e), on {@link PathDataNode} nodes,
  * which the real ones can't take; and androidx.compose.runtime.Updater: G is set, C the
  * reconcile step after the key hash (see {@link NodeUpdater}).
  */
@@ -9,18 +9,18 @@ public final class uc1 {
     private uc1() {
     }
 
-    public static fh2[] n(fh2[] nodes) {
+    public static PathDataNode[] n(PathDataNode[] nodes) {
         if (nodes == null) {
             return null;
         }
-        fh2[] copy = new fh2[nodes.length];
+        PathDataNode[] copy = new PathDataNode[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
-            copy[i] = new fh2(nodes[i].a, nodes[i].b.clone());
+            copy[i] = new PathDataNode(nodes[i].a, nodes[i].b.clone());
         }
         return copy;
     }
 
-    public static boolean e(fh2[] from, fh2[] to) {
+    public static boolean e(PathDataNode[] from, PathDataNode[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
         }

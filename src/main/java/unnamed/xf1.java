@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kotlin stdlib and coroutine calls under a short holder name: z = createListBuilder, s = build,
  * S = listOf(e), T = listOf(elements), n = Intrinsics.areEqual, w0 = withContext(context, block), R = launch(scope, context, block) with
- * launch's defaults mask (its job as {@link sg1}).
+ * launch's defaults mask (its job as {@link JobRef}).
  * Merged in: H = Modifier.focusProperties(scope), s0 = the app's TV focus highlight
  * (LiveTvUi.focusScale), q = the content shown while the channels load, u0 = media3's Log.w; A, B
  * = profileinstaller's profile magics and h0, e0, q0 its ProfileTranscoder steps, which are
@@ -30,12 +30,12 @@ public final class xf1 {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    public static sg1 R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static JobRef R(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                         kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
-        return new sg1(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        return new JobRef(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     public static final y10 q = new y10(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -47,7 +47,7 @@ public final class yx2 {
         throw new UnsupportedOperationException("the layout node of a stand-in node");
     }
 
-    public static i72 U(Object node) {
+    public static LookaheadCoordinates U(Object node) {
         throw new UnsupportedOperationException("the coordinates of a stand-in node");
     }
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * compose-ui's AndroidComposeView ({@link #real}): s stands for its saved-state registry field, which is private to
+ * compose-ui, so it is this holder's own; getPlacementScope is its placement scope.
+ */
+public class ComposeViewRef {
+    public final AndroidComposeView real;
+    public DisposableRegistry s;
+
+    public ComposeViewRef(AndroidComposeView real) {
+        this.real = real;
+    }
+
+    public android.view.View getView() {
+        return real.getView();
+    }
+
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        real.setOnReadyForComposition(callback);
+    }
+
+    public ri2 getPlacementScope() {
+        return new ri2(real.getPlacementScope());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** compose-animation's EnterExitState, as its own enum. */
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

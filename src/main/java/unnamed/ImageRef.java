@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Coil's Image (coil3.Image) under the code's name. */
-public interface ImageRef extends coil3.Image {
-}

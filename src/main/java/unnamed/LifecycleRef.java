@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/** androidx.lifecycle.Lifecycle ({@link #real}): f is removeObserver. */
+public final class LifecycleRef {
+    public final Lifecycle real;
+
+    public LifecycleRef(Lifecycle real) {
+        this.real = real;
+    }
+
+    public void f(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+}

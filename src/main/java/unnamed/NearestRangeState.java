@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+
+/** compose-foundation's LazyLayoutNearestRangeState ({@link #real}): a is update(firstVisibleItem). */
+public final class NearestRangeState {
+    public final LazyLayoutNearestRangeState real;
+
+    public NearestRangeState(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+        real = new LazyLayoutNearestRangeState(firstVisibleItem, slidingWindowSize, extraItemCount);
+    }
+
+    public void a(int firstVisibleItem) {
+        real.update(firstVisibleItem);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.vectordrawable's VectorDrawableCompat.VObject (private there): a plain base. */
+public abstract class VObject {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose UI's LayoutCoordinates as AppUtils names it; K0() is a coordinator's lookahead delegate (internal there). */
-public interface i72 extends androidx.compose.ui.layout.LayoutCoordinates {
-    lv1 K0();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.vectordrawable's VectorDrawableCompat.VObject (private there): a plain base. */
-public abstract class ou3 {
-}

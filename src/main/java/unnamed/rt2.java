@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.Ref.ObjectRef (final), in its plain shape: m is its element. */
-public final class rt2 {
-    public Object m;
-}

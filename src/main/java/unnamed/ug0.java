@@ -1,6 +1,0 @@
-package unnamed;
-
-/** compose-ui's DisposableSaveableStateRegistry, in its plain shape: n is its onDispose. */
-public final class ug0 {
-    public ky0 n;
-}
