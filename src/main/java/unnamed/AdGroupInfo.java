@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Media3's AdPlaybackState.AdGroup (final there), holding the real one: a is count, d states,
- * e durationsUs, and a(int) getNextAdIndexToPlay.
+ * Media3's AdPlaybackState.AdGroup (final there), holding the real one: count, states,
+ * durationsUs and getNextAdIndexToPlay as the real ones.
  */
 public final class AdGroupInfo {
     public final androidx.media3.common.AdPlaybackState.AdGroup group;
-    public final int a;
-    public final int[] d;
-    public final long[] e;
+    public final int count;
+    public final int[] states;
+    public final long[] durationsUs;
 
     public AdGroupInfo(androidx.media3.common.AdPlaybackState.AdGroup group) {
         this.group = group;
-        this.a = group.count;
-        this.d = group.states;
-        this.e = group.durationsUs;
+        this.count = group.count;
+        this.states = group.states;
+        this.durationsUs = group.durationsUs;
     }
 
-    public int a(int lastPlayedAdIndex) {
+    public int getNextAdIndexToPlay(int lastPlayedAdIndex) {
         return group.getNextAdIndexToPlay(lastPlayedAdIndex);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Media3's AdPlaybackState (final there), holding the real one: c is NONE, a adGroupCount and
- * a(int) getAdGroup.
+ * Media3's AdPlaybackState (final there), holding the real one: NONE, adGroupCount and
+ * getAdGroup as the real ones.
  */
 public final class AdState {
-    public static final AdState c = new AdState(androidx.media3.common.AdPlaybackState.NONE);
+    public static final AdState NONE = new AdState(androidx.media3.common.AdPlaybackState.NONE);
 
     public final androidx.media3.common.AdPlaybackState state;
-    public final int a;
+    public final int adGroupCount;
 
     public AdState(androidx.media3.common.AdPlaybackState state) {
         this.state = state;
-        this.a = state.adGroupCount;
+        this.adGroupCount = state.adGroupCount;
     }
 
-    public AdGroupInfo a(int adGroupIndex) {
+    public AdGroupInfo getAdGroup(int adGroupIndex) {
         return new AdGroupInfo(state.getAdGroup(adGroupIndex));
     }
 

@@ -422,7 +422,7 @@ public abstract class AppUtils implements ComposeHelper {
                 ObjectListRef extra;
                 int extraSize;
                 if (sizes != null && (extra = (ObjectListRef) sizes.b(group)) != null) {
-                    extraSize = extra.b;
+                    extraSize = extra.size;
                 } else {
                     extraSize = 0;
                 }

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
- * compose-ui's AndroidComposeView ({@link #real}): s stands for its saved-state registry field, which is private to
+ * compose-ui's AndroidComposeView ({@link #real}): saveableStateRegistry stands for its saved-state registry field, which is private to
  * compose-ui, so it is this holder's own; getPlacementScope is its placement scope.
  */
 public class ComposeViewRef {
     public final AndroidComposeView real;
-    public DisposableRegistry s;
+    public DisposableRegistry saveableStateRegistry;
 
     public ComposeViewRef(AndroidComposeView real) {
         this.real = real;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 
-/** androidx.compose.runtime.Composition ({@link #real}): m is dispose(). */
+/** androidx.compose.runtime.Composition ({@link #real}). */
 public final class CompositionRef {
     public final Composition real;
 
@@ -10,7 +10,7 @@ public final class CompositionRef {
         this.real = real;
     }
 
-    public void m() {
+    public void dispose() {
         real.dispose();
     }
 }

@@ -27,7 +27,7 @@ public final class CompositionViewDisposer implements LifecycleEventObserver {
 
 
     /**
-     * The teardown runs only once, guarded by disposed. disposeHandle.m() runs on every call.
+     * The teardown runs only once, guarded by disposed. disposeHandle.dispose() runs on every call.
      */
     public final void dispose() {
         if (!this.disposed) {
@@ -36,17 +36,16 @@ public final class CompositionViewDisposer implements LifecycleEventObserver {
             m.getView().setTag(2131165363, null);
             LifecycleRef p = this.lifecycleObserver;
             if (p != null) {
-                p.f(this);
+                p.removeObserver(this);
             }
             this.lifecycleObserver = null;
-            DisposableRegistry registry = m.s;
+            DisposableRegistry registry = m.saveableStateRegistry;
             if (registry != null) {
-                registry.n.b();
+                registry.onDispose.b();
             }
-            m.s = null;
+            m.saveableStateRegistry = null;
         }
-        CompositionRef m30Var = this.disposeHandle;
-        m30Var.m();
+        this.disposeHandle.dispose();
     }
 
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose-ui's DisposableSaveableStateRegistry, in its plain shape: n is its onDispose. */
+/** compose-ui's DisposableSaveableStateRegistry, in its plain shape: its onDispose. */
 public final class DisposableRegistry {
-    public ky0 n;
+    public ky0 onDispose;
 }

@@ -4,18 +4,18 @@ import com.google.common.base.Predicate;
 import java.util.Set;
 
 /**
- * Guava's Sets.FilteredSet (not public there): m is the unfiltered
- * set, n the predicate; every Set call goes to Guava's own Sets.filter view of them.
+ * Guava's Sets.FilteredSet (not public there): the unfiltered set
+ * and the predicate; every Set call goes to Guava's own Sets.filter view of them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class FilteredSet extends com.google.common.collect.ForwardingSet {
-    public final Set m;
-    public final Predicate n;
+    public final Set unfiltered;
+    public final Predicate predicate;
     private final Set filtered;
 
     public FilteredSet(Set unfiltered, Predicate predicate) {
-        this.m = unfiltered;
-        this.n = predicate;
+        this.unfiltered = unfiltered;
+        this.predicate = predicate;
         this.filtered = com.google.common.collect.Sets.filter(unfiltered, predicate);
     }
 

@@ -9,15 +9,15 @@ import java.util.SortedSet;
 public final class FilteredSortedSet extends FilteredSet implements SortedSet {
    @Override
    public final Comparator comparator() {
-      return ((SortedSet) m).comparator();
+      return ((SortedSet) unfiltered).comparator();
    }
 
    @Override
    public final Object first() {
-      // Walks the whole sorted order and returns the first element that passes n.
-      Iterator iterator = m.iterator();
+      // Walks the whole sorted order and returns the first element that passes the predicate.
+      Iterator iterator = unfiltered.iterator();
       iterator.getClass();
-      Predicate predicate = n;
+      Predicate predicate = this.predicate;
       predicate.getClass();
       while (iterator.hasNext()) {
          Object next = iterator.next();
@@ -26,24 +26,24 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
          }
       }
       // Reached only when no element passes; null is returned only if this call returns.
-      NoSuchElement.a();
+      NoSuchElement.raise();
       return null;
    }
 
    @Override
    public final SortedSet headSet(Object obj) {
-      // Views keep the same predicate n, so they filter exactly like this set.
-      return new FilteredSortedSet(((SortedSet) m).headSet(obj), n);
+      // Views keep the same predicate, so they filter exactly like this set.
+      return new FilteredSortedSet(((SortedSet) unfiltered).headSet(obj), predicate);
    }
 
    @Override
    public final Object last() {
-      SortedSet delegate = ((SortedSet) m);
+      SortedSet delegate = ((SortedSet) unfiltered);
       // Steps back one element at a time; if none passes, last() on the emptied set throws
       // NoSuchElementException.
       while (true) {
          Object last = delegate.last();
-         if (n.apply(last)) {
+         if (predicate.apply(last)) {
             return last;
          }
          delegate = delegate.headSet(last);
@@ -52,12 +52,12 @@ public final class FilteredSortedSet extends FilteredSet implements SortedSet {
 
    @Override
    public final SortedSet subSet(Object from, Object to) {
-      return new FilteredSortedSet(((SortedSet) m).subSet(from, to), n);
+      return new FilteredSortedSet(((SortedSet) unfiltered).subSet(from, to), predicate);
    }
 
    @Override
    public final SortedSet tailSet(Object obj) {
-      return new FilteredSortedSet(((SortedSet) m).tailSet(obj), n);
+      return new FilteredSortedSet(((SortedSet) unfiltered).tailSet(obj), predicate);
    }
 
    public FilteredSortedSet(Set unfiltered, Predicate keepIfTrue) {

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-/** Compose's precondition helper: a is throwIllegalArgumentException(message). */
+/** Compose's precondition helper: throwIllegalArgumentException(message). */
 public final class FoundationChecks {
     private FoundationChecks() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

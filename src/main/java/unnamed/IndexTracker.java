@@ -34,21 +34,21 @@ public final class IndexTracker {
     public final void update(int i, int i2) {
         switch (this.kind) {
             case 0:
-                // Negative indices are reported through FoundationChecks.a before the writes below. Kind 0
+                // Negative indices are reported through FoundationChecks.throwIllegalArgumentException before the writes below. Kind 0
                 // leaves the value out of the message.
                 if (!(i >= 0.0F)) {
-                    FoundationChecks.a("Index should be non-negative");
+                    FoundationChecks.throwIllegalArgumentException("Index should be non-negative");
                 }
                 this.first.i(i);
-                this.smoother.a(i);
+                this.smoother.update(i);
                 this.second.i(i2);
                 return;
             default:
                 if (!(i >= 0.0F)) {
-                    FoundationChecks.a("Index should be non-negative (" + i + ")");
+                    FoundationChecks.throwIllegalArgumentException("Index should be non-negative (" + i + ")");
                 }
                 this.first.i(i);
-                this.smoother.a(i);
+                this.smoother.update(i);
                 this.second.i(i2);
                 return;
         }

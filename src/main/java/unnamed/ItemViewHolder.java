@@ -2,12 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** RecyclerView.ViewHolder: a is itemView. */
+/** RecyclerView.ViewHolder. */
 public abstract class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public final View a;
-
     public ItemViewHolder(View itemView) {
         super(itemView);
-        this.a = itemView;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines.Job ({@link #real}): f is cancel(cause). */
+/** kotlinx.coroutines.Job ({@link #real}). */
 public final class JobRef {
     public final Job real;
 
@@ -11,7 +11,7 @@ public final class JobRef {
         this.real = real;
     }
 
-    public void f(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         real.cancel(cause);
     }
 }

@@ -60,7 +60,7 @@ public final class LayoutPassTask implements ky0 {
                                     if (placedForAlignment == null) {
                                         placedForAlignment = new ObjectListRef();
                                     }
-                                    placedForAlignment.a(child);
+                                    placedForAlignment.add(child);
                                 }
                                 // Every child with a lookahead takes the parent's A for the
                                 // duration of t0().c() below.
@@ -79,7 +79,7 @@ public final class LayoutPassTask implements ky0 {
                                 break;
                             }
                             rk1 child = (rk1) childList2.get(position);
-                            if (placedForAlignment == null || !placedForAlignment.e(child)) {
+                            if (placedForAlignment == null || !placedForAlignment.contains(child)) {
                                 restore = false;
                             }
                             lv1 childLookahead = ((LookaheadCoordinates) child.R.e).K0();

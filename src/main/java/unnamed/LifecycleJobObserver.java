@@ -26,20 +26,20 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Each start event launches a new job into jobHolder.m and returns, so the destroy check
+        // Each start event launches a new job into jobHolder.element and returns, so the destroy check
         // below is skipped for it.
         if (event == this.startEvent) {
-            this.jobHolder.m = xf1.R(this.scope, null, new RepeatOnLifecycleBlock(this.owner, this.config, null, (byte) 8), 3);
+            this.jobHolder.element = xf1.R(this.scope, null, new RepeatOnLifecycleBlock(this.owner, this.config, null, (byte) 8), 3);
             return;
         }
         if (event == this.stopEvent) {
-            JobRef job = (JobRef) this.jobHolder.m;
+            JobRef job = (JobRef) this.jobHolder.element;
             if (job != null) {
                 // The job is null if the stop event comes before any start or after an earlier
                 // stop.
-                job.f(null);
+                job.cancel(null);
             }
-            this.jobHolder.m = null;
+            this.jobHolder.element = null;
         }
         // This check also runs after the stop branch, so when stopEvent is ON_DESTROY the job is
         // cancelled before destroyCallback runs.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-/** androidx.lifecycle.Lifecycle ({@link #real}): f is removeObserver. */
+/** androidx.lifecycle.Lifecycle ({@link #real}). */
 public final class LifecycleRef {
     public final Lifecycle real;
 
@@ -11,7 +11,7 @@ public final class LifecycleRef {
         this.real = real;
     }
 
-    public void f(LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         real.removeObserver(observer);
     }
 }

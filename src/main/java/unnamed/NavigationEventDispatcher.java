@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * androidx.navigationevent.NavigationEventDispatcher in its plainest shape: p (its handler set) and
- * o (its shared processor) are internal to the real one.
+ * androidx.navigationevent.NavigationEventDispatcher in its plainest shape: its handler set and
+ * shared processor are internal to the real one.
  */
 public final class NavigationEventDispatcher {
-    public Object p = new java.util.LinkedHashSet<Object>();
-    public Object o = new NavigationEventProcessor();
+    public Object handlers = new java.util.LinkedHashSet<Object>();
+    public Object sharedProcessor = new NavigationEventProcessor();
 }

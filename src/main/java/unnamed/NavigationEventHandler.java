@@ -3,42 +3,42 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public abstract class NavigationEventHandler {
-   public xc1 a;
-   public boolean b;
-   public NavigationEventDispatcher c;
+   public xc1 currentInfo;
+   public boolean isBackEnabled;
+   public NavigationEventDispatcher dispatcher;
 
-   public void a() {
+   public void onBackCancelled() {
    }
 
-   public void c(NavEvent t) {
+   public void onBackProgressed(NavEvent t) {
    }
 
-   public void d(NavEvent t) {
+   public void onBackStarted(NavEvent t) {
       t.getClass();
    }
 
    // Unregisters from the dispatcher and clears the in-progress state if this callback holds it.
-   public final void e() {
-      NavigationEventDispatcher c = this.c;
-      // Everything hinges on this removal: a second call, or one on a callback never added to c.p,
+   public final void remove() {
+      NavigationEventDispatcher c = this.dispatcher;
+      // Everything hinges on this removal: a second call, or one on a callback never added to c.handlers,
       // changes nothing.
-      if (c != null && ((LinkedHashSet) c.p).remove(this)) {
-         NavigationEventProcessor o = (NavigationEventProcessor) c.o;
-         if (equals(o.f)) {
-            // a() runs only when o.g is -1, before the held state is cleared.
-            if (o.g == -1) {
-               a();
+      if (c != null && ((LinkedHashSet) c.handlers).remove(this)) {
+         NavigationEventProcessor o = (NavigationEventProcessor) c.sharedProcessor;
+         if (equals(o.inProgressHandler)) {
+            // onBackCancelled() runs only when o.inProgressDirection is -1, before the held state is cleared.
+            if (o.inProgressDirection == -1) {
+               onBackCancelled();
             }
-            o.f = null;
-            o.g = 0;
-            o.h = null;
+            o.inProgressHandler = null;
+            o.inProgressDirection = 0;
+            o.inProgressInput = null;
          }
-         o.d.remove(this);
-         o.e.remove(this);
-         this.c = null;
-         o.b();
+         o.overlayHandlers.remove(this);
+         o.defaultHandlers.remove(this);
+         this.dispatcher = null;
+         o.refreshEnabledHandlers();
       }
    }
 
-   public abstract void b();
+   public abstract void onBackCompleted();
 }

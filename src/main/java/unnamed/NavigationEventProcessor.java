@@ -5,16 +5,16 @@ import java.util.List;
 
 /**
  * androidx.navigationevent.NavigationEventProcessor in its plainest shape (its state is internal):
- * f the handler in progress, g its direction, h its input, d / e the overlay and default handlers;
- * b() is refreshEnabledHandlers, which has nothing to refresh here.
+ * the handler in progress, its direction and input, the overlay and default handlers;
+ * refreshEnabledHandlers has nothing to refresh here.
  */
 public final class NavigationEventProcessor {
-    public Object f;
-    public int g;
-    public Object h;
-    public final List<Object> d = new ArrayList<>();
-    public final List<Object> e = new ArrayList<>();
+    public Object inProgressHandler;
+    public int inProgressDirection;
+    public Object inProgressInput;
+    public final List<Object> overlayHandlers = new ArrayList<>();
+    public final List<Object> defaultHandlers = new ArrayList<>();
 
-    public void b() {
+    public void refreshEnabledHandlers() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
 
-/** compose-foundation's LazyLayoutNearestRangeState ({@link #real}): a is update(firstVisibleItem). */
+/** compose-foundation's LazyLayoutNearestRangeState ({@link #real}). */
 public final class NearestRangeState {
     public final LazyLayoutNearestRangeState real;
 
@@ -10,7 +10,7 @@ public final class NearestRangeState {
         real = new LazyLayoutNearestRangeState(firstVisibleItem, slidingWindowSize, extraItemCount);
     }
 
-    public void a(int firstVisibleItem) {
+    public void update(int firstVisibleItem) {
         real.update(firstVisibleItem);
     }
 }

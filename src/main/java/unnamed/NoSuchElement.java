@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** a() throws a NoSuchElementException. */
+/** raise() throws a NoSuchElementException. */
 public final class NoSuchElement {
     private NoSuchElement() {
     }
 
-    public static void a() {
+    public static void raise() {
         throw new NoSuchElementException();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** androidx.collection's MutableObjectList, holding the real one: b its size (refreshed on add), a add, e contains. */
+/** androidx.collection's MutableObjectList, holding the real one: size (refreshed on add), add and contains. */
 public final class ObjectListRef {
     public final androidx.collection.MutableObjectList real = new androidx.collection.MutableObjectList();
-    public int b;
+    public int size;
 
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         boolean added = real.add(element);
-        b = real.getSize();
+        size = real.getSize();
         return added;
     }
 
-    public boolean e(Object element) {
+    public boolean contains(Object element) {
         return real.contains(element);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.internal.Ref.ObjectRef (final), in its plain shape: m is its element. */
+/** kotlin.jvm.internal.Ref.ObjectRef (final), in its plain shape: its element. */
 public final class ObjectRef {
-    public Object m;
+    public Object element;
 }

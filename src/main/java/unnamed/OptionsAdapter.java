@@ -34,7 +34,7 @@ public final class OptionsAdapter extends ItemAdapter {
     public final void b(ItemViewHolder viewHolder, int position) {
         SettingViewHolder holder = (SettingViewHolder) viewHolder;
         boolean enabled = this.isItemChecked(position);
-        View view = holder.a;
+        View view = holder.itemView;
         if (enabled) {
             // A shown row fills the width and wraps its height.
             view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -2));
@@ -43,8 +43,8 @@ public final class OptionsAdapter extends ItemAdapter {
             view.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(0, 0));
         }
 
-        holder.t.setText(this.titles[position]);
-        TextView textView = holder.u;
+        holder.mainText.setText(this.titles[position]);
+        TextView textView = holder.subText;
         String str = this.subtitles[position];
         if (str == null) {
             textView.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public final class OptionsAdapter extends ItemAdapter {
             textView.setText(str);
         }
 
-        ImageView imageView = holder.v;
+        ImageView imageView = holder.iconView;
         Drawable icon = icons[position];
         if (icon == null) {
             imageView.setVisibility(View.GONE);
@@ -78,12 +78,12 @@ public final class OptionsAdapter extends ItemAdapter {
      */
     public final boolean isItemChecked(int i) {
         PlayerControls owner = this.owner;
-        androidx.media3.common.Player source = owner.C0;
+        androidx.media3.common.Player source = owner.wrappedPlayer;
         if (source != null) {
             if (i == 0) {
-                return ((PlayerWrapper) source).v(13);
+                return ((PlayerWrapper) source).isCommandAvailable(13);
             }
-            if (i == 1 && !(((PlayerWrapper) source).v(30) && ((PlayerWrapper) owner.C0).v(29))) {
+            if (i == 1 && !(((PlayerWrapper) source).isCommandAvailable(30) && ((PlayerWrapper) owner.wrappedPlayer).isCommandAvailable(29))) {
                 return false;
             }
             return true;

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * androidx.core.graphics.PathParser.PathDataNode in its plainest shape (the real constructors
- * are package-private): a is the command, b its parameters.
+ * are package-private): type is the command, params its parameters.
  */
 public final class PathDataNode {
-    public char a;
-    public float[] b;
+    public char type;
+    public float[] params;
 
-    public PathDataNode(char a, float[] b) {
-        this.a = a;
-        this.b = b;
+    public PathDataNode(char type, float[] params) {
+        this.type = type;
+        this.params = params;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.media3.common.Player;
 
-/** Media3's PlayerControlView: C0 is its player, as a {@link PlayerWrapper}. */
+/** Media3's PlayerControlView: wrappedPlayer is its player, as a {@link PlayerWrapper}. */
 public class PlayerControls extends androidx.media3.ui.PlayerControlView {
-    public Player C0;
+    public Player wrappedPlayer;
 
     public PlayerControls(Context context) {
         super(context);
@@ -14,6 +14,6 @@ public class PlayerControls extends androidx.media3.ui.PlayerControlView {
     @Override
     public void setPlayer(Player player) {
         super.setPlayer(player);
-        C0 = player == null ? null : player instanceof PlayerWrapper ? player : new PlayerWrapper(player);
+        wrappedPlayer = player == null ? null : player instanceof PlayerWrapper ? player : new PlayerWrapper(player);
     }
 }

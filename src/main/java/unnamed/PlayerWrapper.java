@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A Media3 ForwardingPlayer, handing on to the real player: v is isCommandAvailable. */
+/** A Media3 ForwardingPlayer, handing on to the real player. */
 public class PlayerWrapper extends androidx.media3.common.ForwardingPlayer {
     public PlayerWrapper(androidx.media3.common.Player player) {
         super(player);
-    }
-
-    public final boolean v(int command) {
-        return isCommandAvailable(command);
     }
 }

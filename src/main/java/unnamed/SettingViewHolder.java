@@ -6,19 +6,19 @@ import android.widget.TextView;
 
 /**
  * Media3's PlayerControlView.SettingViewHolder (package-private there):
- * t, u and v are the main text, sub text and icon views of the settings list item.
+ * the main text, sub text and icon views of the settings list item.
  */
 public final class SettingViewHolder extends ItemViewHolder {
     public final PlayerControls owner;
-    public final TextView t;
-    public final TextView u;
-    public final ImageView v;
+    public final TextView mainText;
+    public final TextView subText;
+    public final ImageView iconView;
 
     public SettingViewHolder(PlayerControls owner, View itemView) {
         super(itemView);
         this.owner = owner;
-        this.t = itemView.findViewById(androidx.media3.ui.R.id.exo_main_text);
-        this.u = itemView.findViewById(androidx.media3.ui.R.id.exo_sub_text);
-        this.v = itemView.findViewById(androidx.media3.ui.R.id.exo_icon);
+        this.mainText = itemView.findViewById(androidx.media3.ui.R.id.exo_main_text);
+        this.subText = itemView.findViewById(androidx.media3.ui.R.id.exo_sub_text);
+        this.iconView = itemView.findViewById(androidx.media3.ui.R.id.exo_icon);
     }
 }

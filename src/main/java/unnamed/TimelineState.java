@@ -15,7 +15,7 @@ public final class TimelineState {
     }
 
     public TimelineState() {
-        AdState ignored = AdState.c;
+        AdState ignored = AdState.NONE;
     }
 
     /**
@@ -23,9 +23,9 @@ public final class TimelineState {
      * a position.
      */
     public final long getPeriodPosition(int groupIndex, int periodIndex) {
-        AdGroupInfo period = AdState.c.a(groupIndex);
-        if (period.a != -1) {
-            return period.e[periodIndex];
+        AdGroupInfo period = AdState.NONE.getAdGroup(groupIndex);
+        if (period.count != -1) {
+            return period.durationsUs[periodIndex];
         }
         return -9223372036854775807L;
     }
@@ -34,27 +34,27 @@ public final class TimelineState {
      * Returns -1 when j is Long.MIN_VALUE, or when durationUs is set and j is at or past it.
      */
     public final int getNextWindowIndex(long j) {
-        AdState timeline = AdState.c;
+        AdState timeline = AdState.NONE;
         long j2 = this.durationUs;
-        int count = timeline.a;
+        int count = timeline.adGroupCount;
         if (j != Long.MIN_VALUE && (j2 == -9223372036854775807L || j < j2)) {
             int i;
             for (i = 0; i < count; i++) {
-                timeline.a(i).getClass();
-                timeline.a(i).getClass();
+                timeline.getAdGroup(i).getClass();
+                timeline.getAdGroup(i).getClass();
                 // Each group is compared at time 0, so only a negative j can select one. It needs
                 // a count of -1, or a(-1) below its count.
                 if (0L > j) {
-                    AdGroupInfo period = timeline.a(i);
-                    int size = period.a;
-                    if (size == -1 || period.a(-1) < size) {
+                    AdGroupInfo period = timeline.getAdGroup(i);
+                    int size = period.count;
+                    if (size == -1 || period.getNextAdIndexToPlay(-1) < size) {
                         break;
                     }
                 }
             }
             if (i < count) {
                 if (j2 != -9223372036854775807L) {
-                    timeline.a(i).getClass();
+                    timeline.getAdGroup(i).getClass();
                     // A set durationUs below 0 rejects the group that was found.
                     if (0L > j2) {
                         return -1;
@@ -72,26 +72,26 @@ public final class TimelineState {
      * skips the scan, which keeps count - 1.
      */
     public final int getPreviousWindowIndex(long j) {
-        AdState timeline = AdState.c;
-        int count = timeline.a;
+        AdState timeline = AdState.NONE;
+        int count = timeline.adGroupCount;
         int i = count - 1;
         if (i == count - 1) {
-            timeline.a(i).getClass();
+            timeline.getAdGroup(i).getClass();
         }
         for (; i >= 0 && j != Long.MIN_VALUE; i--) {
-            timeline.a(i).getClass();
+            timeline.getAdGroup(i).getClass();
             if (j >= 0L) {
                 break;
             }
         }
         if (i >= 0) {
-            AdGroupInfo period = timeline.a(i);
-            int size = period.a;
+            AdGroupInfo period = timeline.getAdGroup(i);
+            int size = period.count;
             // A group with a known count counts only if one of its states is 0 or 1. A count of -1
             // accepts it at once.
             if (size != -1) {
                 for (int k = 0; k < size; k++) {
-                    int state = period.d[k];
+                    int state = period.states[k];
                     if (state == 0 || state == 1) {
                         return i;
                     }
@@ -104,10 +104,10 @@ public final class TimelineState {
     }
 
     /**
-     * Always 0 for any index that AdState.c.a accepts.
+     * Always 0 for any index that AdState.NONE.getAdGroup accepts.
      */
     public final long getWindowDuration(int i) {
-        AdState.c.a(i).getClass();
+        AdState.NONE.getAdGroup(i).getClass();
         return 0L;
     }
 
@@ -115,7 +115,7 @@ public final class TimelineState {
      * Reports a(-1) of the group at n.
      */
     public final int getPeriodCount(int n) {
-        return AdState.c.a(n).a(-1);
+        return AdState.NONE.getAdGroup(n).getNextAdIndexToPlay(-1);
     }
 
     @Override
@@ -126,9 +126,9 @@ public final class TimelineState {
             return false;
         } else {
             TimelineState timelineState = (TimelineState) o;
-            // All six fields must match; AdState.c is shared by every instance.
+            // All six fields must match; AdState.NONE is shared by every instance.
             if (Objects.equals(this.groupIndex, timelineState.groupIndex) && Objects.equals(this.tag, timelineState.tag) && this.index == timelineState.index && this.durationUs == timelineState.durationUs && this.positionUs == timelineState.positionUs && this.isSelected == timelineState.isSelected) {
-                AdState timeline = AdState.c;
+                AdState timeline = AdState.NONE;
                 return timeline.equals(timeline);
             }
             return false;
@@ -139,19 +139,19 @@ public final class TimelineState {
      * Always false, whatever n is.
      */
     public final boolean isLastGroupMarked(int n) {
-        AdState timeline = AdState.c;
-        int count = timeline.a;
+        AdState timeline = AdState.NONE;
+        int count = timeline.adGroupCount;
         if (n == count - 1 && n == --count) {
-            timeline.a(n).getClass();
+            timeline.getAdGroup(n).getClass();
         }
         return false;
     }
 
     /**
-     * Always false for any index that AdState.c.a accepts.
+     * Always false for any index that AdState.NONE.getAdGroup accepts.
      */
     public final boolean isWindowRemoved(int n) {
-        AdState.c.a(n).getClass();
+        AdState.NONE.getAdGroup(n).getClass();
         return false;
     }
 
@@ -159,7 +159,7 @@ public final class TimelineState {
      * Replaces all six fields at once without validating them.
      */
     public final void set(Integer groupIndex, Object tag, int index, long durationUs, long positionUs, boolean isSelected) {
-        AdState timeline = AdState.c;
+        AdState timeline = AdState.NONE;
         this.groupIndex = groupIndex;
         this.tag = tag;
         this.index = index;
@@ -179,6 +179,6 @@ public final class TimelineState {
         long j = this.durationUs;
         long j2 = this.positionUs;
         int hashCode3 = (((hashCode2 + (int) (j ^ (j >>> 32))) * 31 + (int) (j2 ^ (j2 >>> 32))) * 31 + (this.isSelected ? 1 : 0)) * 31;
-        return AdState.c.hashCode() + hashCode3;
+        return AdState.NONE.hashCode() + hashCode3;
     }
 }

@@ -35,10 +35,10 @@ public abstract class VectorPath extends VObject {
             PathDataNode[] current = this.pathData;
             int i = 0;
             while(i < nodes.length) {
-                current[i].a = nodes[i].a;
+                current[i].type = nodes[i].type;
                 j = 0;
-                while(j < nodes[i].b.length) {
-                    current[i].b[j] = nodes[i].b[j];
+                while(j < nodes[i].params.length) {
+                    current[i].params[j] = nodes[i].params[j];
                     ++j;
                 }
 

@@ -15,7 +15,7 @@ public final class uc1 {
         }
         PathDataNode[] copy = new PathDataNode[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
-            copy[i] = new PathDataNode(nodes[i].a, nodes[i].b.clone());
+            copy[i] = new PathDataNode(nodes[i].type, nodes[i].params.clone());
         }
         return copy;
     }
@@ -25,7 +25,7 @@ public final class uc1 {
             return false;
         }
         for (int i = 0; i < from.length; i++) {
-            if (from[i].a != to[i].a || from[i].b.length != to[i].b.length) {
+            if (from[i].type != to[i].type || from[i].params.length != to[i].params.length) {
                 return false;
             }
         }
