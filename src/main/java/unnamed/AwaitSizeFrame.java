@@ -1,14 +1,14 @@
 package unnamed;
 
-/** coil-compose's ConstraintsSizeResolver$size$1 (a ContinuationImpl): the frame of SeekTimeTracker.size (label, result, holder = L$0). */
+/** coil-compose's ConstraintsSizeResolver$size$1 (a ContinuationImpl): the frame of ConstraintsSizeResolver.size (label, result, holder = L$0). */
 public final class AwaitSizeFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public SuspendState holder;
-    private final SeekTimeTracker tracker;
+    private final ConstraintsSizeResolver tracker;
 
     @SuppressWarnings("unchecked")
-    public AwaitSizeFrame(SeekTimeTracker tracker, kotlin.coroutines.Continuation completion) {
+    public AwaitSizeFrame(ConstraintsSizeResolver tracker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * androidx.activity.ComponentActivity. {@link #appContainer} is its lifecycle, with the holder of
+ * androidx.activity.ComponentActivity. {@link #activityLifecycle} is its lifecycle, with the holder of
  * the coroutine scope tied to it.
  */
 public class BaseActivity extends androidx.activity.ComponentActivity {
-    public final AppContainer appContainer = new AppContainer(getLifecycle());
+    public final ActivityLifecycle activityLifecycle = new ActivityLifecycle(getLifecycle());
 }

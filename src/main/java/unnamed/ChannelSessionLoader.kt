@@ -10,7 +10,7 @@ class ChannelSessionLoader(
     private val options: SessionOptions?,
 ) {
     /** Runs the loader's first stage with the given provider, settings and handler. */
-    suspend fun resolve(provider: Provider, settings: Settings2, handler: Handler2): Any? {
+    suspend fun resolve(provider: Provider, settings: ImageComponents, handler: Handler2): Any? {
         // Uses the caller's handler, not the one given to the constructor.
         return loader.resolve(provider, settings, params, token, handler, item)
     }

@@ -7,7 +7,7 @@ public final class ContextCombiner {
     private ContextCombiner() {
     }
 
-    public static ScheduleOptions plus(ScopeBase job, CoroutineContext context) {
-        return new ScheduleOptions(job.real.plus(context));
+    public static CoroutineContextHolder plus(SupervisorJobRef job, CoroutineContext context) {
+        return new CoroutineContextHolder(job.real.plus(context));
     }
 }

@@ -10,7 +10,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object launch(SessionHolder scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Object launch(LifecycleScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope.real, used, CoroutineStart.DEFAULT, block);
     }

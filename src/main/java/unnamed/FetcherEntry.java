@@ -4,11 +4,11 @@ import java.util.Collections;
 
 /** ComponentRegistry.Builder.add(factory, type)'s entry: tag 9 gives the one (factory, type) pair. */
 public final class FetcherEntry implements kotlin.jvm.functions.Function0 {
-    public final LazyBox factory;
+    public final NetworkFetcherFactory factory;
     public final ClassReference type;
     public final byte tag;
 
-    public FetcherEntry(LazyBox factory, ClassReference type, byte tag) {
+    public FetcherEntry(NetworkFetcherFactory factory, ClassReference type, byte tag) {
         this.factory = factory;
         this.type = type;
         this.tag = tag;

@@ -5,7 +5,7 @@ package unnamed
  * total velocity consumed.
  */
 class FlingCoroutine(
-    val owner: ScrollableController
+    val owner: ScrollingLogic
 ) : suspend (Offset2) -> Offset2 {
 
     override suspend fun invoke(velocity: Offset2): Offset2 {

@@ -50,7 +50,7 @@ object FlowQueries {
         }
 
     @JvmStatic
-    suspend fun awaitPosition(logic: ScrollableController, offset: Long): Offset {
+    suspend fun awaitPosition(logic: ScrollingLogic, offset: Long): Offset {
         var previousValue = 0f
         logic.mutate(InputSource.Default) {
             androidx.compose.animation.core.animate(0f, logic.mainAxisValue(offset)) { currentValue, _ ->

@@ -24,7 +24,7 @@ interface ImageEngine {
     val holder: MemoryCallbacksHolder
     val decider: CacheDecider
 
-    suspend fun resolve(provider: Provider, settings: Settings2, params: RequestParams, token: Any, handler: Handler2, item: Item): Any?
+    suspend fun resolve(provider: Provider, settings: ImageComponents, params: RequestParams, token: Any, handler: Handler2, item: Item): Any?
 
     suspend fun load(params: RequestParams, token: Any, handler: Handler2, item: Item): DecodedImage
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class ImageLoaderBuilder {
     public final Context context;
-    public Settings2 components;
+    public ImageComponents components;
     public kotlin.Lazy memoryCacheLazy;
     public kotlin.Lazy diskCacheLazy;
     public Object extras = new Registry();
@@ -23,7 +23,7 @@ public final class ImageLoaderBuilder {
         this.context = context;
     }
 
-    public AppRef build() {
+    public AppImageLoader build() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         if (components != null) {
             builder.components(components.real);
@@ -39,6 +39,6 @@ public final class ImageLoaderBuilder {
         for (Map.Entry<Key, Object> entry : ((Registry) extras).entries.entrySet()) {
             builder.getExtras().set(entry.getKey().real, entry.getValue());
         }
-        return new AppRef(builder.build());
+        return new AppImageLoader(builder.build());
     }
 }

@@ -7,5 +7,5 @@ import coil3.SingletonImageLoader;
 /** coil3.SingletonImageLoader.Factory: the application makes the app's one image loader. */
 public interface ImageLoaderProvider extends SingletonImageLoader.Factory {
     @Override
-    AppRef newImageLoader(Context context);
+    AppImageLoader newImageLoader(Context context);
 }

@@ -8,7 +8,7 @@ public final class Jobs {
     }
 
     /** SupervisorJob(): a child's failure does not cancel the others. */
-    public static ScopeBase newJob() {
-        return new ScopeBase(SupervisorKt.SupervisorJob(null));
+    public static SupervisorJobRef newJob() {
+        return new SupervisorJobRef(SupervisorKt.SupervisorJob(null));
     }
 }

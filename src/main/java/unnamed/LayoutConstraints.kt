@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
  * maxIntrinsicWidth / minIntrinsicHeight; of(measurable) gives one over any measurable.
  */
 interface LayoutConstraints : Measurable {
-    fun measure(constraints: Long): TimeKey = TimeKey(measure(Constraints(constraints)))
+    fun measure(constraints: Long): MeasuredPlaceable = MeasuredPlaceable(measure(Constraints(constraints)))
 
     fun maxWidthFor(height: Int): Int = maxIntrinsicWidth(height)
 

@@ -31,9 +31,9 @@ interface LayoutElement : LayoutModifier {
 /** androidx.compose.ui.layout.IntrinsicMeasureScope. */
 interface IntrinsicScope : IntrinsicMeasureScope
 
-/** androidx.compose.ui.layout.Measurable as SeekTimeTracker names it: measure(long) gives a {@link Placeable2}. */
+/** androidx.compose.ui.layout.Measurable as ConstraintsSizeResolver names it: measure(long) gives a {@link MeasuredPlaceable}. */
 interface Measurable2 : LayoutConstraints {
-    override fun measure(constraints: Long): Placeable2 = Placeable2(measure(Constraints(constraints)))
+    override fun measure(constraints: Long): MeasuredPlaceable = MeasuredPlaceable(measure(Constraints(constraints)))
 
     companion object {
         @JvmStatic
@@ -42,7 +42,7 @@ interface Measurable2 : LayoutConstraints {
 }
 
 /** An R8 lambda group (a placement block), body chosen by tag. 3: place the placeable at (0, 0). */
-class PlacementBlock(private val placeable: TimeKey, private val tag: Byte) : (Placeable.PlacementScope) -> kotlin.Unit {
+class PlacementBlock(private val placeable: MeasuredPlaceable, private val tag: Byte) : (Placeable.PlacementScope) -> kotlin.Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         with(scope) { placeable.real.place(0, 0) }
     }

@@ -43,7 +43,7 @@ object EmptyMap {
     @JvmField val INSTANCE: Map<AlignmentLine, Int> = emptyMap()
 }
 
-/** kotlin.collections.EmptyMap as SeekTimeTracker names it. */
+/** kotlin.collections.EmptyMap as ConstraintsSizeResolver names it. */
 object EmptyAlignmentMap {
     @JvmField val INSTANCE: Map<AlignmentLine, Int> = emptyMap()
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-/**
- * ViewTreeViewModelStoreOwner (tag view_tree_view_model_store_owner); the code's name for it is
- * swapped with ViewModelStoreTags, and each keeps the tag id it is set with.
- */
+/** ViewTreeSavedStateRegistryOwner: the owner set on a view or its parents (tag view_tree_saved_state_registry_owner). */
 public final class SavedStateTags {
     private SavedStateTags() {
     }
 
     public static Object findOwner(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 
-// compose-foundation's ScrollingLogic (ScrollableController) and ScrollableNode
+// compose-foundation's ScrollingLogic and ScrollableNode
 // (PlaybackPositionCoroutine), under the names of those two files.
 
 /** ScrollableState with canScrollForward / canScrollBackward as calls, and scroll at the code's priority type. */
@@ -76,7 +76,7 @@ open class HostView(context: Context) : View(context) {
  * ScrollingLogic's nestedScrollScope: scrolls go through the nested-scroll chain (pre-scroll,
  * this scroll, post-scroll) with the latest scroll source.
  */
-class ScrollCallback(private val owner: ScrollableController) : ScrollConsumer {
+class ScrollCallback(private val owner: ScrollingLogic) : ScrollConsumer {
     override fun scrollBy(pixels: Float): Float =
         owner.mainAxisValue(scrollByOffset(owner.toPackedOffset(pixels), owner.animState.toInt()))
 
@@ -84,7 +84,7 @@ class ScrollCallback(private val owner: ScrollableController) : ScrollConsumer {
 }
 
 /** An R8 lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
-class ControllerLambda(private val owner: ScrollableController, private val tag: Int) : (Offset) -> Offset {
+class ControllerLambda(private val owner: ScrollingLogic, private val tag: Int) : (Offset) -> Offset {
     override fun invoke(delta: Offset): Offset =
         offsetOf(owner.dispatchNestedScroll(owner.flingSpec, delta.packed(), owner.animState.toInt()))
 }
@@ -95,7 +95,7 @@ class ControllerLambda(private val owner: ScrollableController, private val tag:
  * velocity left is written to counter.
  */
 class FlingStep(
-    private val owner: ScrollableController,
+    private val owner: ScrollingLogic,
     private val counter: LongHolder,
     private val velocity: Long,
     completion: Continuation<*>?,
@@ -115,7 +115,7 @@ class FlingStep(
 
 /** An R8 group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
 class ScrollStep(
-    private val owner: ScrollableController,
+    private val owner: ScrollingLogic,
     private val block: suspend ScrollConsumer.() -> kotlin.Unit,
     completion: Continuation<*>?,
     private val tag: Int,
@@ -127,7 +127,7 @@ class ScrollStep(
 }
 
 /** compose-foundation's ScrollableNode (internal there), in its plain shape: its ScrollingLogic. */
-class ScrollController(@JvmField val scrollable: ScrollableController)
+class ScrollController(@JvmField val scrollable: ScrollingLogic)
 
 /** A boxed Offset or Velocity (the merged lambdas' argument): value is its packed value. */
 class Timestamp(@JvmField val value: Long)

@@ -9,11 +9,11 @@ import androidx.lifecycle.Lifecycle;
  * lifecycle the first time, or, once it is at least CREATED, set the content on the composition.
  */
 public final class SetContentCallback implements kotlin.jvm.functions.Function1 {
-    private final CompositionViewDisposer disposer;
+    private final WrappedComposition disposer;
     private final y10 content;
     private final byte tag;
 
-    public SetContentCallback(CompositionViewDisposer disposer, y10 content, byte tag) {
+    public SetContentCallback(WrappedComposition disposer, y10 content, byte tag) {
         this.disposer = disposer;
         this.content = content;
         this.tag = tag;

@@ -42,8 +42,8 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         return Dp.equals(3.0f, 3.0f) &&
                 shape.equals(otherElement.shape) &&
                 clip == otherElement.clip &&
-                PackedValue.equals(ambientColor, otherElement.ambientColor) &&
-                PackedValue.equals(spotColor, otherElement.spotColor);
+                ColorEquality.equals(ambientColor, otherElement.ambientColor) &&
+                ColorEquality.equals(spotColor, otherElement.spotColor);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         sb.append(", clip=");
         sb.append(clip);
         sb.append(", ambientColor=");
-        sb.append(Color.toString(ambientColor));
+        sb.append(ColorText.toString(ambientColor));
         sb.append(", spotColor=");
-        return TextBuilders.finish(sb, Color.toString(spotColor), ")");
+        return TextBuilders.finish(sb, ColorText.toString(spotColor), ")");
     }
 }

@@ -12,7 +12,7 @@ public final class SignInTransitionMapper implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 0;
-        StateMachineSource stateMachineSource = (SourceState) obj;
+        TransitionSegment stateMachineSource = (SourceState) obj;
         int i2 = 1;
         // With animate off, a transition where exactly one of the two states is SignedOut gets
         // zero durations.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Transition.Segment under the name SignInTransitionMapper casts to. */
-public interface SourceState extends StateMachineSource {
+public interface SourceState extends TransitionSegment {
 }

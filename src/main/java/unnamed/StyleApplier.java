@@ -12,12 +12,12 @@ import androidx.activity.EdgeToEdge;
  */
 public final class StyleApplier implements Runnable {
     public final WindowStyle style;
-    public final ColorScheme statusBarStyle;
-    public final ColorScheme navigationBarStyle;
+    public final SystemBarColors statusBarStyle;
+    public final SystemBarColors navigationBarStyle;
     public final ComponentActivity activity;
     public final View decorView;
 
-    public StyleApplier(WindowStyle style, ColorScheme statusBarStyle, ColorScheme navigationBarStyle, ComponentActivity activity, View decorView) {
+    public StyleApplier(WindowStyle style, SystemBarColors statusBarStyle, SystemBarColors navigationBarStyle, ComponentActivity activity, View decorView) {
         this.style = style;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
  */
 public final class SynchronizedCache {
 
-    public final KeyIndex index;
+    public final WeakMemoryCache index;
     public final Object lock;
-    public final CacheHolder store;
+    public final StrongMemoryCache store;
 
-    public SynchronizedCache(CacheHolder store_cache, KeyIndex index_cache) {
+    public SynchronizedCache(StrongMemoryCache store_cache, WeakMemoryCache index_cache) {
         this.store = store_cache;
         this.index = index_cache;
         this.lock = new Object();

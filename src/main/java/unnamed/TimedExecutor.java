@@ -14,5 +14,5 @@ public interface TimedExecutor {
      * Планирует [block] по времени [timeMillis] с параметрами [options].
      * @return запланированная задача
      */
-    ScheduledTask scheduleAt(long timeMillis, Runnable block, ScheduleOptions options);
+    ScheduledTask scheduleAt(long timeMillis, Runnable block, CoroutineContextHolder options);
 }

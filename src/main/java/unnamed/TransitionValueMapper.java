@@ -25,7 +25,7 @@ public final class TransitionValueMapper extends kotlin.jvm.internal.Lambda impl
         EnterExitState preEnter = EnterExitState.PreEnter;
         switch (this.kind) {
             case 0: {
-                StateMachineSource mutableTransitionState = (StateMachineSource) obj;
+                TransitionSegment mutableTransitionState = (TransitionSegment) obj;
                 FiniteAnimationSpec spec;
                 // PreEnter to Visible reads from enter; Visible to PostExit reads from exit.
                 if (mutableTransitionState.isTransition(preEnter, visible)) {
@@ -54,7 +54,7 @@ public final class TransitionValueMapper extends kotlin.jvm.internal.Lambda impl
                 return spec;
             }
             default: {
-                StateMachineSource mutableTransitionState2 = (StateMachineSource) obj;
+                TransitionSegment mutableTransitionState2 = (TransitionSegment) obj;
                 Object value;
                 if (mutableTransitionState2.isTransition(preEnter, visible)) {
                     Scale scale = this.enter.data.scale;

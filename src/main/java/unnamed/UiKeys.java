@@ -9,7 +9,7 @@ public final class UiKeys {
     private UiKeys() {
     }
 
-    public static final DensitySource DEFAULT_DENSITY = () -> new ServerConfig() {
+    public static final DrawCacheParams DEFAULT_DENSITY = () -> new ServerConfig() {
         @Override
         public float density() {
             return 1f;

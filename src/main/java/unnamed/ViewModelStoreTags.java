@@ -2,17 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-/**
- * ViewTreeSavedStateRegistryOwner (tag view_tree_saved_state_registry_owner); the code's name for
- * it is swapped with SavedStateTags.
- */
+/** ViewTreeViewModelStoreOwner: the owner set on a view or its parents (tag view_tree_view_model_store_owner). */
 public final class ViewModelStoreTags {
     private ViewModelStoreTags() {
     }
 
     public static Object findOwner(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

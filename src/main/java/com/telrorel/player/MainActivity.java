@@ -13,51 +13,51 @@ import android.view.Window;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.ContentCallback;
+import unnamed.SplashKeepCondition;
 import unnamed.PlaybackStatus;
 import unnamed.StyleApplier;
 import unnamed.ConfigChangeView;
 import unnamed.ClassReference;
-import unnamed.SavedStateTags;
-import unnamed.BaseStyler;
+import unnamed.ViewModelStoreTags;
+import unnamed.Api23Styler;
 import unnamed.SystemBarsController;
 import unnamed.Api26Styler;
 import unnamed.PlaybackController;
 import unnamed.Api28Styler;
 import unnamed.Jobs;
 import unnamed.Api29Styler;
-import unnamed.SessionHolder;
+import unnamed.LifecycleScope;
 import unnamed.LocaleHelper;
 import unnamed.DispatcherProvider;
 import unnamed.Api30Styler;
 import unnamed.Api35Styler;
 import unnamed.ContentFactory;
 import unnamed.WindowStyle;
-import unnamed.InsetsController;
+import unnamed.Api23InsetsController;
 import unnamed.InsetsController26;
 import unnamed.DecorViewWrapper;
 import unnamed.ActivityProducer;
 import unnamed.InsetsController30;
-import unnamed.Holder31;
+import unnamed.SplashScreenImpl31;
 import unnamed.LifecycleTags;
 import unnamed.ActivityJob;
 import unnamed.DispatcherHolder;
 import unnamed.InsetsController35;
-import unnamed.ColorScheme;
-import unnamed.ColorSource;
+import unnamed.SystemBarColors;
+import unnamed.DarkModeDetector;
 import unnamed.BaseActivity;
-import unnamed.SessionJob;
-import unnamed.ScopeBase;
-import unnamed.AppContainer;
+import unnamed.LifecycleScopeRegister;
+import unnamed.SupervisorJobRef;
+import unnamed.ActivityLifecycle;
 import unnamed.ContentConstants;
 import unnamed.ComposeHostView;
 import unnamed.PinLockViewModel;
-import unnamed.SingletonHolder;
-import unnamed.ScheduleOptions;
+import unnamed.LifecycleScopeRef;
+import unnamed.CoroutineContextHolder;
 import unnamed.ObservableState;
 import unnamed.ReflectionHolder;
 import unnamed.BackgroundDispatcher;
-import unnamed.ViewModelStoreTags;
+import unnamed.SavedStateTags;
 import unnamed.ViewModelLazy;
 import unnamed.Failure;
 import unnamed.StylerCache;
@@ -117,17 +117,17 @@ public final class MainActivity extends BaseActivity {
         Holder2 splashScreen;
         // configure() runs before super.onCreate, and the content callback is set after it.
         if (sdk >= 31) {
-            splashScreen = new Holder31(this);
+            splashScreen = new SplashScreenImpl31(this);
         } else {
             splashScreen = new Holder2(this);
         }
         splashScreen.configure();
         super.onCreate(savedInstanceState);
-        splashScreen.setContentCallback(new ContentCallback(this, (byte) 16));
-        ColorSource statusBarSource = new ColorSource((byte) 18);
-        ColorScheme statusBarStyle = new ColorScheme(0, 0, statusBarSource);
-        ColorSource navigationBarSource = new ColorSource((byte) 18);
-        ColorScheme navigationBarStyle = new ColorScheme(-419430401, -2145707237, navigationBarSource);
+        splashScreen.setContentCallback(new SplashKeepCondition(this, (byte) 16));
+        DarkModeDetector statusBarSource = new DarkModeDetector((byte) 18);
+        SystemBarColors statusBarStyle = new SystemBarColors(0, 0, statusBarSource);
+        DarkModeDetector navigationBarSource = new DarkModeDetector((byte) 18);
+        SystemBarColors navigationBarStyle = new SystemBarColors(-419430401, -2145707237, navigationBarSource);
         View view0 = getWindow().getDecorView();
         // The styler is chosen by SDK level once and then cached in StylerCache.current. Later
         // activity creations reuse it without checking the SDK again.
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
             } else if (sdk >= 26) {
                 style = new Api26Styler();
             } else {
-                style = new BaseStyler();
+                style = new Api23Styler();
             }
             StylerCache.current = style;
         }
@@ -191,7 +191,7 @@ public final class MainActivity extends BaseActivity {
         } else if (insetsSdk >= 26) {
             insetsController = new InsetsController26(insetsWindow, wrapper);
         } else {
-            insetsController = new InsetsController(insetsWindow, wrapper);
+            insetsController = new Api23InsetsController(insetsWindow, wrapper);
         }
         // setup() runs before refresh().
         insetsController.setup();
@@ -221,28 +221,28 @@ public final class MainActivity extends BaseActivity {
         boolean animationsEnabled = (Boolean) (animationsResult instanceof Failure ? fallback : animationsResult);
         // Only non-TV devices start the shared session and the activity job.
         if (!isTv) {
-            AppContainer appContainer = this.appContainer;
-            SingletonHolder holder = appContainer.scopeHolder;
-            SessionHolder parent;
-            // One SessionHolder is shared per app container through an AtomicReference. Only the
-            // thread whose compareAndSet wins launches the SessionJob. A loser rereads the
+            ActivityLifecycle activityLifecycle = this.activityLifecycle;
+            LifecycleScopeRef holder = activityLifecycle.scopeHolder;
+            LifecycleScope parent;
+            // One LifecycleScope is shared per activity lifecycle through an AtomicReference. Only the
+            // thread whose compareAndSet wins launches the LifecycleScopeRegister. A loser rereads the
             // reference and uses the winner's holder. Its own holder is dropped without ever being
             // launched.
             findScope:
             while (true) {
-                parent = (SessionHolder) ((AtomicReference) holder.ref).get();
+                parent = (LifecycleScope) ((AtomicReference) holder.ref).get();
                 if (parent != null) {
                     break;
                 }
-                ScopeBase job = Jobs.newJob();
+                SupervisorJobRef job = Jobs.newJob();
                 BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                ScheduleOptions scopeContext = ContextCombiner.plus(job, DispatcherHolder.main.immediate);
-                parent = new SessionHolder(appContainer, scopeContext);
+                CoroutineContextHolder scopeContext = ContextCombiner.plus(job, DispatcherHolder.main.immediate);
+                parent = new LifecycleScope(activityLifecycle, scopeContext);
                 AtomicReference ref = (AtomicReference) holder.ref;
                 do {
                     if (ref.compareAndSet(null, parent)) {
                         BackgroundDispatcher launchDispatcher = DispatcherProvider.defaultDispatcher;
-                        CoroutineLauncher.launch(parent, DispatcherHolder.main.immediate, new SessionJob(parent, null, (byte) 4), 2);
+                        CoroutineLauncher.launch(parent, DispatcherHolder.main.immediate, new LifecycleScopeRegister(parent, null, (byte) 4), 2);
                         break findScope;
                     }
                 } while (ref.get() == null);
@@ -276,10 +276,10 @@ public final class MainActivity extends BaseActivity {
             if (LifecycleTags.findOwner(contentDecorView) == null) {
                 contentDecorView.setTag(2131165357, this);
             }
-            if (SavedStateTags.findOwner(contentDecorView) == null) {
+            if (ViewModelStoreTags.findOwner(contentDecorView) == null) {
                 contentDecorView.setTag(2131165361, this);
             }
-            if (ViewModelStoreTags.findOwner(contentDecorView) == null) {
+            if (SavedStateTags.findOwner(contentDecorView) == null) {
                 contentDecorView.setTag(2131165360, this);
             }
             setContentView(host, ContentConstants.defaultLayoutParams);

@@ -11,26 +11,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClassReference;
-import unnamed.LifecycleCallbacks;
-import unnamed.MemoryCallbacks;
+import unnamed.LocaleActivityCallbacks;
+import unnamed.LocaleConfigCallbacks;
 import unnamed.FetcherEntry;
 import unnamed.LocaleHelper;
 import unnamed.ImageLoaderProvider;
 import unnamed.LazyService;
 import unnamed.Key;
 import unnamed.ListUtils;
-import unnamed.AppRef;
+import unnamed.AppImageLoader;
 import unnamed.LocaleCompat;
-import unnamed.LazyBox;
+import unnamed.NetworkFetcherFactory;
 import unnamed.ReflectionHolder;
-import unnamed.NoOpMapper;
-import unnamed.KeyHolder;
+import unnamed.NoTransition;
+import unnamed.BitmapConfigKey;
 import unnamed.ServiceFactory;
-import unnamed.Settings2;
-import unnamed.OtherKeyHolder;
-import unnamed.LazyInit;
+import unnamed.ImageComponents;
+import unnamed.TransitionFactoryKey;
+import unnamed.ImageLoaderInit;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ProcessorBox;
+import unnamed.CallFactoryInit;
 import unnamed.Registry;
 
 /**
@@ -50,29 +50,29 @@ public final class TelrorelApp extends Application implements ImageLoaderProvide
     }
 
     @Override
-    public final AppRef newImageLoader(Context context) {
+    public final AppImageLoader newImageLoader(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        ProcessorBox processor = new ProcessorBox((byte) 11);
-        LazyBox lazyBox = new LazyBox(new LazyInit(processor, (byte) 8));
+        CallFactoryInit processor = new CallFactoryInit((byte) 11);
+        NetworkFetcherFactory lazyBox = new NetworkFetcherFactory(new ImageLoaderInit(processor, (byte) 8));
         ClassReference storeClass = ReflectionHolder.classOf(coil3.Uri.class);
         fetchers.add(new FetcherEntry(lazyBox, storeClass, (byte) 9));
-        builder.components = new Settings2(ListUtils.toList(interceptors), ListUtils.toList(mappers),
+        builder.components = new ImageComponents(ListUtils.toList(interceptors), ListUtils.toList(mappers),
                 ListUtils.toList(keyers), ListUtils.toList(fetchers), ListUtils.toList(decoders));
-        LazyInit memoryInit = new LazyInit(context, (byte) 28);
+        ImageLoaderInit memoryInit = new ImageLoaderInit(context, (byte) 28);
         builder.memoryCacheLazy = new LazyService(memoryInit);
         ServiceFactory diskFactory = new ServiceFactory(this, (byte) 6);
         builder.diskCacheLazy = new LazyService(diskFactory);
-        Key key = KeyHolder.KEY;
-        Key otherKey = OtherKeyHolder.KEY;
+        Key key = BitmapConfigKey.KEY;
+        Key otherKey = TransitionFactoryKey.KEY;
         Registry extras = (Registry) builder.extras;
-        Key extraKey = OtherKeyHolder.KEY;
-        // Maps OtherKeyHolder.KEY to NoOpMapper in the builder's extras.
-        extras.entries.put(extraKey, NoOpMapper.INSTANCE);
+        Key extraKey = TransitionFactoryKey.KEY;
+        // Maps TransitionFactoryKey.KEY to NoTransition in the builder's extras.
+        extras.entries.put(extraKey, NoTransition.INSTANCE);
         return builder.build();
     }
 
@@ -109,7 +109,7 @@ public final class TelrorelApp extends Application implements ImageLoaderProvide
         }
         // Below API 33 the saved locale is applied by hand.
         LocaleHelper.applySavedLocale(this);
-        registerActivityLifecycleCallbacks(new LifecycleCallbacks());
-        registerComponentCallbacks(new MemoryCallbacks(this));
+        registerActivityLifecycleCallbacks(new LocaleActivityCallbacks());
+        registerComponentCallbacks(new LocaleConfigCallbacks(this));
     }
 }

@@ -36,7 +36,7 @@ class ImageCacheTest {
     /** Compose's size resolver for images: the first measure pass stores its bounds, and size() reads them. */
     @Test
     fun theSizeResolverTakesTheFirstMeasuredBounds() {
-        val tracker = unnamed.SeekTimeTracker()
+        val tracker = unnamed.ConstraintsSizeResolver()
         val fixed: Any = androidx.compose.ui.unit.Constraints.fixed(100, 50)
         tracker.setTimeUs(fixed.javaClass.getMethod("unbox-impl").invoke(fixed) as Long)
         assertEquals(coil3.size.Size(100, 50), (tracker.size(null) as unnamed.Size2).real)

@@ -1,0 +1,148 @@
+package unnamed
+
+import java.util.ArrayList
+
+public class ConstraintsSizeResolver : SizeSource, LayoutElement {
+
+    /**
+     * Holds the constraints from the last measure pass, not a time value.
+     */
+    @JvmField
+    public var timeUs: Long = 0
+
+    /**
+     * Continuations parked in size() until a non-zero value arrives through setTimeUs.
+     */
+    public var pendingSeeks: ArrayList<Any?> = ArrayList()
+
+    override fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+        return Formatter.minIntrinsicWidth(this, receiver, measurable, constraints)
+    }
+
+    override fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+        return Formatter.minIntrinsicHeight(this, receiver, measurable, constraints)
+    }
+
+    override fun foldIn(operation: Continuation, initial: Any?): Any? {
+        return operation.invoke(initial, this)
+    }
+
+    override fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+        return Formatter.maxIntrinsicWidth(this, receiver, measurable, constraints)
+    }
+
+    override fun then(other: ModifierChain): ModifierChain {
+        return Formatter.then(this, other)
+    }
+
+    override fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+        return Formatter.maxIntrinsicHeight(this, receiver, measurable, constraints)
+    }
+
+    override fun measure(receiver: MeasureScope, measurable: Measurable2, constraints: Long): MeasureResult {
+        // Stored before the child is measured, so waiters in size() resume with this pass's
+        // bounds.
+        setTimeUs(constraints)
+        val placeable: MeasuredPlaceable = measurable.measure(constraints)
+        val width: Int = placeable.width
+        val height: Int = placeable.height
+        val block: PlacementBlock = PlacementBlock(placeable, 3.toByte())
+        return receiver.layout(width, height, EmptyAlignmentMap.INSTANCE, block)
+    }
+
+    override fun size(completion: Continuation2?): Any? {
+        val frame: AwaitSizeFrame
+        if (completion is AwaitSizeFrame && (completion.label and Int.MIN_VALUE) != 0) {
+            frame = completion
+            frame.label = frame.label - Int.MIN_VALUE
+        } else {
+            val continuation: ContinuationFrame? = completion as ContinuationFrame?
+            frame = AwaitSizeFrame(this, continuation)
+        }
+        val result: Any? = frame.result
+        val label: Int = frame.label
+        var holder: SuspendState? = null
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val resumed: SuspendState = frame.holder
+            holder = resumed
+            try {
+                // On failure, such as cancellation, the waiter is removed before rethrowing so it
+                // is never resumed later.
+                ResultChecks.throwOnFailure(result)
+            } catch (th: Throwable) {
+                pendingSeeks.remove(resumed.value)
+                throw th
+            }
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // Waits until the stored bounds are no longer zero
+            if (ConstraintsOps.isZero(timeUs)) {
+                val created: SuspendState = SuspendState()
+                holder = created
+                val outcome: Any? = try {
+                    frame.holder = created
+                    frame.label = 1
+                    // Registered in pendingSeeks before getResult, so setTimeUs can resume it. If
+                    // getResult does not suspend, execution falls through to the size computation.
+                    val cancellable: CancellableContinuation2 = CancellableContinuation2(1, Intercepts.intercepted(frame))
+                    cancellable.initCancellability()
+                    created.value = cancellable
+                    pendingSeeks.add(cancellable)
+                    cancellable.getResult()
+                } catch (th: Throwable) {
+                    pendingSeeks.remove(created.value)
+                    throw th
+                }
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+        }
+        if (holder != null) {
+            // The removal is harmless if setTimeUs has already swapped the list out.
+            pendingSeeks.remove(holder.value)
+        }
+        val bounds: Long = timeUs
+        val maxWidth: Int = ConstraintsOps.maxWidth(bounds)
+        var height: Dimension2 = UndefinedDimension.INSTANCE
+        val width: Dimension2
+        // Int.MAX_VALUE means unbounded and maps to UndefinedDimension; any other maximum becomes
+        // a pixel dimension.
+        if (maxWidth != Int.MAX_VALUE) {
+            PixelDimension.requirePositive(maxWidth)
+            width = PixelDimension(maxWidth)
+        } else {
+            width = height
+        }
+        val maxHeight: Int = ConstraintsOps.maxHeight(bounds)
+        if (maxHeight != Int.MAX_VALUE) {
+            PixelDimension.requirePositive(maxHeight)
+            height = PixelDimension(maxHeight)
+        }
+        return Size2(width, height)
+    }
+
+    override fun all(predicate: Callback1): Boolean {
+        return predicate.invoke(this) as Boolean
+    }
+
+    public fun setTimeUs(timeUs: Long) {
+        this.timeUs = timeUs
+        if (!ConstraintsOps.isZero(timeUs) && pendingSeeks.isNotEmpty()) {
+            val list: ArrayList<Any?> = pendingSeeks
+            // The list is swapped before resuming. Continuations that register again land in the
+            // new list and are not resumed in this pass.
+            this.pendingSeeks = ArrayList()
+            for (pending: Any? in list) {
+                (pending as Continuation2).resumeWith(Unit0.INSTANCE)
+            }
+        }
+    }
+
+    public constructor()
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * androidx.compose.ui.draw.BuildDrawCacheParams as CacheDrawScope reads it: current() is
- * getDensity().
- */
-public interface DensitySource {
-    ServerConfig current();
-}

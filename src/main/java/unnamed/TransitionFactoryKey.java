@@ -1,0 +1,12 @@
+package unnamed;
+
+import coil3.Extras;
+import coil3.request.ImageRequests_androidKt;
+
+/** The image request extras' keys (ImageRequests): {@link #KEY} is transitionFactory. */
+public final class TransitionFactoryKey {
+    public static final Key KEY = new Key(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion));
+
+    private TransitionFactoryKey() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Coil's RealWeakMemoryCache (final there) as the code sees it: entries is its cache map, count
+ * its operationsSinceCleanUp.
+ */
+public final class WeakMemoryCache {
+    public final coil3.memory.RealWeakMemoryCache cache;
+    public final Object entries;
+    public int count;
+
+    public WeakMemoryCache(coil3.memory.RealWeakMemoryCache cache) {
+        this.cache = cache;
+        this.entries = cache.getCache$coil_core_release();
+    }
+}
