@@ -5,18 +5,18 @@ public final class AwaitSizeFrame extends kotlin.coroutines.jvm.internal.Continu
     public int label;
     public Object result;
     public SuspendState holder;
-    private final ConstraintsSizeResolver tracker;
+    private final ConstraintsSizeResolver resolver;
 
     @SuppressWarnings("unchecked")
-    public AwaitSizeFrame(ConstraintsSizeResolver tracker, kotlin.coroutines.Continuation completion) {
+    public AwaitSizeFrame(ConstraintsSizeResolver resolver, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.tracker = tracker;
+        this.resolver = resolver;
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return tracker.size(this);
+        return resolver.size(this);
     }
 }

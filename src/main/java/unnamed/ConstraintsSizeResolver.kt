@@ -5,15 +5,15 @@ import java.util.ArrayList
 public class ConstraintsSizeResolver : SizeSource, LayoutElement {
 
     /**
-     * Holds the constraints from the last measure pass, not a time value.
+     * The constraints from the last measure pass.
      */
     @JvmField
-    public var timeUs: Long = 0
+    public var latestConstraints: Long = 0
 
     /**
-     * Continuations parked in size() until a non-zero value arrives through setTimeUs.
+     * Continuations parked in size() until a non-zero value arrives through setConstraints.
      */
-    public var pendingSeeks: ArrayList<Any?> = ArrayList()
+    public var continuations: ArrayList<Any?> = ArrayList()
 
     override fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
         return Formatter.minIntrinsicWidth(this, receiver, measurable, constraints)
@@ -42,7 +42,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
     override fun measure(receiver: MeasureScope, measurable: Measurable2, constraints: Long): MeasureResult {
         // Stored before the child is measured, so waiters in size() resume with this pass's
         // bounds.
-        setTimeUs(constraints)
+        setConstraints(constraints)
         val placeable: MeasuredPlaceable = measurable.measure(constraints)
         val width: Int = placeable.width
         val height: Int = placeable.height
@@ -74,27 +74,27 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
                 // is never resumed later.
                 ResultChecks.throwOnFailure(result)
             } catch (th: Throwable) {
-                pendingSeeks.remove(resumed.value)
+                continuations.remove(resumed.value)
                 throw th
             }
         } else {
             ResultChecks.throwOnFailure(result)
             // Waits until the stored bounds are no longer zero
-            if (ConstraintsOps.isZero(timeUs)) {
+            if (ConstraintsOps.isZero(latestConstraints)) {
                 val created: SuspendState = SuspendState()
                 holder = created
                 val outcome: Any? = try {
                     frame.holder = created
                     frame.label = 1
-                    // Registered in pendingSeeks before getResult, so setTimeUs can resume it. If
+                    // Registered in continuations before getResult, so setConstraints can resume it. If
                     // getResult does not suspend, execution falls through to the size computation.
                     val cancellable: CancellableContinuation2 = CancellableContinuation2(1, Intercepts.intercepted(frame))
                     cancellable.initCancellability()
                     created.value = cancellable
-                    pendingSeeks.add(cancellable)
+                    continuations.add(cancellable)
                     cancellable.getResult()
                 } catch (th: Throwable) {
-                    pendingSeeks.remove(created.value)
+                    continuations.remove(created.value)
                     throw th
                 }
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -104,10 +104,10 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             }
         }
         if (holder != null) {
-            // The removal is harmless if setTimeUs has already swapped the list out.
-            pendingSeeks.remove(holder.value)
+            // The removal is harmless if setConstraints has already swapped the list out.
+            continuations.remove(holder.value)
         }
-        val bounds: Long = timeUs
+        val bounds: Long = latestConstraints
         val maxWidth: Int = ConstraintsOps.maxWidth(bounds)
         var height: Dimension2 = UndefinedDimension.INSTANCE
         val width: Dimension2
@@ -131,13 +131,13 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         return predicate.invoke(this) as Boolean
     }
 
-    public fun setTimeUs(timeUs: Long) {
-        this.timeUs = timeUs
-        if (!ConstraintsOps.isZero(timeUs) && pendingSeeks.isNotEmpty()) {
-            val list: ArrayList<Any?> = pendingSeeks
+    public fun setConstraints(constraints: Long) {
+        this.latestConstraints = constraints
+        if (!ConstraintsOps.isZero(constraints) && continuations.isNotEmpty()) {
+            val list: ArrayList<Any?> = continuations
             // The list is swapped before resuming. Continuations that register again land in the
             // new list and are not resumed in this pass.
-            this.pendingSeeks = ArrayList()
+            this.continuations = ArrayList()
             for (pending: Any? in list) {
                 (pending as Continuation2).resumeWith(Unit0.INSTANCE)
             }

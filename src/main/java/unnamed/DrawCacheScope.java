@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Density and font scale are read from densityProvider on every call, so replacing the provider
+ * Density and font scale are read from cacheParams on every call, so replacing the provider
  * takes effect at once.
  */
 public final class DrawCacheScope implements ServerConfig {
-    public DrawCacheParams densityProvider;
-    public ValueHolder measureNode;
+    public DrawCacheParams cacheParams;
+    public ValueHolder drawResult;
 
     public DrawCacheScope() {
-        this.densityProvider = UiKeys.DEFAULT_DENSITY;
+        this.cacheParams = UiKeys.DEFAULT_DENSITY;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DrawCacheScope implements ServerConfig {
 
     @Override
     public final float density() {
-        return this.densityProvider.current().density();
+        return this.cacheParams.current().density();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DrawCacheScope implements ServerConfig {
 
     @Override
     public final float fontScale() {
-        return this.densityProvider.current().fontScale();
+        return this.cacheParams.current().fontScale();
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class DrawCacheScope implements ServerConfig {
     }
 
     /**
-     * Wraps the policy in a holder tagged 23, stores it as measureNode, and returns that same
+     * Wraps the policy in a holder tagged 23, stores it as drawResult, and returns that same
      * holder.
      */
     public final ValueHolder setContent(my0 measurePolicy) {
         ValueHolder measureProxy = new ValueHolder(((byte)23), false);
         measureProxy.value = measurePolicy;
-        this.measureNode = measureProxy;
+        this.drawResult = measureProxy;
         return measureProxy;
     }
 }

@@ -4,52 +4,51 @@ public final class LazyScrollPosition {
     public boolean flag;
     public Object payload;
     public final byte kind;
-    public final MutableIntHolder first;
-    public final MutableIntHolder second;
-    public final NearestRangeState smoother;
+    public final MutableIntHolder index;
+    public final MutableIntHolder scrollOffset;
+    public final NearestRangeState nearestRangeState;
 
     /**
-     * Kind 1 builds the smoother with 30 and 100; every other kind uses 90 and 200. first starts
-     * at i and second at i2.
+     * Kind 1 builds the nearest-range state with 30 and 100; every other kind uses 90 and 200.
      */
-    public LazyScrollPosition(int i, int i2, byte kind) {
+    public LazyScrollPosition(int index, int scrollOffset, byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
-                this.first = new MutableIntHolder(i);
-                this.second = new MutableIntHolder(i2);
-                this.smoother = new NearestRangeState(i, 30, 100);
+                this.index = new MutableIntHolder(index);
+                this.scrollOffset = new MutableIntHolder(scrollOffset);
+                this.nearestRangeState = new NearestRangeState(index, 30, 100);
                 return;
             default:
-                this.first = new MutableIntHolder(i);
-                this.second = new MutableIntHolder(i2);
-                this.smoother = new NearestRangeState(i, 90, 200);
+                this.index = new MutableIntHolder(index);
+                this.scrollOffset = new MutableIntHolder(scrollOffset);
+                this.nearestRangeState = new NearestRangeState(index, 90, 200);
                 return;
         }
     }
 
     /**
-     * first and smoother always receive the same index, and second receives i2.
+     * The index state and the nearest-range state always receive the same index.
      */
-    public final void update(int i, int i2) {
+    public final void update(int index, int scrollOffset) {
         switch (this.kind) {
             case 0:
-                // Negative indices are reported through FoundationChecks.throwIllegalArgumentException before the writes below. Kind 0
+                // Negative indices are reported before the writes below. Kind 0
                 // leaves the value out of the message.
-                if (!(i >= 0.0F)) {
+                if (!(index >= 0.0F)) {
                     FoundationChecks.throwIllegalArgumentException("Index should be non-negative");
                 }
-                this.first.i(i);
-                this.smoother.update(i);
-                this.second.i(i2);
+                this.index.i(index);
+                this.nearestRangeState.update(index);
+                this.scrollOffset.i(scrollOffset);
                 return;
             default:
-                if (!(i >= 0.0F)) {
-                    FoundationChecks.throwIllegalArgumentException("Index should be non-negative (" + i + ")");
+                if (!(index >= 0.0F)) {
+                    FoundationChecks.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
                 }
-                this.first.i(i);
-                this.smoother.update(i);
-                this.second.i(i2);
+                this.index.i(index);
+                this.nearestRangeState.update(index);
+                this.scrollOffset.i(scrollOffset);
                 return;
         }
     }

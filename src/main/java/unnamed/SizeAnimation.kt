@@ -28,7 +28,7 @@ class CacheEntry(@JvmField val real: androidx.compose.runtime.State<IntSize>) {
 }
 
 /**
- * An R8 lambda group of SizeModifierNode, body chosen by tag. 1: the
+ * A lambda group of SizeModifierNode, body chosen by tag. 1: the
  * lookahead placement, 0: the approach placement, each placing the placeable measured in that
  * pass. Made with a size: the size animation's spec, the SizeTransform's spec or a spring (the
  * sizes of the states are internal to compose-animation, so both ends are the measured size).
@@ -42,17 +42,17 @@ class OffsetCallback private constructor(
     constructor(owner: SizeModifierNode, size: Long) : this(owner, size, -1)
 
     override fun invoke(scope: Any?) {
-        val placeable = (if (tag == 1) owner.forwardKey else owner.backwardKey) ?: return
+        val placeable = (if (tag == 1) owner.lookaheadPlaceable else owner.approachPlaceable) ?: return
         with(scope as Placeable.PlacementScope) { placeable.real.place(0, 0) }
     }
 
     fun spec(): FiniteAnimationSpec<IntSize> =
-        (owner.coroutineScope?.value as? SizeTransform)?.createAnimationSpec(sizeOf(size), sizeOf(size))
+        (owner.sizeTransform?.value as? SizeTransform)?.createAnimationSpec(sizeOf(size), sizeOf(size))
             ?: spring(visibilityThreshold = IntSize(1, 1))
 }
 
 /**
- * An R8 lambda group of SizeModifierNode, body chosen by tag. 2: the size animation's
+ * A lambda group of SizeModifierNode, body chosen by tag. 2: the size animation's
  * targetValueByState, here the measured size (the per-state sizes are internal to compose-animation).
  */
 class OffsetProducer(private val owner: SizeModifierNode, private val size: Long, private val tag: Byte) {

@@ -38,7 +38,7 @@ class ImageCacheTest {
     fun theSizeResolverTakesTheFirstMeasuredBounds() {
         val tracker = unnamed.ConstraintsSizeResolver()
         val fixed: Any = androidx.compose.ui.unit.Constraints.fixed(100, 50)
-        tracker.setTimeUs(fixed.javaClass.getMethod("unbox-impl").invoke(fixed) as Long)
+        tracker.setConstraints(fixed.javaClass.getMethod("unbox-impl").invoke(fixed) as Long)
         assertEquals(coil3.size.Size(100, 50), (tracker.size(null) as unnamed.Size2).real)
     }
 }
