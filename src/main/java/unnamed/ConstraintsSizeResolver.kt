@@ -15,11 +15,11 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
      */
     public var continuations: ArrayList<Any?> = ArrayList()
 
-    override fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+    override fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int {
         return Formatter.minIntrinsicWidth(this, receiver, measurable, constraints)
     }
 
-    override fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+    override fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int {
         return Formatter.minIntrinsicHeight(this, receiver, measurable, constraints)
     }
 
@@ -27,7 +27,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         return operation.invoke(initial, this)
     }
 
-    override fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+    override fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int {
         return Formatter.maxIntrinsicWidth(this, receiver, measurable, constraints)
     }
 
@@ -35,11 +35,11 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         return Formatter.then(this, other)
     }
 
-    override fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int {
+    override fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int {
         return Formatter.maxIntrinsicHeight(this, receiver, measurable, constraints)
     }
 
-    override fun measure(receiver: MeasureScope, measurable: Measurable2, constraints: Long): MeasureResult {
+    override fun measure(receiver: MeasureScope, measurable: PackedMeasurable, constraints: Long): MeasureResult {
         // Stored before the child is measured, so waiters in size() resume with this pass's
         // bounds.
         setConstraints(constraints)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
 
-    public final void measureOverflow(LayoutConstraints layoutCoordinateInfo, LayoutConstraints layoutCoordinateInfo2, long constraints) {
+    public final void measureOverflow(PackedMeasurable layoutCoordinateInfo, PackedMeasurable layoutCoordinateInfo2, long constraints) {
         // Constraints taken for the horizontal orientation. Their max height bounds both
         // measurements below.
         long secondaryAxis = ConstraintOps.forOrientation(constraints, LayoutAxis.Horizontal);

@@ -17,19 +17,19 @@ public final class Formatter {
         return Long.hashCode(value);
     }
 
-    public static int minIntrinsicWidth(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int height) {
+    public static int minIntrinsicWidth(LayoutElement element, IntrinsicScope scope, PackedMeasurable measurable, int height) {
         return ((androidx.compose.ui.layout.LayoutModifier) element).minIntrinsicWidth(scope, measurable, height);
     }
 
-    public static int minIntrinsicHeight(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int width) {
+    public static int minIntrinsicHeight(LayoutElement element, IntrinsicScope scope, PackedMeasurable measurable, int width) {
         return ((androidx.compose.ui.layout.LayoutModifier) element).minIntrinsicHeight(scope, measurable, width);
     }
 
-    public static int maxIntrinsicWidth(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int height) {
+    public static int maxIntrinsicWidth(LayoutElement element, IntrinsicScope scope, PackedMeasurable measurable, int height) {
         return ((androidx.compose.ui.layout.LayoutModifier) element).maxIntrinsicWidth(scope, measurable, height);
     }
 
-    public static int maxIntrinsicHeight(LayoutElement element, IntrinsicScope scope, Measurable2 measurable, int width) {
+    public static int maxIntrinsicHeight(LayoutElement element, IntrinsicScope scope, PackedMeasurable measurable, int width) {
         return ((androidx.compose.ui.layout.LayoutModifier) element).maxIntrinsicHeight(scope, measurable, width);
     }
 

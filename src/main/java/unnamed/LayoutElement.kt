@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.Constraints
  * measure hands on to measure(scope, measurable, constraints).
  */
 interface LayoutElement : LayoutModifier {
-    fun measure(receiver: MeasureScope, measurable: Measurable2, constraints: Long): MeasureResult
-    fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
-    fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
-    fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
-    fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
+    fun measure(receiver: MeasureScope, measurable: PackedMeasurable, constraints: Long): MeasureResult
+    fun minIntrinsicWidth(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int
+    fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int
+    fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int
+    fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: PackedMeasurable, constraints: Int): Int
     fun foldIn(operation: Continuation, initial: Any?): Any?
     fun then(other: ModifierChain): ModifierChain
     fun all(predicate: Callback1): Boolean
@@ -24,24 +24,14 @@ interface LayoutElement : LayoutModifier {
         measurable: Measurable,
         constraints: Constraints,
     ): androidx.compose.ui.layout.MeasureResult =
-        measure(MeasureScope.of(this), Measurable2.of(measurable),
+        measure(MeasureScope.of(this), PackedMeasurable.of(measurable),
             ConstraintOps.packed(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight))
 }
 
 /** androidx.compose.ui.layout.IntrinsicMeasureScope. */
 interface IntrinsicScope : IntrinsicMeasureScope
 
-/** androidx.compose.ui.layout.Measurable as ConstraintsSizeResolver names it: measure(long) gives a {@link MeasuredPlaceable}. */
-interface Measurable2 : LayoutConstraints {
-    override fun measure(constraints: Long): MeasuredPlaceable = MeasuredPlaceable(measure(Constraints(constraints)))
-
-    companion object {
-        @JvmStatic
-        fun of(real: Measurable): Measurable2 = real as? Measurable2 ?: object : Measurable2, Measurable by real {}
-    }
-}
-
-/** An R8 lambda group (a placement block), body chosen by tag. 3: place the placeable at (0, 0). */
+/** A lambda group (a placement block), body chosen by tag. 3: place the placeable at (0, 0). */
 class PlacementBlock(private val placeable: MeasuredPlaceable, private val tag: Byte) : (Placeable.PlacementScope) -> kotlin.Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         with(scope) { placeable.real.place(0, 0) }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
  * the code's types; reset is onReset.
  */
 abstract class PassThroughLayoutNode : Modifier.Node(), LayoutModifierNode {
-    abstract fun measure(scope: MeasureScope, measurable: LayoutConstraints, constraints: Long): MeasureResult
+    abstract fun measure(scope: MeasureScope, measurable: PackedMeasurable, constraints: Long): MeasureResult
 
     open fun reset() {}
 
@@ -21,6 +21,6 @@ abstract class PassThroughLayoutNode : Modifier.Node(), LayoutModifierNode {
         measurable: Measurable,
         constraints: Constraints,
     ): androidx.compose.ui.layout.MeasureResult =
-        measure(MeasureScope.of(this), LayoutConstraints.of(measurable),
+        measure(MeasureScope.of(this), PackedMeasurable.of(measurable),
             ConstraintOps.packed(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight))
 }

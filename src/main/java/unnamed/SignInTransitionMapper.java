@@ -24,6 +24,6 @@ public final class SignInTransitionMapper implements Lambda1 {
             i2 = 0;
         }
 
-        return new TransitionSpecs(Transitions.fadeIn(ComposeUiHelpers.createListState(i2 * 420, 6, null), 2), Transitions.slideIn(ComposeUiHelpers.createListState(i2 * 180, 6, null), 2));
+        return new TransitionSpecs(Transitions.fadeIn(ComposeUiHelpers.createListState(i2 * 420, 6, null), 2), Transitions.fadeOut(ComposeUiHelpers.createListState(i2 * 180, 6, null), 2));
     }
 }

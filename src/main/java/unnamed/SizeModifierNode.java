@@ -41,7 +41,7 @@ public final class SizeModifierNode extends PassThroughLayoutNode {
      * @param constraints ограничения измерения
      */
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, LayoutConstraints measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, PackedMeasurable measurable, long constraints) {
         MeasuredPlaceable placeable = measurable.measure(constraints);
         long result;
         if (measureScope.isLookingAhead()) {

@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-/** EnterExitTransitionKt: fadeIn, and fadeOut under the name slideIn. */
+/** EnterExitTransitionKt: fadeIn and fadeOut. */
 public final class Transitions {
     private Transitions() {
     }
@@ -14,7 +14,7 @@ public final class Transitions {
         return EnterExitTransitionKt.fadeIn(spec, 0f);
     }
 
-    public static ExitTransition slideIn(FiniteAnimationSpec spec, int mask) {
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.fadeOut(spec, 0f);
     }
 }

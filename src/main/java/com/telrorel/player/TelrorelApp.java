@@ -17,7 +17,7 @@ import unnamed.FetcherEntry;
 import unnamed.LocaleHelper;
 import unnamed.ImageLoaderProvider;
 import unnamed.LazyService;
-import unnamed.Key;
+import unnamed.ExtrasKey;
 import unnamed.ListUtils;
 import unnamed.AppImageLoader;
 import unnamed.LocaleCompat;
@@ -31,7 +31,7 @@ import unnamed.TransitionFactoryKey;
 import unnamed.ImageLoaderInit;
 import unnamed.ImageLoaderBuilder;
 import unnamed.CallFactoryInit;
-import unnamed.Registry;
+import unnamed.ExtrasBuilder;
 
 /**
  * Application that supplies the image loader. The six services are built lazily on first use.
@@ -67,10 +67,10 @@ public final class TelrorelApp extends Application implements ImageLoaderProvide
         builder.memoryCacheLazy = new LazyService(memoryInit);
         ServiceFactory diskFactory = new ServiceFactory(this, (byte) 6);
         builder.diskCacheLazy = new LazyService(diskFactory);
-        Key key = BitmapConfigKey.KEY;
-        Key otherKey = TransitionFactoryKey.KEY;
-        Registry extras = (Registry) builder.extras;
-        Key extraKey = TransitionFactoryKey.KEY;
+        ExtrasKey key = BitmapConfigKey.KEY;
+        ExtrasKey otherKey = TransitionFactoryKey.KEY;
+        ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
+        ExtrasKey extraKey = TransitionFactoryKey.KEY;
         // Maps TransitionFactoryKey.KEY to NoTransition in the builder's extras.
         extras.entries.put(extraKey, NoTransition.INSTANCE);
         return builder.build();

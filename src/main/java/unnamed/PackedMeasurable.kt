@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
  * spellings: measure(long) is measure(Constraints), maxWidthFor / minHeightFor are
  * maxIntrinsicWidth / minIntrinsicHeight; of(measurable) gives one over any measurable.
  */
-interface LayoutConstraints : Measurable {
+interface PackedMeasurable : Measurable {
     fun measure(constraints: Long): MeasuredPlaceable = MeasuredPlaceable(measure(Constraints(constraints)))
 
     fun maxWidthFor(height: Int): Int = maxIntrinsicWidth(height)
@@ -17,6 +17,6 @@ interface LayoutConstraints : Measurable {
 
     companion object {
         @JvmStatic
-        fun of(real: Measurable): LayoutConstraints = real as? LayoutConstraints ?: object : LayoutConstraints, Measurable by real {}
+        fun of(real: Measurable): PackedMeasurable = real as? PackedMeasurable ?: object : PackedMeasurable, Measurable by real {}
     }
 }

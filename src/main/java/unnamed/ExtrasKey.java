@@ -3,10 +3,10 @@ package unnamed;
 import coil3.Extras;
 
 /** coil3.Extras.Key. */
-public final class Key {
+public final class ExtrasKey {
     public final Extras.Key real;
 
-    Key(Extras.Key real) {
+    ExtrasKey(Extras.Key real) {
         this.real = real;
     }
 }

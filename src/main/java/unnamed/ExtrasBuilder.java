@@ -4,6 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** coil3.Extras.Builder: the extras, key to value. */
-public final class Registry {
-    public final Map<Key, Object> entries = new LinkedHashMap<>();
+public final class ExtrasBuilder {
+    public final Map<ExtrasKey, Object> entries = new LinkedHashMap<>();
 }
