@@ -4,7 +4,7 @@ import kotlin.Unit
 
 /**
  * Label 0 waits on the position, 1 runs a user-input seek,
- * 2 and 3 call scrollOrFling with true and false.
+ * 2 and 3 call onScrollStopped with true and false.
  */
 class PlaybackPositionCoroutine(
     private val controller: ScrollController,
@@ -24,8 +24,8 @@ class PlaybackPositionCoroutine(
                 InputSource.UserInput,
                 SeekRequest(position, null),
             )
-            2 -> controller.scrollable.scrollOrFling(position, true)
-            else -> controller.scrollable.scrollOrFling(position, false)
+            2 -> controller.scrollable.onScrollStopped(position, true)
+            else -> controller.scrollable.onScrollStopped(position, false)
         }
         // Only label 0 returns its awaited result. Labels other than 0, 1 and 2 fling with false.
         return Unit

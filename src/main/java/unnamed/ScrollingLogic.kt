@@ -8,48 +8,48 @@ import kotlin.math.atan2
 
 class ScrollingLogic(
     var state: ScrollableTarget,
-    var flingDecay: FlingEffect?,
-    var overscroll: OverscrollConfig?,
+    var overscrollEffect: FlingEffect?,
+    var flingBehavior: OverscrollConfig?,
     var orientation: ScrollAxis,
     var reverse: Boolean,
-    var flingBehavior: FlingDecay,
-    val scrollConfig: androidx.compose.ui.Modifier.Node,
-    val nestedScroll: ScrollConnection
+    var nestedScrollDispatcher: FlingDecay,
+    val onScrollChangedDispatcher: androidx.compose.ui.Modifier.Node,
+    val isScrollableNodeAttached: ScrollConnection
 ) {
-    var isDragging: Boolean = false
-    var animState: Byte = 1
-    var flingSpec: ScrollConsumer = ScrollDefaults.initialConsumer
+    var isFlinging: Boolean = false
+    var latestScrollSource: Byte = 1
+    var outerStateScope: ScrollConsumer = ScrollDefaults.initialConsumer
 
-    val nestedAction = ScrollCallback(this)
-    val scrollAction = ControllerLambda(this, 24)
+    val nestedScrollScope = ScrollCallback(this)
+    val performScrollForOverscroll = ControllerLambda(this, 24)
 
     /**
      * counter starts at the full velocity and holds what is left once mutate returns.
      */
-    suspend fun performFling(velocity: Offset2): Offset2 {
+    suspend fun doFlingAnimation(velocity: Offset2): Offset2 {
         val counter = LongHolder()
         counter.value = velocity.value
-        isDragging = true
+        isFlinging = true
         try {
             mutate(InputSource.Default, FlingStep(this, counter, velocity.value, null))
         } finally {
-            // Runs even when the fling throws or is cancelled, so isDragging never stays true.
-            isDragging = false
+            // Runs even when the fling throws or is cancelled, so isFlinging never stays true.
+            isFlinging = false
         }
         return Offset2(counter.value)
     }
 
     fun hasScrollableContent(): Boolean {
-        return state.canScrollForward() || state.canScrollBackward() || (flingDecay?.isActive() == true)
+        return state.canScrollForward() || state.canScrollBackward() || (overscrollEffect?.isActive() == true)
     }
 
-    suspend fun scrollOrFling(velocity: Long, fling: Boolean) {
-        // A fling is dropped whenever overscroll is non-null.
-        if (fling && overscroll is OverscrollConfig) return
+    suspend fun onScrollStopped(velocity: Long, fling: Boolean) {
+        // A fling is dropped whenever flingBehavior is non-null.
+        if (fling && flingBehavior is OverscrollConfig) return
         val adjusted = Offset2.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val flingBlock = FlingCoroutine(this)
-        val current = flingDecay
-        // flingDecay gets the fling only when content can still scroll or it is active. Otherwise
+        val current = overscrollEffect
+        // overscrollEffect gets the fling only when content can still scroll or it is active. Otherwise
         // the fling runs directly.
         if (current != null && hasScrollableContent()) {
             current.handleFling(adjusted, flingBlock)
@@ -60,7 +60,7 @@ class ScrollingLogic(
 
     fun dispatchNestedScroll(source: ScrollConsumer, velocity: Long, direction: Int): Long {
         // The parent takes its share first. A missing target or parent counts as 0 consumed.
-        val preScroll = flingBehavior.target?.parent()?.dispatchPreScroll(direction, velocity) ?: 0L
+        val preScroll = nestedScrollDispatcher.target?.parent()?.dispatchPreScroll(direction, velocity) ?: 0L
         val adjusted = PackedOffset.minus(velocity, preScroll)
         // The offset is projected onto the axis, mirrored, scrolled, then mirrored back so the
         // result is in the caller's direction.
@@ -74,8 +74,8 @@ class ScrollingLogic(
                 )
             )
         ).let { toPackedOffset(it) }.let { mirrorOffset(it) }
-        if (scrollConfig.isAttached) {
-            (NodeViews.requireView(scrollConfig) as HostView).viewTreeObserver.let { observer ->
+        if (onScrollChangedDispatcher.isAttached) {
+            (NodeViews.requireView(onScrollChangedDispatcher) as HostView).viewTreeObserver.let { observer ->
                 try {
                     // The reflected method is looked up once and cached on HostView. Any exception
                     // is caught so the scroll still completes.
@@ -90,7 +90,7 @@ class ScrollingLogic(
             }
         }
         val afterPreScroll = PackedOffset.minus(adjusted, scrolled)
-        val postScroll = flingBehavior.target?.parent()?.dispatchPostScroll(direction, scrolled, afterPreScroll) ?: 0L
+        val postScroll = nestedScrollDispatcher.target?.parent()?.dispatchPostScroll(direction, scrolled, afterPreScroll) ?: 0L
         // Total consumed = pre-scroll + own scroll + post-scroll.
         return PackedOffset.add(PackedOffset.add(preScroll, scrolled), postScroll)
     }

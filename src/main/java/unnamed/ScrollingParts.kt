@@ -78,15 +78,15 @@ open class HostView(context: Context) : View(context) {
  */
 class ScrollCallback(private val owner: ScrollingLogic) : ScrollConsumer {
     override fun scrollBy(pixels: Float): Float =
-        owner.mainAxisValue(scrollByOffset(owner.toPackedOffset(pixels), owner.animState.toInt()))
+        owner.mainAxisValue(scrollByOffset(owner.toPackedOffset(pixels), owner.latestScrollSource.toInt()))
 
-    fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.flingSpec, offset, source)
+    fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.outerStateScope, offset, source)
 }
 
 /** An R8 lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
 class ControllerLambda(private val owner: ScrollingLogic, private val tag: Int) : (Offset) -> Offset {
     override fun invoke(delta: Offset): Offset =
-        offsetOf(owner.dispatchNestedScroll(owner.flingSpec, delta.packed(), owner.animState.toInt()))
+        offsetOf(owner.dispatchNestedScroll(owner.outerStateScope, delta.packed(), owner.latestScrollSource.toInt()))
 }
 
 /**
@@ -103,11 +103,11 @@ class FlingStep(
     override suspend fun invoke(scope: ScrollConsumer) {
         val reverseScope = object : ScrollScope {
             override fun scrollBy(pixels: Float): Float {
-                if (abs(pixels) != 0f && !owner.nestedScroll()) throw CancellationException("The fling animation was cancelled")
+                if (abs(pixels) != 0f && !owner.isScrollableNodeAttached()) throw CancellationException("The fling animation was cancelled")
                 return owner.applyDirection(scope.scrollBy(owner.applyDirection(pixels)))
             }
         }
-        val fling = owner.overscroll?.real ?: return
+        val fling = owner.flingBehavior?.real ?: return
         val left = with(fling) { reverseScope.performFling(owner.applyDirection(owner.mainAxisValue(velocity))) }
         counter.value = owner.toPackedOffset(owner.applyDirection(left))
     }
@@ -121,8 +121,8 @@ class ScrollStep(
     private val tag: Int,
 ) : suspend (ScrollScope) -> kotlin.Unit {
     override suspend fun invoke(scope: ScrollScope) {
-        owner.flingSpec = ScrollConsumer.of(scope)
-        owner.nestedAction.block()
+        owner.outerStateScope = ScrollConsumer.of(scope)
+        owner.nestedScrollScope.block()
     }
 }
 

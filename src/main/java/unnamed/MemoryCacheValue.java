@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class Value {
+public final class MemoryCacheValue {
     public final coil3.Image image;
 
     public final Map extras;
 
-    public Value(
+    public MemoryCacheValue(
             coil3.Image image,
             Map extras
     ) {
@@ -22,7 +22,7 @@ public final class Value {
         boolean sameType;
         boolean same;
         if (this != obj) {
-            if (obj instanceof Value) {
+            if (obj instanceof MemoryCacheValue) {
                 isValue = true;
             } else {
                 isValue = false;
@@ -35,7 +35,7 @@ public final class Value {
             }
 
             if (sameType) {
-                Value other = (Value) obj;
+                MemoryCacheValue other = (MemoryCacheValue) obj;
                 coil3.Image otherImage = other.image;
                 // The image is dereferenced, so it must be non-null. Extras are compared with
                 // areEqual.
