@@ -43,7 +43,7 @@ public final class ComposeItemList implements Function4 {
             String title = contentItem.title;
             TextStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.local)).bodyStyle;
             long baseSp = this.compact ? 13L : 15L;
-            long textSize = ColorHelper.sp((int) baseSp);
+            long textSize = UnitConversions.sp((int) baseSp);
             TextStyle textStyle = TextStyle.copy(style, 0L, textSize, null, null, 0L, 0L, null, 16777213);
             long fg = selected ? ColorPalette.primaryText : ColorPalette.secondaryText;
 

@@ -91,7 +91,7 @@ private fun AppRoot(viewModel: PinLockViewModel, isTv: Boolean, animationsEnable
 }
 
 /** The sign-in transition's states as SignInTransitionMapper reads them. */
-private class PhaseSegment(private val scope: AnimatedContentTransitionScope<LoginState>) : SourceState {
+private class PhaseSegment(private val scope: AnimatedContentTransitionScope<LoginState>) : TransitionSegment {
     override fun getInitialState(): Any = scope.initialState
 
     override fun getTargetState(): Any = scope.targetState

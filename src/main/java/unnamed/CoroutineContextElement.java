@@ -14,7 +14,7 @@ public interface CoroutineContextElement extends CoroutineContextKey, CoroutineC
 
     CoroutineContextElement minusKey(CoroutineContextRef key);
 
-    Object fold(Lambda2 operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {

@@ -76,7 +76,7 @@ public final class DayLabelComposable implements Lambda4 {
             }
             TypeStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.DEFAULT)).labelStyle;
             boolean isCompact = this.isCompact;
-            TypeStyle sectionTextStyle = TypeStyle.copy(style, 0, ColorHelper.toColor(isCompact ? 13 : 15), null, null, 0, 0, null, 16777213);
+            TypeStyle sectionTextStyle = TypeStyle.copy(style, 0, UnitConversions.sp(isCompact ? 13 : 15), null, null, 0, 0, null, 16777213);
             SelectionState selectionState = selection;
             // The selected day gets the selected colour and a 0.24-alpha accent background.
             long textColor = longValue == selectionState.getSelected() ? ColorPalette.selectedColor : ColorPalette.unselectedColor;

@@ -61,7 +61,7 @@ public final class ElementKey implements CoroutineContextElement, CoroutineConte
     }
 
     @Override
-    public Object fold(Lambda2 operation, Object initial) {
+    public Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
         switch (variant) {
             case 1:
                 return operation.invoke(initial, this);

@@ -2,20 +2,20 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
 
-    public final void measureOverflow(PackedMeasurable layoutCoordinateInfo, PackedMeasurable layoutCoordinateInfo2, long constraints) {
+    public final void measureOverflow(PackedMeasurable seeMoreMeasurable, PackedMeasurable collapseMeasurable, long constraints) {
         // Constraints taken for the horizontal orientation. Their max height bounds both
         // measurements below.
         long secondaryAxis = ConstraintOps.forOrientation(constraints, LayoutAxis.Horizontal);
-        if (layoutCoordinateInfo != null) {
-            int measuredLines = layoutCoordinateInfo.maxWidthFor(ConstraintValues.maxHeight(secondaryAxis));
+        if (seeMoreMeasurable != null) {
+            int seeMoreWidth = seeMoreMeasurable.maxWidthFor(ConstraintsOps.maxHeight(secondaryAxis));
             // Packs the max width and the min height for that width into one long.
-            long measuredSize = IntPair.pack(measuredLines, layoutCoordinateInfo.minHeightFor(measuredLines));
-            new IntPair(measuredSize);
+            long seeMoreSize = IntPair.pack(seeMoreWidth, seeMoreMeasurable.minHeightFor(seeMoreWidth));
+            new IntPair(seeMoreSize);
         }
-        if (layoutCoordinateInfo2 != null) {
-            int measuredLines2 = layoutCoordinateInfo2.maxWidthFor(ConstraintValues.maxHeight(secondaryAxis));
-            long measuredSize2 = IntPair.pack(measuredLines2, layoutCoordinateInfo2.minHeightFor(measuredLines2));
-            new IntPair(measuredSize2);
+        if (collapseMeasurable != null) {
+            int collapseWidth = collapseMeasurable.maxWidthFor(ConstraintsOps.maxHeight(secondaryAxis));
+            long collapseSize = IntPair.pack(collapseWidth, collapseMeasurable.minHeightFor(collapseWidth));
+            new IntPair(collapseSize);
         }
     }
 

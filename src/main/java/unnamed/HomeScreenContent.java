@@ -191,7 +191,7 @@ public final class HomeScreenContent implements SuspendTransform {
         TextStyle railTitleStyle;
         if (isCompact) {
             scope.startReplaceGroup(1203469168);
-            railTitleStyle = TextStyle.copy(Theme.currentTypography(scope).smallTitle, 0L, ColorHelper.toTextAlign(17), null, null, 0L, 0L, null, 16777213);
+            railTitleStyle = TextStyle.copy(Theme.currentTypography(scope).smallTitle, 0L, UnitConversions.sp(17), null, null, 0L, 0L, null, 16777213);
         } else {
             scope.startReplaceGroup(1203470399);
             railTitleStyle = Theme.currentTypography(scope).title;
@@ -252,7 +252,7 @@ public final class HomeScreenContent implements SuspendTransform {
             TextStyle aboutTitleStyle;
             if (isCompact) {
                 scope.startReplaceGroup(1585145621);
-                aboutTitleStyle = TextStyle.copy(Theme.currentTypography(scope).smallTitle, 0L, ColorHelper.toTextAlign(17), null, null, 0L, 0L, null, 16777213);
+                aboutTitleStyle = TextStyle.copy(Theme.currentTypography(scope).smallTitle, 0L, UnitConversions.sp(17), null, null, 0L, 0L, null, 16777213);
             } else {
                 scope.startReplaceGroup(1585146852);
                 aboutTitleStyle = Theme.currentTypography(scope).title;

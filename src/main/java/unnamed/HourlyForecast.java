@@ -218,7 +218,7 @@ public final class HourlyForecast implements SuspendTransform {
                         // Both branches open a group with its own key and close it, so the calls
                         // stay paired whichever branch runs.
                         scope2.a0(258013878);
-                        copy = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        copy = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                     } else {
                         scope2.a0(258015109);
                         copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
@@ -276,7 +276,7 @@ public final class HourlyForecast implements SuspendTransform {
                             scope2.a0(1897243716);
                             scope2.p(false);
                         }
-                        el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? UnitConversions.sp(14) : UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
                             nd1.a("invalid weight; must be greater than zero");
@@ -380,7 +380,7 @@ public final class HourlyForecast implements SuspendTransform {
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
                             float offset = (tick - clock.h()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
-                            el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
+                            el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, UnitConversions.sp(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             mk3.b(timeOfDay, FlowQueries.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {

@@ -40,8 +40,8 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
         // dropped either way.
         if (ANIMATION.impl.getDurationMillis() > 0L) {
             if (insets != null) {
-                owner.settledIme.update(ColorHelper.fromInsets(insets.impl.getInsets(8)));
-                owner.latestIme.update(ColorHelper.fromInsets(insets.impl.getInsets(8)));
+                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
+                owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
                 InsetsOwner.apply(owner, insets);
             }
         }
@@ -51,7 +51,7 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
     @Override
     public final InsetsState onApplyWindowInsets(View v, InsetsState insets) {
         lastInsets = insets;
-        owner.latestIme.update(ColorHelper.fromInsets(insets.impl.getInsets(8)));
+        owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
         // Between onPrepare and onStart the insets are held. On API 30 only, run is posted to
         // apply them if onStart has not cleared the flag by then.
         if (insetsDeferred) {
@@ -59,7 +59,7 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
                 v.post(this);
             }
         } else if (!animationRunning) {
-            owner.settledIme.update(ColorHelper.fromInsets(insets.impl.getInsets(8)));
+            owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
             InsetsOwner.apply(owner, insets);
         }
         // Returning CONSUMED keeps the insets from reaching child views when the owner consumes
@@ -108,7 +108,7 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
             animationRunning = false;
             InsetsState insets = lastInsets;
             if (insets != null) {
-                owner.settledIme.update(ColorHelper.fromInsets(insets.impl.getInsets(8)));
+                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
                 InsetsOwner.apply(owner, insets);
                 lastInsets = null;
             }

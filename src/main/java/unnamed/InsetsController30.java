@@ -4,7 +4,7 @@ import android.view.Window;
 
 /** WindowInsetsControllerCompat.Impl30. */
 public final class InsetsController30 extends SystemBarsController {
-    public InsetsController30(Window window, DecorViewWrapper wrapper) {
+    public InsetsController30(Window window, KeyboardController wrapper) {
         super(window, wrapper);
     }
 }

@@ -4,7 +4,7 @@ import android.view.Window;
 
 /** WindowInsetsControllerCompat.Impl35. */
 public final class InsetsController35 extends SystemBarsController {
-    public InsetsController35(Window window, DecorViewWrapper wrapper) {
+    public InsetsController35(Window window, KeyboardController wrapper) {
         super(window, wrapper);
     }
 }

@@ -3,28 +3,28 @@ package unnamed;
 import android.view.ViewGroup;
 
 /**
- * RecyclerView.Adapter with one view type: a is getItemCount, b onBindViewHolder and c
- * onCreateViewHolder.
+ * RecyclerView.Adapter with one view type: count is getItemCount, bind onBindViewHolder and
+ * create onCreateViewHolder.
  */
 public abstract class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ItemViewHolder> {
-    public abstract int a();
+    public abstract int count();
 
-    public abstract void b(ItemViewHolder holder, int position);
+    public abstract void bind(ItemViewHolder holder, int position);
 
-    public abstract ItemViewHolder c(ViewGroup parent);
+    public abstract ItemViewHolder create(ViewGroup parent);
 
     @Override
     public final int getItemCount() {
-        return a();
+        return count();
     }
 
     @Override
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
-        b(holder, position);
+        bind(holder, position);
     }
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return c(parent);
+        return create(parent);
     }
 }

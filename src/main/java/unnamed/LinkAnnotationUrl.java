@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkAnnotationUrl extends AbstractPdBase {
+public final class LinkAnnotationUrl extends LinkAnnotationBase {
 
     public final String url;
 

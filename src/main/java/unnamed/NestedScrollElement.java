@@ -1,57 +1,57 @@
 package unnamed;
 
 final class NestedScrollElement extends ModifierNodeElement {
-    public final FlingDecay owner;
+    public final FlingDecay dispatcher;
 
-    public NestedScrollElement(FlingDecay owner) {
-        this.owner = owner;
+    public NestedScrollElement(FlingDecay dispatcher) {
+        this.dispatcher = dispatcher;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality is by owner identity only.
+        // Equality is by dispatcher identity only.
         if (!(obj instanceof NestedScrollElement)) return false;
         NestedScrollElement other = (NestedScrollElement) obj;
-        return other.owner == this.owner;
+        return other.dispatcher == this.dispatcher;
     }
 
     @Override
     public final ModifierNode createNode() {
-        return new m62(mx1.a, owner);
+        return new m62(mx1.a, dispatcher);
     }
 
     @Override
     public final int hashCode() {
-        return owner.hashCode() + mx1.a.hashCode() * 31;
+        return dispatcher.hashCode() + mx1.a.hashCode() * 31;
     }
 
     /**
-     * The old owner is detached only if it still points at this node, so an owner already claimed
-     * by another node keeps its binding. The node is then rebound, and registered with the owner
+     * The old dispatcher is detached only if it still points at this node, so a dispatcher already claimed
+     * by another node keeps its binding. The node is then rebound, and registered with the dispatcher
      * only while d.z is set.
      */
     @Override
     public final void updateNode(ModifierNode node) {
         m62 d = (m62) node;
         d.A = mx1.a;
-        FlingDecay oldOwner = d.B;
-        // Detach the node from its previous owner before rebinding
-        if (oldOwner.a == d) {
-            oldOwner.a = null;
-            oldOwner.d = null;
-            oldOwner.c = o40.k;
+        FlingDecay oldDispatcher = d.B;
+        // Detach the node from its previous dispatcher before rebinding
+        if (oldDispatcher.a == d) {
+            oldDispatcher.a = null;
+            oldDispatcher.d = null;
+            oldDispatcher.c = o40.k;
         }
-        FlingDecay newOwner = owner;
-        if (newOwner != oldOwner) {
-            d.B = newOwner;
-            oldOwner = newOwner;
+        FlingDecay newDispatcher = dispatcher;
+        if (newDispatcher != oldDispatcher) {
+            d.B = newDispatcher;
+            oldDispatcher = newDispatcher;
         }
         if (d.z) {
-            oldOwner.a = d;
-            oldOwner.b = null;
+            oldDispatcher.a = d;
+            oldDispatcher.b = null;
             d.C = null;
-            oldOwner.c = new NestedScrollScopeLambda(d, (byte) 6);
-            oldOwner.d = d.r0();
+            oldDispatcher.c = new NestedScrollScopeLambda(d, (byte) 6);
+            oldDispatcher.d = d.r0();
         }
     }
 }

@@ -26,12 +26,12 @@ public final class OptionsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int count() {
         return titles.length;
     }
 
     @Override
-    public final void b(ItemViewHolder viewHolder, int position) {
+    public final void bind(ItemViewHolder viewHolder, int position) {
         SettingViewHolder holder = (SettingViewHolder) viewHolder;
         boolean enabled = this.isItemChecked(position);
         View view = holder.itemView;
@@ -64,7 +64,7 @@ public final class OptionsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder c(ViewGroup viewGroup) {
+    public final ItemViewHolder create(ViewGroup viewGroup) {
         PlayerControls owner = this.owner;
         // The item is not attached here; the list attaches it when it binds the holder.
         View view = LayoutInflater.from(owner.getContext()).inflate(R.layout.option_dialog_item, viewGroup, false);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class OrbitPadding extends ColorHelper {
+public final class OrbitPadding extends UnitConversions {
     /**
-     * A shared instance built with kind 14, which is passed straight to ColorHelper.
+     * A shared instance built with kind 14, which is passed straight to UnitConversions.
      */
     public static final OrbitPadding DEFAULT = new OrbitPadding((byte) 14);
 

@@ -9,26 +9,26 @@ import androidx.lifecycle.Lifecycle;
  * lifecycle the first time, or, once it is at least CREATED, set the content on the composition.
  */
 public final class SetContentCallback implements kotlin.jvm.functions.Function1 {
-    private final WrappedComposition disposer;
+    private final WrappedComposition composition;
     private final y10 content;
     private final byte tag;
 
-    public SetContentCallback(WrappedComposition disposer, y10 content, byte tag) {
-        this.disposer = disposer;
+    public SetContentCallback(WrappedComposition composition, y10 content, byte tag) {
+        this.composition = composition;
         this.content = content;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object context) {
-        if (!disposer.disposed) {
+        if (!composition.disposed) {
             Lifecycle lifecycle = ((ComposeViewContext) context).getLifecycleOwner$ui().getLifecycle();
-            disposer.content = content;
-            if (disposer.lifecycleObserver == null) {
-                disposer.lifecycleObserver = new LifecycleRef(lifecycle);
-                lifecycle.addObserver(disposer);
+            composition.lastContent = content;
+            if (composition.addedToLifecycle == null) {
+                composition.addedToLifecycle = new LifecycleRef(lifecycle);
+                lifecycle.addObserver(composition);
             } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                disposer.disposeHandle.real.setContent(content);
+                composition.original.real.setContent(content);
             }
         }
         return kotlin.Unit.INSTANCE;

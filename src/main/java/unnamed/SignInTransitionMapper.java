@@ -4,26 +4,26 @@ public final class SignInTransitionMapper implements Lambda1 {
     public final boolean animate;
     public final boolean expanded;
 
-    public SignInTransitionMapper(boolean z, boolean z2) {
-        this.animate = z;
-        this.expanded = z2;
+    public SignInTransitionMapper(boolean animate, boolean expanded) {
+        this.animate = animate;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 0;
-        TransitionSegment stateMachineSource = (SourceState) obj;
-        int i2 = 1;
+        int zeroed = 0;
+        TransitionSegment segment = (TransitionSegment) obj;
+        int scale = 1;
         // With animate off, a transition where exactly one of the two states is SignedOut gets
         // zero durations.
-        if (!this.animate && ((LoginState) stateMachineSource.getInitialState()).phase == LoginPhase.SignedOut ^ ((LoginState) stateMachineSource.getTargetState()).phase == LoginPhase.SignedOut) {
-            i = 1;
+        if (!this.animate && ((LoginState) segment.getInitialState()).phase == SessionState.SignedOut ^ ((LoginState) segment.getTargetState()).phase == SessionState.SignedOut) {
+            zeroed = 1;
         }
         // Durations are 420 and 180 only when expanded and not zeroed above; otherwise both are 0.
-        if (!this.expanded || i != 0) {
-            i2 = 0;
+        if (!this.expanded || zeroed != 0) {
+            scale = 0;
         }
 
-        return new TransitionSpecs(Transitions.fadeIn(ComposeUiHelpers.createListState(i2 * 420, 6, null), 2), Transitions.fadeOut(ComposeUiHelpers.createListState(i2 * 180, 6, null), 2));
+        return new TransitionSpecs(Transitions.fadeIn(ComposeUiHelpers.createListState(scale * 420, 6, null), 2), Transitions.fadeOut(ComposeUiHelpers.createListState(scale * 180, 6, null), 2));
     }
 }

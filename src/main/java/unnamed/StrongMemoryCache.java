@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Coil's RealStrongMemoryCache (final there) as the code sees it: backing is its LruCache. */
+/** Coil's RealStrongMemoryCache (final there) as the code sees it: cache is its LruCache. */
 public final class StrongMemoryCache {
-    public final Object backing;
+    public final LruStore cache;
 
-    public StrongMemoryCache(LruStore backing) {
-        this.backing = backing;
+    public StrongMemoryCache(LruStore cache) {
+        this.cache = cache;
     }
 }

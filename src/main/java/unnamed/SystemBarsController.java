@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class SystemBarsController {
     public final WindowInsetsControllerCompat real;
 
-    SystemBarsController(Window window, DecorViewWrapper wrapper) {
+    SystemBarsController(Window window, KeyboardController wrapper) {
         real = new WindowInsetsControllerCompat(window, wrapper.view);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContentLambda implements Lambda2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final byte mode;
     public final LoadScope stateValue;
 

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Coil's RealWeakMemoryCache (final there) as the code sees it: entries is its cache map, count
- * its operationsSinceCleanUp.
+ * Coil's RealWeakMemoryCache (final there) as the code sees it: entries is its cache map.
  */
 public final class WeakMemoryCache {
     public final coil3.memory.RealWeakMemoryCache cache;
     public final Object entries;
-    public int count;
+    public int operationsSinceCleanUp;
 
     public WeakMemoryCache(coil3.memory.RealWeakMemoryCache cache) {
         this.cache = cache;

@@ -5,47 +5,47 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class WrappedComposition implements LifecycleEventObserver {
-    public final ComposeViewRef hostView;
-    public final CompositionRef disposeHandle;
-    public LifecycleRef lifecycleObserver;
+    public final ComposeViewRef owner;
+    public final CompositionRef original;
+    public LifecycleRef addedToLifecycle;
     public boolean disposed;
-    public y10 content;
+    public y10 lastContent;
 
 
-    public WrappedComposition(ComposeViewRef hostView, CompositionRef disposeHandle) {
-        this.hostView = hostView;
-        this.disposeHandle = disposeHandle;
-        this.content = AppUtil.e;
+    public WrappedComposition(ComposeViewRef owner, CompositionRef original) {
+        this.owner = owner;
+        this.original = original;
+        this.lastContent = AppUtil.e;
     }
 
 
-    public final void setContent(az0 az0Var) {
-        y10 contentV = (y10) az0Var;
-        SetContentCallback callback = new SetContentCallback(this, contentV, (byte) 22);
-        this.hostView.setOnReadyForComposition(callback);
+    public final void setContent(az0 content) {
+        y10 block = (y10) content;
+        SetContentCallback callback = new SetContentCallback(this, block, (byte) 22);
+        this.owner.setOnReadyForComposition(callback);
     }
 
 
     /**
-     * The teardown runs only once, guarded by disposed. disposeHandle.dispose() runs on every call.
+     * The teardown runs only once, guarded by disposed. original.dispose() runs on every call.
      */
     public final void dispose() {
         if (!this.disposed) {
             this.disposed = true;
-            ComposeViewRef m = this.hostView;
-            m.getView().setTag(2131165363, null);
-            LifecycleRef p = this.lifecycleObserver;
-            if (p != null) {
-                p.removeObserver(this);
+            ComposeViewRef view = this.owner;
+            view.getView().setTag(2131165363, null);
+            LifecycleRef lifecycle = this.addedToLifecycle;
+            if (lifecycle != null) {
+                lifecycle.removeObserver(this);
             }
-            this.lifecycleObserver = null;
-            DisposableRegistry registry = m.saveableStateRegistry;
+            this.addedToLifecycle = null;
+            DisposableRegistry registry = view.saveableStateRegistry;
             if (registry != null) {
                 registry.onDispose.b();
             }
-            m.saveableStateRegistry = null;
+            view.saveableStateRegistry = null;
         }
-        this.disposeHandle.dispose();
+        this.original.dispose();
     }
 
 
@@ -58,7 +58,7 @@ public final class WrappedComposition implements LifecycleEventObserver {
             return;
         }
         if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
-            this.setContent(this.content);
+            this.setContent(this.lastContent);
         }
     }
 

@@ -33,9 +33,9 @@ import unnamed.Api30Styler;
 import unnamed.Api35Styler;
 import unnamed.ContentFactory;
 import unnamed.WindowStyle;
-import unnamed.Api23InsetsController;
+import unnamed.InsetsController23;
 import unnamed.InsetsController26;
-import unnamed.DecorViewWrapper;
+import unnamed.KeyboardController;
 import unnamed.ActivityProducer;
 import unnamed.InsetsController30;
 import unnamed.SplashScreenImpl31;
@@ -181,7 +181,7 @@ public final class MainActivity extends BaseActivity {
         style.style(window);
         Window insetsWindow = getWindow();
         View insetsDecorView = getWindow().getDecorView();
-        DecorViewWrapper wrapper = new DecorViewWrapper(insetsDecorView);
+        KeyboardController wrapper = new KeyboardController(insetsDecorView);
         int insetsSdk = Build.VERSION.SDK_INT;
         SystemBarsController insetsController;
         if (insetsSdk >= 35) {
@@ -191,7 +191,7 @@ public final class MainActivity extends BaseActivity {
         } else if (insetsSdk >= 26) {
             insetsController = new InsetsController26(insetsWindow, wrapper);
         } else {
-            insetsController = new Api23InsetsController(insetsWindow, wrapper);
+            insetsController = new InsetsController23(insetsWindow, wrapper);
         }
         // setup() runs before refresh().
         insetsController.setup();
