@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's PrimitiveArrayBuilder under the code's names: size() is getPosition;
+ * kotlinx.serialization's PrimitiveArrayBuilder: size() is getPosition;
  * the library's module-internal names hand on to build, ensureCapacity and size.
  */
 public abstract class ArrayBuilder extends kotlinx.serialization.internal.PrimitiveArrayBuilder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coil's MemoryCache.Key (final there) under the code's name, holding the real key. */
+/** Coil's MemoryCache.Key (final there), holding the real key. */
 public final class CacheKey {
     public final coil3.memory.MemoryCache.Key key;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 merge of coroutine-context key objects, told apart by tag. 14: the key of compose-runtime's
+ * A merge of coroutine-context key objects, told apart by tag. 14: the key of compose-runtime's
  * CancelledCoroutineContext (a plain key object: the real one is internal to the runtime).
  */
 public final class ContextKeyHolder implements CoroutineContextRef {

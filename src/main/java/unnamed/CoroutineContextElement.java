@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin.coroutines.CoroutineContext.Element under the code's name and spellings: get, plusKey,
- * minusKey and fold over the code's key and context types; the real members are the real
+ * kotlin.coroutines.CoroutineContext.Element with its own spellings: get, plusKey,
+ * minusKey and fold over this package's key and context types; the real members are the real
  * defaults.
  */
 public interface CoroutineContextElement extends CoroutineContextKey, CoroutineContext.Element {

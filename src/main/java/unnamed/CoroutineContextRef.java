@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.CoroutineContext.Key under the code's name. */
+/** kotlin.coroutines.CoroutineContext.Key. */
 public interface CoroutineContextRef extends kotlin.coroutines.CoroutineContext.Key {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 outline of string concatenation: wrap(value, prefix, suffix) is prefix + value + suffix;
+ * String-concatenation helpers: wrap(value, prefix, suffix) is prefix + value + suffix;
  * hashLong is Color's (ULong's) hashCode on the packed value; the intrinsics and then are
  * LayoutModifier's and Modifier.Element's default members.
  */

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * androidx.core.view.WindowInsetsAnimationCompat.Callback: each real callback hands on to the one
- * over the code's types (InsetsAnimation, InsetsBounds, InsetsState).
+ * over this package's types (InsetsAnimation, InsetsBounds, InsetsState).
  */
 public abstract class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback {
     public InsetsAnimationCallback(int dispatchMode) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 /**
- * androidx.compose.ui.layout.LayoutModifier with its members in the code's types: the real
+ * androidx.compose.ui.layout.LayoutModifier with its members in this package's types: the real
  * measure hands on to measure(scope, measurable, constraints).
  */
 interface LayoutElement : LayoutModifier {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Coil's LruCache under the code's name, with the members the code reads and writes: map,
+ * Coil's LruCache, with the members read and written here: map,
  * currentSize and maxSize stand for Coil's private map, size and maxSize fields, which Java can't
  * reach, so they are this object's own; size() is Coil's getSize().
  */

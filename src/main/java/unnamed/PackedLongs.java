@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Kotlin's ULongArray in its boxed form under the code's name (the box's constructor is not
+ * Kotlin's ULongArray in its boxed form (the box's constructor is not
  * reachable from Java): the long[] storage.
  */
 public final class PackedLongs {

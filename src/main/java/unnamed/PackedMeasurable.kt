@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 /**
- * androidx.compose.ui.layout.Measurable (and its IntrinsicMeasurable part) under the code's
- * spellings: measure(long) is measure(Constraints), maxWidthFor / minHeightFor are
+ * androidx.compose.ui.layout.Measurable (and its IntrinsicMeasurable part) with packed
+ * constraints: measure(long) is measure(Constraints), maxWidthFor / minHeightFor are
  * maxIntrinsicWidth / minIntrinsicHeight; of(measurable) gives one over any measurable.
  */
 interface PackedMeasurable : Measurable {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 /**
  * compose-animation's LayoutModifierNodeWithPassThroughIntrinsics (a Modifier.Node and
  * LayoutModifierNode): the real measure hands on to measure(scope, measurable, constraints) in
- * the code's types; reset is onReset.
+ * this package's types; reset is onReset.
  */
 abstract class PassThroughLayoutNode : Modifier.Node(), LayoutModifierNode {
     abstract fun measure(scope: MeasureScope, measurable: PackedMeasurable, constraints: Long): MeasureResult

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Kotlin's AbstractList.IteratorImpl (private there) under the code's name, an R8-merged class
+ * Kotlin's AbstractList.IteratorImpl (private there), a tagged class
  * whose tag 0 is that iterator: it walks the list by index.
  */
 public class ReadOnlyIterator implements Iterator {

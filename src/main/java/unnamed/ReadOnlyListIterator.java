@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-/** Kotlin's AbstractList.ListIteratorImpl (private there) under the code's name. */
+/** Kotlin's AbstractList.ListIteratorImpl (private there). */
 public class ReadOnlyListIterator extends ReadOnlyIterator implements ListIterator {
     public ReadOnlyListIterator(List list, int index) {
         super(list, (byte) 0);

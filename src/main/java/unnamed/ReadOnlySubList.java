@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** Kotlin's AbstractList.SubList (private there) under the code's name: a view of from until to. */
+/** Kotlin's AbstractList.SubList (private there): a view of from until to. */
 public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess {
     public final List list;
     public final int fromIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OkHttp's AndroidSocketAdapter under the code's name (?): built on an SSLSocket class, whose
+ * OkHttp's AndroidSocketAdapter (?): built on an SSLSocket class, whose
  * methods it looks up reflectively.
  */
 public class ReflectiveBase extends okhttp3.internal.platform.android.AndroidSocketAdapter {

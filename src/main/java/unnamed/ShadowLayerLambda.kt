@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.dp
 
 /**
- * An R8 lambda group (Function1), body chosen by tag. 28: ShadowGraphicsLayerElement's layer
+ * A lambda group (Function1), body chosen by tag. 28: ShadowGraphicsLayerElement's layer
  * block (elevation 3.dp, its shape, clip and shadow colours). 14: GestureHandler's onDragStart,
  * which zeroes the drag total.
  */

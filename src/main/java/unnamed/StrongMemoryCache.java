@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Coil's RealStrongMemoryCache (final there) as the code sees it: cache is its LruCache. */
+/** Coil's RealStrongMemoryCache (final there): cache is its LruCache. */
 public final class StrongMemoryCache {
     public final LruStore cache;
 

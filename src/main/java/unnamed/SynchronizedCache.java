@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /**
  * Every operation holds one lock so the strong and weak memory caches change together.
  */
@@ -21,7 +19,7 @@ public final class SynchronizedCache {
         synchronized(this.lock) {
             this.strongMemoryCache.cache.trimToSize(-1L);
             this.weakMemoryCache.operationsSinceCleanUp = 0;
-            ((LinkedHashMap)this.weakMemoryCache.entries).clear();
+            this.weakMemoryCache.entries.clear();
         }
     }
 
@@ -34,14 +32,14 @@ public final class SynchronizedCache {
     public final void remove(CacheKey session) {
         synchronized(this.lock) {
             LruStore store = this.strongMemoryCache.cache;
-            Object obj = ((LinkedHashMap)store.map).remove(session);
+            Object obj = store.map.remove(session);
             // The size is reduced only when the key was present. The key is removed from the weak cache
             // either way.
             if(obj != null) {
                 store.currentSize = store.size() - store.sizeOf(session, obj);
                 store.entryRemoved(session, obj, null);
             }
-            ((LinkedHashMap)this.weakMemoryCache.entries).remove(session);
+            this.weakMemoryCache.entries.remove(session);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 string outline: finish appends two parts and builds the string. */
+/** A string helper: finish appends two parts and builds the string. */
 public final class TextBuilders {
     private TextBuilders() {
     }

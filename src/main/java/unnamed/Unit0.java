@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The code's name for kotlin.Unit: the one value a function with no result returns. */
+/** This package's kotlin.Unit: the one value a function with no result returns. */
 public final class Unit0 {
     public static final Unit0 INSTANCE = new Unit0();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 merge of small holders, chosen by tag. Tag 23: compose-ui's DrawResult, whose value is
+ * A merge of small holders, chosen by tag. Tag 23: compose-ui's DrawResult, whose value is
  * its draw block (a Function1 over ContentDrawScope). TableEntryEmitter reads a holder's value as
  * its content (a map's slot table).
  */

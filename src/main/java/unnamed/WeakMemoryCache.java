@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Coil's RealWeakMemoryCache (final there) as the code sees it: entries is its cache map.
+ * Coil's RealWeakMemoryCache (final there), holding the real one: entries is its cache map.
  */
 public final class WeakMemoryCache {
     public final coil3.memory.RealWeakMemoryCache cache;
-    public final Object entries;
+    public final java.util.LinkedHashMap entries;
     public int operationsSinceCleanUp;
 
     public WeakMemoryCache(coil3.memory.RealWeakMemoryCache cache) {
