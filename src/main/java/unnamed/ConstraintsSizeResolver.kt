@@ -88,7 +88,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
                     frame.label = 1
                     // Registered in continuations before getResult, so setConstraints can resume it. If
                     // getResult does not suspend, execution falls through to the size computation.
-                    val cancellable: CancellableContinuation2 = CancellableContinuation2(1, Intercepts.intercepted(frame))
+                    val cancellable: CancellableContinuationRef = CancellableContinuationRef(1, Intercepts.intercepted(frame))
                     cancellable.initCancellability()
                     created.value = cancellable
                     continuations.add(cancellable)

@@ -11,7 +11,7 @@ class PlaybackPositionPoller(
     private val positionState: MutableLongState,
     private val bufferedState: MutableLongState,
     private val loadingState: MutableState<Boolean>,
-    private val playbackStateFlow: MutableState<PlaybackState>,
+    private val playbackStateFlow: MutableState<PlaybackStatus>,
     private val session: PlaybackSession,
     private val viewModel: PinLockViewModel,
 ) {
@@ -29,7 +29,7 @@ class PlaybackPositionPoller(
             // Every 20 ticks of 500 ms the progress is reported while playing.
             ticks += 1
             if (ticks % 20 == 0) {
-                if (playbackStateFlow.value == PlaybackState.Playing) {
+                if (playbackStateFlow.value == PlaybackStatus.Playing) {
                     reportProgress(durationSource, session, viewModel)
                 }
                 // Resetting keeps the counter bounded; with the 500 ms delays a report falls due

@@ -128,7 +128,7 @@ fun FullPlayer(viewModel: PinLockViewModel, appState: AppState, onClose: () -> k
     DisposableEffect(lifecycle) {
         PlayerStateUpdate(ObserverRegistry(lifecycle), controller, appState, viewModel, 9.toByte()).invoke(EffectScope(this)) as DisposableEffectResult
     }
-    LaunchedEffect(status) { states.status.value = status as PlaybackState }
+    LaunchedEffect(status) { states.status.value = status as PlaybackStatus }
     LaunchedEffect(entry) {
         val session = entry as MediaEntry? ?: return@LaunchedEffect
         val source = controller.player ?: return@LaunchedEffect
@@ -194,7 +194,7 @@ private class PlayerStates(fit: PictureFit) {
     val position = PositionState(0L)
     val buffered = PositionState(0L)
     val loading = mutableStateOf(true)
-    val status = mutableStateOf<PlaybackState>(PlaybackStatus.Idle)
+    val status = mutableStateOf<PlaybackStatus>(PlaybackStatus.Idle)
 }
 
 /**

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * {@link Continuation2}: getResult (internal to kotlinx, reachable from Java) and
  * initCancellability are the real ones.
  */
-public final class CancellableContinuation2 implements Continuation2 {
+public final class CancellableContinuationRef implements Continuation2 {
     public final CancellableContinuationImpl<Object> real;
 
-    public CancellableContinuation2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
+    public CancellableContinuationRef(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         real = new CancellableContinuationImpl<>(delegate, resumeMode);
     }
 
