@@ -38,17 +38,17 @@ public final class LazyScrollPosition {
                 if (!(index >= 0.0F)) {
                     FoundationChecks.throwIllegalArgumentException("Index should be non-negative");
                 }
-                this.index.i(index);
+                this.index.setIntValue(index);
                 this.nearestRangeState.update(index);
-                this.scrollOffset.i(scrollOffset);
+                this.scrollOffset.setIntValue(scrollOffset);
                 return;
             default:
                 if (!(index >= 0.0F)) {
                     FoundationChecks.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
                 }
-                this.index.i(index);
+                this.index.setIntValue(index);
                 this.nearestRangeState.update(index);
-                this.scrollOffset.i(scrollOffset);
+                this.scrollOffset.setIntValue(scrollOffset);
                 return;
         }
     }

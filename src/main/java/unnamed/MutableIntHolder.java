@@ -1,16 +1,16 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableIntState over {@link IntHolder}: h is getIntValue, i setIntValue. */
+/** androidx.compose.runtime.MutableIntState over {@link IntHolder}. */
 public class MutableIntHolder extends IntHolder {
     public MutableIntHolder(int value) {
         super(value);
     }
 
-    public int h() {
+    public int getIntValue() {
         return get();
     }
 
-    public void i(int value) {
+    public void setIntValue(int value) {
         set(value);
     }
 }

@@ -70,7 +70,7 @@ class b21(
 
     @Composable
     private fun Row(index: Int, item: LiveStreamItem, shown: List<fp2>) {
-        val selectedRow = index == row.h()
+        val selectedRow = index == row.intValue
         val start = windowStart.h()
         Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(vertical = 2.dp)) {
             Box(
@@ -101,7 +101,7 @@ class b21(
                                 if (selected) {
                                     openProgramme(item, programme, now, onChannel, onArchive, context, noArchive, notStarted)
                                 } else {
-                                    row.i(index)
+                                    row.intValue = index
                                     selectedTime.i(from)
                                 }
                             }.padding(horizontal = 8.dp),

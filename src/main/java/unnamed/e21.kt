@@ -24,7 +24,7 @@ class e21(
     override fun invoke(value: Any?): Any? {
         val event = value as KeyEvent
         if (event.type != KeyEventType.KeyDown) return false
-        val index = row.h()
+        val index = row.intValue
         val item = items.getOrNull(index) as? LiveStreamItem ?: return false
         val time = selectedTime.h()
         @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ class e21(
             Key.DirectionUp, Key.DirectionDown -> {
                 val next = (index + if (event.key == Key.DirectionUp) -1 else 1).coerceIn(0, items.size - 1)
                 if (next == index) return false
-                row.i(next)
+                row.intValue = next
                 scope.launch {
                     val first = list.state.firstVisibleItemIndex
                     if (next < first) list.state.scrollToItem(next) else if (next >= first + rowCount) list.state.scrollToItem(next - rowCount + 1)
