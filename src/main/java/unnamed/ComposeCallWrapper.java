@@ -53,7 +53,7 @@ public final class ComposeCallWrapper implements az0 {
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flags | 1 through NodeUtils.H. Kind 1 passes H(1) and hands the
                 // flags over as a plain argument.
-                int iH = NodeUtils.H(this.flags | 1);
+                int iH = NodeUtils.updateChangedFlags(this.flags | 1);
                 p12 p12Var = this.modifier;
                 byte b2 = this.mode;
                 FlowQueries.LabeledItem(this.tag, this.factory, p12Var, y10Var, this.enabled, tz0Var, iH, b2);
@@ -62,7 +62,7 @@ public final class ComposeCallWrapper implements az0 {
                 String str = (String) obj3;
                 tz0 tz0Var2 = (tz0) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.showChipLabel(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.H(1), this.mode);
+                AppUtils.showChipLabel(this.flags, this.tag, this.modifier, this.enabled, str, this.factory, tz0Var2, NodeUtils.updateChangedFlags(1), this.mode);
                 return a;
         }
     }

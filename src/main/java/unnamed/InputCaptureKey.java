@@ -72,13 +72,13 @@ public final class InputCaptureKey {
         // step.
         int i1 = StringBuilderUtils.combineHash(scaleFactor, i, 31);
 
-        int i2 = (TextFormats.hashLong(scaledLayerSize) + i1) * 31;
+        int i2 = (Formatter.hashLong(scaledLayerSize) + i1) * 31;
 
-        int i3 = (TextFormats.hashLong(layerOffset) + i2) * 31;
+        int i3 = (Formatter.hashLong(layerOffset) + i2) * 31;
 
         int sentinel = ColorValue.sentinel;
 
-        return TextFormats.hashLong(backgroundColor) + i3;
+        return Formatter.hashLong(backgroundColor) + i3;
     }
 
     @Override

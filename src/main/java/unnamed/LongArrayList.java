@@ -70,7 +70,7 @@ public final class LongArrayList {
      */
     public long valueAt(int index) {
         if (index < 0 || index >= size) {
-            Checks.fail(TextFormats.indexMessage(index, "Invalid index ", ", size is "), size);
+            Checks.fail(Formatter.wrap(index, "Invalid index ", ", size is "), size);
             return 0L;
         }
         return values[index];

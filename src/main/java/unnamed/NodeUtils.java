@@ -13,8 +13,8 @@ public final class NodeUtils {
         node.real.invalidateLayerBlock();
     }
 
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateFlags(int flags) {
+    /** RecomposeScopeImplKt.updateChangedFlags, as the restart lambdas call it. */
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
@@ -22,14 +22,5 @@ public final class NodeUtils {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
-    }
-
-    /** updateChangedFlags, as the restart lambdas of the channel menu and the chip call it. */
-    public static int H(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

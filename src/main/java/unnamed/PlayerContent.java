@@ -21,7 +21,7 @@ public final class PlayerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ((Integer) obj2).intValue();
-        int flags = NodeUtils.updateFlags(this.changedFlags | 1);
+        int flags = NodeUtils.updateChangedFlags(this.changedFlags | 1);
         AppUtil.SectionLabel(this.id, this.label, this.onAutoDismiss, this.fraction, scope, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

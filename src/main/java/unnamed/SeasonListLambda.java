@@ -140,7 +140,7 @@ public final class SeasonListLambda implements az0 {
 
                 // Kind 1 does no skip check of its own. changedArg is only unboxed, so a null
                 // throws.
-                int zCount = NodeUtils.changedFlags(24577);
+                int zCount = NodeUtils.updateChangedFlags(24577);
                 AppUtils.showStatusRow(this.seasons, optionsState, this.enabled, this.selected, this.modifier, handler, scope, zCount);
             }
 
