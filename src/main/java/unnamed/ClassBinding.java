@@ -6,10 +6,10 @@ package unnamed;
 public final class ClassBinding extends ReflectiveBase {
     /**
      * Посредник для привязки к классу
-     * @param CLASS класс привязки
+     * @param socketClass класс привязки
      */
-    public ClassBinding(Class CLASS) throws NoSuchMethodException {
+    public ClassBinding(Class socketClass) throws NoSuchMethodException {
         // The base constructor may throw NoSuchMethodException, which propagates unchanged.
-        super(CLASS);
+        super(socketClass);
     }
 }

@@ -8,9 +8,9 @@ package unnamed;
 public final class ConstantValueHolder extends AbstractValueHolder {
     public final Object value;
 
-    public ConstantValueHolder(int INT1, Object VALUE) {
-        super(INT1);
-        value = VALUE;
+    public ConstantValueHolder(int arity, Object value) {
+        super(arity);
+        this.value = value;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -23,25 +25,25 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
 
     /**
      *
-     * @param GEOMETRY владелец отступов
+     * @param owner владелец отступов
      */
-    public ImeInsetsCallback(InsetsOwner GEOMETRY) {
+    public ImeInsetsCallback(InsetsOwner owner) {
         // Режим обратного вызова зависит от того, поглощает ли владелец отступы
-        super(!GEOMETRY.consumes ? 1 : 0);
-        owner = GEOMETRY;
+        super(!owner.consumes ? DISPATCH_MODE_CONTINUE_ON_SUBTREE : DISPATCH_MODE_STOP);
+        this.owner = owner;
     }
 
     @Override
-    public final void onEnd(InsetsAnimation ANIMATION) {
+    public final void onEnd(InsetsAnimation animation) {
         insetsDeferred = false;
         animationRunning = false;
         InsetsState insets = lastInsets;
         // Final insets are applied only for animations with a positive duration. lastInsets is
         // dropped either way.
-        if (ANIMATION.impl.getDurationMillis() > 0L) {
+        if (animation.impl.getDurationMillis() > 0L) {
             if (insets != null) {
-                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
-                owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
+                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
+                owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
                 InsetsOwner.apply(owner, insets);
             }
         }
@@ -51,15 +53,15 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
     @Override
     public final InsetsState onApplyWindowInsets(View v, InsetsState insets) {
         lastInsets = insets;
-        owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
+        owner.latestIme.update(UnitConversions.fromInsets(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
         // Between onPrepare and onStart the insets are held. On API 30 only, run is posted to
         // apply them if onStart has not cleared the flag by then.
         if (insetsDeferred) {
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 v.post(this);
             }
         } else if (!animationRunning) {
-            owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
+            owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
             InsetsOwner.apply(owner, insets);
         }
         // Returning CONSUMED keeps the insets from reaching child views when the owner consumes
@@ -68,22 +70,22 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
     }
 
     @Override
-    public final void onPrepare(InsetsAnimation ANIMATION) {
+    public final void onPrepare(InsetsAnimation animation) {
         insetsDeferred = true;
         animationRunning = true;
     }
 
     @Override
-    public final InsetsState onProgress(InsetsState INSETS,
-                                               List RUNNING_ANIMATIONS) {
-        InsetsOwner.apply(owner, INSETS);
-        return owner.consumes ? InsetsState.CONSUMED : INSETS;
+    public final InsetsState onProgress(InsetsState insets,
+                                               List runningAnimations) {
+        InsetsOwner.apply(owner, insets);
+        return owner.consumes ? InsetsState.CONSUMED : insets;
     }
 
     @Override
-    public final InsetsBounds onStart(InsetsAnimation ANIMATION, InsetsBounds CALLBACK) {
+    public final InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds) {
         insetsDeferred = false;
-        return CALLBACK;
+        return bounds;
     }
 
     @Override
@@ -108,7 +110,7 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback
             animationRunning = false;
             InsetsState insets = lastInsets;
             if (insets != null) {
-                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(8)));
+                owner.settledIme.update(UnitConversions.fromInsets(insets.impl.getInsets(WindowInsetsCompat.Type.ime())));
                 InsetsOwner.apply(owner, insets);
                 lastInsets = null;
             }
