@@ -139,7 +139,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             // new list and are not resumed in this pass.
             this.continuations = ArrayList()
             for (pending: Any? in list) {
-                (pending as Continuation2).resumeWith(Unit0.INSTANCE)
+                (pending as Continuation2).resumeWith(kotlin.Unit)
             }
         }
     }

@@ -19,8 +19,8 @@ public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
         };
     }
 
-    /** resumeWith a plain value (the code resumes with its Unit0), a success as the real result. */
-    default void resumeWith(Unit0 value) {
+    /** resumeWith a plain value (kotlin.Unit), a success as the real result. */
+    default void resumeWith(kotlin.Unit value) {
         resumeWith((Object) value);
     }
 }

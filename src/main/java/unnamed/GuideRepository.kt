@@ -194,7 +194,7 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
                 channelId = null
             } else {
                 if (event == XmlPullParser.END_DOCUMENT) {
-                    return Unit0.INSTANCE
+                    return kotlin.Unit
                 }
                 when (event) {
                     XmlPullParser.START_TAG -> {

@@ -23,7 +23,7 @@ public final class ItemDispatchSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val itemScope: ItemScope? = scope as ItemScope?
-        return (create(completion as Continuation2?, itemScope) as ItemDispatchSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
+        return (create(completion as Continuation2?, itemScope) as ItemDispatchSuspend).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -108,6 +108,6 @@ public final class ItemDispatchSuspend(
             }
             index++
         }
-        return Unit0.INSTANCE
+        return kotlin.Unit
     }
 }

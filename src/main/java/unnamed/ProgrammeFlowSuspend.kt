@@ -22,7 +22,7 @@ public final class ProgrammeFlowSuspend(
         lambda.flow = scope
         // The session must be a SessionState; the cast on the first run fails otherwise.
         lambda.session = value
-        return lambda.invokeSuspend(Result.success(Unit0.INSTANCE))
+        return lambda.invokeSuspend(Result.success(kotlin.Unit))
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
@@ -57,6 +57,6 @@ public final class ProgrammeFlowSuspend(
                 return suspended
             }
         }
-        return Unit0.INSTANCE
+        return kotlin.Unit
     }
 }

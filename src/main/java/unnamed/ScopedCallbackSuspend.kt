@@ -22,7 +22,7 @@ public final class ScopedCallbackSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope: CoroutineScope? = scope as CoroutineScope?
-        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
+        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
