@@ -8,11 +8,11 @@ import kotlin.coroutines.CoroutineContext;
  * defaults.
  */
 public interface CoroutineContextElement extends CoroutineContextKey, CoroutineContext.Element {
-    CoroutineContextKey get(CoroutineContextRef key);
+    CoroutineContextKey get(ContextElementKey key);
 
     CoroutineContextKey plusKey(CoroutineContextKey context);
 
-    CoroutineContextElement minusKey(CoroutineContextRef key);
+    CoroutineContextElement minusKey(ContextElementKey key);
 
     Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 

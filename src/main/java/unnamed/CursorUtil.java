@@ -18,7 +18,7 @@ public final class CursorUtil {
         return set;
     }
 
-    public static CoroutineContextKey getElement(CoroutineContextElement element, CoroutineContextRef key) {
+    public static CoroutineContextKey getElement(CoroutineContextElement element, ContextElementKey key) {
         return (CoroutineContextKey) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
@@ -26,7 +26,7 @@ public final class CursorUtil {
         return CoroutineContextKey.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
-    public static CoroutineContextElement removeElement(CoroutineContextElement element, CoroutineContextRef key) {
+    public static CoroutineContextElement removeElement(CoroutineContextElement element, ContextElementKey key) {
         Object rest = kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
         return rest instanceof CoroutineContextElement ? (CoroutineContextElement) rest : null;
     }

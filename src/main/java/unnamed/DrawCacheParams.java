@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.draw.BuildDrawCacheParams as CacheDrawScope reads it: current() is
- * getDensity().
+ * androidx.compose.ui.draw.BuildDrawCacheParams as CacheDrawScope reads it: getDensity().
  */
 public interface DrawCacheParams {
-    ServerConfig current();
+    ServerConfig getDensity();
 }

@@ -34,7 +34,7 @@ public final class DrawCacheScope implements ServerConfig {
 
     @Override
     public final float density() {
-        return this.cacheParams.current().density();
+        return this.cacheParams.getDensity().density();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DrawCacheScope implements ServerConfig {
 
     @Override
     public final float fontScale() {
-        return this.cacheParams.current().fontScale();
+        return this.cacheParams.getDensity().fontScale();
     }
 
     @Override

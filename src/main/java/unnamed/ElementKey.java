@@ -4,11 +4,11 @@ package unnamed;
  * Is both a context element and a context key. getKey returns keyObject for variant 0, the shared
  * first instance for variant 1, and itself for other variants.
  */
-public final class ElementKey implements CoroutineContextElement, CoroutineContextRef {
+public final class ElementKey implements CoroutineContextElement, ContextElementKey {
     public final byte variant;
 
     @Override
-    public CoroutineContextRef getKey() {
+    public ContextElementKey getKey() {
         switch (variant) {
             case 0:
                 return ElementKey.keyObject;
@@ -27,7 +27,7 @@ public final class ElementKey implements CoroutineContextElement, CoroutineConte
      * All variants look up, add and remove the same way, treating this as a single element.
      */
     @Override
-    public CoroutineContextKey get(CoroutineContextRef key) {
+    public CoroutineContextKey get(ContextElementKey key) {
         switch (variant) {
             case 1:
                 return CursorUtil.getElement(this, key);
@@ -50,7 +50,7 @@ public final class ElementKey implements CoroutineContextElement, CoroutineConte
     }
 
     @Override
-    public CoroutineContextElement minusKey(CoroutineContextRef key) {
+    public CoroutineContextElement minusKey(ContextElementKey key) {
         switch (variant) {
             case 1:
                 return CursorUtil.removeElement(this, key);
