@@ -385,9 +385,9 @@ public abstract class AppUtils implements ComposeHelper {
             }
             BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
-                i72 coordinates = ModifierCalls.requireLayoutCoordinates(node);
+                LookaheadCoordinates coordinates = ModifierCalls.requireLayoutCoordinates(node);
                 Object result = target.V(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
-                if (result == c80.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -419,10 +419,10 @@ public abstract class AppUtils implements ComposeHelper {
                 int[] groups = writer.groups;
                 int remaining = slotsEnd - writer.slotIndex(writer.groupIndexToAddress(group), groups);
                 IntObjectMapHolder sizes = writer.deferredSlotWrites;
-                i42 extra;
+                ObjectListRef extra;
                 int extraSize;
-                if (sizes != null && (extra = (i42) sizes.get(group)) != null) {
-                    extraSize = extra.b;
+                if (sizes != null && (extra = (ObjectListRef) sizes.get(group)) != null) {
+                    extraSize = extra.size;
                 } else {
                     extraSize = 0;
                 }

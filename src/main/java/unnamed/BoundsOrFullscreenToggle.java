@@ -19,7 +19,7 @@ public final class BoundsOrFullscreenToggle implements Func0 {
     public Object invoke() {
         if (tag == 7) {
             Object bounds = first == null ? null : ((Func0) first).invoke();
-            return bounds != null ? bounds : LiveTv.ownBounds((i72) second);
+            return bounds != null ? bounds : LiveTv.ownBounds((LookaheadCoordinates) second);
         }
         SnapshotState fullscreen = (SnapshotState) second;
         AppUtils.writeFlag(fullscreen, !AppUtils.readFlag(fullscreen));

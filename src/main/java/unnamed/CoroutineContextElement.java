@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin.coroutines.CoroutineContext.Element under the code's name and spellings: get, plusKey,
- * minusKey and fold over the code's key and context types; the real members are the real
+ * kotlin.coroutines.CoroutineContext.Element with its own spellings: get, plusKey,
+ * minusKey and fold over this package's key and context types; the real members are the real
  * defaults.
  */
 public interface CoroutineContextElement extends CoroutineContextKey, CoroutineContext.Element {
-    CoroutineContextKey get(CoroutineContextRef key);
+    CoroutineContextKey get(ContextElementKey key);
 
     CoroutineContextKey plusKey(CoroutineContextKey context);
 
-    CoroutineContextElement minusKey(CoroutineContextRef key);
+    CoroutineContextElement minusKey(ContextElementKey key);
 
-    Object fold(Lambda2 operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 
     @Override
     default CoroutineContext.Element get(CoroutineContext.Key key) {

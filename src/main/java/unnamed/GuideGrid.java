@@ -24,13 +24,13 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
     public final String notStartedText;
     public final LongState windowStart;
     public final ProgrammesByChannel programmes;
-    public final if2 selectedRow;
+    public final MutableIntHolder selectedRow;
     public final LongState selectedTime;
     public final boolean isTv;
     public final Func0 onHome;
     public final String dateLabel;
     public final MainViewModel viewModel;
-    public GuideGrid(FocusRequesterHolder focusRequester, List items, long startTime, long endTime, UiCoroutineScope coroutineScope, LazyListStateHolder listState, long nowMillis, Func1 onChannel, Func2 onArchive, Context context, String noArchiveText, String notStartedText, LongState windowStart, ProgrammesByChannel programmes, if2 selectedRow, LongState selectedTime, boolean isTv, Func0 onHome, String dateLabel, MainViewModel viewModel, byte switchId) {
+    public GuideGrid(FocusRequesterHolder focusRequester, List items, long startTime, long endTime, UiCoroutineScope coroutineScope, LazyListStateHolder listState, long nowMillis, Func1 onChannel, Func2 onArchive, Context context, String noArchiveText, String notStartedText, LongState windowStart, ProgrammesByChannel programmes, MutableIntHolder selectedRow, LongState selectedTime, boolean isTv, Func0 onHome, String dateLabel, MainViewModel viewModel, byte switchId) {
         this.switchId = switchId;
         this.focusRequester = focusRequester;
         this.items = items;
@@ -158,7 +158,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     UpdaterCalls.reconcile(scope2);
                     UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
-                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.selectedRow.h(), items);
+                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.selectedRow.getIntValue(), items);
                     GuideProgramme period = null;
                     if (item != null) {
                         long now = this.selectedTime.get();
@@ -218,7 +218,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         // Both branches open a group with its own key and close it, so the calls
                         // stay paired whichever branch runs.
                         scope2.a0(258013878);
-                        copy = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        copy = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                     } else {
                         scope2.a0(258015109);
                         copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
@@ -276,7 +276,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             scope2.a0(1897243716);
                             scope2.p(false);
                         }
-                        DerivedTextStyle style2 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        DerivedTextStyle style2 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? UnitConversions.sp(14) : UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
                             RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -380,7 +380,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
                             float offset = (tick - clock.get()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
-                            DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
+                            DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, UnitConversions.sp(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             TextUi.text(timeOfDay, FormControls.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {

@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
  */
 class GuideKeyHandler(
     private val items: List<*>, private val programmes: ProgrammesByChannel<*, *>, private val startTime: Long, private val endTime: Long,
-    private val minutes: Long, private val rowCount: Int, private val row: if2, private val selectedTime: LongState, private val windowEnd: Long,
+    private val minutes: Long, private val rowCount: Int, private val row: MutableIntHolder, private val selectedTime: LongState, private val windowEnd: Long,
     private val windowStart: LongState, private val scope: UiCoroutineScope, private val list: LazyListStateHolder, private val now: Long, private val onChannel: Func1,
     private val onArchive: Func2, private val context: Context, private val noArchive: String, private val notStarted: String,
 ) : Func1 {
     override fun invoke(value: Any?): Any? {
         val event = value as KeyEvent
         if (event.type != KeyEventType.KeyDown) return false
-        val index = row.h()
+        val index = row.intValue
         val item = items.getOrNull(index) as? LiveStreamItem ?: return false
         val time = selectedTime.get()
         @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ class GuideKeyHandler(
             Key.DirectionUp, Key.DirectionDown -> {
                 val next = (index + if (event.key == Key.DirectionUp) -1 else 1).coerceIn(0, items.size - 1)
                 if (next == index) return false
-                row.i(next)
+                row.intValue = next
                 scope.launch {
                     val first = list.state.firstVisibleItemIndex
                     if (next < first) list.state.scrollToItem(next) else if (next >= first + rowCount) list.state.scrollToItem(next - rowCount + 1)

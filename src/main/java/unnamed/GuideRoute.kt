@@ -55,7 +55,7 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
     val imported = remember { SnapshotState.of(guide.settings.prefs.getLong("lastEpgSync", 0) > 0) }
     val windowStart = remember(day) { LongState(dayStart + timeOfDay) }
     val selectedTime = remember(day) { LongState(dayStart + timeOfDay) }
-    val row = remember { if2(0) }
+    val row = remember { MutableIntHolder(0) }
     val programmes = remember(day, imported.value) { ProgrammeMap(mutableStateMapOf()) }
     val items = remember { SnapshotState.of(emptyList<LiveStreamItem>()) }
     val adult = state.isAdultAllowed()

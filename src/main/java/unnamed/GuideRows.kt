@@ -44,7 +44,7 @@ class GuideRows(
     private val list: LazyListStateHolder, private val items: List<*>, private val viewModel: MainViewModel, private val windowEnd: Long,
     private val now: Long, private val labelWidth: Float, private val rowHeight: Float, private val compact: Boolean,
     private val onChannel: Func1, private val onArchive: Func2, private val context: Context, private val noArchive: String,
-    private val notStarted: String, private val windowStart: LongState, private val row: if2, private val selectedTime: LongState,
+    private val notStarted: String, private val windowStart: LongState, private val row: MutableIntHolder, private val selectedTime: LongState,
     private val programmes: ProgrammesByChannel<String, List<GuideProgramme>>,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -70,7 +70,7 @@ class GuideRows(
 
     @Composable
     private fun Row(index: Int, item: LiveStreamItem, shown: List<GuideProgramme>) {
-        val selectedRow = index == row.h()
+        val selectedRow = index == row.intValue
         val start = windowStart.get()
         Row(Modifier.fillMaxWidth().height(rowHeight.dp).padding(vertical = 2.dp)) {
             Box(
@@ -101,7 +101,7 @@ class GuideRows(
                                 if (selected) {
                                     openProgramme(item, programme, now, onChannel, onArchive, context, noArchive, notStarted)
                                 } else {
-                                    row.i(index)
+                                    row.intValue = index
                                     selectedTime.set(from)
                                 }
                             }.padding(horizontal = 8.dp),

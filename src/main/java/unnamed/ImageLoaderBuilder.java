@@ -14,16 +14,16 @@ import java.util.Map;
  */
 public final class ImageLoaderBuilder {
     public final Context context;
-    public Settings2 components;
+    public ImageComponents components;
     public kotlin.Lazy memoryCacheLazy;
     public kotlin.Lazy diskCacheLazy;
-    public Object extras = new Registry();
+    public Object extras = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {
         this.context = context;
     }
 
-    public AppRef build() {
+    public AppImageLoader build() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         if (components != null) {
             builder.components(components.real);
@@ -36,9 +36,9 @@ public final class ImageLoaderBuilder {
             kotlin.Lazy disk = diskCacheLazy;
             builder.diskCache(() -> (DiskCache) disk.getValue());
         }
-        for (Map.Entry<Key, Object> entry : ((Registry) extras).entries.entrySet()) {
+        for (Map.Entry<ExtrasKey, Object> entry : ((ExtrasBuilder) extras).entries.entrySet()) {
             builder.getExtras().set(entry.getKey().real, entry.getValue());
         }
-        return new AppRef(builder.build());
+        return new AppImageLoader(builder.build());
     }
 }

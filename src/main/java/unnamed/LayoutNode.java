@@ -16,7 +16,7 @@ public class LayoutNode {
     public LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public NodeChain nodes;
     public InteropViewHolder interopViewFactoryHolder;
-    public u5 owner;
+    public ComposeViewRef owner;
     public LayoutNode lookaheadRoot;
     public LayoutNode parent;
     private final MutableVectorHolder children = new MutableVectorHolder(new MutableVector<Object>(new Object[16], 0));

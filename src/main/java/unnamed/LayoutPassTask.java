@@ -16,7 +16,7 @@ public final class LayoutPassTask implements Func0 {
     public final Object b() {
         byte passType = this.passType;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        i42 placedForAlignment = null;
+        ObjectListRef placedForAlignment = null;
         PlacementScopeWrapper placementScope = null;
         LookaheadPassDelegate delegate = this.delegate;
         switch (passType) {
@@ -53,14 +53,14 @@ public final class LayoutPassTask implements Func0 {
                         int listSize = ((MutableVectorHolder) childList.n).size;
                         for (int i = 0; i < listSize; i++) {
                             LayoutNode child = (LayoutNode) childList.get(i);
-                            NodeCoordinator childLookahead = ((i72) child.nodes.outerCoordinator).K0();
+                            NodeCoordinator childLookahead = ((LookaheadCoordinates) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 // remember which children had the flag set before overriding it
                                 if (childLookahead.A) {
                                     if (placedForAlignment == null) {
-                                        placedForAlignment = new i42();
+                                        placedForAlignment = new ObjectListRef();
                                     }
-                                    placedForAlignment.a(child);
+                                    placedForAlignment.add(child);
                                 }
                                 // Every child with a lookahead takes the parent's A for the
                                 // duration of t0().c() below.
@@ -79,10 +79,10 @@ public final class LayoutPassTask implements Func0 {
                                 break;
                             }
                             LayoutNode child = (LayoutNode) childList2.get(position);
-                            if (placedForAlignment == null || !placedForAlignment.e(child)) {
+                            if (placedForAlignment == null || !placedForAlignment.contains(child)) {
                                 restore = false;
                             }
-                            NodeCoordinator childLookahead = ((i72) child.nodes.outerCoordinator).K0();
+                            NodeCoordinator childLookahead = ((LookaheadCoordinates) child.nodes.outerCoordinator).K0();
                             if (childLookahead != null) {
                                 childLookahead.A = restore;
                             }
@@ -126,7 +126,7 @@ public final class LayoutPassTask implements Func0 {
                 {
                     LayoutNodeLayoutDelegate layoutDelegate = delegate.r;
                     if (!wa1.s(layoutDelegate.a) && !layoutDelegate.c) {
-                        i72 wrapper = layoutDelegate.a().I;
+                        LookaheadCoordinates wrapper = layoutDelegate.a().I;
                         if (wrapper != null) {
                             NodeCoordinator wrapperLookahead = wrapper.K0();
                             if (wrapperLookahead != null) {
@@ -140,7 +140,7 @@ public final class LayoutPassTask implements Func0 {
                         }
                     }
                     PlacementScopeWrapper scope = placementScope == null
-                            ? ((u5) OwnerChecks.requireOwner(layoutDelegate.a)).getPlacementScope()
+                            ? ((ComposeViewRef) OwnerChecks.requireOwner(layoutDelegate.a)).getPlacementScope()
                             : placementScope;
                     PlacedDelegate lookaheadDelegate = layoutDelegate.a().K0();
                     // Throws NullPointerException if no lookahead delegate exists.

@@ -48,7 +48,7 @@ public final class ModifierCalls {
         throw new UnsupportedOperationException("the layout node of a stand-in node");
     }
 
-    public static i72 requireLayoutCoordinates(Object node) {
+    public static LookaheadCoordinates requireLayoutCoordinates(Object node) {
         throw new UnsupportedOperationException("the coordinates of a stand-in node");
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * there): A whether it is placed under the lookahead, B its placement scope, I the coordinator it
  * wraps, o0 its lookahead delegate, K0() the lookahead delegate.
  */
-public abstract class NodeCoordinator implements i72, MeasuredDelegate, PlacedDelegate {
+public abstract class NodeCoordinator implements LookaheadCoordinates, MeasuredDelegate, PlacedDelegate {
     public boolean A;
     public PlacementScopeWrapper B;
     public NodeCoordinator I;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 
-// compose-foundation's ScrollingLogic (ScrollableController) and ScrollableNode
+// compose-foundation's ScrollingLogic and ScrollableNode
 // (PlaybackPositionCoroutine), under the names of those two files.
 
 /** ScrollableState with canScrollForward / canScrollBackward as calls, and scroll at the code's priority type. */
@@ -76,17 +76,17 @@ open class HostView(context: Context) : View(context) {
  * ScrollingLogic's nestedScrollScope: scrolls go through the nested-scroll chain (pre-scroll,
  * this scroll, post-scroll) with the latest scroll source.
  */
-class ScrollCallback(private val owner: ScrollableController) : ScrollConsumer {
+class ScrollCallback(private val owner: ScrollingLogic) : ScrollConsumer {
     override fun scrollBy(pixels: Float): Float =
-        owner.mainAxisValue(scrollByOffset(owner.toPackedOffset(pixels), owner.animState.toInt()))
+        owner.mainAxisValue(scrollByOffset(owner.toPackedOffset(pixels), owner.latestScrollSource.toInt()))
 
-    fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.flingSpec, offset, source)
+    fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.outerStateScope, offset, source)
 }
 
 /** An R8 lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
-class ControllerLambda(private val owner: ScrollableController, private val tag: Int) : (Offset) -> Offset {
+class ControllerLambda(private val owner: ScrollingLogic, private val tag: Int) : (Offset) -> Offset {
     override fun invoke(delta: Offset): Offset =
-        offsetOf(owner.dispatchNestedScroll(owner.flingSpec, delta.packed(), owner.animState.toInt()))
+        offsetOf(owner.dispatchNestedScroll(owner.outerStateScope, delta.packed(), owner.latestScrollSource.toInt()))
 }
 
 /**
@@ -95,7 +95,7 @@ class ControllerLambda(private val owner: ScrollableController, private val tag:
  * velocity left is written to counter.
  */
 class FlingStep(
-    private val owner: ScrollableController,
+    private val owner: ScrollingLogic,
     private val counter: LongHolder,
     private val velocity: Long,
     completion: Continuation<*>?,
@@ -103,11 +103,11 @@ class FlingStep(
     override suspend fun invoke(scope: ScrollConsumer) {
         val reverseScope = object : ScrollScope {
             override fun scrollBy(pixels: Float): Float {
-                if (abs(pixels) != 0f && !owner.nestedScroll()) throw CancellationException("The fling animation was cancelled")
+                if (abs(pixels) != 0f && !owner.isScrollableNodeAttached()) throw CancellationException("The fling animation was cancelled")
                 return owner.applyDirection(scope.scrollBy(owner.applyDirection(pixels)))
             }
         }
-        val fling = owner.overscroll?.real ?: return
+        val fling = owner.flingBehavior?.real ?: return
         val left = with(fling) { reverseScope.performFling(owner.applyDirection(owner.mainAxisValue(velocity))) }
         counter.value = owner.toPackedOffset(owner.applyDirection(left))
     }
@@ -115,19 +115,19 @@ class FlingStep(
 
 /** An R8 group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
 class ScrollStep(
-    private val owner: ScrollableController,
+    private val owner: ScrollingLogic,
     private val block: suspend ScrollConsumer.() -> kotlin.Unit,
     completion: Continuation<*>?,
     private val tag: Int,
 ) : suspend (ScrollScope) -> kotlin.Unit {
     override suspend fun invoke(scope: ScrollScope) {
-        owner.flingSpec = ScrollConsumer.of(scope)
-        owner.nestedAction.block()
+        owner.outerStateScope = ScrollConsumer.of(scope)
+        owner.nestedScrollScope.block()
     }
 }
 
 /** compose-foundation's ScrollableNode (internal there), in its plain shape: its ScrollingLogic. */
-class ScrollController(@JvmField val scrollable: ScrollableController)
+class ScrollController(@JvmField val scrollable: ScrollingLogic)
 
 /** A boxed Offset or Velocity (the merged lambdas' argument): value is its packed value. */
 class Timestamp(@JvmField val value: Long)

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kotlin stdlib and coroutine calls: createListBuilder, build, listOf(e),
  * listOfArray = listOf(elements), Intrinsics.areEqual, withContext(context, block), launch(scope, context, block) with
- * launch's defaults mask (its job as {@link sg1}).
+ * launch's defaults mask (its job as {@link JobRef}).
  * Also: Modifier.focusProperties(scope), the app's TV focus highlight
  * (LiveTvUi.focusScale), channelsLoading (the content shown while the channels load), media3's Log.w
  * (logWarning); profileinstaller's profile magics and its ProfileTranscoder steps, which are
@@ -30,12 +30,12 @@ public final class StdlibCalls {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    public static sg1 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                         kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
-        return new sg1(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        return new JobRef(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     public static final ComposableContent channelsLoading = new ComposableContent(-1480516283, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

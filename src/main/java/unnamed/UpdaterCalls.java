@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.core.graphics.PathParser's deepCopyNodes and canMorph, on {@link fh2} nodes,
+ * androidx.core.graphics.PathParser's deepCopyNodes and canMorph, on {@link PathDataNode} nodes,
  * which the real ones can't take; and androidx.compose.runtime.Updater's set and the
  * reconcile step after the key hash (see {@link NodeUpdater}).
  */
@@ -9,23 +9,23 @@ public final class UpdaterCalls {
     private UpdaterCalls() {
     }
 
-    public static fh2[] deepCopyNodes(fh2[] nodes) {
+    public static PathDataNode[] deepCopyNodes(PathDataNode[] nodes) {
         if (nodes == null) {
             return null;
         }
-        fh2[] copy = new fh2[nodes.length];
+        PathDataNode[] copy = new PathDataNode[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
-            copy[i] = new fh2(nodes[i].a, nodes[i].b.clone());
+            copy[i] = new PathDataNode(nodes[i].type, nodes[i].params.clone());
         }
         return copy;
     }
 
-    public static boolean canMorph(fh2[] from, fh2[] to) {
+    public static boolean canMorph(PathDataNode[] from, PathDataNode[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
         }
         for (int i = 0; i < from.length; i++) {
-            if (from[i].a != to[i].a || from[i].b.length != to[i].b.length) {
+            if (from[i].type != to[i].type || from[i].params.length != to[i].params.length) {
                 return false;
             }
         }
