@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 /**
@@ -24,7 +25,7 @@ public final class CallbackRunnable implements ScheduledTask
         switch (kind) {
             case 0:
                 {
-                    z21 owner = (z21) first;
+                    HandlerContext owner = (HandlerContext) first;
                     Runnable runnable = (Runnable) second;
                     // Removing only this runnable leaves others posted to the same owner.o in
                     // place.
@@ -32,7 +33,7 @@ public final class CallbackRunnable implements ScheduledTask
                     return;
                 }
             default:
-                ((Context) first).unregisterComponentCallbacks((aa) second);
+                ((Context) first).unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
         }
     }

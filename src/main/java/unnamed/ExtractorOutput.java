@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
 import java.io.IOException;
 
 /**
@@ -50,7 +51,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void commitSample(long time, int flags, int size, int offset, bn3 cryptoData) {
+        public void commitSample(long time, int flags, int size, int offset, CryptoData cryptoData) {
             output.sampleMetadata(time, flags, size, offset, cryptoData == null ? null : cryptoData.data);
         }
 
@@ -60,7 +61,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public int readData(e90 input, int length, boolean flag) {
+        public int readData(DataReader input, int length, boolean flag) {
             try {
                 return output.sampleData(input, length, flag);
             } catch (IOException e) {
@@ -84,7 +85,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public int readSample(e90 input, int length, boolean flag) {
+        public int readSample(DataReader input, int length, boolean flag) {
             return readData(input, length, flag);
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.container.Mp4Box;
+import androidx.media3.extractor.SeekMap.Unseekable;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.List;
@@ -31,7 +37,7 @@ public final class HeifExtractor implements Extractor {
 
     @Override
     public final List e() {
-        rb1 n = ub1.n;
+        UnmodifiableListIterator n = ub1.n;
         return xt2.q;
     }
 
@@ -49,7 +55,7 @@ public final class HeifExtractor implements Extractor {
 
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) throws EOFException, InterruptedIOException, e91, DataSourceException, ps3, sg, sr0, tq2 {
+    public final boolean sniff(ExtractorInput extractorInput) throws EOFException, InterruptedIOException, DataSourceException {
         return o40.I((DefaultExtractorInput) extractorInput, true);
     }
 
@@ -84,7 +90,7 @@ public final class HeifExtractor implements Extractor {
 
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, e91, DataSourceException, ps3, sg, sr0, tq2, wf2 {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, DataSourceException, wf2 {
         while (true) {
             int i = this.state;
             ParsableByteArray scratch = this.scratch;
@@ -103,7 +109,7 @@ public final class HeifExtractor implements Extractor {
                             }
                             atomParser.getClass();
                             int f = atomParser.f(this.inputReader, positionHolder);
-                            if (f == 1) {
+                            if (f == RESULT_SEEK) {
                                 // Positions the parser asks for are relative to startPosition.
                                 // Adding it turns them into absolute input positions.
                                 positionHolder.a += this.startPosition;
@@ -114,10 +120,10 @@ public final class HeifExtractor implements Extractor {
                             lz2.g();
                             return 0;
                         }
-                        return -1;
+                        return RESULT_END_OF_INPUT;
                     }
                     if (atomParser == null) {
-                        this.atomParser = new AtomParser(jf3.j, 8);
+                        this.atomParser = new AtomParser(SubtitleParser.Factory.UNSUPPORTED, Mp4Extractor.FLAG_MARK_FIRST_VIDEO_TRACK_WITH_MAIN_ROLE);
                     }
                     long j2 = this.startPosition;
                     this.inputReader = new InputReader((DefaultExtractorInput) input, j2);
@@ -129,7 +135,7 @@ public final class HeifExtractor implements Extractor {
                         this.state = 3;
                     } else {
                         this.extractorOutput.f();
-                        this.extractorOutput.s(new tk(-9223372036854775807L));
+                        this.extractorOutput.s(new Unseekable(C.TIME_UNSET));
                         // From state 4, every later read returns -1.
                         this.state = 4;
                     }
@@ -148,9 +154,9 @@ public final class HeifExtractor implements Extractor {
                     // -1.
                     if (!((DefaultExtractorInput) input).a(scratch.a, 0, 8, true)) {
                         this.extractorOutput.f();
-                        this.extractorOutput.s(new tk(-9223372036854775807L));
+                        this.extractorOutput.s(new Unseekable(C.TIME_UNSET));
                         this.state = 4;
-                        return -1;
+                        return RESULT_END_OF_INPUT;
                     }
                     this.headerSize = 8;
                     scratch.M(0);
@@ -168,8 +174,7 @@ public final class HeifExtractor implements Extractor {
                     j4 = scratch.F();
                     this.boxSize = j4;
                 }
-                // 1836086884 is the 'mpvd' box type
-                if (this.boxType != 1836086884) {
+                if (this.boxType != Mp4Box.TYPE_mpvd) {
                     this.state = 1;
                 } else {
                     // This is the input position just after the header, where the body starts. A
@@ -177,16 +182,16 @@ public final class HeifExtractor implements Extractor {
                     // - 8 body bytes from there.
                     this.startPosition = ((DefaultExtractorInput) input).p;
                     long j5 = this.headerSize;
-                    d22 seekMap = new d22(0L, this.startPosition - j5, -9223372036854775807L, this.startPosition, j4 - j5);
+                    MotionPhotoMetadata motionPhotoMetadata = new MotionPhotoMetadata(0L, this.startPosition - j5, C.TIME_UNSET, this.startPosition, j4 - j5);
                     ExtractorOutput extractorOutput = this.extractorOutput;
                     extractorOutput.getClass();
-                    TrackSink track = extractorOutput.q(1024, 4);
-                    px0 px0Var = new px0();
-                    px0Var.l = d12.m("image/heic");
-                    w02[] w02VarArr = new w02[1];
-                    w02VarArr[0] = seekMap;
-                    px0Var.k = new x02(w02VarArr);
-                    ak3.f(px0Var, track);
+                    TrackSink track = extractorOutput.q(1024, C.TRACK_TYPE_IMAGE);
+                    FormatBuilder formatBuilder = new FormatBuilder();
+                    formatBuilder.l = MimeTypes.normalizeMimeType("image/heic");
+                    MetadataEntry[] entries = new MetadataEntry[1];
+                    entries[0] = motionPhotoMetadata;
+                    formatBuilder.k = new x02(entries);
+                    ak3.f(formatBuilder, track);
                     this.state = 2;
                 }
             }

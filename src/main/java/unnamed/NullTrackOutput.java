@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every write is ignored and every query answers 0.
  */
-public final class NullTrackOutput implements ve3 {
+public final class NullTrackOutput implements PrecomposedSlotHandle {
 
     @Override
     public final void a() {
     }
 
     @Override
-    public final void b(f5 value) {
+    public final void b(Function1 value) {
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends i60 {
+public final class RetryContinuation extends SuspendFrame {
     public SuspendLambdaBase suspendLambda;
     public InputSource inputSource;
     public Object result;
     public int label;
     public final do1 owner;
 
-    public RetryContinuation(do1 owner, i60 continuation) {
+    public RetryContinuation(do1 owner, SuspendFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always seekable, with h() reporting startUs.
  */
-public final class SeekableRange implements r23 {
+public final class SeekableRange implements SeekMap {
     public final en source;
     public final long startUs;
     public final long endUs;
@@ -40,10 +40,10 @@ public final class SeekableRange implements r23 {
      * range. Both halves of the result hold that same point.
      */
     @Override
-    public final q23 f(long j) {
+    public final SeekPointPair f(long j) {
         long j2 = this.source.e(j);
         long j3 = dn.a(j2, 0L, this.endUs, this.durationUs, this.timeOffsetUs, this.bitrate);
-        t23 point = new t23(j, j3);
-        return new q23(point, point);
+        SeekPoint point = new SeekPoint(j, j3);
+        return new SeekPointPair(point, point);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadHolder extends oo0 {
+public final class ThreadHolder extends EventLoopBase {
     public final Thread thread;
 
     public ThreadHolder(Thread thread) {

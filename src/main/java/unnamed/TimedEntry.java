@@ -4,8 +4,8 @@ public abstract class TimedEntry implements Comparable {
     public final String name;
     public final String label;
     public final String key;
-    public final qj0 entryType;
-    public final i61 source;
+    public final DrmInitData entryType;
+    public final HlsSegment source;
     public final long timestamp;
     public final long duration;
     public final long size;
@@ -14,7 +14,7 @@ public abstract class TimedEntry implements Comparable {
     public final boolean active;
 
 
-    public TimedEntry(String str, i61 i61Var, long j, int i, long j2, qj0 qj0Var, String str2, String str3, long j3, long j4, boolean z) {
+    public TimedEntry(String str, HlsSegment i61Var, long j, int i, long j2, DrmInitData qj0Var, String str2, String str3, long j3, long j4, boolean z) {
         this.key = str;
         this.source = i61Var;
         this.offset = j;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
 public interface TrackSink {
-    void commitSample(long time, int flags, int size, int offset, bn3 cryptoData);
+    void commitSample(long time, int flags, int size, int offset, CryptoData cryptoData);
 
     void writeData(vf2 data, int length, int flags);
 
     /**
      * readData and readSample share one signature, including the same checked exceptions.
      */
-    int readData(e90 input, int length, boolean flag) throws EOFException, InterruptedIOException, e91, i50, ps3, sg, ResultException, tq2;
+    int readData(DataReader input, int length, boolean flag) throws EOFException, InterruptedIOException, i50, ResultException;
 
     void setFormat(TrackFormat format);
 
@@ -19,5 +20,5 @@ public interface TrackSink {
 
     void appendData(int length, vf2 data);
 
-    int readSample(e90 input, int length, boolean flag) throws EOFException, InterruptedIOException, e91, i50, ps3, sg, ResultException, tq2;
+    int readSample(DataReader input, int length, boolean flag) throws EOFException, InterruptedIOException, i50, ResultException;
 }

@@ -5,7 +5,7 @@ public final class ak3 {
     private ak3() {
     }
 
-    public static void f(px0 builder, TrackSink track) {
+    public static void f(FormatBuilder builder, TrackSink track) {
         track.setFormat(new TrackFormat(builder.build()));
     }
 

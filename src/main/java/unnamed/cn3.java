@@ -10,6 +10,6 @@ public interface cn3 extends TrackSink {
     }
 
     default void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
-        commitSample(timeUs, flags, size, offset, (bn3) cryptoData);
+        commitSample(timeUs, flags, size, offset, (CryptoData) cryptoData);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Guava ImmutableList's statics under an obfuscated name: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
 public final class ub1 {
-    public static final rb1 n = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
+    public static final UnmodifiableListIterator n = new UnmodifiableListIterator(com.google.common.collect.ImmutableList.of().listIterator());
 
     private ub1() {
     }

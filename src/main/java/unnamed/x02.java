@@ -4,7 +4,7 @@ package unnamed;
 public final class x02 {
     public final androidx.media3.common.Metadata metadata;
 
-    public x02(w02[] entries) {
+    public x02(MetadataEntry[] entries) {
         androidx.media3.common.Metadata.Entry[] real = new androidx.media3.common.Metadata.Entry[entries.length];
         for (int i = 0; i < entries.length; i++) {
             real[i] = entries[i].entry();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Media3's HlsMediaPlaylist.Segment (final there) under its obfuscated name, holding the real one. */
-public final class i61 {
+public final class HlsSegment {
     public final androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment segment;
 
-    public i61(androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment segment) {
+    public HlsSegment(androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment segment) {
         this.segment = segment;
     }
 }

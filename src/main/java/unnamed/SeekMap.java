@@ -4,14 +4,14 @@ package unnamed;
  * Media3's SeekMap under its obfuscated names: b is isEstimated, d isSeekable, h getDurationUs and
  * f getSeekPoints.
  */
-public interface r23 extends androidx.media3.extractor.SeekMap {
+public interface SeekMap extends androidx.media3.extractor.SeekMap {
     boolean b();
 
     boolean d();
 
     long h();
 
-    q23 f(long timeUs);
+    SeekPointPair f(long timeUs);
 
     @Override
     default boolean isEstimated() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Media3's MotionPhotoMetadata (final there) under its obfuscated name, holding the real one. */
-public final class d22 implements w02 {
+public final class MotionPhotoMetadata implements MetadataEntry {
     public final androidx.media3.extractor.metadata.MotionPhotoMetadata metadata;
 
-    public d22(long photoStartPosition, long photoSize, long photoPresentationTimestampUs,
+    public MotionPhotoMetadata(long photoStartPosition, long photoSize, long photoPresentationTimestampUs,
             long videoStartPosition, long videoSize) {
         this.metadata = new androidx.media3.extractor.metadata.MotionPhotoMetadata(photoStartPosition,
                 photoSize, photoPresentationTimestampUs, videoStartPosition, videoSize);

@@ -4,8 +4,8 @@ package unnamed;
  * kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the same class as
  * ContinuationImpl; u is invokeSuspend.
  */
-public abstract class i60 extends ContinuationImpl {
-    protected i60(kotlin.coroutines.Continuation completion) {
+public abstract class SuspendFrame extends ContinuationImpl {
+    protected SuspendFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

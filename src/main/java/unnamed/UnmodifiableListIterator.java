@@ -6,10 +6,10 @@ import java.util.ListIterator;
  * Guava's UnmodifiableListIterator under its obfuscated name (the type of ImmutableList's empty
  * iterator, which R8 left as a class-init read): hands each call on to a list iterator.
  */
-public final class rb1 extends com.google.common.collect.UnmodifiableListIterator {
+public final class UnmodifiableListIterator extends com.google.common.collect.UnmodifiableListIterator {
     public final ListIterator delegate;
 
-    public rb1(ListIterator delegate) {
+    public UnmodifiableListIterator(ListIterator delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.coroutines' EventLoopImplBase under its obfuscated name: a0 is getThread. */
-public abstract class oo0 extends kotlinx.coroutines.EventLoopImplBase {
+public abstract class EventLoopBase extends kotlinx.coroutines.EventLoopImplBase {
     public abstract Thread a0();
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Media3's mp4 TrackSampleTable (final there) under its obfuscated name, holding the real one. */
-public final class en3 {
+public final class TrackSampleTable {
     public final androidx.media3.extractor.mp4.TrackSampleTable table;
 
-    public en3(androidx.media3.extractor.mp4.TrackSampleTable table) {
+    public TrackSampleTable(androidx.media3.extractor.mp4.TrackSampleTable table) {
         this.table = table;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Media3's Format.Builder (final there) under its obfuscated name: the code sets the fields l
  * (container MIME type) and k (metadata); build() makes the real Format from them.
  */
-public final class px0 {
+public final class FormatBuilder {
     public String l;
     public x02 k;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose's SubcomposeLayoutState.PrecomposedSlotHandle under its obfuscated names: a is
+ * Compose's SubcomposeLayoutState.PrecomposedSlotHandle under the code's names: a is
  * dispose, b traverseDescendants, c getSize, d getPlaceablesCount and e premeasure. The real
  * interface's getSize and premeasure have names Java can't spell; they keep their defaults.
  */
-public interface ve3 extends androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle {
+public interface PrecomposedSlotHandle extends androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle {
     void a();
 
-    void b(f5 block);
+    void b(kotlin.jvm.functions.Function1 block);
 
     long c(int placeableIndex);
 
@@ -28,6 +28,6 @@ public interface ve3 extends androidx.compose.ui.layout.SubcomposeLayoutState.Pr
 
     @Override
     default void traverseDescendants(Object key, kotlin.jvm.functions.Function1 block) {
-        b(block::invoke);
+        b(block);
     }
 }

@@ -6,11 +6,11 @@ import android.os.Handler;
  * kotlinx.coroutines' Android HandlerContext under its obfuscated name: o is its handler (private
  * there), and dispatcher the real dispatcher on it.
  */
-public final class z21 {
+public final class HandlerContext {
     public final Handler o;
     public final kotlinx.coroutines.android.HandlerDispatcher dispatcher;
 
-    public z21(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.o = handler;
         this.dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
     }
