@@ -117,7 +117,7 @@ public final class HeifExtractor implements Extractor {
                             return f;
                         }
                         if (i != 4) {
-                            lz2.g();
+                            Failures.illegalState();
                             return 0;
                         }
                         return RESULT_END_OF_INPUT;

@@ -58,18 +58,18 @@ public final class Segment {
             // the sink is unshared and unread plus new bytes fit in 8192.
             if (newLimit > 8192) {
                 if (sink.shared) {
-                    lz2.c();
+                    Failures.illegalArgument();
                     return;
                 }
                 int sinkPos = sink.pos;
                 // Example: pos 3000, limit 8000, byteCount 2000 gives 7000, which fits, so 5000
                 // bytes move to the front and the new ones land at 5000.
                 if (newLimit - sinkPos > 8192) {
-                    lz2.c();
+                    Failures.illegalArgument();
                     return;
                 }
                 // move the sink's unread bytes to the front to make room
-                lg.d0(0, sinkPos, sinkLimit, sinkData, sinkData);
+                ByteArrays.copyInto(0, sinkPos, sinkLimit, sinkData, sinkData);
                 int oldLimit = sink.limit;
                 int oldPos = sink.pos;
                 sink.limit = oldLimit - oldPos;
@@ -77,7 +77,7 @@ public final class Segment {
             }
             int writeOffset = sink.limit;
             int readPos = this.pos;
-            lg.d0(writeOffset, readPos, readPos + byteCount, this.data, sinkData);
+            ByteArrays.copyInto(writeOffset, readPos, readPos + byteCount, this.data, sinkData);
             sink.limit += byteCount;
             this.pos += byteCount;
             return;

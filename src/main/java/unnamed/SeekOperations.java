@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Media3's BinarySearchSeeker.SeekOperationParams statics under an obfuscated name: a is
- * calculateNextSearchBytePosition. That class and method are protected, so the call goes through
- * a subclass nested in a BinarySearchSeeker subclass.
+ * Media3's BinarySearchSeeker.SeekOperationParams.calculateNextSearchBytePosition. That class and
+ * method are protected, so the call goes through a subclass nested in a BinarySearchSeeker subclass.
  */
-public final class dn {
-    private dn() {
+public final class SeekOperations {
+    private SeekOperations() {
     }
 
-    public static long a(long targetTimePosition, long floorTimePosition, long ceilingTimePosition,
+    public static long calculateNextSearchBytePosition(long targetTimePosition, long floorTimePosition, long ceilingTimePosition,
             long floorBytePosition, long ceilingBytePosition, long approxBytesPerFrame) {
         return Seeker.Params.next(targetTimePosition, floorTimePosition, ceilingTimePosition,
                 floorBytePosition, ceilingBytePosition, approxBytesPerFrame);
