@@ -6,7 +6,7 @@ public final class AudioSampleState {
     public final TrackSink bitstreamInfo;
     public final TrueHdSampleRechunker trueHdInfo;
     public int frameCount;
-    public TrackFormat lastSample;
+    public Format lastSample;
     public AudioSampleState(Mp4Track format, TrackSampleTable sampleReader, TrackSink bitstreamInfo) {
         this.format = format;
         this.sampleReader = sampleReader;

@@ -4,7 +4,7 @@ package unnamed;
 public final class AwaitSizeFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
-    public SuspendState holder;
+    public ValueRef holder;
     private final SeekTimeTracker tracker;
 
     @SuppressWarnings("unchecked")

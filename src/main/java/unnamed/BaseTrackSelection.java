@@ -9,18 +9,18 @@ import java.util.List;
 public abstract class BaseTrackSelection implements TrackSelection {
 
 	public final long[] excludeUntilTimes;
-	public final TrackGroupArray trackGroup;
+	public final TrackGroup trackGroup;
 	public final int[] trackIndices;
 	public final int trackCount;
 	public int hashCodeCache;
-	public final TrackFormat[] tracks;
+	public final Format[] tracks;
 
 	/**
 	 * tracks holds indices into trackGroup.formats and must be non-empty. Formats are sorted, so
 	 * position i here may differ from position i in the argument. trackIndices maps each sorted
 	 * position back to its group index.
 	 */
-	public BaseTrackSelection(TrackGroupArray trackGroup, int[] tracks) {
+	public BaseTrackSelection(TrackGroup trackGroup, int[] tracks) {
 		int n = tracks.length;
 		TableInfoReader.checkArgument(n > 0);
 
@@ -28,7 +28,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
 		trackGroup.getClass();
 		this.trackGroup = trackGroup;
 		this.trackCount = tracks.length;
-		this.tracks = new TrackFormat[trackCount];
+		this.tracks = new Format[trackCount];
 		for (int i = 0; i < tracks.length; i++) {
 			this.tracks[i] = trackGroup.formats[tracks[i]];
 		}
@@ -58,7 +58,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
 	}
 
 	@Override
-	public final TrackFormat getFormat(int index) {
+	public final Format getFormat(int index) {
 		return tracks[index];
 	}
 
@@ -107,12 +107,12 @@ public abstract class BaseTrackSelection implements TrackSelection {
 	}
 
 	@Override
-	public final TrackGroupArray getTrackGroup() {
+	public final TrackGroup getTrackGroup() {
 		return trackGroup;
 	}
 
 	@Override
-	public final TrackFormat getSelectedFormat() {
+	public final Format getSelectedFormat() {
 		return tracks[getSelectedIndex()];
 	}
 

@@ -2,7 +2,7 @@ package unnamed
 
 // Passes on the names whose tracked entries differ from the previously seen array.
 class ChangedKeysFilter(
-    val lastValues: SuspendState,
+    val lastValues: ValueRef,
     val emitInitial: Boolean,
     val downstream: CoroutineScope2,
     val names: Array<String>,

@@ -11,7 +11,7 @@ public final class Coroutine {
         this.state = state;
     }
 
-    public Object invoke(InputSource priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object invoke(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return state.scroll(priority == null ? null : priority.real, block, continuation);
     }
 }

@@ -557,7 +557,7 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Session2 session = (Session2) x;
+                ClickableNode session = (ClickableNode) x;
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ class ki0(
 }
 
 /** An R8 lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
-class li0(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
+class li0(private val total: FloatRef, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
     override fun invoke(change: Any?, amount: Any?) {
         total.value += amount as Float
     }
@@ -60,7 +60,7 @@ class li0(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any
  * GestureHandler's onDragEnd: a drag whose total went past radius hands the total to the
  * callback the state holds.
  */
-class bm2(private val total: ProviderConfig, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
+class bm2(private val total: FloatRef, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (abs(total.value) > radius) {

@@ -70,7 +70,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void setFormat(TrackFormat format) {
+        public void setFormat(Format format) {
             output.format(format.format);
         }
 

@@ -52,7 +52,7 @@ object FlowQueries {
     @JvmStatic
     suspend fun awaitPosition(logic: ScrollableController, offset: Long): Offset {
         var previousValue = 0f
-        logic.mutate(InputSource.Default) {
+        logic.mutate(MutatePriority.Default) {
             androidx.compose.animation.core.animate(0f, logic.mainAxisValue(offset)) { currentValue, _ ->
                 val delta = logic.applyDirection(currentValue - previousValue)
                 previousValue += logic.applyDirection(scrollBy(delta))

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /** A lambda group of Comparator. Tag 1 orders TrackFormats by descending bitrate. */
-public final class FormatComparator implements Comparator<TrackFormat> {
+public final class FormatComparator implements Comparator<Format> {
     public final byte tag;
 
     public FormatComparator(byte tag) {
@@ -11,7 +11,7 @@ public final class FormatComparator implements Comparator<TrackFormat> {
     }
 
     @Override
-    public int compare(TrackFormat a, TrackFormat b) {
+    public int compare(Format a, Format b) {
         return b.bitrate - a.bitrate;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /** Media3's mp4 Track (final there) under its obfuscated name: g is its format. */
 public final class Mp4Track {
     public final androidx.media3.extractor.mp4.Track track;
-    public final TrackFormat g;
+    public final Format g;
 
     public Mp4Track(androidx.media3.extractor.mp4.Track track) {
         this.track = track;
-        this.g = new TrackFormat(track.format);
+        this.g = new Format(track.format);
     }
 }

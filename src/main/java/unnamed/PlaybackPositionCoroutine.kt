@@ -21,7 +21,7 @@ class PlaybackPositionCoroutine(
         when (label) {
             0 -> return FlowQueries.awaitPosition(controller.scrollable, position)
             1 -> controller.scrollable.mutate(
-                InputSource.UserInput,
+                MutatePriority.UserInput,
                 SeekRequest(position, null),
             )
             2 -> controller.scrollable.scrollOrFling(position, true)

@@ -55,9 +55,9 @@ public final class PlayerStateUpdate implements Function1 {
                 }
                 return new EffectResult((byte) 1);
             case 1:
-                ProviderConfig lastValue = (ProviderConfig) this.first;
+                FloatRef lastValue = (FloatRef) this.first;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) this.second;
-                ProviderConfig velocity = (ProviderConfig) this.third;
+                FloatRef velocity = (FloatRef) this.third;
                 ScrollScope scrollScope = (ScrollScope) this.fourth;
                 AnimationFrame frame = (AnimationFrame) obj;
                 // Delta since the previous frame. lastValue advances to the frame value even if
@@ -77,7 +77,7 @@ public final class PlayerStateUpdate implements Function1 {
             case 2:
                 MutableState mutableState = (MutableState) this.first;
                 AnimationGroup group = (AnimationGroup) this.second;
-                ProviderConfig durationScale = (ProviderConfig) this.third;
+                FloatRef durationScale = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 ReadableState playTimeState = (ReadableState) mutableState.getValue();
@@ -215,7 +215,7 @@ public final class PlayerStateUpdate implements Function1 {
                 doneState.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 7:
-                ProviderConfig offset = (ProviderConfig) this.first;
+                FloatRef offset = (FloatRef) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
                 ScrollContext scrollContext = (ScrollContext) this.third;
                 FloatPredicate stopCondition = (FloatPredicate) this.fourth;

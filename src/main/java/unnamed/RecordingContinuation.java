@@ -5,7 +5,7 @@ public final class RecordingContinuation extends SuspendStep {
     public final GuardedCollector owner;
     public Object input;
     public int labelBits;
-    public SuspendState state;
+    public ValueRef state;
 
     public RecordingContinuation(GuardedCollector owner, Continuation2 completion) {
         super(completion);

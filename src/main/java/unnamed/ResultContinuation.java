@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationImpl {
 	}
 
 	public final Coroutine owner;
-	public InputSource stateHolder = null;
+	public MutatePriority stateHolder = null;
 	public SuspendLambdaBase nextState = null;
 	public Object result = null;
 	public int resultState = 0;

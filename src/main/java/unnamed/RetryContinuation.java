@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryContinuation extends SuspendFrame {
     public SuspendLambdaBase suspendLambda;
-    public InputSource inputSource;
+    public MutatePriority inputSource;
     public Object result;
     public int label;
     public final do1 owner;

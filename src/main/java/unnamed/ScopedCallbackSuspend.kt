@@ -1,7 +1,7 @@
 package unnamed
 
 public final class ScopedCallbackSuspend(
-    public val token: InputSource,
+    public val token: MutatePriority,
     public val owner: CallbackSlot,
     public val callback: ScopedCallback,
     public val scope: ScopeValue,

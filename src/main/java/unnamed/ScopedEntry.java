@@ -2,10 +2,10 @@ package unnamed;
 
 /** Compose's MutatorMutex.Mutator: a mutation's priority and job. */
 public final class ScopedEntry {
-    public final InputSource token;
+    public final MutatePriority token;
     public final kotlinx.coroutines.Job job;
 
-    public ScopedEntry(InputSource token, kotlinx.coroutines.Job job) {
+    public ScopedEntry(MutatePriority token, kotlinx.coroutines.Job job) {
         this.token = token;
         this.job = job;
     }

@@ -31,7 +31,7 @@ class ScrollableController(
         counter.value = velocity.value
         isDragging = true
         try {
-            mutate(InputSource.Default, FlingStep(this, counter, velocity.value, null))
+            mutate(MutatePriority.Default, FlingStep(this, counter, velocity.value, null))
         } finally {
             // Runs even when the fling throws or is cancelled, so isDragging never stays true.
             isDragging = false
@@ -100,7 +100,7 @@ class ScrollableController(
     fun mirrorOffset(offset: Long): Long =
         if (reverse) PackedOffset.negate(-1f, offset) else offset
 
-    suspend fun mutate(source: InputSource, block: suspend ScrollConsumer.() -> Unit) {
+    suspend fun mutate(source: MutatePriority, block: suspend ScrollConsumer.() -> Unit) {
         state.scroll(source, ScrollStep(this, block, null, 26))
     }
 

@@ -23,7 +23,7 @@ interface ScrollableTarget : ScrollableState {
 
     fun canScrollBackward(): Boolean = canScrollBackward
 
-    suspend fun scroll(source: InputSource, block: suspend ScrollScope.() -> kotlin.Unit) = scroll(source.real, block)
+    suspend fun scroll(source: MutatePriority, block: suspend ScrollScope.() -> kotlin.Unit) = scroll(source.real, block)
 }
 
 /** OverscrollEffect: isActive is isInProgress, handleFling is applyToFling on the packed velocity. */

@@ -61,13 +61,13 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
         }
         val result: Any? = frame.result
         val label: Int = frame.label
-        var holder: SuspendState? = null
+        var holder: ValueRef? = null
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val resumed: SuspendState = frame.holder
+            val resumed: ValueRef = frame.holder
             holder = resumed
             try {
                 // On failure, such as cancellation, the waiter is removed before rethrowing so it
@@ -81,7 +81,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
             ResultChecks.throwOnFailure(result)
             // Waits until the stored bounds are no longer zero
             if (ConstraintsOps.isZero(timeUs)) {
-                val created: SuspendState = SuspendState()
+                val created: ValueRef = ValueRef()
                 holder = created
                 val outcome: Any? = try {
                     frame.holder = created

@@ -20,7 +20,7 @@ class ShadowLayerLambda(private val captured: Any?, private val tag: Byte) : (An
                 scope.ambientShadowColor = androidx.compose.ui.graphics.Color(element.ambientColor.toULong())
                 scope.spotShadowColor = androidx.compose.ui.graphics.Color(element.spotColor.toULong())
             }
-            else -> (captured as ProviderConfig).value = 0f
+            else -> (captured as FloatRef).value = 0f
         }
     }
 }

@@ -11,7 +11,7 @@ typealias StreamFetchContinuation = suspend (List<unnamed.JsonObject>) -> kotlin
 internal suspend fun runSyncContext(
     sync: SyncContext,
     request: RequestToken,
-    provider: ProviderConfig,
+    provider: FloatRef,
     server: ServiceHub,
     config: ServerConfig,
     flags: Int,

@@ -4,8 +4,8 @@ public final class SuspendingFetchContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public Object result;
     public int label;
-    public SuspendState firstStep;
-    public SuspendState secondStep;
+    public ValueRef firstStep;
+    public ValueRef secondStep;
 
     public SuspendingFetchContinuation(StateMachine owner, Continuation2 continuation) {
         super(continuation);

@@ -17,7 +17,7 @@ public final class ToggleOrSetAction implements Callback1 {
         this.target = (Object) target;
     }
 
-    public ToggleOrSetAction(SuspendState target, int value) {
+    public ToggleOrSetAction(ValueRef target, int value) {
         this.kind = 1;
         this.target = target;
         this.value = (byte) value;
@@ -47,7 +47,7 @@ public final class ToggleOrSetAction implements Callback1 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                SuspendState suspendState = (SuspendState) target;
+                ValueRef suspendState = (ValueRef) target;
                 boolean isSet = ((FlagSet) obj).isSet(value);
                 suspendState.value = isSet;
                 return Boolean.valueOf(isSet);

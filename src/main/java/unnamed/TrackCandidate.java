@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TrackCandidate {
     public final int rendererIndex;
-    public final FormatGroup trackGroup;
+    public final TrackGroup trackGroup;
     public final int trackIndex;
     public final TrackParams parameters;
     public final int formatSupport;
@@ -14,7 +14,7 @@ public final class TrackCandidate {
     public final int mixedMimeTypeAdaptationSupport;
     public final boolean isSuitableForViewport;
 
-    public TrackCandidate(int rendererIndex, FormatGroup trackGroup, int trackIndex, TrackParams parameters,
+    public TrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndex, TrackParams parameters,
             int formatSupport, String selectedAudioLanguage, int mixedMimeTypeAdaptationSupport,
             boolean isSuitableForViewport) {
         this.rendererIndex = rendererIndex;

@@ -38,7 +38,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
      * @return список кандидатов
      */
     @Override
-    public final java.util.List selectTracks(int ID, FormatGroup GROUPS, int[] SUPPORT) {
+    public final java.util.List selectTracks(int ID, TrackGroup GROUPS, int[] SUPPORT) {
         // Размер области просмотра
         int width;
         int height;
@@ -62,7 +62,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
         } else {
             smallestArea = Integer.MAX_VALUE;
             for (int index = 0; index < GROUPS.length; index++) {
-                TrackFormat format = GROUPS.formats[index];
+                Format format = GROUPS.formats[index];
                 int formatWidth = format.width;
                 int formatHeight = format.height;
                 if (formatWidth > 0 && formatHeight > 0) {
@@ -98,7 +98,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
         }
         ImmutableIntList selectTracks = AbstractReadOnlyList.builder();
         for (int index = 0; index < GROUPS.length; index++) {
-            TrackFormat format2 = GROUPS.formats[index];
+            Format format2 = GROUPS.formats[index];
             // Площадь формата, если оба размера известны
             int area = -1;
             int value2 = format2.width;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Media3's ExoTrackSelection with the code's types (TrackFormat, TrackGroupArray, MediaChunk)
+ * Media3's ExoTrackSelection with the code's types (Format, TrackGroup, MediaChunk)
  * and names (isExcluded is isTrackExcluded, shouldCancelLoad is shouldCancelChunkLoad). The real
  * interface returns Media3's final Format and TrackGroup, which these types hold, so it can't be
  * extended.
@@ -17,7 +17,7 @@ public interface TrackSelection {
 
     boolean isExcluded(int index, long nowMs);
 
-    TrackFormat getFormat(int index);
+    Format getFormat(int index);
 
     void enable();
 
@@ -29,9 +29,9 @@ public interface TrackSelection {
 
     int getSelectedIndexInTrackGroup();
 
-    TrackGroupArray getTrackGroup();
+    TrackGroup getTrackGroup();
 
-    TrackFormat getSelectedFormat();
+    Format getSelectedFormat();
 
     int length();
 

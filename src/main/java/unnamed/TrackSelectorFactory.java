@@ -7,5 +7,5 @@ import java.util.List;
  * the code's name: selectTracks is create(rendererIndex, trackGroup, formatSupports).
  */
 public interface TrackSelectorFactory {
-    List selectTracks(int rendererIndex, FormatGroup trackGroup, int[] formatSupports);
+    List selectTracks(int rendererIndex, TrackGroup trackGroup, int[] formatSupports);
 }

@@ -14,7 +14,7 @@ public interface TrackSink {
      */
     int readData(DataReader input, int length, boolean flag) throws EOFException, InterruptedIOException, i50, ResultException;
 
-    void setFormat(TrackFormat format);
+    void setFormat(Format format);
 
     void setOffset(long value);
 

@@ -6,7 +6,7 @@ public final class ak3 {
     }
 
     public static void f(FormatBuilder builder, TrackSink track) {
-        track.setFormat(new TrackFormat(builder.build()));
+        track.setFormat(new Format(builder.build()));
     }
 
     /** An outlined hash step: (h + s.hashCode()) * m. */

@@ -8,7 +8,7 @@ public final class do1 {
         this.state = state;
     }
 
-    public Object d(InputSource priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object d(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return state.scroll(priority == null ? null : priority.real, block, continuation);
     }
 }

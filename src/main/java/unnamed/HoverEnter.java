@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's HoverInteraction.Enter (final there) under the code's name, holding a new one. */
-public final class MutableFlow {
+public final class HoverEnter {
     public final androidx.compose.foundation.interaction.HoverInteraction.Enter interaction =
             new androidx.compose.foundation.interaction.HoverInteraction.Enter();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Compose's MutatePriority under the code's name; real is the Compose value. */
-public enum InputSource {
+public enum MutatePriority {
     Default(androidx.compose.foundation.MutatePriority.Default),
     UserInput(androidx.compose.foundation.MutatePriority.UserInput),
     PreventUserInput(androidx.compose.foundation.MutatePriority.PreventUserInput);
 
     public final androidx.compose.foundation.MutatePriority real;
 
-    InputSource(androidx.compose.foundation.MutatePriority real) {
+    MutatePriority(androidx.compose.foundation.MutatePriority real) {
         this.real = real;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * A group of suspend lambdas from Compose's AbstractClickableNode: tag 0 emits the hover Enter
- * (a MutableFlow), tag 1 the hover Exit (a ReadOnlyFlow) to the interaction source.
+ * (a HoverEnter), tag 1 the hover Exit (a HoverExit) to the interaction source.
  */
-public final class CollectLambda extends SuspendLambdaBase
+public final class EmitInteractionLambda extends SuspendLambdaBase
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Listener listener;
+    public final MutableInteractionSource listener;
     public final Object interaction;
     public final byte tag;
     private int label;
 
-    public CollectLambda(Listener listener, Object interaction, kotlin.coroutines.Continuation completion, byte tag) {
+    public EmitInteractionLambda(MutableInteractionSource listener, Object interaction, kotlin.coroutines.Continuation completion, byte tag) {
         super(2, completion);
         this.listener = listener;
         this.interaction = interaction;
@@ -20,12 +22,12 @@ public final class CollectLambda extends SuspendLambdaBase
 
     @Override
     public Continuation2 create(Continuation2 completion, Object value) {
-        return new CollectLambda(listener, interaction, completion, tag);
+        return new EmitInteractionLambda(listener, interaction, completion, tag);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CollectLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EmitInteractionLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +36,8 @@ public final class CollectLambda extends SuspendLambdaBase
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object emitted = listener.emit(tag == 0 ? ((MutableFlow) interaction).interaction
-                        : ((ReadOnlyFlow) interaction).interaction, this);
+                Object emitted = listener.emit(tag == 0 ? ((HoverEnter) interaction).interaction
+                        : ((HoverExit) interaction).interaction, this);
                 if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return emitted;
                 }

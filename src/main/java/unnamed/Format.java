@@ -4,14 +4,14 @@ package unnamed;
  * Media3's Format (final there) under the code's name: holds the real format and copies the
  * fields the code reads (n is sampleMimeType).
  */
-public final class TrackFormat {
+public final class Format {
     public final androidx.media3.common.Format format;
     public final int width;
     public final int height;
     public final int bitrate;
     public final String n;
 
-    public TrackFormat(androidx.media3.common.Format format) {
+    public Format(androidx.media3.common.Format format) {
         this.format = format;
         this.width = format.width;
         this.height = format.height;

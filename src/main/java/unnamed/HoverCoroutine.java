@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 // Kind 0 creates a new token and emits it to the session's listener; other kinds
 // emit the release of the current token and clear it.
-public final class SessionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class HoverCoroutine extends SuspendLambdaBase implements Function2 {
 
-    public final Session2 session;
+    public final ClickableNode session;
 
     public final byte kind;
 
-    public SessionCoroutine(Session2 session, Continuation2 completion, byte kind) {
+    public HoverCoroutine(ClickableNode session, Continuation2 completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.session = session;
@@ -25,12 +27,12 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
         switch (kind) {
             case 0:
                 // Each call creates a fresh instance and runs it immediately with Unit.
-                final SessionCoroutine started = (SessionCoroutine) create(continuation, coroutineScope);
+                final HoverCoroutine started = (HoverCoroutine) create(continuation, coroutineScope);
                 started.invokeSuspend(unit);
                 return unit;
 
             default:
-                SessionCoroutine restarted = (SessionCoroutine) create(continuation, coroutineScope);
+                HoverCoroutine restarted = (HoverCoroutine) create(continuation, coroutineScope);
                 restarted.invokeSuspend(unit);
                 return unit;
         }
@@ -40,15 +42,15 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
     public final Continuation2 create(Continuation2 completion, Object value) {
         byte kind = this.kind;
 
-        final Session2 session = this.session;
+        final ClickableNode session = this.session;
 
         switch (kind) {
             case 0:
-                SessionCoroutine created = new SessionCoroutine(session, completion, (byte) 0);
+                HoverCoroutine created = new HoverCoroutine(session, completion, (byte) 0);
                 return created;
             default:
                 // Any kind other than 0 produces a kind 1 instance.
-                completion = new SessionCoroutine(session, completion, (byte) 1);
+                completion = new HoverCoroutine(session, completion, (byte) 1);
                 return completion;
         }
     }
@@ -57,26 +59,26 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        Session2 session = this.session;
+        ClickableNode session = this.session;
 
         switch (kind) {
             default: {
                 // A failure result passed in on resume is rethrown here.
                 Checks.throwOnFailure(obj);
 
-                MutableFlow current = session.pending;
+                HoverEnter current = session.pending;
 
                 // With no pending token nothing is emitted, so repeated releases do nothing.
                 if (current == null) {
                     return unit;
                 }
-                ReadOnlyFlow release = new ReadOnlyFlow(current);
-                Listener listener = session.listener;
+                HoverExit release = new HoverExit(current);
+                MutableInteractionSource listener = session.listener;
                 if (listener != null) {
                     final byte bVal = (byte) 1;
                     // Emission is launched in the session scope; pending is cleared right away,
                     // without waiting for it.
-                    Builders.launch(session.scope(), null, new CollectLambda(listener, release, null,
+                    Builders.launch(session.scope(), null, new EmitInteractionLambda(listener, release, null,
                             bVal), 3);
                 }
                 session.pending = null;
@@ -89,13 +91,13 @@ public final class SessionCoroutine extends SuspendLambdaBase implements Functio
                 // A token is created only when none is pending, so repeated starts keep the first
                 // one.
                 if (session.pending == null) {
-                    MutableFlow created = new MutableFlow();
-                    final Session2 session2 = session;
-                    Listener listener = session2.listener;
+                    HoverEnter created = new HoverEnter();
+                    final ClickableNode session2 = session;
+                    MutableInteractionSource listener = session2.listener;
 
                     if (listener != null) {
                         Builders.launch(session.scope(), null,
-                                new CollectLambda(listener, created, null, (byte) 0), 3);
+                                new EmitInteractionLambda(listener, created, null, (byte) 0), 3);
                     }
                     // Stored even when there is no listener to notify.
                     session.pending = created;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's MutableInteractionSource under the code's name. */
-public interface Listener extends androidx.compose.foundation.interaction.MutableInteractionSource {
-}
