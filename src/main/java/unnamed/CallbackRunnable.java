@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import android.content.Context;
  * Undo handle whose kind picks the action: 0 removes a posted runnable, anything else unregisters
  * component callbacks.
  */
-public final class CallbackRunnable implements ScheduledTask
+public final class CallbackRunnable implements DisposableHandle
 {
     public final byte kind;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Iterates a channel one element at a time. state holds either the element already received,
  * UNINITIALIZED once next() has taken it, or CLOSED.
@@ -38,7 +40,6 @@ public final class ChannelIterator implements SuspendIterator {
                     state = ChannelSymbols.CLOSED;
                     Throwable closeCause = streamCallback.getCloseCause();
                     if (closeCause != null) {
-                        int i = ChannelUtils.STACK_TRACE_RECOVERY;
                         throw sneakyThrow(closeCause);
                     }
                     hasValue = false;
@@ -84,7 +85,7 @@ public final class ChannelIterator implements SuspendIterator {
 
                     if (updateCellReceive == ChannelSymbols.SUSPENDED) {
                         StreamCallback streamCallback2 = this.channel;
-                        Callback callback = VaultCallbacks.wrap(ContinuationUtils.intercepted(continuation2));
+                        Callback callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
 
                         resumeBlock:
                         {
@@ -201,7 +202,6 @@ public final class ChannelIterator implements SuspendIterator {
             this.state = symbol;
             if (s == ChannelSymbols.CLOSED) {
                 Throwable closeCauseFinal = channel.getCloseCauseFinal();
-                int i = ChannelUtils.STACK_TRACE_RECOVERY;
                 throw sneakyThrow(closeCauseFinal);
             }
             return s;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The FlowCollector whose emit a frame re-enters (which collector is not identified). */
-public interface GuardedCollector extends Collector {
+public interface GuardedCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * @param collector  协程所有者
  * @param completion 上一个协程
  */
-public final class OwnedContinuation extends ContinuationBase {
+public final class OwnedContinuation extends ContinuationImpl {
     public final GuardedCollector owner;
 
     public Object previousResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Continuation state for a suspended PagingHolder.load call.
 public final class PagingHolderContinuation extends ContinuationImpl {
     public Flow flow;

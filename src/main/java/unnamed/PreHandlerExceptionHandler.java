@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements ContextExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
 
     // Holds this instance until the reflective lookup has run, then the cached Method (or null).
     private volatile Object _preHandler = this;

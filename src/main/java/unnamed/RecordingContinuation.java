@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordingContinuation extends SuspendStep {
+public final class RecordingContinuation extends ContinuationImpl {
 
     public final GuardedCollector owner;
     public Object input;

@@ -8,7 +8,7 @@ import android.window.SurfaceSyncGroup;
 public final class SurfaceSyncHelper {
 	public SurfaceSyncGroup syncGroup;
 
-	public final void syncSurface(SurfaceView surfaceView, ReadyCallback onReady) {
+	public final void syncSurface(SurfaceView surfaceView, Runnable onReady) {
 		AttachedSurfaceControl attached = surfaceView.getRootSurfaceControl();
 		// With no root surface control, nothing is synced and onReady never runs.
 		if (attached == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Исполнитель, выполняющий действия в нужное время.
  */
@@ -14,5 +16,5 @@ public interface TimedExecutor {
      * Планирует [block] по времени [timeMillis] с параметрами [options].
      * @return запланированная задача
      */
-    ScheduledTask scheduleAt(long timeMillis, Runnable block, ScheduleOptions options);
+    DisposableHandle scheduleAt(long timeMillis, Runnable block, ScheduleOptions options);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ThreadHolder extends EventLoopBase {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class BlockingEventLoop extends EventLoopImplBase {
     public final Thread thread;
 
-    public ThreadHolder(Thread thread) {
+    public BlockingEventLoop(Thread thread) {
         this.thread = thread;
     }
 
@@ -11,7 +13,7 @@ public final class ThreadHolder extends EventLoopBase {
      * Always returns the thread given at construction, because the field is final.
      */
     @Override
-    public final Thread a0() {
+    protected final Thread getThread() {
         return this.thread;
     }
 }
