@@ -12,7 +12,7 @@ public final class AccountAndCategoryLoader extends SuspendLambdaBase implements
     public final byte kind;
     public final XtreamApiClient api;
 
-    public AccountAndCategoryLoader(XtreamApiClient api, Continuation2 continuation, byte kind) {
+    public AccountAndCategoryLoader(XtreamApiClient api, AnyContinuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.api = api;
@@ -21,13 +21,13 @@ public final class AccountAndCategoryLoader extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return switch (kind) {
-            case 0 -> ((AccountAndCategoryLoader) create(Continuation2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
-            default -> ((AccountAndCategoryLoader) create(Continuation2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((AccountAndCategoryLoader) create(AnyContinuation.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
+            default -> ((AccountAndCategoryLoader) create(AnyContinuation.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object scope) {
+    public final AnyContinuation create(AnyContinuation continuation, Object scope) {
         // The copy keeps this kind so it runs the same body. Any non-zero kind becomes 1.
         return switch (kind) {
             case 0 -> new AccountAndCategoryLoader(api, continuation, (byte) 0);

@@ -11,9 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The names of RequestRunner.kt, animation-core's Animatable.runAnimation block.
+// The names of RunAnimationBlock.kt, animation-core's Animatable.runAnimation block.
 
-/** animation-core's AnimationState, whose public constructor RequestRunner calls. */
+/** animation-core's AnimationState, whose public constructor RunAnimationBlock calls. */
 typealias Snapshot = AnimationState<Any?, AnimationVector>
 
 /** animation-core's AnimationResult(endState, endReason). */

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kotlinx.coroutines.CancellableContinuationImpl(delegate, resumeMode) ({@link #real}), as a
- * {@link Continuation2}: getResult (internal to kotlinx, reachable from Java) and
+ * {@link AnyContinuation}: getResult (internal to kotlinx, reachable from Java) and
  * initCancellability are the real ones.
  */
-public final class CancellableContinuation2 implements Continuation2 {
+public final class CancellableContinuation2 implements AnyContinuation {
     public final CancellableContinuationImpl<Object> real;
 
     public CancellableContinuation2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {

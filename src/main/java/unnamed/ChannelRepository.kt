@@ -41,7 +41,7 @@ class ChannelRepository(
             val started = LoopCounter(120000L)
             val config = AbstractSource.sharingConfig(source)
             val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow as OverflowPolicy)
-            val context = config.context as CoroutineContextKey
+            val context = config.context as CoroutineContextAdapter
             val upstream = config.upstream as CachedState
             val noValue = AppUtil.noValue
             val job = Builders.launchJob(

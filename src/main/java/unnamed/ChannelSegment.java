@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kotlinx.coroutines' ChannelSegment (ChannelIterator's "Segment"), holding the real one: id is
+ * kotlinx.coroutines' ChannelSegment (BufferedChannelIterator's "Segment"), holding the real one: id is
  * its id, cleanSlot is cleanPrev.
  */
-public final class ChannelSegment extends SegmentBase {
+public final class ChannelSegment extends CoroutineSegment {
     public final long id;
 
     public ChannelSegment(kotlinx.coroutines.channels.ChannelSegment segment) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
  */
 
 typealias OverflowPolicy = BufferOverflow
-typealias CoroutineContextKey = CoroutineContext
+typealias CoroutineContextAdapter = CoroutineContext
 typealias StartMode = CoroutineStart
 
 class LoopCounter(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)

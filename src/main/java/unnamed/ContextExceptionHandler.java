@@ -4,16 +4,16 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * kotlinx.coroutines' CoroutineExceptionHandler under the code's name, whose handleException
- * takes the context as the code's CoroutineContextKey and may throw the reflection exceptions.
+ * takes the context as the code's CoroutineContextAdapter and may throw the reflection exceptions.
  */
 public interface ContextExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void handleException(CoroutineContextKey context, Throwable exception)
+    void handleException(CoroutineContextAdapter context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException;
 
     @Override
     default void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
-            handleException(CoroutineContextKey.of(context), exception);
+            handleException(CoroutineContextAdapter.of(context), exception);
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw ContextExceptionHandler.<RuntimeException>undeclared(e);
         }

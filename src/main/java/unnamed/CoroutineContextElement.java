@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * minusKey and fold over the code's key and context types; the real members are the real
  * defaults.
  */
-public interface CoroutineContextElement extends CoroutineContextKey, CoroutineContext.Element {
-    CoroutineContextKey get(CoroutineContextRef key);
+public interface CoroutineContextElement extends CoroutineContextAdapter, CoroutineContext.Element {
+    CoroutineContextAdapter get(CoroutineContextRef key);
 
-    CoroutineContextKey plusKey(CoroutineContextKey context);
+    CoroutineContextAdapter plusKey(CoroutineContextAdapter context);
 
     CoroutineContextElement minusKey(CoroutineContextRef key);
 

@@ -18,12 +18,12 @@ public final class CursorUtil {
         return set;
     }
 
-    public static CoroutineContextKey getElement(CoroutineContextElement element, CoroutineContextRef key) {
-        return (CoroutineContextKey) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    public static CoroutineContextAdapter getElement(CoroutineContextElement element, CoroutineContextRef key) {
+        return (CoroutineContextAdapter) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    public static CoroutineContextKey plusElement(CoroutineContextElement element, CoroutineContextKey context) {
-        return CoroutineContextKey.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    public static CoroutineContextAdapter plusElement(CoroutineContextElement element, CoroutineContextAdapter context) {
+        return CoroutineContextAdapter.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
     public static CoroutineContextElement removeElement(CoroutineContextElement element, CoroutineContextRef key) {

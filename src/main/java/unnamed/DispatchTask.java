@@ -5,12 +5,12 @@ package unnamed;
  * update the lock on the lock thread.
  */
 public final class DispatchTask implements Runnable {
-    public final DelayedStateNotifier notifier;
+    public final LockManager notifier;
     public final boolean enabled;
     public final boolean stayAwake;
     public final byte tag;
 
-    public DispatchTask(DelayedStateNotifier notifier, boolean enabled, boolean stayAwake, byte tag) {
+    public DispatchTask(LockManager notifier, boolean enabled, boolean stayAwake, byte tag) {
         this.notifier = notifier;
         this.enabled = enabled;
         this.stayAwake = stayAwake;

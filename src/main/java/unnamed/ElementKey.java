@@ -27,7 +27,7 @@ public final class ElementKey implements CoroutineContextElement, CoroutineConte
      * All variants look up, add and remove the same way, treating this as a single element.
      */
     @Override
-    public CoroutineContextKey get(CoroutineContextRef key) {
+    public CoroutineContextAdapter get(CoroutineContextRef key) {
         switch (variant) {
             case 1:
                 return CursorUtil.getElement(this, key);
@@ -39,7 +39,7 @@ public final class ElementKey implements CoroutineContextElement, CoroutineConte
     }
 
     @Override
-    public CoroutineContextKey plusKey(CoroutineContextKey context) {
+    public CoroutineContextAdapter plusKey(CoroutineContextAdapter context) {
         switch (variant) {
             case 1:
                 return CursorUtil.plusElement(this, context);

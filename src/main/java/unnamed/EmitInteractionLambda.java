@@ -21,7 +21,7 @@ public final class EmitInteractionLambda extends SuspendLambdaBase
     }
 
     @Override
-    public Continuation2 create(Continuation2 completion, Object value) {
+    public AnyContinuation create(AnyContinuation completion, Object value) {
         return new EmitInteractionLambda(listener, interaction, completion, tag);
     }
 

@@ -10,7 +10,7 @@ public final class HoverCoroutine extends SuspendLambdaBase implements Function2
 
     public final byte kind;
 
-    public HoverCoroutine(ClickableNode session, Continuation2 completion, byte kind) {
+    public HoverCoroutine(ClickableNode session, AnyContinuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.session = session;
@@ -21,7 +21,7 @@ public final class HoverCoroutine extends SuspendLambdaBase implements Function2
         byte kind = this.kind;
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        AnyContinuation continuation = (AnyContinuation) completion;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -39,7 +39,7 @@ public final class HoverCoroutine extends SuspendLambdaBase implements Function2
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final AnyContinuation create(AnyContinuation completion, Object value) {
         byte kind = this.kind;
 
         final ClickableNode session = this.session;

@@ -4,7 +4,7 @@ public final class ItemDispatchSuspend(
     public val items: Array<ItemAction>,
     public val handler: ItemHandler,
     public val payload: ItemTarget,
-    completion: Continuation2?,
+    completion: AnyContinuation?,
 ) : SuspendLambdaBase(2, completion), Continuation {
 
     public lateinit var pendingItems: Array<ItemAction>
@@ -23,10 +23,10 @@ public final class ItemDispatchSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val itemScope: ItemScope? = scope as ItemScope?
-        return (create(completion as Continuation2?, itemScope) as ItemDispatchSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
+        return (create(completion as AnyContinuation?, itemScope) as ItemDispatchSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: AnyContinuation?, value: Any?): AnyContinuation {
         // The scope argument is not kept. Every run starts from the same items, handler and
         // payload.
         return ItemDispatchSuspend(items, handler, payload, completion)

@@ -24,7 +24,7 @@ public final class OwnedContinuation extends ContinuationImpl {
         return owner.emit(null, this);
     }
 
-    public OwnedContinuation(GuardedCollector collector, Continuation2 completion) {
+    public OwnedContinuation(GuardedCollector collector, AnyContinuation completion) {
         super(completion);
 
         this.owner = collector;

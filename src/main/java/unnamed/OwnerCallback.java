@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A lambda group of DecoderOutputBuffer.Owner. Tag 1 is DecoderBase's releaseOutputBuffer: clear
+ * A lambda group of DecoderOutputBuffer.Owner. Tag 1 is CeaDecoder's releaseOutputBuffer: clear
  * the buffer and put it back in the pool.
  */
 public final class OwnerCallback implements androidx.media3.decoder.DecoderOutputBuffer.Owner<ReleasableOutputBuffer> {
-    public final DecoderBase decoder;
+    public final CeaDecoder decoder;
     public final byte tag;
 
-    public OwnerCallback(DecoderBase decoder, byte tag) {
+    public OwnerCallback(CeaDecoder decoder, byte tag) {
         this.decoder = decoder;
         this.tag = tag;
     }

@@ -9,7 +9,7 @@ public final class PagingHolderContinuation extends ContinuationImpl {
     public final PagingHolder holder;
     public int label;
 
-    public PagingHolderContinuation(PagingHolder holder, Continuation2 completion) {
+    public PagingHolderContinuation(PagingHolder holder, AnyContinuation completion) {
         super(completion);
         this.holder = holder;
     }

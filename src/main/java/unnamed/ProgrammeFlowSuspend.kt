@@ -5,7 +5,7 @@ package unnamed
  * session from one call never carry into another.
  */
 public final class ProgrammeFlowSuspend(
-    completion: Continuation2?,
+    completion: AnyContinuation?,
     public val source: OverlaySpec,
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
 
@@ -17,7 +17,7 @@ public final class ProgrammeFlowSuspend(
 
     override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
         val scope: CoroutineScope2 = collector as CoroutineScope2
-        val continuation: Continuation2? = completion as Continuation2?
+        val continuation: AnyContinuation? = completion as AnyContinuation?
         val lambda: ProgrammeFlowSuspend = ProgrammeFlowSuspend(continuation, source)
         lambda.flow = scope
         // The session must be a SessionState; the cast on the first run fails otherwise.

@@ -7,7 +7,7 @@ public final class RecordingContinuation extends ContinuationImpl {
     public int labelBits;
     public ValueRef state;
 
-    public RecordingContinuation(GuardedCollector owner, Continuation2 completion) {
+    public RecordingContinuation(GuardedCollector owner, AnyContinuation completion) {
         super(completion);
         this.owner = owner;
     }

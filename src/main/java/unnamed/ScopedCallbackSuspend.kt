@@ -5,7 +5,7 @@ public final class ScopedCallbackSuspend(
     public val owner: CallbackSlot,
     public val callback: ScopedCallback,
     public val scope: ScopeValue,
-    completion: Continuation2?,
+    completion: AnyContinuation?,
 ) : SuspendLambdaBase(2, completion), Continuation {
 
     public var handle: Mutex2? = null
@@ -22,10 +22,10 @@ public final class ScopedCallbackSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope: CoroutineScope? = scope as CoroutineScope?
-        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
+        return (create(completion as AnyContinuation?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
-    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+    override fun create(completion: AnyContinuation?, value: Any?): AnyContinuation {
         val lambda: ScopedCallbackSuspend = ScopedCallbackSuspend(token, owner, callback, scope, completion)
         // listener holds the incoming scope only until the first run; it is then replaced by the
         // ScopedEntry.

@@ -15,7 +15,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 
 // compose-foundation's ScrollingLogic (ScrollableController) and ScrollableNode
-// (PlaybackPositionCoroutine), under the names of those two files.
+// (ScrollableNodeCoroutine), under the names of those two files.
 
 /** ScrollableState with canScrollForward / canScrollBackward as calls, and scroll at the code's priority type. */
 interface ScrollableTarget : ScrollableState {

@@ -50,7 +50,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
         return receiver.layout(width, height, EmptyAlignmentMap.INSTANCE, block)
     }
 
-    override fun size(completion: Continuation2?): Any? {
+    override fun size(completion: AnyContinuation?): Any? {
         val frame: AwaitSizeFrame
         if (completion is AwaitSizeFrame && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion
@@ -139,7 +139,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
             // new list and are not resumed in this pass.
             this.pendingSeeks = ArrayList()
             for (pending: Any? in list) {
-                (pending as Continuation2).resumeWith(Unit0.INSTANCE)
+                (pending as AnyContinuation).resumeWith(Unit0.INSTANCE)
             }
         }
     }

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Size of its {@link Size2}.
  */
 interface SizeSource : SizeResolver {
-    fun size(completion: Continuation2?): Any?
+    fun size(completion: AnyContinuation?): Any?
 
     override suspend fun size(): Size =
-        (suspendCoroutineUninterceptedOrReturn<Any?> { size(Continuation2.of(it)) } as Size2).real
+        (suspendCoroutineUninterceptedOrReturn<Any?> { size(AnyContinuation.of(it)) } as Size2).real
 }
 
 /** coil3.size.Dimension (sealed there): real is the Dimension. */

@@ -8,13 +8,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * lock is updated.
  */
 public final class StateDispatchTask implements Runnable {
-    public final DelayedStateNotifier notifier;
+    public final LockManager notifier;
     public final AtomicBoolean releasePending;
     public final boolean enabled;
     public final boolean stayAwake;
     public final byte tag;
 
-    public StateDispatchTask(DelayedStateNotifier notifier, AtomicBoolean releasePending, boolean enabled,
+    public StateDispatchTask(LockManager notifier, AtomicBoolean releasePending, boolean enabled,
             boolean stayAwake, byte tag) {
         this.notifier = notifier;
         this.releasePending = releasePending;

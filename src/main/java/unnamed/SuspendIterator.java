@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * kotlinx.coroutines' ChannelIterator and Waiter under the code's names: hasNext takes the code's
- * Continuation2, onCancellation is invokeOnCancellation.
+ * AnyContinuation, onCancellation is invokeOnCancellation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface SuspendIterator extends kotlinx.coroutines.channels.ChannelIterator<Object>, kotlinx.coroutines.Waiter {
-    Object hasNext(Continuation2 continuation);
+    Object hasNext(AnyContinuation continuation);
 
-    void onCancellation(SegmentBase segment, int index);
+    void onCancellation(CoroutineSegment segment, int index);
 
     @Override
     default Object hasNext(kotlin.coroutines.Continuation continuation) {
-        return hasNext(Continuation2.of(continuation));
+        return hasNext(AnyContinuation.of(continuation));
     }
 
     @Override
     default void invokeOnCancellation(kotlinx.coroutines.internal.Segment segment, int index) {
         onCancellation(segment instanceof kotlinx.coroutines.channels.ChannelSegment
-                ? new ChannelSegment((kotlinx.coroutines.channels.ChannelSegment) segment) : new SegmentBase(segment), index);
+                ? new ChannelSegment((kotlinx.coroutines.channels.ChannelSegment) segment) : new CoroutineSegment(segment), index);
     }
 }

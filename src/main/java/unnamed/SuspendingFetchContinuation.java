@@ -7,7 +7,7 @@ public final class SuspendingFetchContinuation extends ContinuationImpl {
     public ValueRef firstStep;
     public ValueRef secondStep;
 
-    public SuspendingFetchContinuation(StateMachine owner, Continuation2 continuation) {
+    public SuspendingFetchContinuation(StateMachine owner, AnyContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

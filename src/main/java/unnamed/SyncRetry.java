@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * A lambda group (MediaSyncContinuation names it Callback, which is CancellableContinuation's
- * name here): 0 = the Retry of a failed VOD sync, which runs that kind's sync again.
- */
+/** A lambda group: 0 = the Retry of a failed VOD sync, which runs that kind's sync again. */
 public final class SyncRetry implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final PinLockViewModel viewModel;
     public final StreamKind kind;

@@ -5,8 +5,8 @@ public final class VaultCallbacks {
     private VaultCallbacks() {
     }
 
-    public static Callback wrap(kotlin.coroutines.Continuation continuation) {
-        return new Callback(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation));
+    public static CancellableContinuationHandle wrap(kotlin.coroutines.Continuation continuation) {
+        return new CancellableContinuationHandle(kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(continuation));
     }
 
     public static m12 fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {

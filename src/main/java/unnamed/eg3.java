@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Short name of Continuation2 (kotlin.coroutines.Continuation). */
-public interface eg3 extends Continuation2 {
+/** Short name of AnyContinuation (kotlin.coroutines.Continuation). */
+public interface eg3 extends AnyContinuation {
     static eg3 of(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof eg3) {
             return (eg3) continuation;

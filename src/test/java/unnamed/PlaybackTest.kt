@@ -117,7 +117,7 @@ class PlaybackTest {
     @Test
     fun captionInputsAreDecodedInPresentationOrder() {
         val decoded = ArrayList<Long>()
-        val decoder = object : DecoderBase() {
+        val decoder = object : CeaDecoder() {
             override fun createOutputBuffer(): DecodedOutput? = null
             override fun decodeBuffer(inputBuffer: InputBuffer) { decoded += inputBuffer.timeUs }
             override fun isOutputReady() = false

@@ -4,13 +4,13 @@ package unnamed;
  * Media3's DefaultTrackSelector.Parameters (final there) under the code's name: holds the real
  * parameters; maxWidth, maxHeight and orientationMayChange are its viewport fields.
  */
-public final class TrackParams {
+public final class TrackSelectorParameters {
     public final androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters;
     public final int maxWidth;
     public final int maxHeight;
     public final boolean orientationMayChange;
 
-    public TrackParams(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters) {
+    public TrackSelectorParameters(androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters) {
         this.parameters = parameters;
         this.maxWidth = parameters.viewportWidth;
         this.maxHeight = parameters.viewportHeight;

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A lambda group of Runnable. Tags 24 (WakeLockManager) and 26 (WifiLockManager): the emergency
  * release, run on the main thread if the lock thread has not released the lock in time.
  */
-public final class TextureSetup implements Runnable {
-    public final DelayedStateNotifier notifier;
+public final class ForceReleaseTask implements Runnable {
+    public final LockManager notifier;
     public final AtomicBoolean releasePending;
     public final byte tag;
 
-    public TextureSetup(DelayedStateNotifier notifier, AtomicBoolean releasePending, byte tag) {
+    public ForceReleaseTask(LockManager notifier, AtomicBoolean releasePending, byte tag) {
         this.notifier = notifier;
         this.releasePending = releasePending;
         this.tag = tag;

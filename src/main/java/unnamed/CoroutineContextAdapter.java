@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** Kotlin's CoroutineContext under the code's name; of(context) gives one over any context. */
-public interface CoroutineContextKey extends CoroutineContext {
-    static CoroutineContextKey of(CoroutineContext context) {
-        if (context == null || context instanceof CoroutineContextKey) {
-            return (CoroutineContextKey) context;
+public interface CoroutineContextAdapter extends CoroutineContext {
+    static CoroutineContextAdapter of(CoroutineContext context) {
+        if (context == null || context instanceof CoroutineContextAdapter) {
+            return (CoroutineContextAdapter) context;
         }
-        return new CoroutineContextKey() {
+        return new CoroutineContextAdapter() {
             @Override
             public Element get(Key key) {
                 return context.get(key);

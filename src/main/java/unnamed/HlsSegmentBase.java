@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TimedEntry implements Comparable {
+public abstract class HlsSegmentBase implements Comparable {
     public final String name;
     public final String label;
     public final String key;
@@ -14,7 +14,7 @@ public abstract class TimedEntry implements Comparable {
     public final boolean active;
 
 
-    public TimedEntry(String str, HlsSegment i61Var, long j, int i, long j2, DrmInitData qj0Var, String str2, String str3, long j3, long j4, boolean z) {
+    public HlsSegmentBase(String str, HlsSegment i61Var, long j, int i, long j2, DrmInitData qj0Var, String str2, String str3, long j3, long j4, boolean z) {
         this.key = str;
         this.source = i61Var;
         this.offset = j;
@@ -30,7 +30,7 @@ public abstract class TimedEntry implements Comparable {
 
 
     /**
-     * Compares timestamp against a Long, not against another TimedEntry. Passing an entry throws
+     * Compares timestamp against a Long, not against another HlsSegmentBase. Passing an entry throws
      * ClassCastException.
      */
     @Override

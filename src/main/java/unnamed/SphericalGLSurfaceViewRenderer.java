@@ -14,7 +14,7 @@ import javax.microedition.khronos.opengles.GL10;
  * @property host хозяин рендера, получающий текстуру поверхности
  * @property surfaceProvider рисователь кадров сцены
  */
-public final class SceneRenderer implements GLSurfaceView.Renderer, TransformListener {
+public final class SphericalGLSurfaceViewRenderer implements GLSurfaceView.Renderer, TransformListener {
     /**
      * Matrices are allocated once and reused every frame. The fields written by updateTransform
      * are read only while holding this object's lock.
@@ -27,13 +27,13 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, TransformLis
     public final float[] viewMatrix;
     public final float[] viewTransform;
 
-    public final FrameDrawer surfaceProvider;
+    public final SphericalSceneRenderer surfaceProvider;
 
     public final float[] surfaceMatrix;
     public float pitch;
     public float yawDegrees;
 
-    public SceneRenderer(RendererHost r, FrameDrawer surface) {
+    public SphericalGLSurfaceViewRenderer(RendererHost r, SphericalSceneRenderer surface) {
         host = r;
         projectionMatrix = new float[16];
         mvpMatrix = new float[16];
@@ -67,7 +67,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer, TransformLis
         SurfaceTexture texture = surfaceProvider.getSurfaceTexture();
         // The texture is passed on through the host's handler rather than used here on the GL
         // thread.
-        host.handler.post(new DeferredTask(host, texture, (byte) 19));
+        host.handler.post(new SurfaceTextureAvailableTask(host, texture, (byte) 19));
     }
 
 

@@ -7,12 +7,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
+public final class AndroidExceptionPreHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
 
     // Holds this instance until the reflective lookup has run, then the cached Method (or null).
     private volatile Object _preHandler = this;
     @Override
-    public final void handleException(CoroutineContextKey coroutineContextKey, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContextAdapter coroutineContextKey, Throwable th) throws IllegalAccessException, InvocationTargetException {
         // Only API levels 26 and 27 are handled; every other level returns before any reflection.
         if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
             return;
@@ -46,7 +46,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
     }
 
-    public PreHandlerExceptionHandler() {
+    public AndroidExceptionPreHandler() {
         super(Handler2.KEY);
     }
 }

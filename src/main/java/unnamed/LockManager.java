@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reports state changes from the input looper. A second handler on the main looper runs a task
  * 1000 ms later.
  */
-public final class DelayedStateNotifier {
+public final class LockManager {
     public final Runner mainRunner;
     public final byte mode;
     public boolean registered;
@@ -21,7 +21,7 @@ public final class DelayedStateNotifier {
      * Both modes build the same two runners. They differ only in the receiver's byte and which
      * dispatch method setActive uses.
      */
-    public DelayedStateNotifier(Application app, Looper inputLooper, HandlerFactory taskManager, byte b) {
+    public LockManager(Application app, Looper inputLooper, HandlerFactory taskManager, byte b) {
         this.mode = b;
         switch (b) {
             case 1:
@@ -46,7 +46,7 @@ public final class DelayedStateNotifier {
             return;
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        final TextureSetup textureSetup = new TextureSetup(this, atomicBoolean, (byte) 24);
+        final ForceReleaseTask textureSetup = new ForceReleaseTask(this, atomicBoolean, (byte) 24);
         this.timeoutHandler.handler.postDelayed(textureSetup, 1000L);
         runner.post(new StateDispatchTask(this, atomicBoolean, z, z2, (byte) 0));
     }
@@ -58,7 +58,7 @@ public final class DelayedStateNotifier {
             return;
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        final TextureSetup textureSetup = new TextureSetup(this, atomicBoolean, (byte) 26);
+        final ForceReleaseTask textureSetup = new ForceReleaseTask(this, atomicBoolean, (byte) 26);
         this.timeoutHandler.handler.postDelayed(textureSetup, 1000L);
         runner.post(new StateDispatchTask(this, atomicBoolean, z, z2, (byte) 1));
     }

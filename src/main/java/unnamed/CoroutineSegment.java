@@ -1,10 +1,10 @@
 package unnamed;
 
 /** kotlinx.coroutines' internal Segment under the code's name, holding the real one. */
-public class SegmentBase {
+public class CoroutineSegment {
     public final kotlinx.coroutines.internal.Segment segment;
 
-    public SegmentBase(kotlinx.coroutines.internal.Segment segment) {
+    public CoroutineSegment(kotlinx.coroutines.internal.Segment segment) {
         this.segment = segment;
     }
 }

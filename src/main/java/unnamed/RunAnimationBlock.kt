@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class RequestRunner(
+class RunAnimationBlock(
     private val owner: AnimatableState,
     private val input: Any,
     private val sessionState: TargetAnimation,

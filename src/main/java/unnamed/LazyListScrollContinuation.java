@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendFrame {
+public final class LazyListScrollContinuation extends SuspendFrame {
     public SuspendLambdaBase suspendLambda;
     public MutatePriority inputSource;
     public Object result;
     public int label;
     public final do1 owner;
 
-    public RetryContinuation(do1 owner, SuspendFrame continuation) {
+    public LazyListScrollContinuation(do1 owner, SuspendFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

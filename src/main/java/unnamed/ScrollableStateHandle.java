@@ -4,10 +4,10 @@ package unnamed;
  * A Compose ScrollableState (which one is not identified: a grid, pager or staggered grid state)
  * as its scroll frame calls it: invoke is scroll(priority, block).
  */
-public final class Coroutine {
+public final class ScrollableStateHandle {
     public final androidx.compose.foundation.gestures.ScrollableState state;
 
-    public Coroutine(androidx.compose.foundation.gestures.ScrollableState state) {
+    public ScrollableStateHandle(androidx.compose.foundation.gestures.ScrollableState state) {
         this.state = state;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import android.media.metrics.PlaybackMetrics;
 
 // Reports the given playback metrics to the listener's playback session.
-public final class MetricsReport implements Runnable {
+public final class PlaybackMetricsReport implements Runnable {
     public final Playback playback;
     public final PlaybackMetrics metrics;
 
-    public MetricsReport(Playback playback, PlaybackMetrics metrics) {
+    public PlaybackMetricsReport(Playback playback, PlaybackMetrics metrics) {
         this.playback = playback;
         this.metrics = metrics;
     }

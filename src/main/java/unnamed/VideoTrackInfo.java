@@ -4,17 +4,17 @@ package unnamed;
  * Media3's DefaultTrackSelector.VideoTrackInfo (package-private there) under the code's name:
  * the values it is made from.
  */
-public final class TrackCandidate {
+public final class VideoTrackInfo {
     public final int rendererIndex;
     public final TrackGroup trackGroup;
     public final int trackIndex;
-    public final TrackParams parameters;
+    public final TrackSelectorParameters parameters;
     public final int formatSupport;
     public final String selectedAudioLanguage;
     public final int mixedMimeTypeAdaptationSupport;
     public final boolean isSuitableForViewport;
 
-    public TrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndex, TrackParams parameters,
+    public VideoTrackInfo(int rendererIndex, TrackGroup trackGroup, int trackIndex, TrackSelectorParameters parameters,
             int formatSupport, String selectedAudioLanguage, int mixedMimeTypeAdaptationSupport,
             boolean isSuitableForViewport) {
         this.rendererIndex = rendererIndex;

@@ -6,7 +6,7 @@ import java.util.PriorityQueue;
 /**
  * Base class for decoders.
  */
-public abstract class DecoderBase implements BufferDecoder {
+public abstract class CeaDecoder implements BufferDecoder {
     /**
      * Fixed pools: 10 input buffers and 2 output buffers, and nothing more is ever allocated.
      */
@@ -20,7 +20,7 @@ public abstract class DecoderBase implements BufferDecoder {
     // Queued input buffers with timestamps before this time are dropped.
     public long minPresentationTime;
 
-    public DecoderBase() {
+    public CeaDecoder() {
         availableInputBuffers = new ArrayDeque<>();
         for (int i = 0; i < 10; i++) {
             availableInputBuffers.add(new InputBuffer());

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Continuation for a suspending call of {@link Coroutine}. */
-public final class ResultContinuation extends ContinuationImpl {
-	public ResultContinuation(Coroutine owner, ContinuationImpl completion) {
+/** Continuation for a suspending call of {@link ScrollableStateHandle}. */
+public final class StateScrollContinuation extends ContinuationImpl {
+	public StateScrollContinuation(ScrollableStateHandle owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}
 
-	public final Coroutine owner;
+	public final ScrollableStateHandle owner;
 	public MutatePriority stateHolder = null;
 	public SuspendLambdaBase nextState = null;
 	public Object result = null;

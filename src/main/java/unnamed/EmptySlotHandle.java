@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every write is ignored and every query answers 0.
  */
-public final class NullTrackOutput implements PrecomposedSlotHandle {
+public final class EmptySlotHandle implements PrecomposedSlotHandle {
 
     @Override
     public final void a() {

@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 
 /**
- * Media3's spherical SceneRenderer (package-private there) under the code's names:
+ * Media3's spherical SceneRenderer (package-private there) with these members:
  * getSurfaceTexture is init() and drawFrame(matrix) is drawFrame(matrix, rightEye = false).
  */
-public interface FrameDrawer {
+public interface SphericalSceneRenderer {
     SurfaceTexture getSurfaceTexture();
 
     void drawFrame(float[] viewProjectionMatrix);

@@ -15,7 +15,7 @@ import java.util.List;
  * relative to the body start. States: 0 reads a header, 1 skips a body, 2 sets up the parser, 3
  * parses, 4 has ended.
  */
-public final class HeifExtractor implements Extractor {
+public final class HeicMotionPhotoExtractor implements Extractor {
     public final ParsableByteArray scratch;
     public ExtractorOutput extractorOutput;
     public DefaultExtractorInput input;
@@ -28,7 +28,7 @@ public final class HeifExtractor implements Extractor {
     public byte state;
 
 
-    public HeifExtractor() {
+    public HeicMotionPhotoExtractor() {
         this.scratch = new ParsableByteArray(16);
         this.startPosition = -1;
         this.state = 0;

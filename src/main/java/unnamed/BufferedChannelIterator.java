@@ -6,19 +6,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Iterates a channel one element at a time. state holds either the element already received,
  * UNINITIALIZED once next() has taken it, or CLOSED.
  */
-public final class ChannelIterator implements SuspendIterator {
-    public Callback continuation;
+public final class BufferedChannelIterator implements SuspendIterator {
+    public CancellableContinuationHandle continuation;
     public final StreamCallback channel;
     public Object state;
 
-    public ChannelIterator(StreamCallback channel) {
+    public BufferedChannelIterator(StreamCallback channel) {
         this.channel = channel;
         this.state = ChannelSymbols.UNINITIALIZED;
     }
 
     @Override
-    public void onCancellation(SegmentBase segment, int index) {
-        Callback callback = continuation;
+    public void onCancellation(CoroutineSegment segment, int index) {
+        CancellableContinuationHandle callback = continuation;
         if (callback != null) {
             callback.onCancellation(segment, index);
         }
@@ -29,7 +29,7 @@ public final class ChannelIterator implements SuspendIterator {
      * next() receives nothing extra. Otherwise it claims receive cells until it gets a value, sees
      * the channel closed, or has to suspend.
      */
-    public final Object hasNext(Continuation2 continuation2) {
+    public final Object hasNext(AnyContinuation continuation2) {
         Object s = state;
         boolean hasValue = true;
         if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
@@ -85,7 +85,7 @@ public final class ChannelIterator implements SuspendIterator {
 
                     if (updateCellReceive == ChannelSymbols.SUSPENDED) {
                         StreamCallback streamCallback2 = this.channel;
-                        Callback callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
+                        CancellableContinuationHandle callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
 
                         resumeBlock:
                         {
@@ -110,7 +110,7 @@ public final class ChannelIterator implements SuspendIterator {
                                             // callback as false or as a failure carrying the
                                             // cause, not thrown.
                                             if (streamCallback2.isClosed()) {
-                                                Callback callback2 = this.continuation;
+                                                CancellableContinuationHandle callback2 = this.continuation;
                                                 this.continuation = null;
                                                 this.state = ChannelSymbols.CLOSED;
                                                 Throwable closeCause2 = channel.getCloseCause();

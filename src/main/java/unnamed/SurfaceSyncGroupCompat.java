@@ -5,7 +5,7 @@ import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
-public final class SurfaceSyncHelper {
+public final class SurfaceSyncGroupCompat {
 	public SurfaceSyncGroup syncGroup;
 
 	public final void syncSurface(SurfaceView surfaceView, Runnable onReady) {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Исполнитель, выполняющий действия в нужное время.
  */
-public interface TimedExecutor {
+public interface Delay {
     /**
      * Планирует [block] по времени [timeMillis].
      * @param block получатель по наступлении времени
      */
-    void postAt(final long timeMillis, Callback block);
+    void postAt(final long timeMillis, CancellableContinuationHandle block);
 
     /**
      * Планирует [block] по времени [timeMillis] с параметрами [options].

@@ -6,7 +6,7 @@ import kotlin.Unit
  * Label 0 waits on the position, 1 runs a user-input seek,
  * 2 and 3 call scrollOrFling with true and false.
  */
-class PlaybackPositionCoroutine(
+class ScrollableNodeCoroutine(
     private val controller: ScrollController,
     private var position: Long,
     private val label: Int,

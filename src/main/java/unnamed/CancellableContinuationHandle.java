@@ -6,14 +6,14 @@ package unnamed;
  * cancel releaseClaimedReusableContinuation; resumeWith takes the code's Failure as a failed
  * result.
  */
-public class Callback {
+public class CancellableContinuationHandle {
     public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public Callback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public CancellableContinuationHandle(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
-    public void onCancellation(SegmentBase segment, int index) {
+    public void onCancellation(CoroutineSegment segment, int index) {
         continuation.invokeOnCancellation(segment.segment, index);
     }
 

@@ -6,14 +6,14 @@ import java.util.List;
  * Each loading call is forwarded unchanged to the delegate. The stream key list is held alongside
  * but not read by these methods.
  */
-public final class ForwardingMediaPeriod implements SequentialLoader {
+public final class SequenceableLoaderWithTrackTypes implements SequentialLoader {
     public final SequentialLoader delegate;
     public final AbstractReadOnlyList streamKeys;
 
     /**
      * The delegate is stored as given; the list goes through AbstractReadOnlyList.copyOf.
      */
-    public ForwardingMediaPeriod(SequentialLoader loader, List list) {
+    public SequenceableLoaderWithTrackTypes(SequentialLoader loader, List list) {
         this.delegate = loader;
         this.streamKeys = AbstractReadOnlyList.copyOf(list);
     }

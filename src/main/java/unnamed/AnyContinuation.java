@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The code's name for kotlin.coroutines.Continuation. {@link #of} gives one over any continuation. */
-public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
-    static Continuation2 of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof Continuation2) {
-            return (Continuation2) continuation;
+public interface AnyContinuation extends kotlin.coroutines.Continuation<Object> {
+    static AnyContinuation of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof AnyContinuation) {
+            return (AnyContinuation) continuation;
         }
-        return new Continuation2() {
+        return new AnyContinuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();

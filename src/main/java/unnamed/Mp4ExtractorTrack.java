@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AudioSampleState {
+public final class Mp4ExtractorTrack {
     public final Mp4Track format;
     public final TrackSampleTable sampleReader;
     public final TrackSink bitstreamInfo;
     public final TrueHdSampleRechunker trueHdInfo;
     public int frameCount;
     public Format lastSample;
-    public AudioSampleState(Mp4Track format, TrackSampleTable sampleReader, TrackSink bitstreamInfo) {
+    public Mp4ExtractorTrack(Mp4Track format, TrackSampleTable sampleReader, TrackSink bitstreamInfo) {
         this.format = format;
         this.sampleReader = sampleReader;
         this.bitstreamInfo = bitstreamInfo;

@@ -9,10 +9,10 @@ import android.graphics.Point;
  * @property params параметры выбора трека
  * @property groupIndices значения, выбираемые по номеру группы
  */
-public final class TrackResolutionFactory implements TrackSelectorFactory {
+public final class VideoTrackInfoFactory implements TrackInfoFactory {
     public final String tag;
     public final Point maxSize;
-    public final TrackParams params;
+    public final TrackSelectorParameters params;
     public final int[] groupIndices;
 
     /**
@@ -22,7 +22,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
      * @param GROUP_INDICES значения, выбираемые по номеру группы
      * @param MAX_SIZE заданный размер области просмотра или null
      */
-    public TrackResolutionFactory(TrackParams PARAMS, String TAG, int[] GROUP_INDICES,
+    public VideoTrackInfoFactory(TrackSelectorParameters PARAMS, String TAG, int[] GROUP_INDICES,
                            Point MAX_SIZE) {
         params = PARAMS;
         tag = TAG;
@@ -45,7 +45,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
         // ID must be a valid index into groupIndices. SUPPORT needs one entry per format in the
         // group.
         int groupIndex = this.groupIndices[ID];
-        TrackParams trackParams = this.params;
+        TrackSelectorParameters trackParams = this.params;
         // An explicit maxSize takes priority over the size limits in params.
         if (maxSize != null) {
             width = maxSize.x;
@@ -116,7 +116,7 @@ public final class TrackResolutionFactory implements TrackSelectorFactory {
             } else {
                 flag2 = false;
             }
-            TrackCandidate trackCandidate = new TrackCandidate(
+            VideoTrackInfo trackCandidate = new VideoTrackInfo(
                     ID, GROUPS, index, this.params, SUPPORT[index], this.tag, groupIndex, flag2);
             selectTracks.add(trackCandidate);
         }
