@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Guava's ImmutableList under the code's name. Guava's constructor is package-private, so this is
+ * Guava's ImmutableList. Guava's constructor is package-private, so this is
  * a read-only list: isPartial() is isPartialView(), builder() gives ImmutableList.Builder (as
  * ImmutableIntList) and copyOf hands on to ImmutableList.copyOf.
  */

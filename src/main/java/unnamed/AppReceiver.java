@@ -7,7 +7,7 @@ import android.os.PowerManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Media3's WakeLockManagerInternal (tag 0) and WifiLockManagerInternal (tag 3), merged by R8;
+ * Media3's WakeLockManagerInternal (tag 0) and WifiLockManagerInternal (tag 3), merged in one class;
  * both are private in Media3, so their bodies are written out here: a lock that is not reference
  * counted, held while enabled and asked to stay awake, and force-released from its own thread.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Media3's Mp4Extractor (final there) under the code's names, handing on to a real one: b is
+ * Media3's Mp4Extractor (final there), handing on to a real one: b is
  * sniff, g init, f read and d seek; the input and output come in an InputReader.
  */
 public final class AtomParser {

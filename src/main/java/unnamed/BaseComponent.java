@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base class of BaseOperation; R8 left no members and its origin is not identified. */
+/** The base class of BaseOperation; it has no members and its origin is not identified. */
 public abstract class BaseComponent {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Media3's BaseDataSource under the code's names: o is transferInitializing, p transferStarted, f
+ * Media3's BaseDataSource: o is transferInitializing, p transferStarted, f
  * bytesTransferred and n transferEnded. The real open hands the spec on as the code's DataSpec.
  */
 public abstract class BaseDataSource extends androidx.media3.datasource.BaseDataSource {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's DataSourceException under another of the code's names (a subclass's base). */
+/** Media3's DataSourceException (a subclass's base). */
 public class BaseException extends androidx.media3.datasource.DataSourceException {
     public BaseException(Exception cause, int reason) {
         super(cause, reason);

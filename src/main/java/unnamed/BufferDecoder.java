@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's Decoder (androidx.media3.decoder.Decoder, raw) under the code's names, as the CEA
+ * Media3's Decoder (androidx.media3.decoder.Decoder, raw), as the CEA
  * subtitle decoder uses it: setReadPosition is SubtitleDecoder.setPositionUs,
  * setMinPresentationTime is setOutputStartTimeUs and releaseInputBuffer is queueInputBuffer.
  */

@@ -92,7 +92,6 @@ public abstract class CeaDecoder implements BufferDecoder {
         readPosition = 0;
         while (!pendingOutputBuffers.isEmpty()) {
             InputBuffer buffer = pendingOutputBuffers.poll();
-            String tag = Tags.TAG;
             buffer.clear();
             availableInputBuffers.add(buffer);
         }
@@ -117,7 +116,6 @@ public abstract class CeaDecoder implements BufferDecoder {
             }
             // Don't read the next input buffer until the read position has reached it.
             InputBuffer inputBuffer = pendingOutputBuffers.peek();
-            String tag = Tags.TAG;
             if (inputBuffer.timeUs > readPosition) {
                 return null;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 
 /**
- * kotlinx.coroutines' BufferedChannel symbols under the code's names: UNINITIALIZED is
+ * kotlinx.coroutines' BufferedChannel symbols: UNINITIALIZED is
  * NO_RECEIVE_RESULT, CLOSED CHANNEL_CLOSED, RESUMED SUSPEND, SUSPENDED SUSPEND_NO_WAITER, RETRY
  * FAILED; SEGMENT_SIZE is the segment size. BufferedChannel keeps all but CHANNEL_CLOSED private,
  * so those are symbols of the same names for a StreamCallback to return.

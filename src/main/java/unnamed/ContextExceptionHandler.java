@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * kotlinx.coroutines' CoroutineExceptionHandler under the code's name, whose handleException
+ * kotlinx.coroutines' CoroutineExceptionHandler, whose handleException
  * takes the context as the code's CoroutineContextAdapter and may throw the reflection exceptions.
  */
 public interface ContextExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Kotlin's CoroutineContext under the code's name; of(context) gives one over any context. */
+/** Kotlin's CoroutineContext; of(context) gives one over any context. */
 public interface CoroutineContextAdapter extends CoroutineContext {
     static CoroutineContextAdapter of(CoroutineContext context) {
         if (context == null || context instanceof CoroutineContextAdapter) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines' internal Segment under the code's name, holding the real one. */
+/** kotlinx.coroutines' internal Segment, holding the real one. */
 public class CoroutineSegment {
     public final kotlinx.coroutines.internal.Segment segment;
 

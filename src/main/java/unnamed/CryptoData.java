@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's TrackOutput.CryptoData (final there) under its obfuscated name, holding the real one. */
+/** Media3's TrackOutput.CryptoData (final there), holding the real one. */
 public final class CryptoData {
     public final androidx.media3.extractor.TrackOutput.CryptoData data;
 

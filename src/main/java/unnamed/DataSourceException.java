@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's DataSourceException (androidx.media3.datasource) under the code's name. */
+/** Media3's DataSourceException (androidx.media3.datasource). */
 public class DataSourceException extends androidx.media3.datasource.DataSourceException {
     public DataSourceException(Throwable cause, int reason) {
         super(cause, reason);

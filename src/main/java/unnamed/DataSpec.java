@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's DataSpec (final there) under the code's name: holds the real spec; a is its uri, e its
+ * Media3's DataSpec (final there): holds the real spec; a is its uri, e its
  * position and f its length.
  */
 public final class DataSpec {

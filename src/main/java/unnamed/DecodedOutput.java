@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Media3's Subtitle (androidx.media3.extractor.text.Subtitle) under the code's name. */
+/** Media3's Subtitle (androidx.media3.extractor.text.Subtitle). */
 public interface DecodedOutput extends androidx.media3.extractor.text.Subtitle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Media3's SubtitleInputBuffer under the code's name. */
+/** Media3's SubtitleInputBuffer. */
 public class DecoderBuffer extends androidx.media3.extractor.text.SubtitleInputBuffer {
 }

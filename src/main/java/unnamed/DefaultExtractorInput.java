@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Media3's DefaultExtractorInput under the code's names: a(...) is readFully, q(...) skipFully and
+ * Media3's DefaultExtractorInput: a(...) is readFully, q(...) skipFully and
  * the field p the position (refreshed after each of them). The real class is final, so this hands
  * every call on to the real input it wraps.
  */

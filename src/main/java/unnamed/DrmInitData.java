@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's DrmInitData (final there) under its obfuscated name, holding the real one. */
+/** Media3's DrmInitData (final there), holding the real one. */
 public final class DrmInitData {
     public final androidx.media3.common.DrmInitData drmInitData;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 outline of Kotlin's error(): fail throws an IllegalStateException with the message. */
+/** Kotlin's error() as a shared helper: fail throws an IllegalStateException with the message. */
 public final class ErrorUtils {
     private ErrorUtils() {
     }

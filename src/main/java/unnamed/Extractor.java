@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Media3's Extractor (androidx.media3.extractor.Extractor) under the code's names: e() is
+ * Media3's Extractor (androidx.media3.extractor.Extractor): e() is
  * getSniffFailureDetails, c() getUnderlyingImplementation. The real interface's methods hand the
  * real input, output and position holder on to the code's wrappers.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Media3's ExtractorInput (androidx.media3.extractor.ExtractorInput) under the code's name. */
+/** Media3's ExtractorInput (androidx.media3.extractor.ExtractorInput). */
 public interface ExtractorInput extends androidx.media3.extractor.ExtractorInput {
 }

@@ -4,7 +4,7 @@ import androidx.media3.common.DataReader;
 import java.io.IOException;
 
 /**
- * Media3's ExtractorOutput under the code's names: q(id, type) is track (giving the code's
+ * Media3's ExtractorOutput: q(id, type) is track (giving the code's
  * TrackSink), f() endTracks and s(map) seekMap.
  */
 public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutput {

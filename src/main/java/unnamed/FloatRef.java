@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Ref.FloatRef (final there) under the code's name: value is its element. */
+/** Kotlin's Ref.FloatRef (final there): value is its element. */
 public final class FloatRef {
     public float value;
 }

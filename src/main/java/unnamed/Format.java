@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's Format (final there) under the code's name: holds the real format and copies the
+ * Media3's Format (final there): holds the real format and copies the
  * fields the code reads (n is sampleMimeType).
  */
 public final class Format {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's Format.Builder (final there) under its obfuscated name: the code sets the fields l
+ * Media3's Format.Builder (final there): the code sets the fields l
  * (container MIME type) and k (metadata); build() makes the real Format from them.
  */
 public final class FormatBuilder {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * kotlinx.coroutines' Android HandlerContext under its obfuscated name: o is its handler (private
+ * kotlinx.coroutines' Android HandlerContext: o is its handler (private
  * there), and dispatcher the real dispatcher on it.
  */
 public final class HandlerContext {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's HlsMediaPlaylist.Segment (final there) under its obfuscated name, holding the real one. */
+/** Media3's HlsMediaPlaylist.Segment (final there), holding the real one. */
 public final class HlsSegment {
     public final androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment segment;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's HoverInteraction.Exit (final there) under the code's name, holding the real one. */
+/** Compose's HoverInteraction.Exit (final there), holding the real one. */
 public final class HoverExit {
     public final androidx.compose.foundation.interaction.HoverInteraction.Exit interaction;
 

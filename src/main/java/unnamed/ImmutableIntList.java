@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Guava's ImmutableList.Builder (final there) under the code's name, holding the real one. */
+/** Guava's ImmutableList.Builder (final there), holding the real one. */
 public final class ImmutableIntList {
     public final com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 

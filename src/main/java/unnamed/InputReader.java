@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two Media3 classes R8 merged under one name: new InputReader(input, startOffset) is a
+ * Two Media3 classes in one: new InputReader(input, startOffset) is a
  * StartOffsetExtractorInput, new InputReader((byte) 4, startOffset, output) a
  * StartOffsetExtractorOutput. Each holds the real one.
  */

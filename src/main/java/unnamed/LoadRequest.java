@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's LoadingInfo (final there) under the code's name, holding the real one. */
+/** Media3's LoadingInfo (final there), holding the real one. */
 public final class LoadRequest {
     public final androidx.media3.exoplayer.LoadingInfo info;
 

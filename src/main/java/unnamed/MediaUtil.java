@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's Util under the code's name. */
+/** Media3's Util. */
 public final class MediaUtil {
     private MediaUtil() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's MotionPhotoMetadata (final there) under its obfuscated name, holding the real one. */
+/** Media3's MotionPhotoMetadata (final there), holding the real one. */
 public final class MotionPhotoMetadata implements MetadataEntry {
     public final androidx.media3.extractor.metadata.MotionPhotoMetadata metadata;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's mp4 Track (final there) under its obfuscated name: g is its format. */
+/** Media3's mp4 Track (final there): g is its format. */
 public final class Mp4Track {
     public final androidx.media3.extractor.mp4.Track track;
     public final Format g;

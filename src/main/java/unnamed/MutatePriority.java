@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MutatePriority under the code's name; real is the Compose value. */
+/** Compose's MutatePriority; real is the Compose value. */
 public enum MutatePriority {
     Default(androidx.compose.foundation.MutatePriority.Default),
     UserInput(androidx.compose.foundation.MutatePriority.UserInput),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okio's Timeout.NONE under the code's name: a timeout that never sets, clears or fires. */
+/** okio's Timeout.NONE: a timeout that never sets, clears or fires. */
 public final class NoOpTimeout extends Timeout {
     @Override
     public Timeout timeout(long timeout) {

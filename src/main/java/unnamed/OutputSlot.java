@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Media3's SubtitleOutputBuffer under the code's name. The code sets its content through the
+ * Media3's SubtitleOutputBuffer. The code sets its content through the
  * fields output (the subtitle) and presentationTimeUs (the subsample offset) where the real class
  * has setContent; the Subtitle methods read them as the real class reads its private fields.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's ParsableByteArray (final there) under the code's names, handing on to the real one:
+ * Media3's ParsableByteArray (final there), handing on to the real one:
  * field a is getData(), M setPosition, B readUnsignedInt, m readInt, F readUnsignedLongToLong.
  */
 public class ParsableByteArray {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The interface AbstractPlayable implements; R8 moved all its members away and its origin is not identified. */
+/** The interface AbstractPlayable implements; it has no members and its origin is not identified. */
 public interface Playable {
 }

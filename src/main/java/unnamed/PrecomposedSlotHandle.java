@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's SubcomposeLayoutState.PrecomposedSlotHandle under the code's names: a is
+ * Compose's SubcomposeLayoutState.PrecomposedSlotHandle: a is
  * dispose, b traverseDescendants, c getSize, d getPlaceablesCount and e premeasure. The real
  * interface's getSize and premeasure have names Java can't spell; they keep their defaults.
  */

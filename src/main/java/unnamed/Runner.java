@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * Media3's HandlerWrapper under the code's name, holding the real one; handler is an Android
+ * Media3's HandlerWrapper, holding the real one; handler is an Android
  * Handler on the same looper (the code posts delayed work through it).
  */
 public final class Runner {

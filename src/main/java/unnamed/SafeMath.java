@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Guava's LongMath under the code's name. */
+/** Guava's LongMath. */
 public final class SafeMath {
     private SafeMath() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's SequenceableLoader under the code's names: seekToUs is reevaluateBuffer, and
+ * Media3's SequenceableLoader: seekToUs is reevaluateBuffer, and
  * continueLoading takes the LoadingInfo as the code's LoadRequest.
  */
 public interface SequentialLoader extends androidx.media3.exoplayer.source.SequenceableLoader {

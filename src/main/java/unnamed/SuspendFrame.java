@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: the same class as
+ * kotlin.coroutines.jvm.internal.ContinuationImpl: the same class as
  * ContinuationImpl; u is invokeSuspend.
  */
 public abstract class SuspendFrame extends ContinuationImpl {

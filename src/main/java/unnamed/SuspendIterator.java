@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlinx.coroutines' ChannelIterator and Waiter under the code's names: hasNext takes the code's
+ * kotlinx.coroutines' ChannelIterator and Waiter: hasNext takes the code's
  * AnyContinuation, onCancellation is invokeOnCancellation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

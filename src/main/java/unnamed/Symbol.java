@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines' internal Symbol (final there) under the code's name, holding the real one. */
+/** kotlinx.coroutines' internal Symbol (final there), holding the real one. */
 public final class Symbol {
     public final kotlinx.coroutines.internal.Symbol symbol;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 grab-bag of statics: checkArgument and checkState are Guava's Preconditions; painter is
+ * Statics: checkArgument and checkState are Guava's Preconditions; painter is
  * painterResource; lazyList is LazyColumn (see {@link LazyLists}); render is LazyRow (see
  * {@link LazyRows}).
  */

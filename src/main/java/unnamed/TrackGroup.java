@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's TrackGroup (final there; not its TrackGroupArray) under the code's name: holds the real
+ * Media3's TrackGroup (final there): holds the real
  * group, with its length and its formats as the code's Format.
  */
 public class TrackGroup {

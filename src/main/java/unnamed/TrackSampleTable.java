@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's mp4 TrackSampleTable (final there) under its obfuscated name, holding the real one. */
+/** Media3's mp4 TrackSampleTable (final there), holding the real one. */
 public final class TrackSampleTable {
     public final androidx.media3.extractor.mp4.TrackSampleTable table;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's DefaultTrackSelector.Parameters (final there) under the code's name: holds the real
+ * Media3's DefaultTrackSelector.Parameters (final there): holds the real
  * parameters; maxWidth, maxHeight and orientationMayChange are its viewport fields.
  */
 public final class TrackSelectorParameters {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ListIterator;
 
 /**
- * Guava's UnmodifiableListIterator under its obfuscated name (the type of ImmutableList's empty
- * iterator, which R8 left as a class-init read): hands each call on to a list iterator.
+ * Guava's UnmodifiableListIterator (the type of ImmutableList's empty
+ * iterator, read once at class init): hands each call on to a list iterator.
  */
 public final class UnmodifiableListIterator extends com.google.common.collect.UnmodifiableListIterator {
     public final ListIterator delegate;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Media3's DefaultTrackSelector.VideoTrackInfo (package-private there) under the code's name:
+ * Media3's DefaultTrackSelector.VideoTrackInfo (package-private there):
  * the values it is made from.
  */
 public final class VideoTrackInfo {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's Metadata (final there) under its obfuscated name, holding the real one. */
+/** Media3's Metadata (final there), holding the real one. */
 public final class x02 {
     public final androidx.media3.common.Metadata metadata;
 
