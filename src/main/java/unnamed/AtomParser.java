@@ -3,8 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Media3's Mp4Extractor (final there), handing on to a real one: b is
- * sniff, g init, f read and d seek; the input and output come in an InputReader.
+ * Media3's Mp4Extractor (final there), handing on to a real one; the input and output come in an StartOffsetWrapper.
  */
 public final class AtomParser {
     public final androidx.media3.extractor.mp4.Mp4Extractor extractor;
@@ -13,7 +12,7 @@ public final class AtomParser {
         this.extractor = new androidx.media3.extractor.mp4.Mp4Extractor(subtitleParserFactory, flags);
     }
 
-    public boolean b(InputReader reader) {
+    public boolean sniff(StartOffsetWrapper reader) {
         try {
             return extractor.sniff(reader.input);
         } catch (IOException e) {
@@ -21,23 +20,23 @@ public final class AtomParser {
         }
     }
 
-    public void g(InputReader reader) {
+    public void init(StartOffsetWrapper reader) {
         extractor.init(reader.output);
     }
 
-    public int f(InputReader reader, PositionHolder positionHolder) {
+    public int read(StartOffsetWrapper reader, PositionHolder positionHolder) {
         androidx.media3.extractor.PositionHolder holder = new androidx.media3.extractor.PositionHolder();
-        holder.position = positionHolder.a;
+        holder.position = positionHolder.position;
         try {
             return extractor.read(reader.input, holder);
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         } finally {
-            positionHolder.a = holder.position;
+            positionHolder.position = holder.position;
         }
     }
 
-    public void d(long position, long timeUs) {
+    public void seek(long position, long timeUs) {
         extractor.seek(position, timeUs);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.google.common.math.LongMath;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Base class for multiple {@link TrackSelection} implementations. */
-public abstract class BaseTrackSelection implements TrackSelection {
+/** Base class for multiple {@link ExoTrackSelection} implementations. */
+public abstract class BaseTrackSelection implements ExoTrackSelection {
 
 	public final long[] excludeUntilTimes;
 	public final TrackGroup trackGroup;
@@ -137,7 +138,7 @@ public abstract class BaseTrackSelection implements TrackSelection {
 		// max keeps a shorter request from cutting an existing exclusion short. saturatedAdd caps
 		// at Long.MAX_VALUE instead of wrapping.
 		excludeUntilTimes[index] =
-				Math.max(excludeUntilTimes[index], SafeMath.saturatedAdd(nowMs, durationMs));
+				Math.max(excludeUntilTimes[index], LongMath.saturatedAdd(nowMs, durationMs));
 		return true;
 	}
 

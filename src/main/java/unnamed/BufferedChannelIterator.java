@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class BufferedChannelIterator implements SuspendIterator {
     public CancellableContinuationHandle continuation;
-    public final StreamCallback channel;
+    public final BufferedChannel channel;
     public Object state;
 
-    public BufferedChannelIterator(StreamCallback channel) {
+    public BufferedChannelIterator(BufferedChannel channel) {
         this.channel = channel;
         this.state = ChannelSymbols.UNINITIALIZED;
     }
@@ -33,8 +33,8 @@ public final class BufferedChannelIterator implements SuspendIterator {
         Object s = state;
         boolean hasValue = true;
         if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
-            StreamCallback streamCallback = channel;
-            ChannelSegment segment = (ChannelSegment) StreamCallback.receiveSegmentUpdater.get(streamCallback);
+            BufferedChannel streamCallback = channel;
+            ChannelSegment segment = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(streamCallback);
             while (true) {
                 if (streamCallback.isClosed()) {
                     state = ChannelSymbols.CLOSED;
@@ -49,7 +49,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                 // Each attempt claims its own cell index from the receivers counter. The segment
                 // is index / SEGMENT_SIZE and the slot is the remainder; with a size of 32, index
                 // 70 maps to segment 2, slot 6.
-                long andIncrement = StreamCallback.receiversCounterUpdater.getAndIncrement(streamCallback);
+                long andIncrement = BufferedChannel.receiversCounterUpdater.getAndIncrement(streamCallback);
                 long j = ChannelSymbols.SEGMENT_SIZE;
                 long j2 = andIncrement / j;
                 int i2 = (int) (andIncrement % j);
@@ -84,7 +84,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                     }
 
                     if (updateCellReceive == ChannelSymbols.SUSPENDED) {
-                        StreamCallback streamCallback2 = this.channel;
+                        BufferedChannel streamCallback2 = this.channel;
                         CancellableContinuationHandle callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
 
                         resumeBlock:
@@ -104,7 +104,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                         if (andIncrement < streamCallback2.getSendersCounter()) {
                                             segment2.cleanSlot();
                                         }
-                                        ChannelSegment segment3 = (ChannelSegment) StreamCallback.receiveSegmentUpdater.get(streamCallback2);
+                                        ChannelSegment segment3 = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(streamCallback2);
                                         while (true) {
                                             // After suspending, a close is reported through the
                                             // callback as false or as a failure carrying the
@@ -122,7 +122,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                                 break resumeBlock;
                                             }
 
-                                            long andIncrement2 = StreamCallback.receiversCounterUpdater.getAndIncrement(streamCallback2);
+                                            long andIncrement2 = BufferedChannel.receiversCounterUpdater.getAndIncrement(streamCallback2);
                                             long j4 = ChannelSymbols.SEGMENT_SIZE;
                                             long j5 = andIncrement2 / j4;
                                             int i3 = (int) (andIncrement2 % j4);

@@ -6,15 +6,15 @@ import java.util.PriorityQueue;
 /**
  * Base class for decoders.
  */
-public abstract class CeaDecoder implements BufferDecoder {
+public abstract class CeaDecoder implements SubtitleDecoder {
     /**
      * Fixed pools: 10 input buffers and 2 output buffers, and nothing more is ever allocated.
      */
-    public final ArrayDeque<InputBuffer> availableInputBuffers;
-    public final ArrayDeque<ReleasableOutputBuffer> availableOutputBuffers;
-    public final PriorityQueue<InputBuffer> pendingOutputBuffers;
+    public final ArrayDeque<CeaInputBuffer> availableInputBuffers;
+    public final ArrayDeque<CeaOutputBuffer> availableOutputBuffers;
+    public final PriorityQueue<CeaInputBuffer> pendingOutputBuffers;
 
-    public InputBuffer currentInput;
+    public CeaInputBuffer currentInput;
     public long nextSequence;
     public long readPosition;
     // Queued input buffers with timestamps before this time are dropped.
@@ -23,16 +23,16 @@ public abstract class CeaDecoder implements BufferDecoder {
     public CeaDecoder() {
         availableInputBuffers = new ArrayDeque<>();
         for (int i = 0; i < 10; i++) {
-            availableInputBuffers.add(new InputBuffer());
+            availableInputBuffers.add(new CeaInputBuffer());
         }
         availableOutputBuffers = new ArrayDeque<>();
         for (int i = 0; i < 2; i++) {
-            OwnerCallback callback = new OwnerCallback(this, (byte) 1);
-            ReleasableOutputBuffer outputBuffer = new ReleasableOutputBuffer();
+            OutputBufferOwner callback = new OutputBufferOwner(this, (byte) 1);
+            CeaOutputBuffer outputBuffer = new CeaOutputBuffer();
             outputBuffer.callback = callback;
             availableOutputBuffers.add(outputBuffer);
         }
-        // Queued inputs come out in presentation order (see InputBuffer.compareTo).
+        // Queued inputs come out in presentation order (see CeaInputBuffer.compareTo).
         pendingOutputBuffers = new PriorityQueue<>();
         // This value means no minimum; releaseInputBuffer keeps every buffer while it is set.
         minPresentationTime = -9223372036854775807L;
@@ -65,9 +65,9 @@ public abstract class CeaDecoder implements BufferDecoder {
 
     @Override
     public void releaseInputBuffer(Object input) {
-        DecoderBuffer buffer = (DecoderBuffer) input;
+        SubtitleInputBuffer buffer = (SubtitleInputBuffer) input;
         TableInfoReader.checkArgument(buffer == currentInput);
-        InputBuffer inputBuffer = (InputBuffer) buffer;
+        CeaInputBuffer inputBuffer = (CeaInputBuffer) buffer;
         // A buffer is kept if it has flag 4, has timestamp Long.MIN_VALUE, no minimum is set, or
         // it is not earlier than the minimum. Anything else is cleared and pooled again without a
         // sequence number.
@@ -91,7 +91,7 @@ public abstract class CeaDecoder implements BufferDecoder {
         nextSequence = 0;
         readPosition = 0;
         while (!pendingOutputBuffers.isEmpty()) {
-            InputBuffer buffer = pendingOutputBuffers.poll();
+            CeaInputBuffer buffer = pendingOutputBuffers.poll();
             buffer.clear();
             availableInputBuffers.add(buffer);
         }
@@ -103,7 +103,7 @@ public abstract class CeaDecoder implements BufferDecoder {
     }
 
     @Override
-    public OutputSlot dequeueOutputBuffer() {
+    public SubtitleOutputBuffer dequeueOutputBuffer() {
         // Returns null when no output buffer is free, nothing is pending, or the next input lies
         // beyond readPosition.
         if (availableOutputBuffers.isEmpty()) {
@@ -115,14 +115,14 @@ public abstract class CeaDecoder implements BufferDecoder {
                 return null;
             }
             // Don't read the next input buffer until the read position has reached it.
-            InputBuffer inputBuffer = pendingOutputBuffers.peek();
+            CeaInputBuffer inputBuffer = pendingOutputBuffers.peek();
             if (inputBuffer.timeUs > readPosition) {
                 return null;
             }
             inputBuffer = pendingOutputBuffers.poll();
             // Flag 4 input yields an output carrying flag 4, without decoding.
             if (inputBuffer.hasFlag(4)) {
-                OutputSlot outputBuffer = availableOutputBuffers.pollFirst();
+                SubtitleOutputBuffer outputBuffer = availableOutputBuffers.pollFirst();
                 outputBuffer.setFlags(4);
                 inputBuffer.clear();
                 availableInputBuffers.add(inputBuffer);
@@ -130,8 +130,8 @@ public abstract class CeaDecoder implements BufferDecoder {
             }
             decodeBuffer(inputBuffer);
             if (isOutputReady()) {
-                DecodedOutput media = createOutputBuffer();
-                OutputSlot outputBuffer = availableOutputBuffers.pollFirst();
+                Subtitle media = createOutputBuffer();
+                SubtitleOutputBuffer outputBuffer = availableOutputBuffers.pollFirst();
                 outputBuffer.timeUs = inputBuffer.timeUs;
                 outputBuffer.output = media;
                 outputBuffer.presentationTimeUs = inputBuffer.timeUs;
@@ -147,18 +147,18 @@ public abstract class CeaDecoder implements BufferDecoder {
     }
 
     /**
-     * Creates the {@link DecodedOutput} for the most recently decoded input.
+     * Creates the {@link Subtitle} for the most recently decoded input.
      *
-     * @return The {@link DecodedOutput}.
+     * @return The {@link Subtitle}.
      */
-    public abstract DecodedOutput createOutputBuffer();
+    public abstract Subtitle createOutputBuffer();
 
     /**
      * Decodes the {@code inputBuffer}.
      *
      * @param inputBuffer   The buffer to decode.
      */
-    public abstract void decodeBuffer(InputBuffer inputBuffer);
+    public abstract void decodeBuffer(CeaInputBuffer inputBuffer);
 
     /**
      * Returns whether the output of the most recent call to {@link #decodeBuffer} is ready.

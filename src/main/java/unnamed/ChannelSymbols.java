@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferedChannelKt;
  * kotlinx.coroutines' BufferedChannel symbols: UNINITIALIZED is
  * NO_RECEIVE_RESULT, CLOSED CHANNEL_CLOSED, RESUMED SUSPEND, SUSPENDED SUSPEND_NO_WAITER, RETRY
  * FAILED; SEGMENT_SIZE is the segment size. BufferedChannel keeps all but CHANNEL_CLOSED private,
- * so those are symbols of the same names for a StreamCallback to return.
+ * so those are symbols of the same names for a BufferedChannel to return.
  */
 public final class ChannelSymbols {
     public static final Symbol UNINITIALIZED = new Symbol(new kotlinx.coroutines.internal.Symbol("NO_RECEIVE_RESULT"));

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Media3's DefaultExtractorInput: a(...) is readFully, q(...) skipFully and
- * the field p the position (refreshed after each of them). The real class is final, so this hands
- * every call on to the real input it wraps.
+ * Media3's DefaultExtractorInput: readFullyUnchecked is readFully and skipFullyUnchecked
+ * skipFully, and the field position is the position (refreshed after each of them). The real class
+ * is final, so this hands every call on to the real input it wraps.
  */
 public final class DefaultExtractorInput extends androidx.media3.extractor.ForwardingExtractorInput
         implements ExtractorInput {
-    public long p;
+    public long position;
 
     public DefaultExtractorInput(androidx.media3.extractor.ExtractorInput input) {
         super(input);
-        this.p = input.getPosition();
+        this.position = input.getPosition();
     }
 
     public static DefaultExtractorInput of(androidx.media3.extractor.ExtractorInput input) {
@@ -21,24 +21,24 @@ public final class DefaultExtractorInput extends androidx.media3.extractor.Forwa
     }
 
     /** readFully(target, offset, length, allowEndOfInput); its IOException passes undeclared. */
-    public boolean a(byte[] target, int offset, int length, boolean allowEndOfInput) {
+    public boolean readFullyUnchecked(byte[] target, int offset, int length, boolean allowEndOfInput) {
         try {
             return readFully(target, offset, length, allowEndOfInput);
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         } finally {
-            p = getPosition();
+            position = getPosition();
         }
     }
 
     /** skipFully(length, allowEndOfInput); its IOException passes undeclared. */
-    public boolean q(int length, boolean allowEndOfInput) {
+    public boolean skipFullyUnchecked(int length, boolean allowEndOfInput) {
         try {
             return skipFully(length, allowEndOfInput);
         } catch (IOException e) {
             throw DefaultExtractorInput.<RuntimeException>undeclared(e);
         } finally {
-            p = getPosition();
+            position = getPosition();
         }
     }
 

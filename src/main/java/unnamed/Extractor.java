@@ -33,9 +33,9 @@ public interface Extractor extends androidx.media3.extractor.Extractor {
     default int read(androidx.media3.extractor.ExtractorInput input, androidx.media3.extractor.PositionHolder holder)
             throws IOException {
         PositionHolder positionHolder = new PositionHolder();
-        positionHolder.a = holder.position;
+        positionHolder.position = holder.position;
         int result = read(DefaultExtractorInput.of(input), positionHolder);
-        holder.position = positionHolder.a;
+        holder.position = positionHolder.position;
         return result;
     }
 

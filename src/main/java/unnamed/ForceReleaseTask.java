@@ -7,18 +7,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * release, run on the main thread if the lock thread has not released the lock in time.
  */
 public final class ForceReleaseTask implements Runnable {
-    public final LockManager notifier;
+    public final LockManager manager;
     public final AtomicBoolean releasePending;
     public final byte tag;
 
-    public ForceReleaseTask(LockManager notifier, AtomicBoolean releasePending, byte tag) {
-        this.notifier = notifier;
+    public ForceReleaseTask(LockManager manager, AtomicBoolean releasePending, byte tag) {
+        this.manager = manager;
         this.releasePending = releasePending;
         this.tag = tag;
     }
 
     @Override
     public void run() {
-        ((AppReceiver) notifier.receiver).forceRelease(releasePending);
+        ((LockManagerInternal) manager.lockManagerInternal).forceRelease(releasePending);
     }
 }

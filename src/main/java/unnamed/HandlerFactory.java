@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Media3's Clock: create is createHandler, giving the code's Runner. */
+/** Media3's Clock: create is createHandler, giving the code's HandlerWrapper. */
 public interface HandlerFactory extends androidx.media3.common.util.Clock {
-    default Runner create(Looper looper, Handler.Callback callback) {
-        return new Runner(createHandler(looper, callback));
+    default HandlerWrapper create(Looper looper, Handler.Callback callback) {
+        return new HandlerWrapper(createHandler(looper, callback));
     }
 }

@@ -19,7 +19,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
     public final ParsableByteArray scratch;
     public ExtractorOutput extractorOutput;
     public DefaultExtractorInput input;
-    public InputReader inputReader;
+    public StartOffsetWrapper inputReader;
     public AtomParser atomParser;
     public int boxType;
     public long boxSize;
@@ -74,7 +74,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
         } else if (this.state == 3) {
             AtomParser atomParser = this.atomParser;
             atomParser.getClass();
-            atomParser.d(position, timeUs);
+            atomParser.seek(position, timeUs);
         }
     }
 
@@ -95,7 +95,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
             int i = this.state;
             ParsableByteArray scratch = this.scratch;
             if (i != 0) {
-                InputReader inputReader = this.inputReader;
+                StartOffsetWrapper inputReader = this.inputReader;
                 AtomParser atomParser = this.atomParser;
                 if (i != 1) {
                     if (i != 2) {
@@ -104,15 +104,14 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                             // whenever the input object changes.
                             if (inputReader == null || input != this.input) {
                                 this.input = (DefaultExtractorInput) input;
-                                long j = this.startPosition;
-                                this.inputReader = new InputReader(this.input, j);
+                                this.inputReader = new StartOffsetWrapper(this.input, this.startPosition);
                             }
                             atomParser.getClass();
-                            int f = atomParser.f(this.inputReader, positionHolder);
+                            int f = atomParser.read(this.inputReader, positionHolder);
                             if (f == RESULT_SEEK) {
                                 // Positions the parser asks for are relative to startPosition.
                                 // Adding it turns them into absolute input positions.
-                                positionHolder.a += this.startPosition;
+                                positionHolder.position += this.startPosition;
                             }
                             return f;
                         }
@@ -125,13 +124,11 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     if (atomParser == null) {
                         this.atomParser = new AtomParser(SubtitleParser.Factory.UNSUPPORTED, Mp4Extractor.FLAG_MARK_FIRST_VIDEO_TRACK_WITH_MAIN_ROLE);
                     }
-                    long j2 = this.startPosition;
-                    this.inputReader = new InputReader((DefaultExtractorInput) input, j2);
-                    if (this.atomParser.b(this.inputReader)) {
-                        long j3 = this.startPosition;
+                    this.inputReader = new StartOffsetWrapper((DefaultExtractorInput) input, this.startPosition);
+                    if (this.atomParser.sniff(this.inputReader)) {
                         ExtractorOutput extractorOutput = this.extractorOutput;
                         extractorOutput.getClass();
-                        this.atomParser.g(new InputReader((byte) 4, j3, extractorOutput));
+                        this.atomParser.init(new StartOffsetWrapper((byte) 4, this.startPosition, extractorOutput));
                         this.state = 3;
                     } else {
                         this.extractorOutput.f();
@@ -143,7 +140,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     // Skips the rest of the box. For example, size 24 with an 8-byte header skips
                     // 16 bytes.
                     int i2 = (int) (this.boxSize - this.headerSize);
-                    ((DefaultExtractorInput) input).q(i2, false);
+                    ((DefaultExtractorInput) input).skipFullyUnchecked(i2, false);
                     this.headerSize = 0;
                     this.state = 0;
                 }
@@ -152,7 +149,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                 if (i3 == 0) {
                     // Reaching the end of input at a box boundary ends the extractor and returns
                     // -1.
-                    if (!((DefaultExtractorInput) input).a(scratch.a, 0, 8, true)) {
+                    if (!((DefaultExtractorInput) input).readFullyUnchecked(scratch.a, 0, 8, true)) {
                         this.extractorOutput.f();
                         this.extractorOutput.s(new Unseekable(C.TIME_UNSET));
                         this.state = 4;
@@ -167,7 +164,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                 long j4 = this.boxSize;
                 if (j4 == 1) {
                     // 64-bit box size follows the header
-                    ((DefaultExtractorInput) input).a(scratch.a, 8, 8, false);
+                    ((DefaultExtractorInput) input).readFullyUnchecked(scratch.a, 8, 8, false);
                     // The header grows to 16 bytes, so the later body-length arithmetic stays
                     // correct.
                     this.headerSize += 8;
@@ -180,7 +177,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     // This is the input position just after the header, where the body starts. A
                     // box at 1000 with an 8-byte header gives 1008, and the seek map spans boxSize
                     // - 8 body bytes from there.
-                    this.startPosition = ((DefaultExtractorInput) input).p;
+                    this.startPosition = ((DefaultExtractorInput) input).position;
                     long j5 = this.headerSize;
                     MotionPhotoMetadata motionPhotoMetadata = new MotionPhotoMetadata(0L, this.startPosition - j5, C.TIME_UNSET, this.startPosition, j4 - j5);
                     ExtractorOutput extractorOutput = this.extractorOutput;

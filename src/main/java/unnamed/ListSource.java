@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Guava's ImmutableList under another of the code's names: the same class as AbstractReadOnlyList. */
-public abstract class ListSource extends AbstractReadOnlyList {
+/** Guava's ImmutableList under another of the code's names: the same class as ImmutableListBase. */
+public abstract class ListSource extends ImmutableListBase {
 }

@@ -10,81 +10,81 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 1000 ms later.
  */
 public final class LockManager {
-    public final Runner mainRunner;
+    public final HandlerWrapper lockHandler;
     public final byte mode;
-    public boolean registered;
-    public final Object receiver;
-    public boolean state;
-    public final Runner timeoutHandler;
+    public boolean enabled;
+    public final Object lockManagerInternal;
+    public boolean stayAwake;
+    public final HandlerWrapper mainHandler;
 
     /**
-     * Both modes build the same two runners. They differ only in the receiver's byte and which
-     * dispatch method setActive uses.
+     * Both modes build the same two runners. They differ only in the lock's tag and which
+     * post method setStayAwake uses.
      */
-    public LockManager(Application app, Looper inputLooper, HandlerFactory taskManager, byte b) {
-        this.mode = b;
-        switch (b) {
+    public LockManager(Application app, Looper inputLooper, HandlerFactory clock, byte mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
-                this.receiver = new AppReceiver(app.getApplicationContext(), (byte) 3);
-                this.mainRunner = taskManager.create(inputLooper, null);
-                this.timeoutHandler = taskManager.create(Looper.getMainLooper(), null);
+                this.lockManagerInternal = new LockManagerInternal(app.getApplicationContext(), (byte) 3);
+                this.lockHandler = clock.create(inputLooper, null);
+                this.mainHandler = clock.create(Looper.getMainLooper(), null);
                 return;
             default:
-                this.receiver = new AppReceiver(app.getApplicationContext(), (byte) 0);
-                this.mainRunner = taskManager.create(inputLooper, null);
-                this.timeoutHandler = taskManager.create(Looper.getMainLooper(), null);
+                this.lockManagerInternal = new LockManagerInternal(app.getApplicationContext(), (byte) 0);
+                this.lockHandler = clock.create(inputLooper, null);
+                this.mainHandler = clock.create(Looper.getMainLooper(), null);
                 return;
         }
     }
 
-    public final void dispatchFirst(boolean z, boolean z2) {
-        Runner runner = this.mainRunner;
+    public final void postUpdateWakeLock(boolean enabled, boolean stayAwake) {
+        HandlerWrapper runner = this.lockHandler;
         // With both flags true the task is posted directly. Otherwise a delayed task is armed
         // first, sharing one AtomicBoolean with the dispatch task.
-        if (z && z2) {
-            runner.post(new DispatchTask(this, z, z2, (byte) 0));
+        if (enabled && stayAwake) {
+            runner.post(new UpdateLockTask(this, enabled, stayAwake, (byte) 0));
             return;
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        final ForceReleaseTask textureSetup = new ForceReleaseTask(this, atomicBoolean, (byte) 24);
-        this.timeoutHandler.handler.postDelayed(textureSetup, 1000L);
-        runner.post(new StateDispatchTask(this, atomicBoolean, z, z2, (byte) 0));
+        final ForceReleaseTask forceReleaseTask = new ForceReleaseTask(this, atomicBoolean, (byte) 24);
+        this.mainHandler.handler.postDelayed(forceReleaseTask, 1000L);
+        runner.post(new UpdateLockInTimeTask(this, atomicBoolean, enabled, stayAwake, (byte) 0));
     }
 
-    public final void dispatchSecond(boolean z, boolean z2) {
-        Runner runner = this.mainRunner;
-        if (z && z2) {
-            runner.post(new DispatchTask(this, z, z2, (byte) 1));
+    public final void postUpdateWifiLock(boolean enabled, boolean stayAwake) {
+        HandlerWrapper runner = this.lockHandler;
+        if (enabled && stayAwake) {
+            runner.post(new UpdateLockTask(this, enabled, stayAwake, (byte) 1));
             return;
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        final ForceReleaseTask textureSetup = new ForceReleaseTask(this, atomicBoolean, (byte) 26);
-        this.timeoutHandler.handler.postDelayed(textureSetup, 1000L);
-        runner.post(new StateDispatchTask(this, atomicBoolean, z, z2, (byte) 1));
+        final ForceReleaseTask forceReleaseTask = new ForceReleaseTask(this, atomicBoolean, (byte) 26);
+        this.mainHandler.handler.postDelayed(forceReleaseTask, 1000L);
+        runner.post(new UpdateLockInTimeTask(this, atomicBoolean, enabled, stayAwake, (byte) 1));
     }
 
     /**
-     * Stores the new state only when it differs. Dispatch happens only while registered, so
-     * changes made while unregistered are kept without being sent. The first argument is always
+     * Stores the new state only when it differs. Posting happens only while enabled, so
+     * changes made while disabled are kept without being sent. The first argument is always
      * true, so only a true state takes the direct path.
      */
-    public final void setActive(boolean z) {
+    public final void setStayAwake(boolean stayAwake) {
         switch (mode) {
             case 0:
-                if (this.state != z) {
-                    this.state = z;
-                    if (this.registered) {
-                        dispatchFirst(true, z);
+                if (this.stayAwake != stayAwake) {
+                    this.stayAwake = stayAwake;
+                    if (this.enabled) {
+                        postUpdateWakeLock(true, stayAwake);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                if (this.state != z) {
-                    this.state = z;
-                    if (this.registered) {
-                        dispatchSecond(true, z);
+                if (this.stayAwake != stayAwake) {
+                    this.stayAwake = stayAwake;
+                    if (this.enabled) {
+                        postUpdateWifiLock(true, stayAwake);
                         return;
                     }
                     return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's PositionHolder (final there); the field a is its position. */
+/** Media3's PositionHolder (final there). */
 public final class PositionHolder {
-    public long a;
+    public long position;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Обёртка только для чтения над [ListSource].
  * @property delegate Только для чтения список
  */
-public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
+public final class ReadOnlyListWrapper extends ImmutableListBase {
     /**
      * Holds no elements itself. size and isPartial forward to the delegate on every call, so
      * changes there show through at once.
@@ -28,7 +28,7 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
     }
 
     /**
-     * Object [AbstractReadOnlyList]
+     * Object [ImmutableListBase]
      * @param INDEX позиция
      * @return не поддерживается, всегда бросает исключение
      */
@@ -38,7 +38,7 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
     }
 
     /**
-     * int [ListSource] и [AbstractReadOnlyList]
+     * int [ListSource] и [ImmutableListBase]
      * @return размер списка
      */
     @Override

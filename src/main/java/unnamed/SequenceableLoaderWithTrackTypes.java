@@ -6,20 +6,20 @@ import java.util.List;
  * Each loading call is forwarded unchanged to the delegate. The stream key list is held alongside
  * but not read by these methods.
  */
-public final class SequenceableLoaderWithTrackTypes implements SequentialLoader {
-    public final SequentialLoader delegate;
-    public final AbstractReadOnlyList streamKeys;
+public final class SequenceableLoaderWithTrackTypes implements SequenceableLoader {
+    public final SequenceableLoader delegate;
+    public final ImmutableListBase streamKeys;
 
     /**
-     * The delegate is stored as given; the list goes through AbstractReadOnlyList.copyOf.
+     * The delegate is stored as given; the list goes through ImmutableListBase.copyOf.
      */
-    public SequenceableLoaderWithTrackTypes(SequentialLoader loader, List list) {
+    public SequenceableLoaderWithTrackTypes(SequenceableLoader loader, List list) {
         this.delegate = loader;
-        this.streamKeys = AbstractReadOnlyList.copyOf(list);
+        this.streamKeys = ImmutableListBase.copyOf(list);
     }
 
     @Override
-    public final boolean continueLoading(LoadRequest request) {
+    public final boolean continueLoading(LoadingInfo request) {
         return this.delegate.continueLoading(request);
     }
 

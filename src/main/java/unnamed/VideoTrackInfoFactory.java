@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Point;
+import androidx.media3.common.util.Util;
 
 /**
  * Фабрика кандидатов трека с учётом размера области просмотра
@@ -81,9 +82,9 @@ public final class VideoTrackInfoFactory implements TrackInfoFactory {
                     // Comparing cross products avoids float division. For example, box 1920×1080
                     // and format 1280×720 give 1382400 >= 1382400, so point = (1920, 1080).
                     if (formatWidth * boxHeight >= formatHeight * boxWidth) {
-                        point = new Point(boxWidth, MediaUtil.ceilDivide(formatHeight * boxWidth, formatWidth));
+                        point = new Point(boxWidth, Util.ceilDivide(formatHeight * boxWidth, formatWidth));
                     } else {
-                        point = new Point(MediaUtil.ceilDivide(formatWidth * boxHeight, formatHeight), boxHeight);
+                        point = new Point(Util.ceilDivide(formatWidth * boxHeight, formatHeight), boxHeight);
                     }
                     int area = formatWidth * formatHeight;
                     // ширина дорожки >= 98% ширины области и высота дорожки >= 98% высоты области
@@ -96,7 +97,7 @@ public final class VideoTrackInfoFactory implements TrackInfoFactory {
                 }
             }
         }
-        ImmutableIntList selectTracks = AbstractReadOnlyList.builder();
+        GuavaListBuilder selectTracks = ImmutableListBase.builder();
         for (int index = 0; index < GROUPS.length; index++) {
             Format format2 = GROUPS.formats[index];
             // Площадь формата, если оба размера известны

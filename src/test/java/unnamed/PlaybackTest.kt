@@ -118,13 +118,13 @@ class PlaybackTest {
     fun captionInputsAreDecodedInPresentationOrder() {
         val decoded = ArrayList<Long>()
         val decoder = object : CeaDecoder() {
-            override fun createOutputBuffer(): DecodedOutput? = null
-            override fun decodeBuffer(inputBuffer: InputBuffer) { decoded += inputBuffer.timeUs }
+            override fun createOutputBuffer(): Subtitle? = null
+            override fun decodeBuffer(inputBuffer: CeaInputBuffer) { decoded += inputBuffer.timeUs }
             override fun isOutputReady() = false
             override fun getName() = "captions"
         }
         for (time in listOf(30L, 10L, 20L)) {
-            val input = decoder.dequeueInputBuffer() as InputBuffer
+            val input = decoder.dequeueInputBuffer() as CeaInputBuffer
             input.timeUs = time
             decoder.queueInputBuffer(input)
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * interface returns Media3's final Format and TrackGroup, which these types hold, so it can't be
  * extended.
  */
-public interface TrackSelection {
+public interface ExoTrackSelection {
     int getSelectedIndex();
 
     boolean shouldCancelLoad(long playbackPositionUs, MediaChunk loadingChunk, List queue);

@@ -5,7 +5,7 @@ package unnamed;
  * back to its owner, the callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ReleasableOutputBuffer extends OutputSlot {
+public final class CeaOutputBuffer extends SubtitleOutputBuffer {
     public androidx.media3.decoder.DecoderOutputBuffer.Owner callback;
 
     @Override

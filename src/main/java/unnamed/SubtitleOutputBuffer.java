@@ -7,8 +7,8 @@ import java.util.List;
  * fields output (the subtitle) and presentationTimeUs (the subsample offset) where the real class
  * has setContent; the Subtitle methods read them as the real class reads its private fields.
  */
-public abstract class OutputSlot extends androidx.media3.extractor.text.SubtitleOutputBuffer {
-    public DecodedOutput output;
+public abstract class SubtitleOutputBuffer extends androidx.media3.extractor.text.SubtitleOutputBuffer {
+    public Subtitle output;
     public long presentationTimeUs;
 
     @Override

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * counter. In BufferedChannel these fields and methods are private or protected, so this states
  * them for a channel to supply.
  */
-public abstract class StreamCallback {
-    public static final AtomicReferenceFieldUpdater<StreamCallback, Object> receiveSegmentUpdater =
-            AtomicReferenceFieldUpdater.newUpdater(StreamCallback.class, Object.class, "receiveSegment");
-    public static final AtomicLongFieldUpdater<StreamCallback> receiversCounterUpdater =
-            AtomicLongFieldUpdater.newUpdater(StreamCallback.class, "receivers");
+public abstract class BufferedChannel {
+    public static final AtomicReferenceFieldUpdater<BufferedChannel, Object> receiveSegmentUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "receiveSegment");
+    public static final AtomicLongFieldUpdater<BufferedChannel> receiversCounterUpdater =
+            AtomicLongFieldUpdater.newUpdater(BufferedChannel.class, "receivers");
 
     public volatile Object receiveSegment;
     public volatile long receivers;

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * both are private in Media3, so their bodies are written out here: a lock that is not reference
  * counted, held while enabled and asked to stay awake, and force-released from its own thread.
  */
-public final class AppReceiver {
+public final class LockManagerInternal {
     public final Context context;
     public final byte tag;
     public PowerManager.WakeLock wakeLock;
     public WifiManager.WifiLock wifiLock;
 
-    public AppReceiver(Context context, byte tag) {
+    public LockManagerInternal(Context context, byte tag) {
         this.context = context;
         this.tag = tag;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * SubtitleInputBuffer with a queue sequence number, ordered for the pending queue; hasFlag is
  * Buffer.getFlag.
  */
-public class InputBuffer extends DecoderBuffer implements Comparable<InputBuffer> {
+public class CeaInputBuffer extends SubtitleInputBuffer implements Comparable<CeaInputBuffer> {
     public long sequence;
 
     /** End of stream (flag 4) last, else by time, then by queue order. */
     @Override
-    public int compareTo(InputBuffer other) {
+    public int compareTo(CeaInputBuffer other) {
         if (hasFlag(4) != other.hasFlag(4)) {
             return hasFlag(4) ? 1 : -1;
         }

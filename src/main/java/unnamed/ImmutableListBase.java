@@ -7,16 +7,16 @@ import java.util.RandomAccess;
 /**
  * Guava's ImmutableList. Guava's constructor is package-private, so this is
  * a read-only list: isPartial() is isPartialView(), builder() gives ImmutableList.Builder (as
- * ImmutableIntList) and copyOf hands on to ImmutableList.copyOf.
+ * GuavaListBuilder) and copyOf hands on to ImmutableList.copyOf.
  */
-public abstract class AbstractReadOnlyList extends AbstractList implements RandomAccess {
+public abstract class ImmutableListBase extends AbstractList implements RandomAccess {
     public abstract boolean isPartial();
 
-    public static ImmutableIntList builder() {
-        return new ImmutableIntList();
+    public static GuavaListBuilder builder() {
+        return new GuavaListBuilder();
     }
 
-    public static AbstractReadOnlyList copyOf(Collection elements) {
+    public static ImmutableListBase copyOf(Collection elements) {
         return new xt2(com.google.common.collect.ImmutableList.copyOf(elements));
     }
 }

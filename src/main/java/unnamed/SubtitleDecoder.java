@@ -6,7 +6,7 @@ package unnamed;
  * setMinPresentationTime is setOutputStartTimeUs and releaseInputBuffer is queueInputBuffer.
  */
 @SuppressWarnings("rawtypes")
-public interface BufferDecoder extends androidx.media3.decoder.Decoder {
+public interface SubtitleDecoder extends androidx.media3.decoder.Decoder {
     void setReadPosition(long positionUs);
 
     void setMinPresentationTime(long outputStartTimeUs);

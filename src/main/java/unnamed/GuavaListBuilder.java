@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Guava's ImmutableList.Builder (final there), holding the real one. */
-public final class ImmutableIntList {
+public final class GuavaListBuilder {
     public final com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
-    public ImmutableIntList add(Object element) {
+    public GuavaListBuilder add(Object element) {
         builder.add(element);
         return this;
     }

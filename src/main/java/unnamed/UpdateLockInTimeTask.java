@@ -7,16 +7,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the release reached the lock thread, so the pending emergency release is called off, then the
  * lock is updated.
  */
-public final class StateDispatchTask implements Runnable {
-    public final LockManager notifier;
+public final class UpdateLockInTimeTask implements Runnable {
+    public final LockManager manager;
     public final AtomicBoolean releasePending;
     public final boolean enabled;
     public final boolean stayAwake;
     public final byte tag;
 
-    public StateDispatchTask(LockManager notifier, AtomicBoolean releasePending, boolean enabled,
+    public UpdateLockInTimeTask(LockManager manager, AtomicBoolean releasePending, boolean enabled,
             boolean stayAwake, byte tag) {
-        this.notifier = notifier;
+        this.manager = manager;
         this.releasePending = releasePending;
         this.enabled = enabled;
         this.stayAwake = stayAwake;
@@ -26,6 +26,6 @@ public final class StateDispatchTask implements Runnable {
     @Override
     public void run() {
         releasePending.set(false);
-        ((AppReceiver) notifier.receiver).update(enabled, stayAwake);
+        ((LockManagerInternal) manager.lockManagerInternal).update(enabled, stayAwake);
     }
 }

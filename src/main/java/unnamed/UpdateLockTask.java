@@ -4,14 +4,14 @@ package unnamed;
  * A lambda group of Runnable from Media3's WakeLockManager (tag 0) and WifiLockManager (tag 1):
  * update the lock on the lock thread.
  */
-public final class DispatchTask implements Runnable {
-    public final LockManager notifier;
+public final class UpdateLockTask implements Runnable {
+    public final LockManager manager;
     public final boolean enabled;
     public final boolean stayAwake;
     public final byte tag;
 
-    public DispatchTask(LockManager notifier, boolean enabled, boolean stayAwake, byte tag) {
-        this.notifier = notifier;
+    public UpdateLockTask(LockManager manager, boolean enabled, boolean stayAwake, byte tag) {
+        this.manager = manager;
         this.enabled = enabled;
         this.stayAwake = stayAwake;
         this.tag = tag;
@@ -19,6 +19,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        ((AppReceiver) notifier.receiver).update(enabled, stayAwake);
+        ((LockManagerInternal) manager.lockManagerInternal).update(enabled, stayAwake);
     }
 }
