@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.media3.common.PlaybackException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -60,14 +61,14 @@ public final class ContentDataSource extends BaseDataSource {
             }
             AssetFileDescriptor assetFileDescriptor = this.assetFileDescriptor;
             if (assetFileDescriptor == null) {
-                throw new DataSourceException(new IOException("Could not open file descriptor for: " + normalizeScheme), 2000);
+                throw new DataSourceException(new IOException("Could not open file descriptor for: " + normalizeScheme), PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
             }
             // A length of -1 means the provider does not know the length.
             long length = assetFileDescriptor.getLength();
             FileInputStream fileInputStream = new FileInputStream(assetFileDescriptor.getFileDescriptor());
             this.fileInputStream = fileInputStream;
             if (length != -1 && j2 > length) {
-                throw new DataSourceException(null, 2008);
+                throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
             long startOffset = assetFileDescriptor.getStartOffset();
             // The descriptor can start inside a larger file, so the skip covers startOffset plus
@@ -76,7 +77,7 @@ public final class ContentDataSource extends BaseDataSource {
             // position lies past the data.
             long skip = fileInputStream.skip(startOffset + j2) - startOffset;
             if (skip != j2) {
-                throw new DataSourceException(null, 2008);
+                throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
             if (length == -1) {
                 // Unknown length: derive it from the channel, if it has a size
@@ -92,7 +93,7 @@ public final class ContentDataSource extends BaseDataSource {
                     j3 -= channel.position();
                     this.bytesRemaining = j3;
                     if (j3 < 0) {
-                        throw new DataSourceException(null, 2008);
+                        throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
                     }
                 }
             } else {
@@ -101,7 +102,7 @@ public final class ContentDataSource extends BaseDataSource {
                 j3 = length - skip;
                 this.bytesRemaining = j3;
                 if (j3 < 0) {
-                    throw new DataSourceException(null, 2008);
+                    throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
                 }
             }
             // A requested length caps what is available: 460 available with 100 requested gives
@@ -116,7 +117,7 @@ public final class ContentDataSource extends BaseDataSource {
             throw e;
         } catch (IOException e2) {
             // FileNotFoundException gets its own error code, separate from other I/O failures.
-            int i = e2 instanceof FileNotFoundException ? 2005 : 2000;
+            int i = e2 instanceof FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
             throw new DataSourceException(e2, i);
         }
     }
@@ -133,7 +134,7 @@ public final class ContentDataSource extends BaseDataSource {
                 fileInputStream.close();
             }
         } catch (IOException e) {
-            throw new DataSourceException(e, 2000);
+            throw new DataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         } finally {
             this.fileInputStream = null;
             try {
@@ -142,7 +143,7 @@ public final class ContentDataSource extends BaseDataSource {
                     assetFileDescriptor.close();
                 }
             } catch (IOException e2) {
-                throw new DataSourceException(e2, 2000);
+                throw new DataSourceException(e2, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
             } finally {
                 this.assetFileDescriptor = null;
                 if (this.opened) {
@@ -183,7 +184,7 @@ public final class ContentDataSource extends BaseDataSource {
             f(read);
             return read;
         } catch (IOException e) {
-            throw new DataSourceException(e, 2000);
+            throw new DataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         }
     }
 }

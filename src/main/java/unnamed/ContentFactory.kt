@@ -125,7 +125,7 @@ private fun SignInScreen(viewModel: PinLockViewModel, state: AppState, isTv: Boo
         }
     }
     LaunchedEffect(retry) { snapshotFlow { retry.value }.drop(1).collect { viewModel.retry() } }
-    LaunchedEffect(state.message) { if (state.message != null) banner.runAll(TaskContext(null)) }
+    LaunchedEffect(state.message) { if (state.message != null) banner.runAll(BringIntoViewRequest(null)) }
     if (isTv) LaunchedEffect(focus) { runCatching { focus.real.requestFocus() } }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),

@@ -5,4 +5,8 @@ public class DataSourceException extends androidx.media3.datasource.DataSourceEx
     public DataSourceException(Throwable cause, int reason) {
         super(cause, reason);
     }
+
+    public DataSourceException(String message, Throwable cause, int reason) {
+        super(message, cause, reason);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds one shared SettingsProvider, built when the class loads.
+ * Holds one shared ProvidableLocal, built when the class loads.
  */
 public abstract class Defaults {
-    public static final SettingsProvider defaultSettings = new SettingsProvider(
-            new SettingsFactory((byte) 12),
+    public static final ProvidableLocal defaultSettings = new ProvidableLocal(
+            new LocalDefaultFactory((byte) 12),
             (byte) 1);
 }

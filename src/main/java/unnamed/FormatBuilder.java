@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FormatBuilder {
     public String l;
-    public x02 k;
+    public Metadata k;
 
     public androidx.media3.common.Format build() {
         return new androidx.media3.common.Format.Builder()

@@ -187,7 +187,7 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     formatBuilder.l = MimeTypes.normalizeMimeType("image/heic");
                     MetadataEntry[] entries = new MetadataEntry[1];
                     entries[0] = motionPhotoMetadata;
-                    formatBuilder.k = new x02(entries);
+                    formatBuilder.k = new Metadata(entries);
                     ak3.f(formatBuilder, track);
                     this.state = 2;
                 }

@@ -8,10 +8,10 @@ internal suspend fun syncMedia(repository: PinLockViewModel, mediaType: StreamKi
     var retryIndex = 0
     while (true) {
         try {
-            repository.vodRepository.syncAll(mediaType, request, SyncStatus(repository, mediaType, 4))
+            repository.vodRepository.syncAll(mediaType, request, SyncProgressCallback(repository, mediaType, 4))
             repository.refreshAll()
             repository.refreshMetadata(if (mediaType == StreamKind.Movie) "m" else "s")
-            repository.setState(mediaType, StateEvent(18))
+            repository.setState(mediaType, SyncStateUpdate(18))
             repository.markSynced(accountId)
             return
         } catch (e: CancellationException) {
@@ -24,14 +24,14 @@ internal suspend fun syncMedia(repository: PinLockViewModel, mediaType: StreamKi
             val apiException = if (e is ApiException) e else NetworkException(e)
             // Only network failures are retried, at most twice, when retries are enabled.
             if (!retryEnabled || apiException !is NetworkException || retryIndex >= 2) {
-                repository.setState(mediaType, ErrorEvent(0, apiException, retryEnabled))
+                repository.setState(mediaType, SyncFailedUpdate(0, apiException, retryEnabled))
                 repository.onFailure(accountId, SyncRetry(repository, mediaType, 0))
                 return
             }
             // retryIndex is 0 or 1 here, so shortTimeoutsMillis needs at least two entries.
             delay(ComposeUiHelpers.shortTimeoutsMillis[retryIndex])
             retryIndex++
-            repository.setState(mediaType, StateEvent(19))
+            repository.setState(mediaType, SyncStateUpdate(19))
         }
     }
 }

@@ -21,7 +21,7 @@ object ModifierOps {
 
     @JvmStatic
     fun applyBorder(modifier: Modifier, requester: TaskQueueRunner): UiModifier =
-        m12.of(modifier.then(TaskItem.Element(requester)))
+        m12.of(modifier.then(BringIntoViewRequesterNode.Element(requester)))
 
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): m12 = m12.of(modifier.padding(horizontal.dp, vertical.dp))

@@ -4,10 +4,10 @@ import android.media.metrics.PlaybackMetrics;
 
 // Reports the given playback metrics to the listener's playback session.
 public final class PlaybackMetricsReport implements Runnable {
-    public final Playback playback;
+    public final MediaMetricsListener playback;
     public final PlaybackMetrics metrics;
 
-    public PlaybackMetricsReport(Playback playback, PlaybackMetrics metrics) {
+    public PlaybackMetricsReport(MediaMetricsListener playback, PlaybackMetrics metrics) {
         this.playback = playback;
         this.metrics = metrics;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no state; both constructors pass their arguments to BaseException unchanged.
+ * Adds no state; both constructors pass their arguments to DataSourceException unchanged.
  */
-public final class ResultException extends BaseException {
+public final class ResultException extends DataSourceException {
 
     public ResultException(Exception e, int id) {
         super(e, id);

@@ -6,12 +6,12 @@ package unnamed;
  * kind enabled, so a screen that needs it may start it again; a failed sync the user started
  * does not.
  */
-public final class ErrorEvent implements kotlin.jvm.functions.Function1<RowState, RowState> {
+public final class SyncFailedUpdate implements kotlin.jvm.functions.Function1<RowState, RowState> {
     public final int tag;
     public final Exception error;
     public final boolean retry;
 
-    public ErrorEvent(int tag, Exception error, boolean retry) {
+    public SyncFailedUpdate(int tag, Exception error, boolean retry) {
         this.tag = tag;
         this.error = error;
         this.retry = retry;

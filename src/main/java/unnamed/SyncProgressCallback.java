@@ -4,12 +4,12 @@ package unnamed;
  * A VOD sync's status callback (tag 4): the status text, the number of items stored so far, is
  * written into the kind's sync state as its progress.
  */
-public final class SyncStatus implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class SyncProgressCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final PinLockViewModel viewModel;
     public final StreamKind kind;
     public final int tag;
 
-    public SyncStatus(PinLockViewModel viewModel, StreamKind kind, int tag) {
+    public SyncProgressCallback(PinLockViewModel viewModel, StreamKind kind, int tag) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.tag = tag;

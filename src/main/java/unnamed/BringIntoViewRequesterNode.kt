@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement
  * The node a bring-into-view requester (TaskQueueRunner) holds for each place that uses it: it is
  * in the requester's tasks while attached.
  */
-class TaskItem(var requester: TaskQueueRunner) : Modifier.Node() {
+class BringIntoViewRequesterNode(var requester: TaskQueueRunner) : Modifier.Node() {
     override fun onAttach() {
         requester.tasks.add(this)
     }
@@ -17,10 +17,10 @@ class TaskItem(var requester: TaskQueueRunner) : Modifier.Node() {
     }
 
     /** Modifier.bringIntoViewRequester(requester). */
-    class Element(private val requester: TaskQueueRunner) : ModifierNodeElement<TaskItem>() {
-        override fun create() = TaskItem(requester)
+    class Element(private val requester: TaskQueueRunner) : ModifierNodeElement<BringIntoViewRequesterNode>() {
+        override fun create() = BringIntoViewRequesterNode(requester)
 
-        override fun update(node: TaskItem) {
+        override fun update(node: BringIntoViewRequesterNode) {
             if (node.requester === requester) return
             node.requester.tasks.remove(node)
             node.requester = requester

@@ -4,10 +4,10 @@ package unnamed;
  * A VOD kind's sync-state update (MediaSyncContinuation): 18 = the sync finished (no error, no
  * longer syncing, no automatic sync again), 19 = a failed attempt is being retried.
  */
-public final class StateEvent implements kotlin.jvm.functions.Function1<RowState, RowState> {
+public final class SyncStateUpdate implements kotlin.jvm.functions.Function1<RowState, RowState> {
     public final int tag;
 
-    public StateEvent(int tag) {
+    public SyncStateUpdate(int tag) {
         this.tag = tag;
     }
 

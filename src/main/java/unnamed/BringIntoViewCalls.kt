@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.relocation.bringIntoView
 
 /** DelegatableNode.bringIntoView for one requester task. */
-object TaskCalls {
-    suspend fun execute(task: TaskItem, step: TaskStep) {
+object BringIntoViewCalls {
+    suspend fun execute(task: BringIntoViewRequesterNode, step: RequestBoundsLambda) {
         task.bringIntoView(step)
     }
 }
