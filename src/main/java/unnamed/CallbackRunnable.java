@@ -28,9 +28,9 @@ public final class CallbackRunnable implements DisposableHandle
                 {
                     HandlerContext owner = (HandlerContext) first;
                     Runnable runnable = (Runnable) second;
-                    // Removing only this runnable leaves others posted to the same owner.o in
+                    // Removing only this runnable leaves others posted to the same owner.handler in
                     // place.
-                    owner.o.removeCallbacks(runnable);
+                    owner.handler.removeCallbacks(runnable);
                     return;
                 }
             default:

@@ -184,10 +184,10 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     extractorOutput.getClass();
                     TrackSink track = extractorOutput.q(1024, C.TRACK_TYPE_IMAGE);
                     FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.l = MimeTypes.normalizeMimeType("image/heic");
+                    formatBuilder.containerMimeType = MimeTypes.normalizeMimeType("image/heic");
                     MetadataEntry[] entries = new MetadataEntry[1];
                     entries[0] = motionPhotoMetadata;
-                    formatBuilder.k = new Metadata(entries);
+                    formatBuilder.metadata = new Metadata(entries);
                     ak3.f(formatBuilder, track);
                     this.state = 2;
                 }

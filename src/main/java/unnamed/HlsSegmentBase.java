@@ -1,42 +1,42 @@
 package unnamed;
 
 public abstract class HlsSegmentBase implements Comparable {
-    public final String name;
-    public final String label;
-    public final String key;
-    public final DrmInitData entryType;
-    public final HlsSegment source;
-    public final long timestamp;
-    public final long duration;
-    public final long size;
-    public final long offset;
-    public final int priority;
-    public final boolean active;
+    public final String fullSegmentEncryptionKeyUri;
+    public final String encryptionIV;
+    public final String url;
+    public final DrmInitData drmInitData;
+    public final HlsSegment initializationSegment;
+    public final long relativeStartTimeUs;
+    public final long byteRangeOffset;
+    public final long byteRangeLength;
+    public final long durationUs;
+    public final int relativeDiscontinuitySequence;
+    public final boolean hasGapTag;
 
 
-    public HlsSegmentBase(String str, HlsSegment i61Var, long j, int i, long j2, DrmInitData qj0Var, String str2, String str3, long j3, long j4, boolean z) {
-        this.key = str;
-        this.source = i61Var;
-        this.offset = j;
-        this.priority = i;
-        this.timestamp = j2;
-        this.entryType = qj0Var;
-        this.name = str2;
-        this.label = str3;
-        this.duration = j3;
-        this.size = j4;
-        this.active = z;
+    public HlsSegmentBase(String url, HlsSegment initializationSegment, long durationUs, int relativeDiscontinuitySequence, long relativeStartTimeUs, DrmInitData drmInitData, String fullSegmentEncryptionKeyUri, String encryptionIV, long byteRangeOffset, long byteRangeLength, boolean hasGapTag) {
+        this.url = url;
+        this.initializationSegment = initializationSegment;
+        this.durationUs = durationUs;
+        this.relativeDiscontinuitySequence = relativeDiscontinuitySequence;
+        this.relativeStartTimeUs = relativeStartTimeUs;
+        this.drmInitData = drmInitData;
+        this.fullSegmentEncryptionKeyUri = fullSegmentEncryptionKeyUri;
+        this.encryptionIV = encryptionIV;
+        this.byteRangeOffset = byteRangeOffset;
+        this.byteRangeLength = byteRangeLength;
+        this.hasGapTag = hasGapTag;
     }
 
 
     /**
-     * Compares timestamp against a Long, not against another HlsSegmentBase. Passing an entry throws
+     * Compares relativeStartTimeUs against a Long, not against another HlsSegmentBase. Passing an entry throws
      * ClassCastException.
      */
     @Override
     public final int compareTo(Object obj) {
         long jLongValue = ((Long) obj).longValue();
-        long j = this.timestamp;
+        long j = this.relativeStartTimeUs;
         if (j > jLongValue) {
             return 1;
         }
