@@ -6,6 +6,8 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -42,16 +44,16 @@ public final class ContentDataSource extends BaseDataSource {
     @Override
     public final long open(DataSpec dataSpec) throws DataSourceException {
         try {
-            Uri uri = dataSpec.a;
-            long j = dataSpec.f;
-            long j2 = dataSpec.e;
+            Uri uri = dataSpec.uri;
+            long requestedLength = dataSpec.length;
+            long position = dataSpec.position;
             Uri normalizeScheme = uri.normalizeScheme();
             this.uri = normalizeScheme;
-            o(dataSpec);
-            boolean equals = Objects.equals(normalizeScheme.getScheme(), "content");
+            transferInitializing(dataSpec);
+            boolean isContent = Objects.equals(normalizeScheme.getScheme(), "content");
             ContentResolver contentResolver = this.contentResolver;
-            long j3 = -1;
-            if (equals) {
+            long available = -1;
+            if (isContent) {
                 // Ask the provider for the stored format rather than a transcoded one
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("android.provider.extra.ACCEPT_ORIGINAL_MEDIA_FORMAT", true);
@@ -67,7 +69,7 @@ public final class ContentDataSource extends BaseDataSource {
             long length = assetFileDescriptor.getLength();
             FileInputStream fileInputStream = new FileInputStream(assetFileDescriptor.getFileDescriptor());
             this.fileInputStream = fileInputStream;
-            if (length != -1 && j2 > length) {
+            if (length != -1 && position > length) {
                 throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
             long startOffset = assetFileDescriptor.getStartOffset();
@@ -75,50 +77,50 @@ public final class ContentDataSource extends BaseDataSource {
             // the requested position, and then startOffset is taken back out. For example,
             // startOffset 100 and position 40 skip 140 bytes, giving 40. A short skip means the
             // position lies past the data.
-            long skip = fileInputStream.skip(startOffset + j2) - startOffset;
-            if (skip != j2) {
+            long skip = fileInputStream.skip(startOffset + position) - startOffset;
+            if (skip != position) {
                 throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
             if (length == -1) {
                 // Unknown length: derive it from the channel, if it has a size
                 FileChannel channel = fileInputStream.getChannel();
-                j3 = channel.size();
+                available = channel.size();
                 // A channel size of 0 is treated as unknown, so bytesRemaining stays -1.
-                if (j3 == 0) {
+                if (available == 0) {
                     this.bytesRemaining = -1L;
-                    j3 = -1;
+                    available = -1;
                 } else {
                     // The channel position already includes the skip, so this leaves only the
                     // bytes after the requested position.
-                    j3 -= channel.position();
-                    this.bytesRemaining = j3;
-                    if (j3 < 0) {
+                    available -= channel.position();
+                    this.bytesRemaining = available;
+                    if (available < 0) {
                         throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
                     }
                 }
             } else {
                 // The length excludes startOffset, so the relative skip is subtracted directly.
                 // For example, length 500 with skip 40 leaves 460.
-                j3 = length - skip;
-                this.bytesRemaining = j3;
-                if (j3 < 0) {
+                available = length - skip;
+                this.bytesRemaining = available;
+                if (available < 0) {
                     throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
                 }
             }
             // A requested length caps what is available: 460 available with 100 requested gives
             // 100. When the available amount is unknown, the requested length is used as is.
-            if (j != -1) {
-                this.bytesRemaining = j3 == -1 ? j : Math.min(j3, j);
+            if (requestedLength != -1) {
+                this.bytesRemaining = available == -1 ? requestedLength : Math.min(available, requestedLength);
             }
             this.opened = true;
-            p(dataSpec);
-            return j != -1 ? j : this.bytesRemaining;
+            transferStarted(dataSpec);
+            return requestedLength != -1 ? requestedLength : this.bytesRemaining;
         } catch (DataSourceException e) {
             throw e;
-        } catch (IOException e2) {
+        } catch (IOException e) {
             // FileNotFoundException gets its own error code, separate from other I/O failures.
-            int i = e2 instanceof FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
-            throw new DataSourceException(e2, i);
+            int reason = e instanceof FileNotFoundException ? PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
+            throw new DataSourceException(e, reason);
         }
     }
 
@@ -126,7 +128,7 @@ public final class ContentDataSource extends BaseDataSource {
     @Override
     public final void close() throws DataSourceException {
         // The stream is closed before the descriptor. The nested finally blocks null both fields
-        // and call n() at most once per open, even if a close throws.
+        // and call transferEnded() at most once per open, even if a close throws.
         this.uri = null;
         try {
             FileInputStream fileInputStream = this.fileInputStream;
@@ -148,7 +150,7 @@ public final class ContentDataSource extends BaseDataSource {
                 this.assetFileDescriptor = null;
                 if (this.opened) {
                     this.opened = false;
-                    n();
+                    transferEnded();
                 }
             }
         }
@@ -156,32 +158,31 @@ public final class ContentDataSource extends BaseDataSource {
 
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws DataSourceException {
+    public final int read(byte[] buffer, int offset, int length) throws DataSourceException {
         // A zero-length request returns 0 before the end-of-data check.
-        if (i2 == 0) {
+        if (length == 0) {
             return 0;
         }
-        long j = this.bytesRemaining;
+        long remaining = this.bytesRemaining;
         // 0 means the data is exhausted, and -1 means the length is unknown.
-        if (j == 0) {
+        if (remaining == 0) {
             return -1;
         }
         try {
-            if (j != -1) {
-                // The int cast is exact because the minimum never exceeds i2.
-                i2 = (int) Math.min(j, i2);
+            if (remaining != -1) {
+                // The int cast is exact because the minimum never exceeds length.
+                length = (int) Math.min(remaining, length);
             }
             FileInputStream fileInputStream = this.fileInputStream;
-            String str = tt3.a;
-            int read = fileInputStream.read(bArr, i, i2);
+            int read = fileInputStream.read(buffer, offset, length);
             if (read == -1) {
                 return -1;
             }
-            long j2 = this.bytesRemaining;
-            if (j2 != -1) {
-                this.bytesRemaining = j2 - read;
+            long bytesLeft = this.bytesRemaining;
+            if (bytesLeft != -1) {
+                this.bytesRemaining = bytesLeft - read;
             }
-            f(read);
+            bytesTransferred(read);
             return read;
         } catch (IOException e) {
             throw new DataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
