@@ -33,12 +33,12 @@ public final class BufferedChannelIterator implements SuspendIterator {
         Object s = state;
         boolean hasValue = true;
         if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
-            BufferedChannel streamCallback = channel;
-            ChannelSegment segment = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(streamCallback);
+            BufferedChannel bufferedChannel = channel;
+            ChannelSegment segment = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(bufferedChannel);
             while (true) {
-                if (streamCallback.isClosed()) {
+                if (bufferedChannel.isClosed()) {
                     state = ChannelSymbols.CLOSED;
-                    Throwable closeCause = streamCallback.getCloseCause();
+                    Throwable closeCause = bufferedChannel.getCloseCause();
                     if (closeCause != null) {
                         throw sneakyThrow(closeCause);
                     }
@@ -49,34 +49,34 @@ public final class BufferedChannelIterator implements SuspendIterator {
                 // Each attempt claims its own cell index from the receivers counter. The segment
                 // is index / SEGMENT_SIZE and the slot is the remainder; with a size of 32, index
                 // 70 maps to segment 2, slot 6.
-                long andIncrement = BufferedChannel.receiversCounterUpdater.getAndIncrement(streamCallback);
-                long j = ChannelSymbols.SEGMENT_SIZE;
-                long j2 = andIncrement / j;
-                int i2 = (int) (andIncrement % j);
+                long index = BufferedChannel.receiversCounterUpdater.getAndIncrement(bufferedChannel);
+                long segmentSize = ChannelSymbols.SEGMENT_SIZE;
+                long segmentId = index / segmentSize;
+                int slot = (int) (index % segmentSize);
 
                 ChannelSegment segment2;
-                if (segment.id != j2) {
-                    ChannelSegment findSegmentReceive = streamCallback.findSegmentReceive(j2, segment);
+                if (segment.id != segmentId) {
+                    ChannelSegment foundSegment = bufferedChannel.findSegmentReceive(segmentId, segment);
                     // A null segment means this index cannot be used, so the loop claims the next
                     // index and keeps the old segment.
-                    if (findSegmentReceive == null) {
+                    if (foundSegment == null) {
                         continue;
                     }
-                    segment2 = findSegmentReceive;
+                    segment2 = foundSegment;
                 } else {
                     segment2 = segment;
                 }
 
                 // The first attempt passes no waiter, so it can take a ready value but never parks
                 // this iterator.
-                Object updateCellReceive = streamCallback.updateCellReceive(segment2, i2, andIncrement, null);
-                Symbol symbol = ChannelSymbols.RESUMED;
-                if (updateCellReceive != symbol) {
-                    Symbol symbol2 = ChannelSymbols.RETRY;
-                    if (updateCellReceive == symbol2) {
+                Object updateCellReceive = bufferedChannel.updateCellReceive(segment2, slot, index, null);
+                Symbol resumed = ChannelSymbols.RESUMED;
+                if (updateCellReceive != resumed) {
+                    Symbol retry = ChannelSymbols.RETRY;
+                    if (updateCellReceive == retry) {
                         // The slot is cleared before retrying only when senders have already
                         // passed this index.
-                        if (andIncrement < streamCallback.getSendersCounter()) {
+                        if (index < bufferedChannel.getSendersCounter()) {
                             segment2.cleanSlot();
                         }
                         segment = segment2;
@@ -84,7 +84,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                     }
 
                     if (updateCellReceive == ChannelSymbols.SUSPENDED) {
-                        BufferedChannel streamCallback2 = this.channel;
+                        BufferedChannel bufferedChannel2 = this.channel;
                         CancellableContinuationHandle callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
 
                         resumeBlock:
@@ -93,23 +93,23 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                 // The callback is stored before this iterator is offered as the
                                 // waiter, so onCancellation can always reach it.
                                 this.continuation = callback;
-                                Object updateCellReceive2 = streamCallback2.updateCellReceive(segment2, i2, andIncrement, this);
+                                Object updateCellReceive2 = bufferedChannel2.updateCellReceive(segment2, slot, index, this);
                                 // RESUMED means this iterator is now parked in the cell. The
                                 // cell's cancellation is forwarded to the callback, and the answer
                                 // arrives through the callback later.
-                                if (updateCellReceive2 == symbol) {
-                                    onCancellation(segment2, i2);
+                                if (updateCellReceive2 == resumed) {
+                                    onCancellation(segment2, slot);
                                 } else {
-                                    if (updateCellReceive2 == symbol2) {
-                                        if (andIncrement < streamCallback2.getSendersCounter()) {
+                                    if (updateCellReceive2 == retry) {
+                                        if (index < bufferedChannel2.getSendersCounter()) {
                                             segment2.cleanSlot();
                                         }
-                                        ChannelSegment segment3 = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(streamCallback2);
+                                        ChannelSegment segment3 = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(bufferedChannel2);
                                         while (true) {
                                             // After suspending, a close is reported through the
                                             // callback as false or as a failure carrying the
                                             // cause, not thrown.
-                                            if (streamCallback2.isClosed()) {
+                                            if (bufferedChannel2.isClosed()) {
                                                 CancellableContinuationHandle callback2 = this.continuation;
                                                 this.continuation = null;
                                                 this.state = ChannelSymbols.CLOSED;
@@ -122,25 +122,25 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                                 break resumeBlock;
                                             }
 
-                                            long andIncrement2 = BufferedChannel.receiversCounterUpdater.getAndIncrement(streamCallback2);
-                                            long j4 = ChannelSymbols.SEGMENT_SIZE;
-                                            long j5 = andIncrement2 / j4;
-                                            int i3 = (int) (andIncrement2 % j4);
+                                            long index2 = BufferedChannel.receiversCounterUpdater.getAndIncrement(bufferedChannel2);
+                                            long segmentSize2 = ChannelSymbols.SEGMENT_SIZE;
+                                            long segmentId2 = index2 / segmentSize2;
+                                            int slot2 = (int) (index2 % segmentSize2);
 
-                                            if (segment3.id != j5) {
-                                                ChannelSegment findSegmentReceive2 = streamCallback2.findSegmentReceive(j5, segment3);
-                                                if (findSegmentReceive2 == null) {
+                                            if (segment3.id != segmentId2) {
+                                                ChannelSegment foundSegment2 = bufferedChannel2.findSegmentReceive(segmentId2, segment3);
+                                                if (foundSegment2 == null) {
                                                     continue;
                                                 }
-                                                segment3 = findSegmentReceive2;
+                                                segment3 = foundSegment2;
                                             }
 
-                                            Object updateCellReceive3 = streamCallback2.updateCellReceive(segment3, i3, andIncrement2, this);
+                                            Object updateCellReceive3 = bufferedChannel2.updateCellReceive(segment3, slot2, index2, this);
                                             if (updateCellReceive3 == ChannelSymbols.RESUMED) {
-                                                onCancellation(segment3, i3);
+                                                onCancellation(segment3, slot2);
                                                 break resumeBlock;
                                             } else if (updateCellReceive3 == ChannelSymbols.RETRY) {
-                                                if (andIncrement2 < streamCallback2.getSendersCounter()) {
+                                                if (index2 < bufferedChannel2.getSendersCounter()) {
                                                     segment3.cleanSlot();
                                                 }
                                                 continue;
