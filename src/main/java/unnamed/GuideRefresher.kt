@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -51,7 +52,7 @@ class GuideRefresher(
 
         try {
             val loader = viewModel.guideLoader
-            val action = GuideAction(viewModel, 2)
+            val action = GuideProgressReporter(viewModel, 2)
             withContext(Dispatchers.IO) { loader.load(dependency, action) }
         } catch (e: CancellationException) {
             stateFlow.update { it.copy(guideSyncing = false) }
@@ -86,24 +87,24 @@ class GuideRefresher(
         flag: MutableState<Boolean>,
         stillBlocked: Boolean,
         overlayState: MutableState<*>,
-        initialFocus: FocusHandle,
-        targetFocus: FocusHandle,
+        initialFocus: FocusRequester,
+        targetFocus: FocusRequester,
     ) {
         // The initial focus is requested only while flagged, still blocked and with no overlay
         // showing.
         if (flag.value && stillBlocked && overlayState.value == null) {
             // Wait one frame before moving the focus.
             withFrameNanos { }
-            runCatching { initialFocus.request() }
+            runCatching { initialFocus.requestFocus() }
         }
         if (flag.value) return
 
-        runCatching { targetFocus.request() }
+        runCatching { targetFocus.requestFocus() }
         // The target focus is requested again after 400 ms if the flag is still unset; failed
         // requests are ignored.
         delay(400)
         if (!flag.value) {
-            runCatching { targetFocus.request() }
+            runCatching { targetFocus.requestFocus() }
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /** The guide import's progress (tag 2): the number of programmes stored so far, in the app state. */
-class GuideAction(private val viewModel: PinLockViewModel, private val tag: Int) : SyncReporter {
+class GuideProgressReporter(private val viewModel: PinLockViewModel, private val tag: Int) : SyncReporter {
     override fun invoke(count: Int) {
         viewModel.stateFlow.update { it.copy(guideCount = count) }
     }
