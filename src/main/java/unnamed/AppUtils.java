@@ -315,7 +315,7 @@ public abstract class AppUtils implements ComposeHelper {
      * the caller suspends; otherwise the result is zs3.a. An unattached node returns zs3.a without
      * searching.
      */
-    public static final Object visitAncestors(ke0 node, ky0 block, SuspendFrame continuation) {
+    public static final Object visitAncestors(ke0 node, ky0 block, ContinuationImpl continuation) {
         if (((o12) node).m.z) {
             o12 self = (o12) node;
             if (!self.m.z) {

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LazyListScrollContinuation extends SuspendFrame {
+public final class LazyListScrollContinuation extends ContinuationImpl {
     public SuspendLambdaBase suspendLambda;
     public MutatePriority inputSource;
     public Object result;
     public int label;
     public final do1 owner;
 
-    public LazyListScrollContinuation(do1 owner, SuspendFrame continuation) {
+    public LazyListScrollContinuation(do1 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so owner.d continues from label
         // and does not start over.

@@ -10,13 +10,13 @@ import android.widget.TextView;
 /**
  * One row per title; a row is shown only while isItemChecked allows it.
  */
-public final class OptionsAdapter extends qs2 {
+public final class SettingsAdapter extends qs2 {
     public final hl2 owner;
     public final String[] titles;
     public final String[] subtitles;
     public final Drawable[] icons;
 
-    public OptionsAdapter(hl2 owner, String[] titles, Drawable[] icons) {
+    public SettingsAdapter(hl2 owner, String[] titles, Drawable[] icons) {
         this.owner = owner;
         this.titles = titles;
         // Subtitles start as all null, so each subtitle view is hidden until an entry is filled
