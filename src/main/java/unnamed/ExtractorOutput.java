@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.io.IOException;
 
 /**
@@ -52,7 +53,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
 
         @Override
         public void commitSample(long time, int flags, int size, int offset, CryptoData cryptoData) {
-            output.sampleMetadata(time, flags, size, offset, cryptoData == null ? null : cryptoData.data);
+            output.sampleMetadata(time, flags, size, offset, cryptoData);
         }
 
         @Override

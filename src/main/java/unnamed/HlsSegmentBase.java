@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+
 public abstract class HlsSegmentBase implements Comparable {
     public final String fullSegmentEncryptionKeyUri;
     public final String encryptionIV;
     public final String url;
     public final DrmInitData drmInitData;
-    public final HlsSegment initializationSegment;
+    public final HlsMediaPlaylist.Segment initializationSegment;
     public final long relativeStartTimeUs;
     public final long byteRangeOffset;
     public final long byteRangeLength;
@@ -14,7 +17,7 @@ public abstract class HlsSegmentBase implements Comparable {
     public final boolean hasGapTag;
 
 
-    public HlsSegmentBase(String url, HlsSegment initializationSegment, long durationUs, int relativeDiscontinuitySequence, long relativeStartTimeUs, DrmInitData drmInitData, String fullSegmentEncryptionKeyUri, String encryptionIV, long byteRangeOffset, long byteRangeLength, boolean hasGapTag) {
+    public HlsSegmentBase(String url, HlsMediaPlaylist.Segment initializationSegment, long durationUs, int relativeDiscontinuitySequence, long relativeStartTimeUs, DrmInitData drmInitData, String fullSegmentEncryptionKeyUri, String encryptionIV, long byteRangeOffset, long byteRangeLength, boolean hasGapTag) {
         this.url = url;
         this.initializationSegment = initializationSegment;
         this.durationUs = durationUs;

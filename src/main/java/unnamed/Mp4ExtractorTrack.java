@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.media3.extractor.TrueHdSampleRechunker;
+import androidx.media3.extractor.mp4.Track;
+import androidx.media3.extractor.mp4.TrackSampleTable;
+
 public final class Mp4ExtractorTrack {
-    public final Mp4Track track;
+    public final Track track;
     public final TrackSampleTable sampleTable;
     public final TrackSink trackOutput;
     public final TrueHdSampleRechunker trueHdSampleRechunker;
     public int sampleIndex;
     public Format pendingFormat;
-    public Mp4ExtractorTrack(Mp4Track track, TrackSampleTable sampleTable, TrackSink trackOutput) {
+    public Mp4ExtractorTrack(Track track, TrackSampleTable sampleTable, TrackSink trackOutput) {
         this.track = track;
         this.sampleTable = sampleTable;
         this.trackOutput = trackOutput;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 

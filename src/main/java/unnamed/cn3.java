@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 /**
  * Media3's TrackOutput as AppUtils' CEA reader names it: the project's TrackSink, with f =
  * sampleData(data, length) and a = sampleMetadata(timeUs, flags, size, offset, cryptoData).
