@@ -5,72 +5,72 @@ import androidx.media3.common.util.Util;
 
 /**
  * Фабрика кандидатов трека с учётом размера области просмотра
- * @property tag строка, передаваемая каждому кандидату
- * @property maxSize заданный размер области просмотра или null
+ * @property selectedAudioLanguage строка, передаваемая каждому кандидату
+ * @property viewportSize заданный размер области просмотра или null
  * @property params параметры выбора трека
- * @property groupIndices значения, выбираемые по номеру группы
+ * @property mixedMimeTypeSupports значения, выбираемые по номеру группы
  */
 public final class VideoTrackInfoFactory implements TrackInfoFactory {
-    public final String tag;
-    public final Point maxSize;
+    public final String selectedAudioLanguage;
+    public final Point viewportSize;
     public final TrackSelectorParameters params;
-    public final int[] groupIndices;
+    public final int[] mixedMimeTypeSupports;
 
     /**
      * Явное назначение различных параметров трека
-     * @param PARAMS параметры выбора трека
-     * @param TAG строка, передаваемая каждому кандидату
-     * @param GROUP_INDICES значения, выбираемые по номеру группы
-     * @param MAX_SIZE заданный размер области просмотра или null
+     * @param parameters параметры выбора трека
+     * @param selectedAudioLanguage строка, передаваемая каждому кандидату
+     * @param mixedMimeTypeSupports значения, выбираемые по номеру группы
+     * @param viewportSize заданный размер области просмотра или null
      */
-    public VideoTrackInfoFactory(TrackSelectorParameters PARAMS, String TAG, int[] GROUP_INDICES,
-                           Point MAX_SIZE) {
-        params = PARAMS;
-        tag = TAG;
-        groupIndices = GROUP_INDICES;
-        maxSize = MAX_SIZE;
+    public VideoTrackInfoFactory(TrackSelectorParameters parameters, String selectedAudioLanguage,
+            int[] mixedMimeTypeSupports, Point viewportSize) {
+        params = parameters;
+        this.selectedAudioLanguage = selectedAudioLanguage;
+        this.mixedMimeTypeSupports = mixedMimeTypeSupports;
+        this.viewportSize = viewportSize;
     }
 
     /**
      * Кандидаты по группе форматов
-     * @param ID номер группы
-     * @param GROUPS группа форматов
-     * @param SUPPORT флаги поддержки форматов
+     * @param rendererIndex номер группы
+     * @param trackGroup группа форматов
+     * @param formatSupport флаги поддержки форматов
      * @return список кандидатов
      */
     @Override
-    public final java.util.List selectTracks(int ID, TrackGroup GROUPS, int[] SUPPORT) {
+    public final java.util.List selectTracks(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         // Размер области просмотра
         int width;
         int height;
-        // ID must be a valid index into groupIndices. SUPPORT needs one entry per format in the
-        // group.
-        int groupIndex = this.groupIndices[ID];
+        // rendererIndex must be a valid index into mixedMimeTypeSupports. formatSupport needs one
+        // entry per format in the group.
+        int mixedMimeTypeSupport = this.mixedMimeTypeSupports[rendererIndex];
         TrackSelectorParameters trackParams = this.params;
-        // An explicit maxSize takes priority over the size limits in params.
-        if (maxSize != null) {
-            width = maxSize.x;
-            height = maxSize.y;
+        // An explicit viewportSize takes priority over the size limits in params.
+        if (viewportSize != null) {
+            width = viewportSize.x;
+            height = viewportSize.y;
         } else {
-            width = trackParams.maxWidth;
-            height = trackParams.maxHeight;
+            width = trackParams.viewportWidth;
+            height = trackParams.viewportHeight;
         }
-        boolean flag = trackParams.orientationMayChange;
+        boolean orientationMayChange = trackParams.viewportOrientationMayChange;
         int smallestArea;
         // Наименьшая площадь формата, покрывающего область просмотра
         if (width == Integer.MAX_VALUE || height == Integer.MAX_VALUE) {
             smallestArea = Integer.MAX_VALUE;
         } else {
             smallestArea = Integer.MAX_VALUE;
-            for (int index = 0; index < GROUPS.length; index++) {
-                Format format = GROUPS.formats[index];
+            for (int index = 0; index < trackGroup.length; index++) {
+                Format format = trackGroup.formats[index];
                 int formatWidth = format.width;
                 int formatHeight = format.height;
                 if (formatWidth > 0 && formatHeight > 0) {
                     int boxWidth;
                     int boxHeight;
                     // Если нужно сменить ориентацию экрана (альбомный/портретный режим)
-                    if (flag && (formatWidth > formatHeight) != (width > height)) {
+                    if (orientationMayChange && (formatWidth > formatHeight) != (width > height)) {
                         boxWidth = height;
                         boxHeight = width;
                     } else {
@@ -97,9 +97,9 @@ public final class VideoTrackInfoFactory implements TrackInfoFactory {
                 }
             }
         }
-        GuavaListBuilder selectTracks = ImmutableListBase.builder();
-        for (int index = 0; index < GROUPS.length; index++) {
-            Format format2 = GROUPS.formats[index];
+        GuavaListBuilder trackInfos = ImmutableListBase.builder();
+        for (int index = 0; index < trackGroup.length; index++) {
+            Format format2 = trackGroup.formats[index];
             // Площадь формата, если оба размера известны
             int area = -1;
             int value2 = format2.width;
@@ -109,18 +109,18 @@ public final class VideoTrackInfoFactory implements TrackInfoFactory {
             if (!(value2 == -1 || (formatHeight = format2.height) == -1)) {
                 area = value2 * formatHeight;
             }
-            boolean flag2;
+            boolean isSuitableForViewport;
             // Every format whose area does not exceed the smallest covering area is marked,
             // including all smaller ones.
             if (smallestArea == Integer.MAX_VALUE || (area != -1 && area <= smallestArea)) {
-                flag2 = true;
+                isSuitableForViewport = true;
             } else {
-                flag2 = false;
+                isSuitableForViewport = false;
             }
-            VideoTrackInfo trackCandidate = new VideoTrackInfo(
-                    ID, GROUPS, index, this.params, SUPPORT[index], this.tag, groupIndex, flag2);
-            selectTracks.add(trackCandidate);
+            VideoTrackInfo trackInfo = new VideoTrackInfo(
+                    rendererIndex, trackGroup, index, this.params, formatSupport[index], this.selectedAudioLanguage, mixedMimeTypeSupport, isSuitableForViewport);
+            trackInfos.add(trackInfo);
         }
-        return selectTracks.build();
+        return trackInfos.build();
     }
 }
