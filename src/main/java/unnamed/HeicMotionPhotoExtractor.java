@@ -37,7 +37,6 @@ public final class HeicMotionPhotoExtractor implements Extractor {
 
     @Override
     public final List e() {
-        UnmodifiableListIterator n = ub1.n;
         return xt2.q;
     }
 
@@ -92,14 +91,14 @@ public final class HeicMotionPhotoExtractor implements Extractor {
     @Override
     public final int read(ExtractorInput input, PositionHolder positionHolder) throws EOFException, InterruptedIOException, DataSourceException, wf2 {
         while (true) {
-            int i = this.state;
+            int currentState = this.state;
             ParsableByteArray scratch = this.scratch;
-            if (i != 0) {
+            if (currentState != 0) {
                 StartOffsetWrapper inputReader = this.inputReader;
                 AtomParser atomParser = this.atomParser;
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i == 3) {
+                if (currentState != 1) {
+                    if (currentState != 2) {
+                        if (currentState == 3) {
                             // The reader is bound to one input and base offset, so it is rebuilt
                             // whenever the input object changes.
                             if (inputReader == null || input != this.input) {
@@ -107,15 +106,15 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                                 this.inputReader = new StartOffsetWrapper(this.input, this.startPosition);
                             }
                             atomParser.getClass();
-                            int f = atomParser.read(this.inputReader, positionHolder);
-                            if (f == RESULT_SEEK) {
+                            int result = atomParser.read(this.inputReader, positionHolder);
+                            if (result == RESULT_SEEK) {
                                 // Positions the parser asks for are relative to startPosition.
                                 // Adding it turns them into absolute input positions.
                                 positionHolder.position += this.startPosition;
                             }
-                            return f;
+                            return result;
                         }
-                        if (i != 4) {
+                        if (currentState != 4) {
                             Failures.illegalState();
                             return 0;
                         }
@@ -139,14 +138,14 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                 } else {
                     // Skips the rest of the box. For example, size 24 with an 8-byte header skips
                     // 16 bytes.
-                    int i2 = (int) (this.boxSize - this.headerSize);
-                    ((DefaultExtractorInput) input).skipFullyUnchecked(i2, false);
+                    int bodySize = (int) (this.boxSize - this.headerSize);
+                    ((DefaultExtractorInput) input).skipFullyUnchecked(bodySize, false);
                     this.headerSize = 0;
                     this.state = 0;
                 }
             } else {
-                int i3 = this.headerSize;
-                if (i3 == 0) {
+                int headerBytes = this.headerSize;
+                if (headerBytes == 0) {
                     // Reaching the end of input at a box boundary ends the extractor and returns
                     // -1.
                     if (!((DefaultExtractorInput) input).readFullyUnchecked(scratch.a, 0, 8, true)) {
@@ -161,15 +160,15 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     this.boxSize = scratch.B();
                     this.boxType = scratch.m();
                 }
-                long j4 = this.boxSize;
-                if (j4 == 1) {
+                long size = this.boxSize;
+                if (size == 1) {
                     // 64-bit box size follows the header
                     ((DefaultExtractorInput) input).readFullyUnchecked(scratch.a, 8, 8, false);
                     // The header grows to 16 bytes, so the later body-length arithmetic stays
                     // correct.
                     this.headerSize += 8;
-                    j4 = scratch.F();
-                    this.boxSize = j4;
+                    size = scratch.F();
+                    this.boxSize = size;
                 }
                 if (this.boxType != Mp4Box.TYPE_mpvd) {
                     this.state = 1;
@@ -178,8 +177,8 @@ public final class HeicMotionPhotoExtractor implements Extractor {
                     // box at 1000 with an 8-byte header gives 1008, and the seek map spans boxSize
                     // - 8 body bytes from there.
                     this.startPosition = ((DefaultExtractorInput) input).position;
-                    long j5 = this.headerSize;
-                    MotionPhotoMetadata motionPhotoMetadata = new MotionPhotoMetadata(0L, this.startPosition - j5, C.TIME_UNSET, this.startPosition, j4 - j5);
+                    long headerLength = this.headerSize;
+                    MotionPhotoMetadata motionPhotoMetadata = new MotionPhotoMetadata(0L, this.startPosition - headerLength, C.TIME_UNSET, this.startPosition, size - headerLength);
                     ExtractorOutput extractorOutput = this.extractorOutput;
                     extractorOutput.getClass();
                     TrackSink track = extractorOutput.q(1024, C.TRACK_TYPE_IMAGE);
