@@ -315,7 +315,7 @@ public abstract class AppUtils implements ComposeHelper {
      * the caller suspends; otherwise the result is Unit. An unattached node returns Unit without
      * searching.
      */
-    public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, i60 continuation) {
+    public static final Object bringIntoView(DelegatableNodeStub node, Func0 block, ContinuationImpl continuation) {
         if (((ModifierNodeStub) node).node.isAttached) {
             ModifierNodeStub self = (ModifierNodeStub) node;
             if (!self.node.isAttached) {

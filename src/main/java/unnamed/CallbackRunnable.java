@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 
 /**
  * Undo handle whose kind picks the action: 0 removes a posted runnable, anything else unregisters
  * component callbacks.
  */
-public final class CallbackRunnable implements ScheduledTask
+public final class CallbackRunnable implements DisposableHandle
 {
     public final byte kind;
     public final Object first;
@@ -24,15 +26,15 @@ public final class CallbackRunnable implements ScheduledTask
         switch (kind) {
             case 0:
                 {
-                    z21 owner = (z21) first;
+                    HandlerContext owner = (HandlerContext) first;
                     Runnable runnable = (Runnable) second;
-                    // Removing only this runnable leaves others posted to the same owner.o in
+                    // Removing only this runnable leaves others posted to the same owner.handler in
                     // place.
-                    owner.o.removeCallbacks(runnable);
+                    owner.handler.removeCallbacks(runnable);
                     return;
                 }
             default:
-                ((Context) first).unregisterComponentCallbacks((aa) second);
+                ((Context) first).unregisterComponentCallbacks((ComponentCallbacks2) second);
                 return;
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kotlinx.coroutines.CancellableContinuationImpl(delegate, resumeMode) ({@link #real}), as a
- * {@link Continuation2}: getResult (internal to kotlinx, reachable from Java) and
+ * {@link AnyContinuation}: getResult (internal to kotlinx, reachable from Java) and
  * initCancellability are the real ones.
  */
-public final class CancellableContinuationRef implements Continuation2 {
+public final class CancellableContinuationRef implements AnyContinuation {
     public final CancellableContinuationImpl<Object> real;
 
     public CancellableContinuationRef(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {

@@ -50,7 +50,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         return receiver.layout(width, height, EmptyAlignmentMap.INSTANCE, block)
     }
 
-    override fun size(completion: Continuation2?): Any? {
+    override fun size(completion: AnyContinuation?): Any? {
         val frame: AwaitSizeFrame
         if (completion is AwaitSizeFrame && (completion.label and Int.MIN_VALUE) != 0) {
             frame = completion
@@ -61,13 +61,13 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         }
         val result: Any? = frame.result
         val label: Int = frame.label
-        var holder: SuspendState? = null
+        var holder: ValueRef? = null
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val resumed: SuspendState = frame.holder
+            val resumed: ValueRef = frame.holder
             holder = resumed
             try {
                 // On failure, such as cancellation, the waiter is removed before rethrowing so it
@@ -81,7 +81,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             ResultChecks.throwOnFailure(result)
             // Waits until the stored bounds are no longer zero
             if (ConstraintsOps.isZero(latestConstraints)) {
-                val created: SuspendState = SuspendState()
+                val created: ValueRef = ValueRef()
                 holder = created
                 val outcome: Any? = try {
                     frame.holder = created
@@ -139,7 +139,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             // new list and are not resumed in this pass.
             this.continuations = ArrayList()
             for (pending: Any? in list) {
-                (pending as Continuation2).resumeWith(kotlin.Unit)
+                (pending as AnyContinuation).resumeWith(kotlin.Unit)
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ElementKey implements CoroutineContextElement, ContextElement
      * All variants look up, add and remove the same way, treating this as a single element.
      */
     @Override
-    public CoroutineContextKey get(ContextElementKey key) {
+    public CoroutineContextAdapter get(ContextElementKey key) {
         switch (variant) {
             case 1:
                 return CursorUtil.getElement(this, key);
@@ -39,7 +39,7 @@ public final class ElementKey implements CoroutineContextElement, ContextElement
     }
 
     @Override
-    public CoroutineContextKey plusKey(CoroutineContextKey context) {
+    public CoroutineContextAdapter plusKey(CoroutineContextAdapter context) {
         switch (variant) {
             case 1:
                 return CursorUtil.plusElement(this, context);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Media3's Extractor (androidx.media3.extractor.Extractor) under the code's names: e() is
+ * Media3's Extractor (androidx.media3.extractor.Extractor): e() is
  * getSniffFailureDetails, c() getUnderlyingImplementation. The real interface's methods hand the
  * real input, output and position holder on to the code's wrappers.
  */
@@ -33,9 +33,9 @@ public interface Extractor extends androidx.media3.extractor.Extractor {
     default int read(androidx.media3.extractor.ExtractorInput input, androidx.media3.extractor.PositionHolder holder)
             throws IOException {
         PositionHolder positionHolder = new PositionHolder();
-        positionHolder.a = holder.position;
+        positionHolder.position = holder.position;
         int result = read(DefaultExtractorInput.of(input), positionHolder);
-        holder.position = positionHolder.a;
+        holder.position = positionHolder.position;
         return result;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.io.IOException;
 
 /**
- * Media3's ExtractorOutput under the code's names: q(id, type) is track (giving the code's
+ * Media3's ExtractorOutput: q(id, type) is track (giving the code's
  * TrackSink), f() endTracks and s(map) seekMap.
  */
 public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutput {
@@ -50,8 +52,8 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void commitSample(long time, int flags, int size, int offset, bn3 cryptoData) {
-            output.sampleMetadata(time, flags, size, offset, cryptoData == null ? null : cryptoData.data);
+        public void commitSample(long time, int flags, int size, int offset, CryptoData cryptoData) {
+            output.sampleMetadata(time, flags, size, offset, cryptoData);
         }
 
         @Override
@@ -60,7 +62,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public int readData(e90 input, int length, boolean flag) {
+        public int readData(DataReader input, int length, boolean flag) {
             try {
                 return output.sampleData(input, length, flag);
             } catch (IOException e) {
@@ -69,7 +71,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public void setFormat(TrackFormat format) {
+        public void setFormat(Format format) {
             output.format(format.format);
         }
 
@@ -84,7 +86,7 @@ public interface ExtractorOutput extends androidx.media3.extractor.ExtractorOutp
         }
 
         @Override
-        public int readSample(e90 input, int length, boolean flag) {
+        public int readSample(DataReader input, int length, boolean flag) {
             return readData(input, length, flag);
         }
     }

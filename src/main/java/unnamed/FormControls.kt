@@ -51,7 +51,7 @@ object FormControls {
     @JvmStatic
     suspend fun awaitPosition(logic: ScrollingLogic, offset: Long): Offset {
         var previousValue = 0f
-        logic.mutate(InputSource.Default) {
+        logic.mutate(MutatePriority.Default) {
             androidx.compose.animation.core.animate(0f, logic.mainAxisValue(offset)) { currentValue, _ ->
                 val delta = logic.applyDirection(currentValue - previousValue)
                 previousValue += logic.applyDirection(scrollBy(delta))

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Guava ImmutableList's statics: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
 public final class ImmutableLists {
-    public static final rb1 EMPTY_ITERATOR = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
+    public static final UnmodifiableListIterator EMPTY_ITERATOR = new UnmodifiableListIterator(com.google.common.collect.ImmutableList.of().listIterator());
 
     private ImmutableLists() {
     }

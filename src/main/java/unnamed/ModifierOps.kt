@@ -21,7 +21,7 @@ object ModifierOps {
 
     @JvmStatic
     fun bringIntoViewRequester(modifier: Modifier, requester: BringIntoViewRequesterImpl): UiModifier =
-        ModifierWrapper.of(modifier.then(TaskItem.Element(requester)))
+        ModifierWrapper.of(modifier.then(BringIntoViewRequesterNode.Element(requester)))
 
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper = ModifierWrapper.of(modifier.padding(horizontal.dp, vertical.dp))

@@ -6,7 +6,7 @@ package unnamed;
  * @param collector  协程所有者
  * @param completion 上一个协程
  */
-public final class OwnedContinuation extends ContinuationBase {
+public final class OwnedContinuation extends ContinuationImpl {
     public final GuardedCollector owner;
 
     public Object previousResult;
@@ -24,7 +24,7 @@ public final class OwnedContinuation extends ContinuationBase {
         return owner.emit(null, this);
     }
 
-    public OwnedContinuation(GuardedCollector collector, Continuation2 completion) {
+    public OwnedContinuation(GuardedCollector collector, AnyContinuation completion) {
         super(completion);
 
         this.owner = collector;

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Обёртка только для чтения над [AbstractReadOnlyList].
+ * Обёртка только для чтения над [ImmutableListBase].
  * @property delegate Только для чтения список
  */
-public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
+public final class ReadOnlyListWrapper extends ImmutableListBase {
     /**
      * Holds no elements itself. size and isPartial forward to the delegate on every call, so
      * changes there show through at once.
      */
-    public final AbstractReadOnlyList delegate;
+    public final ImmutableListBase delegate;
 
     /**
      *
      * @param delegate1 Только для чтения список
      */
-    public ReadOnlyListWrapper(AbstractReadOnlyList delegate1) {
+    public ReadOnlyListWrapper(ImmutableListBase delegate1) {
         delegate = delegate1;
     }
 
@@ -28,7 +28,7 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
     }
 
     /**
-     * Object [AbstractReadOnlyList]
+     * Object [ImmutableListBase]
      * @param INDEX позиция
      * @return не поддерживается, всегда бросает исключение
      */
@@ -38,7 +38,7 @@ public final class ReadOnlyListWrapper extends AbstractReadOnlyList {
     }
 
     /**
-     * int [AbstractReadOnlyList] и [AbstractReadOnlyList]
+     * int [ImmutableListBase] и [ImmutableListBase]
      * @return размер списка
      */
     @Override

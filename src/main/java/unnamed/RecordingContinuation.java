@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RecordingContinuation extends SuspendStep {
+public final class RecordingContinuation extends ContinuationImpl {
 
     public final GuardedCollector owner;
     public Object input;
     public int labelBits;
-    public SuspendState state;
+    public ValueRef state;
 
-    public RecordingContinuation(GuardedCollector owner, Continuation2 completion) {
+    public RecordingContinuation(GuardedCollector owner, AnyContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Guava's RegularImmutableList: q is the empty list. */
-public final class RegularImmutableList extends AbstractReadOnlyList {
+public final class RegularImmutableList extends ImmutableListBase {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(com.google.common.collect.ImmutableList.of());
 
     public final com.google.common.collect.ImmutableList list;

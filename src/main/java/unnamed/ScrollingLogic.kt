@@ -31,7 +31,7 @@ class ScrollingLogic(
         counter.value = velocity.value
         isFlinging = true
         try {
-            mutate(InputSource.Default, FlingStep(this, counter, velocity.value, null))
+            mutate(MutatePriority.Default, FlingStep(this, counter, velocity.value, null))
         } finally {
             // Runs even when the fling throws or is cancelled, so isFlinging never stays true.
             isFlinging = false
@@ -100,7 +100,7 @@ class ScrollingLogic(
     fun mirrorOffset(offset: Long): Long =
         if (reverse) PackedOffset.negate(-1f, offset) else offset
 
-    suspend fun mutate(source: InputSource, block: suspend ScrollConsumer.() -> Unit) {
+    suspend fun mutate(source: MutatePriority, block: suspend ScrollConsumer.() -> Unit) {
         state.scroll(source, ScrollStep(this, block, null, 26))
     }
 

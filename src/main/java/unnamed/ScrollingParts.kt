@@ -15,7 +15,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 
 // compose-foundation's ScrollingLogic and ScrollableNode
-// (PlaybackPositionCoroutine), under the names of those two files.
+// (ScrollableNodeCoroutine), under the names of those two files.
 
 /** ScrollableState with canScrollForward / canScrollBackward as calls, and scroll at the code's priority type. */
 interface ScrollableTarget : ScrollableState {
@@ -23,7 +23,7 @@ interface ScrollableTarget : ScrollableState {
 
     fun canScrollBackward(): Boolean = canScrollBackward
 
-    suspend fun scroll(source: InputSource, block: suspend ScrollScope.() -> kotlin.Unit) = scroll(source.real, block)
+    suspend fun scroll(source: MutatePriority, block: suspend ScrollScope.() -> kotlin.Unit) = scroll(source.real, block)
 }
 
 /** OverscrollEffect: isActive is isInProgress, handleFling is applyToFling on the packed velocity. */

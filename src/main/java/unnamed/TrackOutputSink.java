@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 /**
  * Media3's TrackOutput as AppUtils' CEA reader names it: the project's TrackSink, with
  * sampleData(data, length) and sampleMetadata(timeUs, flags, size, offset, cryptoData).
@@ -10,6 +12,6 @@ public interface TrackOutputSink extends TrackSink {
     }
 
     default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
-        commitSample(timeUs, flags, size, offset, (bn3) cryptoData);
+        commitSample(timeUs, flags, size, offset, (CryptoData) cryptoData);
     }
 }

@@ -5,8 +5,8 @@ public final class ak3 {
     private ak3() {
     }
 
-    public static void f(px0 builder, TrackSink track) {
-        track.setFormat(new TrackFormat(builder.build()));
+    public static void f(FormatBuilder builder, TrackSink track) {
+        track.setFormat(new Format(builder.build()));
     }
 
     /** An outlined hash step: (h + s.hashCode()) * m. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Ref.FloatRef (final there): value is its element. */
+public final class FloatRef {
+    public float value;
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Kotlin's Ref.FloatRef (final there) under the code's name: value is its element. */
-public final class ProviderConfig {
-    public float value;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Kotlin's Ref.ObjectRef (final there) under the code's name: value is its element. */
-public final class SuspendState {
-    public Object value;
-}
