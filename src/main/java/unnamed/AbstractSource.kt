@@ -64,7 +64,7 @@ open class AbstractSource {
 
         @JvmStatic
         suspend fun runQuery(block: (Any?) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
-            performSuspending(db, readOnly, inTransaction) { block(uf3.of(it)) }
+            performSuspending(db, readOnly, inTransaction) { block(SqlConnection.of(it)) }
 
         @JvmStatic
         suspend fun g(scope: PointerInputScope, block: ki0) = scope.awaitEachGesture(block.gesture)

@@ -499,12 +499,12 @@ public abstract class AppUtils implements ComposeHelper {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((t82) cz.K0(distances)).a;
+                total = ((t82) CollectionCalls.K0(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     cr1.b("Empty collection can't be reduced.");
                 }
-                Object accumulator = cz.K0(distances);
+                Object accumulator = CollectionCalls.K0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -989,7 +989,7 @@ public abstract class AppUtils implements ComposeHelper {
                             // falls inside the month pattern's own source, divided by 4. The
                             // result is used 1-based below (month - 1), so that source text and
                             // this divisor must stay in step.
-                            month = be3.i0(monthNames, lowerMonth, 0, 6) / 4;
+                            month = TextCalls.i0(monthNames, lowerMonth, 0, 6) / 4;
                             break token;
                         }
                     }
@@ -1717,7 +1717,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
-                String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
+                String initials = TextCalls.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 el3 initialsStyle = ((wq3) composer.j(typography)).g;
                 mk3.b(initials, null, up3.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
@@ -2350,7 +2350,7 @@ public abstract class AppUtils implements ComposeHelper {
                 } else if (xf1.n((String) selectedCategory.getValue(), "all")) {
                     cachedChannels = repository.all(includeHidden);
                 } else {
-                    String categoryId = be3.q0((String) selectedCategory.getValue(), "c:");
+                    String categoryId = TextCalls.q0((String) selectedCategory.getValue(), "c:");
                     ChannelDao dao = repository.dao;
                     dao.getClass();
                     mu0 channelsQuery = m31.p(dao.database, new String[]{"channels", "favourites", "lists"},
@@ -2604,7 +2604,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 // Set of favourite channel ids, rebuilt when the favourites list changes. A null
                 // list gives an empty set.
-                cachedFavouriteIds = cz.c1(ids);
+                cachedFavouriteIds = CollectionCalls.c1(ids);
                 composer.j0(cachedFavouriteIds);
             }
             Set favouriteIds = (Set) cachedFavouriteIds;

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class Base64Encoder extends dm {
+public final class Base64Encoder extends StandardBaseEncoding {
 
     public Base64Encoder(String str, String str2) {
-        super(new am(str, str2.toCharArray()), '=');
+        super(new BaseEncodingAlphabet(str, str2.toCharArray()), '=');
         // The alphabet must hold exactly 64 characters, one for each 6-bit value.
         TableInfoReader.o(str2.length() == 64);
     }
@@ -21,7 +21,7 @@ public final class Base64Encoder extends dm {
             // Packs three bytes into 24 bits. For 01 02 03 this gives 0x010203, which splits into
             // the indices 0, 16, 8 and 3.
             int i5 = ((bArr[i2 + 1] & 255) << 8) | ((bArr[i2] & 255) << 16) | (bArr[i4] & 255);
-            am amVar = this.a;
+            BaseEncodingAlphabet amVar = this.a;
             char[] cArr = amVar.b;
             char[] cArr2 = amVar.b;
             sb.append(cArr[(i5 >>> 18) & 63]);

@@ -63,7 +63,7 @@ public final class ChannelDao {
     }
 
     /** Reads channel rows in the column order of ROW. */
-    static List<ChannelRow> rows(ez2 s) {
+    static List<ChannelRow> rows(SqlStatement s) {
         List<ChannelRow> result = new ArrayList<>();
         while (s.step()) {
             result.add(new ChannelRow(s.getText(0), (int) s.getLong(1), s.getText(2), s.isNull(3) ? null : s.getText(3),

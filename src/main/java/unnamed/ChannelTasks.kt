@@ -43,7 +43,7 @@ class ItemCounter() : PlaylistSource {
         val repository = repository!!
         val progress = progress!!
         val first = progress.value
-        AbstractSource.runQuery({ repository.dbContext.insertChannels(it as uf3, chunk, first, listId) }, repository.dbContext.db, false, true)
+        AbstractSource.runQuery({ repository.dbContext.insertChannels(it as SqlConnection, chunk, first, listId) }, repository.dbContext.db, false, true)
         progress.value += chunk.size
         listener!!(progress.value)
     }
@@ -55,7 +55,7 @@ class ChunkWriter(private val chunk: List<Any>, private val repository: ChannelR
         for (item in chunk) {
             val (old, new) = item as NameMapping
             for (table in arrayOf("channels", "favourites", "recents")) {
-                (db as uf3).b("UPDATE $table SET `key` = ? WHERE `key` = ?").use {
+                (db as SqlConnection).b("UPDATE $table SET `key` = ? WHERE `key` = ?").use {
                     it.bindText(1, new)
                     it.bindText(2, old)
                     it.step()

@@ -171,7 +171,7 @@ public final class ContentDataSource extends BaseDataSource {
                 i2 = (int) Math.min(j, i2);
             }
             FileInputStream fileInputStream = this.fileInputStream;
-            String str = tt3.a;
+            String str = Media3UtilInit.a;
             int read = fileInputStream.read(bArr, i, i2);
             if (read == -1) {
                 return -1;

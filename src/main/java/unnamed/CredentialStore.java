@@ -92,7 +92,7 @@ public final class CredentialStore {
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        List parts = be3.u0(sealed, new String[]{":"});
+        List parts = TextCalls.u0(sealed, new String[]{":"});
         byte[] iv = Base64.decode((String) parts.get(0), Base64.NO_WRAP);
         byte[] cipherText = Base64.decode((String) parts.get(1), Base64.NO_WRAP);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -100,7 +100,7 @@ public final class CredentialStore {
         // AEADBadTagException, a BadPaddingException.
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
         byte[] plain = cipher.doFinal(cipherText);
-        Charset charset = lx.a;
+        Charset charset = TextCharsets.a;
         return new String(plain, charset);
     }
 
@@ -112,7 +112,7 @@ public final class CredentialStore {
         // No IV is passed, so the provider creates a fresh one on each call. It is read after
         // doFinal and stored in front of the ciphertext for decrypt.
         cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
-        byte[] bytes = plain.getBytes(lx.a);
+        byte[] bytes = plain.getBytes(TextCharsets.a);
         byte[] cipherText = cipher.doFinal(bytes);
         byte[] iv = cipher.getIV();
         String encodedIv = Base64.encodeToString(iv, Base64.NO_WRAP);
@@ -241,24 +241,24 @@ public final class CredentialStore {
         ArrayList backupServers = new ArrayList();
         // Hosts are normalized before the check below. Proofs whose host matches neither the login
         // server nor a backup are discarded, so changing servers drops proofs for old hosts.
-        for (Object server : cz.S0(xf1.S(loginServer), listBackups)) {
+        for (Object server : CollectionCalls.S0(xf1.S(loginServer), listBackups)) {
             String hostPart = HostNames.extract((String) server);
             String lower = hostPart != null ? HostNames.normalize(hostPart) : null;
             if (lower != null) {
                 backupServers.add(lower);
             }
         }
-        Set hostSet = cz.c1(backupServers);
+        Set hostSet = CollectionCalls.c1(backupServers);
         List<Proof> keptProofs = new ArrayList<>();
         // Stored proofs come first and new ones second, so a new proof for the same host replaces
         // the stored one in the map.
-        for (Object proof : cz.S0(getProofs(), proofs)) {
+        for (Object proof : CollectionCalls.S0(getProofs(), proofs)) {
             if (hostSet.contains(((Proof) proof).host)) {
                 keptProofs.add((Proof) proof);
             }
         }
         // one proof per host, the last one wins
-        int capacity = xw1.M(dz.B0(keptProofs, 10));
+        int capacity = MapCapacity.M(dz.B0(keptProofs, 10));
         // The capacity is never below 16.
         LinkedHashMap<String, Proof> proofsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object proof2 : keptProofs) {
@@ -310,7 +310,7 @@ public final class CredentialStore {
             Proof next = proofIterator.next();
             // Proofs are written with the one-letter keys b, h, p, n, v, t, k and s. A null path
             // is written as zh1.INSTANCE instead of being left out.
-            nx3 copyBuilder = new nx3((byte) 2);
+            JsonObjectBuilder copyBuilder = new JsonObjectBuilder((byte) 2);
             copyBuilder.c(nh1.a(next.base), "b");
             copyBuilder.c(nh1.a(next.host), "h");
             String path = next.path;

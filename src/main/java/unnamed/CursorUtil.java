@@ -10,7 +10,7 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static int getColumnIndex(ez2 statement, String name) {
+    public static int getColumnIndex(SqlStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 

@@ -19,7 +19,7 @@ public class DaoWriteTask implements Function1 {
 
     @Override
     public final Object invoke(Object x) {
-        uf3 db = (uf3) x;
+        SqlConnection db = (SqlConnection) x;
         switch (tag) {
             case 0: ((ChannelDao) dao).categories.insert(db, (List<Category>) value); break;
             case 9: ((ChannelDao) dao).recents.insert(db, (StaleMark) value); break;

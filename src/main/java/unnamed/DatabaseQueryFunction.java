@@ -33,11 +33,11 @@ public final class DatabaseQueryFunction implements my0 {
                return scope.a(new w6(part, shape, onDraw));
             }
             case 1: {
-               jq result = (jq) wrapContent;
+               FrameAwaiter result = (FrameAwaiter) wrapContent;
                my0 block = result.b;
                // Nothing happens if either block or cont is null.
                if (block != null) {
-                  ps cont = result.a;
+                  CallerContinuation cont = result.a;
                   if (cont != null) {
                      Object arg;
                      // A failure in block reaches cont as a vw2 value instead of being thrown
@@ -53,22 +53,22 @@ public final class DatabaseQueryFunction implements my0 {
                return newsBodyText;
             }
             case 2: {
-               i43 receiver = (i43) wrapContent;
-               h43 key = r33.a;
-               p33 anchor = p33.Middle;
-               v21 handle = v21.Cursor;
+               SemanticsReceiver receiver = (SemanticsReceiver) wrapContent;
+               h43 key = SelectionHandleKey.a;
+               SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+               SelectionHandle handle = SelectionHandle.Cursor;
                long position = this.value;
                // Passes value as the position, with a Middle anchor, a Cursor handle and the flag
                // set.
-               receiver.a(key, new q33(handle, position, anchor, true));
+               receiver.a(key, new SelectionHandleInfo(handle, position, anchor, true));
                return newsBodyText;
             }
             case 3: {
                // deletes one batch of programmes above the given id
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Together with kind 4 this splits ids at the argument: here strictly greater,
                // there less than or equal.
-               ez2 statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
+               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
                int changed;
                try {
                   statement.e(1, argument);
@@ -84,10 +84,10 @@ public final class DatabaseQueryFunction implements my0 {
             }
             case 4: {
                // deletes one batch of programmes up to the given id
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Same 5000-row limit per call; repeat until changed is 0 to remove every matching
                // row.
-               ez2 statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
+               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
                int changed;
                try {
                   statement.e(1, argument);
@@ -100,8 +100,8 @@ public final class DatabaseQueryFunction implements my0 {
                return changed;
             }
             case 5: {
-               uf3 db = (uf3) wrapContent;
-               ez2 statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
+               SqlConnection db = (SqlConnection) wrapContent;
+               SqlStatement statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
                ArrayList list;
                try {
                   statement.e(1, argument);
@@ -159,9 +159,9 @@ public final class DatabaseQueryFunction implements my0 {
                return list;
             }
             case 6: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Removes every watch row for the series at once, with no batch limit.
-               ez2 statement = db.b("DELETE FROM watch WHERE seriesId = ?");
+               SqlStatement statement = db.b("DELETE FROM watch WHERE seriesId = ?");
                try {
                   statement.e(1, argument);
                   statement.G();
@@ -171,10 +171,10 @@ public final class DatabaseQueryFunction implements my0 {
                return newsBodyText;
             }
             case 7: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Matches only rows of the generation recorded in lists under 'm'; if lists has no
                // such row, generation 0 is used.
-               ez2 statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
+               SqlStatement statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
                LiveStream movie;
                try {
                   statement.e(1, argument);
@@ -215,10 +215,10 @@ public final class DatabaseQueryFunction implements my0 {
             }
             // Any kind other than 0–7 ends up here.
             default: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Same generation rule as movies, keyed by 's'; a missing lists row means
                // generation 0.
-               ez2 statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
+               SqlStatement statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
                SeriesItem series;
                try {
                   statement.e(1, argument);

@@ -63,7 +63,7 @@ object FlowQueries {
 
     @JvmStatic
     fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): mu0 =
-        mu0(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
+        mu0(createFlow(db, false, tables) { c -> block.invoke(SqlConnection.of(c)) })
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): m12 =

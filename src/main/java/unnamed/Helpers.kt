@@ -6,7 +6,7 @@ import androidx.room.util.getTotalChangedRows
 
 /** Static holder: changes = Room's getTotalChangedRows; the logo's layer and emblem drawing (placeholder shapes). */
 object Helpers {
-    @JvmStatic fun changes(db: uf3): Int = getTotalChangedRows(db)
+    @JvmStatic fun changes(db: SqlConnection): Int = getTotalChangedRows(db)
 
     @JvmStatic fun drawLayer(renderer: Renderer, layer: Layer) = renderer.scope.drawPath(layer.path, layer.color)
 

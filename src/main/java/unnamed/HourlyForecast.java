@@ -158,7 +158,7 @@ public final class HourlyForecast implements SuspendTransform {
                     uc1.C(scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
-                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.sourceList.h(), items);
+                    LiveStreamItem item = (LiveStreamItem)CollectionCalls.M0(this.sourceList.h(), items);
                     fp2 period = null;
                     if (item != null) {
                         long now = this.timeSource.h();

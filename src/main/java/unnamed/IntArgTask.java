@@ -16,14 +16,14 @@ public final class IntArgTask implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        uf3 db = (uf3) x;
+        SqlConnection db = (SqlConnection) x;
         String sql;
         switch (tag) {
             case 3: sql = "UPDATE channels SET adult = 1 WHERE gen = ?1 AND categoryId IN (SELECT id FROM categories WHERE gen = ?1 AND adult = 1)"; break;
             case 4: sql = "DELETE FROM channels WHERE rowid IN (SELECT rowid FROM channels WHERE gen = ? LIMIT 5000)"; break;
             default: sql = "DELETE FROM categories WHERE gen != ?";
         }
-        try (ez2 s = db.b(sql)) {
+        try (SqlStatement s = db.b(sql)) {
             s.bindLong(1, value);
             s.step();
         }

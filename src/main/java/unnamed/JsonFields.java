@@ -73,7 +73,7 @@ public class JsonFields {
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow (VodQuery reads its columns with it). */
-    public static int getColumnIndexOrThrow(ez2 statement, String name) {
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleJobObserver implements lp1 {
-    public final ps destroyCallback;
+    public final CallerContinuation destroyCallback;
     public final rt2 jobHolder;
     public final w7 config;
     public final g52 owner;
@@ -9,7 +9,7 @@ public final class LifecycleJobObserver implements lp1 {
     public final b80 scope;
     public final ep1 stopEvent;
 
-    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, b80 scope, ep1 stopEvent, ps destroyCallback, g52 owner, w7 config) {
+    public LifecycleJobObserver(ep1 startEvent, rt2 jobHolder, b80 scope, ep1 stopEvent, CallerContinuation destroyCallback, g52 owner, w7 config) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

@@ -55,7 +55,7 @@ public final class LocalValueFactory implements ky0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographerA = Choreographer.getInstance();
                 } else {
-                    uc0 dispatcher = hg0.a;
+                    DispatcherWrapper dispatcher = DefaultDispatcher.a;
                     choreographerA = (Choreographer) mx1.d0(mw1.a, new qa(2, null));
                 }
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
@@ -74,7 +74,7 @@ public final class LocalValueFactory implements ky0 {
             case 13:
                 // Builds a new config from a field-by-field copy of c91.a(). It then overrides x,
                 // y and w with 8, 8 and 15 and clears the flags i, j and f.
-                i92 config = c91.a();
+                HttpClient config = c91.a();
                 config.getClass();
                 h92 next = new h92();
                 next.a = config.a;
@@ -117,7 +117,7 @@ public final class LocalValueFactory implements ky0 {
                 next.i = false;
                 next.j = false;
                 next.f = false;
-                return new i92(next);
+                return new HttpClient(next);
             case 14:
                 return new pz(mz.z, mz.j, mz.A, mz.k, mz.e, mz.E, mz.n, mz.F, mz.o, mz.R, mz.t, mz.S, mz.u, mz.a, mz.g, mz.I, mz.r, mz.Q, mz.s, mz.z, mz.f, mz.d, mz.b, mz.h, mz.c, mz.i, mz.x, mz.y, mz.D, mz.J, mz.P, mz.K, mz.L, mz.M, mz.N, mz.O, mz.B, mz.C, mz.l, mz.m, mz.G, mz.H, mz.p, mz.q, mz.T, mz.U, mz.v, mz.w);
             case 15:

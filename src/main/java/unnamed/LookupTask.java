@@ -15,7 +15,7 @@ public final class LookupTask implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        uf3 db = (uf3) x;
+        SqlConnection db = (SqlConnection) x;
         String sql;
         switch (tag) {
             case 6: sql = "SELECT EXISTS(SELECT 1 FROM recents WHERE `key` = ?)"; break;
@@ -23,7 +23,7 @@ public final class LookupTask implements Function1 {
             case 9: sql = ChannelDao.ROW + " AND c.`key` = ?"; break;
             default: sql = "DELETE FROM favourites WHERE `key` = ?";
         }
-        try (ez2 s = db.b(sql)) {
+        try (SqlStatement s = db.b(sql)) {
             s.bindText(1, key);
             if (tag == 9) {
                 java.util.List<ChannelRow> rows = ChannelDao.rows(s);

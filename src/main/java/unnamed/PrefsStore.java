@@ -41,7 +41,7 @@ public final class PrefsStore {
         boolean e = false;
         if (jsonElement2 != null) {
             String text = nh1.e(jsonElement2).a();
-            String[] ignored = yd3.a;
+            String[] ignored = StringOpsInit.a;
             text.getClass();
             Boolean parsed;
             // Only "true" or "false" in any letter case count; anything else leaves trial false.
@@ -136,7 +136,7 @@ public final class PrefsStore {
             // charset makes stored hashes stop matching.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(bArr);
-            byte[] bytes = str.getBytes(lx.a);
+            byte[] bytes = str.getBytes(TextCharsets.a);
             bytes.getClass();
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -181,26 +181,26 @@ public final class PrefsStore {
         SharedPreferences.Editor edit = this.prefs.edit();
         // A null account stores null, which SharedPreferences treats as removing the key.
         if (accountInfo != null) {
-            nx3 nx3 = new nx3((byte) 2);
-            nx3.c(nh1.a(accountInfo.a), "status");
+            JsonObjectBuilder builder = new JsonObjectBuilder((byte) 2);
+            builder.c(nh1.a(accountInfo.a), "status");
             Number number = accountInfo.b;
             // Optional fields are left out when null, matching the null defaults in parseAccount.
             if (number != null) {
-                de1.D(nx3, "exp", number.longValue());
+                de1.D(builder, "exp", number.longValue());
             }
             // trial, formats and checked are always written, so a round trip keeps them.
-            nx3.c(new wh1(accountInfo.c, false), "trial");
+            builder.c(new wh1(accountInfo.c, false), "trial");
             Number number2 = accountInfo.d;
             if (number2 != null) {
-                de1.D(nx3, "active", number2.intValue());
+                de1.D(builder, "active", number2.intValue());
             }
             Number number3 = accountInfo.e;
             if (number3 != null) {
-                de1.D(nx3, "max", number3.intValue());
+                de1.D(builder, "max", number3.intValue());
             }
             Number number4 = accountInfo.f;
             if (number4 != null) {
-                de1.D(nx3, "created", number4.longValue());
+                de1.D(builder, "created", number4.longValue());
             }
             Iterable iterable = accountInfo.g;
             ArrayList arrayList = new ArrayList(dz.B0(iterable, 10));
@@ -208,13 +208,13 @@ public final class PrefsStore {
             while (it.hasNext()) {
                 arrayList.add(nh1.a((String) it.next()));
             }
-            nx3.c(new fh1(arrayList), "formats");
-            de1.D(nx3, "checked", accountInfo.h);
+            builder.c(new fh1(arrayList), "formats");
+            de1.D(builder, "checked", accountInfo.h);
             String str = accountInfo.i;
             if (str != null) {
-                nx3.c(nh1.a(str), "tz");
+                builder.c(nh1.a(str), "tz");
             }
-            json = new di1(nx3.b).toString();
+            json = new di1(builder.b).toString();
         } else {
             json = null;
         }

@@ -18,7 +18,7 @@ public final class ProgrammeAtTimeQuery implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        List<ProgrammeEntity> rows = ProgrammesInRangeQuery.read((uf3) x,
+        List<ProgrammeEntity> rows = ProgrammesInRangeQuery.read((SqlConnection) x,
                 "SELECT * FROM programmes WHERE epgId = ? AND start <= ? AND stop > ? AND id BETWEEN ? AND ? ORDER BY start DESC LIMIT 1",
                 epgId, time, time, from, to);
         return rows.isEmpty() ? null : rows.get(0);

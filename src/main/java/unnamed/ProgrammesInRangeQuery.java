@@ -24,11 +24,11 @@ public final class ProgrammesInRangeQuery implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        return read((uf3) x, "SELECT * FROM programmes WHERE epgId = ? AND stop > ? AND start < ? AND id BETWEEN ? AND ? ORDER BY start", epgId, start, end, from, to);
+        return read((SqlConnection) x, "SELECT * FROM programmes WHERE epgId = ? AND stop > ? AND start < ? AND id BETWEEN ? AND ? ORDER BY start", epgId, start, end, from, to);
     }
 
-    static List<ProgrammeEntity> read(uf3 db, String sql, String epgId, long a, long b, long from, long to) {
-        try (ez2 s = db.b(sql)) {
+    static List<ProgrammeEntity> read(SqlConnection db, String sql, String epgId, long a, long b, long from, long to) {
+        try (SqlStatement s = db.b(sql)) {
             s.bindText(1, epgId);
             s.bindLong(2, a);
             s.bindLong(3, b);

@@ -11,7 +11,7 @@ class QuerySource(query: BoundQuery, private val dao: VodDao, database: AppDatab
     LimitOffsetPagingSource<Any>(query.query, database, *tables) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun convertRows(limitOffsetQuery: RoomRawQuery, itemCount: Int): List<Any> = AbstractSource.runQuery({ c ->
-        (c as uf3).prepare(limitOffsetQuery.sql).use { s ->
+        (c as SqlConnection).prepare(limitOffsetQuery.sql).use { s ->
             limitOffsetQuery.getBindingFunction().invoke(s)
             if (tag < 4) VodDao.movies(s) else VodDao.series(s)
         }

@@ -9,6 +9,6 @@ public final class RoomCalls {
     }
 
     public static Object execute(kotlin.coroutines.Continuation cont, kotlin.jvm.functions.Function1 block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, c -> block.invoke(uf3.of(c)), cont);
+        return DBUtil.performSuspending(db, readOnly, inTransaction, c -> block.invoke(SqlConnection.of(c)), cont);
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 /** The app's one OkHttp client, made on first use. */
 public final class SharedHttpClient {
-    private static volatile i92 client;
+    private static volatile HttpClient client;
 
     private SharedHttpClient() {
     }
 
-    public static i92 get() {
-        i92 c = client;
+    public static HttpClient get() {
+        HttpClient c = client;
         if (c == null) {
             synchronized (SharedHttpClient.class) {
                 c = client;
                 if (c == null) {
-                    c = new i92();
+                    c = new HttpClient();
                     client = c;
                 }
             }
@@ -22,7 +22,7 @@ public final class SharedHttpClient {
     }
 
     /** Kotlin callers' name (HttpClientHolder.create()). */
-    public static i92 create() {
+    public static HttpClient create() {
         return get();
     }
 }

@@ -22,14 +22,14 @@ public final class StringFlagTask implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        uf3 db = (uf3) x;
+        SqlConnection db = (SqlConnection) x;
         String sql;
         switch (tag) {
             case 0: sql = ChannelDao.ROW + " AND c.categoryId = ?2 AND (?1 = 1 OR c.adult = 0) ORDER BY c.position"; break;
             case 1: sql = "UPDATE categories SET adult = ?1 WHERE id = ?2"; break;
             default: sql = ChannelDao.ROW + " AND c.name LIKE '%' || ?2 || '%' AND (?1 = 1 OR c.adult = 0) ORDER BY c.position";
         }
-        try (ez2 s = db.b(sql)) {
+        try (SqlStatement s = db.b(sql)) {
             s.bindLong(1, flag ? 1 : 0);
             s.bindText(2, text);
             if (tag != 1) return ChannelDao.rows(s);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: DbQueryTask's name for the connection (androidx.sqlite.SQLiteConnection); see uf3. */
-public class SupportSQLiteDatabase extends uf3 {
+/** Stand-in: DbQueryTask's name for the connection (androidx.sqlite.SQLiteConnection); see SqlConnection. */
+public class SupportSQLiteDatabase extends SqlConnection {
     public SupportSQLiteDatabase(androidx.sqlite.SQLiteConnection raw) {
         super(raw);
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
 @SuppressWarnings("ALL")
-public final class TelrorelOpenDelegate extends ub2 {
+public final class TelrorelOpenDelegate extends OpenDelegateBase {
   public TelrorelOpenDelegate(final TelrorelDatabase_Impl database) {
     super(6, "cc75dcdad6ccf79321b58fc6b46dea18", "abbd3f8e2513a9c88b7c72082b93e749");
     this.database = database;
@@ -23,7 +23,7 @@ public final class TelrorelOpenDelegate extends ub2 {
    * definitions.
    */
   @Override
-  public final void a(final uf3 db) {
+  public final void a(final SqlConnection db) {
     // The key is (id, gen), so the same id can be stored once for each gen value. Rows inserted
     // without gen get 0.
     gd1.k(db, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `adult` INTEGER NOT NULL DEFAULT 0, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`, `gen`))");
@@ -62,14 +62,14 @@ public final class TelrorelOpenDelegate extends ub2 {
   }
 
   @Override
-  public final void q(final uf3 db) {
+  public final void q(final SqlConnection db) {
   }
 
   @Override
-  public final void r(final uf3 db) {
-    jg1 tracker = database.f();
-    cp3 trackerCore = tracker.b;
-    ez2 cursor = db.b("PRAGMA query_only");
+  public final void r(final SqlConnection db) {
+    InvalidationTrackerAccess tracker = database.f();
+    TriggerTrackerState trackerCore = tracker.b;
+    SqlStatement cursor = db.b("PRAGMA query_only");
     boolean queryOnly;
     try {
       cursor.G();
@@ -92,14 +92,14 @@ public final class TelrorelOpenDelegate extends ub2 {
       gd1.k(db, "DROP TABLE IF EXISTS room_table_modification_log");
       String CREATE_SQL = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
       // When trackerCore.d is false, the statement passed on is derived from CREATE_SQL by the
-      // ie3.V call on "TEMP" instead of being used as written.
+      // TextReplaceCalls.V call on "TEMP" instead of being used as written.
       if (trackerCore.d) {
         gd1.k(db, CREATE_SQL);
       }
       else {
-        gd1.k(db, ie3.V(CREATE_SQL, "TEMP", ""));
+        gd1.k(db, TextReplaceCalls.V(CREATE_SQL, "TEMP", ""));
       }
-      l82 invalidationLock = trackerCore.h;
+      ObservedTablesAccess invalidationLock = trackerCore.h;
       ReentrantLock __lock = invalidationLock.a;
       __lock.lock();
       // The flag is written only while holding the lock, so readers that take the same lock see it
@@ -117,7 +117,7 @@ public final class TelrorelOpenDelegate extends ub2 {
   }
 
   @Override
-  public final void s(final uf3 db) {
+  public final void s(final SqlConnection db) {
   }
 
   /**
@@ -125,9 +125,9 @@ public final class TelrorelOpenDelegate extends ub2 {
    * sqlite_master while it is still being read.
    */
   @Override
-  public final void t(final uf3 db) {
+  public final void t(final SqlConnection db) {
     xq1 _tables = xf1.z();
-    ez2 cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    SqlStatement cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.G()) {
        _tables.add(cursor.h(0));
@@ -147,7 +147,7 @@ public final class TelrorelOpenDelegate extends ub2 {
       String _table = (String) iterator.next();
       // Only triggers picked by the name check against "room_fts_content_sync_" are dropped. All
       // other triggers stay.
-      if (ie3.X(_table, "room_fts_content_sync_", false)) {
+      if (TextReplaceCalls.X(_table, "room_fts_content_sync_", false)) {
         gd1.k(db, "DROP TRIGGER IF EXISTS ".concat(_table));
       }
     }
@@ -159,226 +159,226 @@ public final class TelrorelOpenDelegate extends ub2 {
    * requires all eleven tables to match.
    */
   @Override
-  public final mb0 u(final uf3 db) {
-    Map<String, vg3> _columns1 = new LinkedHashMap<String, vg3>();
+  public final SchemaValidation u(final SqlConnection db) {
+    Map<String, TableColumn> _columns1 = new LinkedHashMap<String, TableColumn>();
     // Arguments mirror the CREATE statements. The first is the column's place in PRIMARY KEY, with
     // 0 for columns outside it. The string is the DEFAULT value, or null if there is none. The
     // boolean is NOT NULL.
-    _columns1.put("id", new vg3(1, 1, "id", "TEXT", null, true));
-    _columns1.put("name", new vg3(0, 1, "name", "TEXT", null, true));
-    _columns1.put("position", new vg3(0, 1, "position", "INTEGER", null, true));
-    _columns1.put("adult", new vg3(0, 1, "adult", "INTEGER", "0", true));
-    _columns1.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
+    _columns1.put("id", new TableColumn(1, 1, "id", "TEXT", null, true));
+    _columns1.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
+    _columns1.put("position", new TableColumn(0, 1, "position", "INTEGER", null, true));
+    _columns1.put("adult", new TableColumn(0, 1, "adult", "INTEGER", "0", true));
+    _columns1.put("gen", new TableColumn(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys1 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices1 = new LinkedHashSet<xg3>();
-    yg3 _info1 = new yg3("categories", _columns1, _foreignKeys1, _indices1);
-    yg3 _existing1 = eb1.P(db, "categories");
+    LinkedHashSet<TableIndex> _indices1 = new LinkedHashSet<TableIndex>();
+    TableSchema _info1 = new TableSchema("categories", _columns1, _foreignKeys1, _indices1);
+    TableSchema _existing1 = eb1.P(db, "categories");
     // Any difference in columns, key order, defaults, nullability or indexes fails here, so an
     // edit to the CREATE statements in a must be made here too.
     if (!_info1.equals(_existing1)) {
-      return new mb0("categories(com.telrorel.player.data.db.CategoryEntity).\n"
+      return new SchemaValidation("categories(com.telrorel.player.data.db.CategoryEntity).\n"
             + " Expected:\n" + _info1 + "\n"
             + " Found:\n" + _existing1, false);
     }
-    Map<String, vg3> _columns2 = new LinkedHashMap<String, vg3>();
-    _columns2.put("key", new vg3(1, 1, "key", "TEXT", null, true));
-    _columns2.put("position", new vg3(0, 1, "position", "INTEGER", null, true));
-    _columns2.put("number", new vg3(0, 1, "number", "INTEGER", null, true));
-    _columns2.put("name", new vg3(0, 1, "name", "TEXT", null, true));
-    _columns2.put("logo", new vg3(0, 1, "logo", "TEXT", null, false));
-    _columns2.put("categoryId", new vg3(0, 1, "categoryId", "TEXT", null, false));
-    _columns2.put("epgId", new vg3(0, 1, "epgId", "TEXT", null, false));
-    _columns2.put("url", new vg3(0, 1, "url", "TEXT", null, false));
-    _columns2.put("streamId", new vg3(0, 1, "streamId", "INTEGER", null, false));
-    _columns2.put("archiveDays", new vg3(0, 1, "archiveDays", "INTEGER", "0", true));
-    _columns2.put("adult", new vg3(0, 1, "adult", "INTEGER", "0", true));
-    _columns2.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
+    Map<String, TableColumn> _columns2 = new LinkedHashMap<String, TableColumn>();
+    _columns2.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
+    _columns2.put("position", new TableColumn(0, 1, "position", "INTEGER", null, true));
+    _columns2.put("number", new TableColumn(0, 1, "number", "INTEGER", null, true));
+    _columns2.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
+    _columns2.put("logo", new TableColumn(0, 1, "logo", "TEXT", null, false));
+    _columns2.put("categoryId", new TableColumn(0, 1, "categoryId", "TEXT", null, false));
+    _columns2.put("epgId", new TableColumn(0, 1, "epgId", "TEXT", null, false));
+    _columns2.put("url", new TableColumn(0, 1, "url", "TEXT", null, false));
+    _columns2.put("streamId", new TableColumn(0, 1, "streamId", "INTEGER", null, false));
+    _columns2.put("archiveDays", new TableColumn(0, 1, "archiveDays", "INTEGER", "0", true));
+    _columns2.put("adult", new TableColumn(0, 1, "adult", "INTEGER", "0", true));
+    _columns2.put("gen", new TableColumn(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys2 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices2 = new LinkedHashSet<xg3>();
+    LinkedHashSet<TableIndex> _indices2 = new LinkedHashSet<TableIndex>();
     // Index names, column lists and orders must match the CREATE INDEX statements exactly. A
     // renamed or reordered index in a would make this table fail the check.
-    _indices2.add(new xg3("index_channels_gen_categoryId_position", false, xf1.T(new String[]{"gen"
+    _indices2.add(new TableIndex("index_channels_gen_categoryId_position", false, xf1.T(new String[]{"gen"
             , "categoryId", "position"}), xf1.T(new String[]{"ASC", "ASC", "ASC"})));
-    _indices2.add(new xg3("index_channels_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
-    yg3 _info2 = new yg3("channels", _columns2, _foreignKeys2, _indices2);
-    yg3 _existing2 = eb1.P(db, "channels");
+    _indices2.add(new TableIndex("index_channels_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
+    TableSchema _info2 = new TableSchema("channels", _columns2, _foreignKeys2, _indices2);
+    TableSchema _existing2 = eb1.P(db, "channels");
     if (!_info2.equals(_existing2)) {
-      return new mb0("channels(com.telrorel.player.data.db.ChannelEntity).\n"
+      return new SchemaValidation("channels(com.telrorel.player.data.db.ChannelEntity).\n"
             + " Expected:\n" + _info2 + "\n"
             + " Found:\n" + _existing2, false);
     }
-    Map<String, vg3> _columns3 = new LinkedHashMap<String, vg3>();
-    _columns3.put("key", new vg3(1, 1, "key", "TEXT", null, true));
-    _columns3.put("addedAt", new vg3(0, 1, "addedAt", "INTEGER", null, true));
+    Map<String, TableColumn> _columns3 = new LinkedHashMap<String, TableColumn>();
+    _columns3.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
+    _columns3.put("addedAt", new TableColumn(0, 1, "addedAt", "INTEGER", null, true));
     LinkedHashSet _foreignKeys3 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices3 = new LinkedHashSet<xg3>();
-    yg3 _info3 = new yg3("favourites", _columns3, _foreignKeys3, _indices3);
-    yg3 _existing3 = eb1.P(db, "favourites");
+    LinkedHashSet<TableIndex> _indices3 = new LinkedHashSet<TableIndex>();
+    TableSchema _info3 = new TableSchema("favourites", _columns3, _foreignKeys3, _indices3);
+    TableSchema _existing3 = eb1.P(db, "favourites");
     if (!_info3.equals(_existing3)) {
-      return new mb0("favourites(com.telrorel.player.data.db.FavouriteEntity).\n"
+      return new SchemaValidation("favourites(com.telrorel.player.data.db.FavouriteEntity).\n"
             + " Expected:\n" + _info3 + "\n"
             + " Found:\n" + _existing3, false);
     }
-    Map<String, vg3> _columns4 = new LinkedHashMap<String, vg3>();
-    _columns4.put("key", new vg3(1, 1, "key", "TEXT", null, true));
-    _columns4.put("watchedAt", new vg3(0, 1, "watchedAt", "INTEGER", null, true));
+    Map<String, TableColumn> _columns4 = new LinkedHashMap<String, TableColumn>();
+    _columns4.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
+    _columns4.put("watchedAt", new TableColumn(0, 1, "watchedAt", "INTEGER", null, true));
     LinkedHashSet _foreignKeys4 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices4 = new LinkedHashSet<xg3>();
-    yg3 _info4 = new yg3("recents", _columns4, _foreignKeys4, _indices4);
-    yg3 _existing4 = eb1.P(db, "recents");
+    LinkedHashSet<TableIndex> _indices4 = new LinkedHashSet<TableIndex>();
+    TableSchema _info4 = new TableSchema("recents", _columns4, _foreignKeys4, _indices4);
+    TableSchema _existing4 = eb1.P(db, "recents");
     if (!_info4.equals(_existing4)) {
-      return new mb0("recents(com.telrorel.player.data.db.RecentEntity).\n"
+      return new SchemaValidation("recents(com.telrorel.player.data.db.RecentEntity).\n"
             + " Expected:\n" + _info4 + "\n"
             + " Found:\n" + _existing4, false);
     }
-    Map<String, vg3> _columns5 = new LinkedHashMap<String, vg3>();
-    _columns5.put("id", new vg3(1, 1, "id", "INTEGER", null, true));
-    _columns5.put("epgId", new vg3(0, 1, "epgId", "TEXT", null, true));
-    _columns5.put("start", new vg3(0, 1, "start", "INTEGER", null, true));
-    _columns5.put("stop", new vg3(0, 1, "stop", "INTEGER", null, true));
-    _columns5.put("title", new vg3(0, 1, "title", "TEXT", null, true));
-    _columns5.put("description", new vg3(0, 1, "description", "TEXT", null, false));
+    Map<String, TableColumn> _columns5 = new LinkedHashMap<String, TableColumn>();
+    _columns5.put("id", new TableColumn(1, 1, "id", "INTEGER", null, true));
+    _columns5.put("epgId", new TableColumn(0, 1, "epgId", "TEXT", null, true));
+    _columns5.put("start", new TableColumn(0, 1, "start", "INTEGER", null, true));
+    _columns5.put("stop", new TableColumn(0, 1, "stop", "INTEGER", null, true));
+    _columns5.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+    _columns5.put("description", new TableColumn(0, 1, "description", "TEXT", null, false));
     LinkedHashSet _foreignKeys5 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices5 = new LinkedHashSet<xg3>();
-    _indices5.add(new xg3("index_programmes_epgId_start", false, xf1.T(new String[]{"epgId", "start"}), xf1.T(new String[]{"ASC", "ASC"})));
-    yg3 _info5 = new yg3("programmes", _columns5, _foreignKeys5, _indices5);
-    yg3 _existing5 = eb1.P(db, "programmes");
+    LinkedHashSet<TableIndex> _indices5 = new LinkedHashSet<TableIndex>();
+    _indices5.add(new TableIndex("index_programmes_epgId_start", false, xf1.T(new String[]{"epgId", "start"}), xf1.T(new String[]{"ASC", "ASC"})));
+    TableSchema _info5 = new TableSchema("programmes", _columns5, _foreignKeys5, _indices5);
+    TableSchema _existing5 = eb1.P(db, "programmes");
     if (!_info5.equals(_existing5)) {
-      return new mb0("programmes(com.telrorel.player.data.db.ProgrammeEntity).\n"
+      return new SchemaValidation("programmes(com.telrorel.player.data.db.ProgrammeEntity).\n"
             + " Expected:\n" + _info5 + "\n"
             + " Found:\n" + _existing5, false);
     }
-    Map<String, vg3> _columns6 = new LinkedHashMap<String, vg3>();
+    Map<String, TableColumn> _columns6 = new LinkedHashMap<String, TableColumn>();
     // Key places follow PRIMARY KEY(`kind`, `id`, `gen`): kind 1, id 2, gen 3.
-    _columns6.put("kind", new vg3(1, 1, "kind", "TEXT", null, true));
-    _columns6.put("id", new vg3(2, 1, "id", "TEXT", null, true));
-    _columns6.put("name", new vg3(0, 1, "name", "TEXT", null, true));
-    _columns6.put("position", new vg3(0, 1, "position", "INTEGER", null, true));
+    _columns6.put("kind", new TableColumn(1, 1, "kind", "TEXT", null, true));
+    _columns6.put("id", new TableColumn(2, 1, "id", "TEXT", null, true));
+    _columns6.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
+    _columns6.put("position", new TableColumn(0, 1, "position", "INTEGER", null, true));
     // adult here has no DEFAULT, unlike categories and channels, so the default argument is null
     // rather than "0".
-    _columns6.put("adult", new vg3(0, 1, "adult", "INTEGER", null, true));
-    _columns6.put("gen", new vg3(3, 1, "gen", "INTEGER", "0", true));
+    _columns6.put("adult", new TableColumn(0, 1, "adult", "INTEGER", null, true));
+    _columns6.put("gen", new TableColumn(3, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys6 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices6 = new LinkedHashSet<xg3>();
-    yg3 _info6 = new yg3("vod_categories", _columns6, _foreignKeys6, _indices6);
-    yg3 _existing6 = eb1.P(db, "vod_categories");
+    LinkedHashSet<TableIndex> _indices6 = new LinkedHashSet<TableIndex>();
+    TableSchema _info6 = new TableSchema("vod_categories", _columns6, _foreignKeys6, _indices6);
+    TableSchema _existing6 = eb1.P(db, "vod_categories");
     if (!_info6.equals(_existing6)) {
-      return new mb0("vod_categories(com.telrorel.player.data.db.VodCategoryEntity).\n"
+      return new SchemaValidation("vod_categories(com.telrorel.player.data.db.VodCategoryEntity).\n"
             + " Expected:\n" + _info6 + "\n"
             + " Found:\n" + _existing6, false);
     }
-    Map<String, vg3> _columns7 = new LinkedHashMap<String, vg3>();
-    _columns7.put("streamId", new vg3(1, 1, "streamId", "INTEGER", null, true));
-    _columns7.put("position", new vg3(0, 1, "position", "INTEGER", null, true));
-    _columns7.put("name", new vg3(0, 1, "name", "TEXT", null, true));
-    _columns7.put("categoryId", new vg3(0, 1, "categoryId", "TEXT", null, false));
-    _columns7.put("poster", new vg3(0, 1, "poster", "TEXT", null, false));
-    _columns7.put("rating", new vg3(0, 1, "rating", "REAL", null, false));
-    _columns7.put("year", new vg3(0, 1, "year", "INTEGER", null, false));
-    _columns7.put("added", new vg3(0, 1, "added", "INTEGER", null, true));
-    _columns7.put("ext", new vg3(0, 1, "ext", "TEXT", null, true));
+    Map<String, TableColumn> _columns7 = new LinkedHashMap<String, TableColumn>();
+    _columns7.put("streamId", new TableColumn(1, 1, "streamId", "INTEGER", null, true));
+    _columns7.put("position", new TableColumn(0, 1, "position", "INTEGER", null, true));
+    _columns7.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
+    _columns7.put("categoryId", new TableColumn(0, 1, "categoryId", "TEXT", null, false));
+    _columns7.put("poster", new TableColumn(0, 1, "poster", "TEXT", null, false));
+    _columns7.put("rating", new TableColumn(0, 1, "rating", "REAL", null, false));
+    _columns7.put("year", new TableColumn(0, 1, "year", "INTEGER", null, false));
+    _columns7.put("added", new TableColumn(0, 1, "added", "INTEGER", null, true));
+    _columns7.put("ext", new TableColumn(0, 1, "ext", "TEXT", null, true));
     // movies.adult also has no DEFAULT, so null is expected here. Adding one in a requires "0"
     // here as well.
-    _columns7.put("adult", new vg3(0, 1, "adult", "INTEGER", null, true));
-    _columns7.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
+    _columns7.put("adult", new TableColumn(0, 1, "adult", "INTEGER", null, true));
+    _columns7.put("gen", new TableColumn(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys7 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices7 = new LinkedHashSet<xg3>();
-    _indices7.add(new xg3("index_movies_gen_categoryId_position", false, xf1.T(new String[]{"gen", "categoryId",
+    LinkedHashSet<TableIndex> _indices7 = new LinkedHashSet<TableIndex>();
+    _indices7.add(new TableIndex("index_movies_gen_categoryId_position", false, xf1.T(new String[]{"gen", "categoryId",
             "position"}), xf1.T(new String[]{"ASC", "ASC", "ASC"})));
-    _indices7.add(new xg3("index_movies_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
-    _indices7.add(new xg3("index_movies_gen_added", false, xf1.T(new String[]{"gen", "added"}), xf1.T(new String[]{"ASC", "ASC"})));
-    yg3 _info7 = new yg3("movies", _columns7, _foreignKeys7, _indices7);
-    yg3 _existing7 = eb1.P(db, "movies");
+    _indices7.add(new TableIndex("index_movies_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
+    _indices7.add(new TableIndex("index_movies_gen_added", false, xf1.T(new String[]{"gen", "added"}), xf1.T(new String[]{"ASC", "ASC"})));
+    TableSchema _info7 = new TableSchema("movies", _columns7, _foreignKeys7, _indices7);
+    TableSchema _existing7 = eb1.P(db, "movies");
     if (!_info7.equals(_existing7)) {
-      return new mb0("movies(com.telrorel.player.data.db.MovieEntity).\n"
+      return new SchemaValidation("movies(com.telrorel.player.data.db.MovieEntity).\n"
             + " Expected:\n" + _info7 + "\n"
             + " Found:\n" + _existing7, false);
     }
-    Map<String, vg3> _columns8 = new LinkedHashMap<String, vg3>();
-    _columns8.put("seriesId", new vg3(1, 1, "seriesId", "INTEGER", null, true));
-    _columns8.put("position", new vg3(0, 1, "position", "INTEGER", null, true));
-    _columns8.put("name", new vg3(0, 1, "name", "TEXT", null, true));
-    _columns8.put("categoryId", new vg3(0, 1, "categoryId", "TEXT", null, false));
-    _columns8.put("cover", new vg3(0, 1, "cover", "TEXT", null, false));
-    _columns8.put("backdrop", new vg3(0, 1, "backdrop", "TEXT", null, false));
-    _columns8.put("rating", new vg3(0, 1, "rating", "REAL", null, false));
-    _columns8.put("year", new vg3(0, 1, "year", "INTEGER", null, false));
-    _columns8.put("added", new vg3(0, 1, "added", "INTEGER", null, true));
-    _columns8.put("adult", new vg3(0, 1, "adult", "INTEGER", null, true));
-    _columns8.put("gen", new vg3(2, 1, "gen", "INTEGER", "0", true));
+    Map<String, TableColumn> _columns8 = new LinkedHashMap<String, TableColumn>();
+    _columns8.put("seriesId", new TableColumn(1, 1, "seriesId", "INTEGER", null, true));
+    _columns8.put("position", new TableColumn(0, 1, "position", "INTEGER", null, true));
+    _columns8.put("name", new TableColumn(0, 1, "name", "TEXT", null, true));
+    _columns8.put("categoryId", new TableColumn(0, 1, "categoryId", "TEXT", null, false));
+    _columns8.put("cover", new TableColumn(0, 1, "cover", "TEXT", null, false));
+    _columns8.put("backdrop", new TableColumn(0, 1, "backdrop", "TEXT", null, false));
+    _columns8.put("rating", new TableColumn(0, 1, "rating", "REAL", null, false));
+    _columns8.put("year", new TableColumn(0, 1, "year", "INTEGER", null, false));
+    _columns8.put("added", new TableColumn(0, 1, "added", "INTEGER", null, true));
+    _columns8.put("adult", new TableColumn(0, 1, "adult", "INTEGER", null, true));
+    _columns8.put("gen", new TableColumn(2, 1, "gen", "INTEGER", "0", true));
     LinkedHashSet _foreignKeys8 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices8 = new LinkedHashSet<xg3>();
-    _indices8.add(new xg3("index_series_gen_categoryId_position", false, xf1.T(new String[]{"gen", "categoryId",
+    LinkedHashSet<TableIndex> _indices8 = new LinkedHashSet<TableIndex>();
+    _indices8.add(new TableIndex("index_series_gen_categoryId_position", false, xf1.T(new String[]{"gen", "categoryId",
             "position"}), xf1.T(new String[]{"ASC", "ASC", "ASC"})));
-    _indices8.add(new xg3("index_series_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
-    _indices8.add(new xg3("index_series_gen_added", false, xf1.T(new String[]{"gen", "added"}), xf1.T(new String[]{"ASC", "ASC"})));
-    yg3 _info8 = new yg3("series", _columns8, _foreignKeys8, _indices8);
-    yg3 _existing8 = eb1.P(db, "series");
+    _indices8.add(new TableIndex("index_series_gen_position", false, xf1.T(new String[]{"gen", "position"}), xf1.T(new String[]{"ASC", "ASC"})));
+    _indices8.add(new TableIndex("index_series_gen_added", false, xf1.T(new String[]{"gen", "added"}), xf1.T(new String[]{"ASC", "ASC"})));
+    TableSchema _info8 = new TableSchema("series", _columns8, _foreignKeys8, _indices8);
+    TableSchema _existing8 = eb1.P(db, "series");
     if (!_info8.equals(_existing8)) {
-      return new mb0("series(com.telrorel.player.data.db.SeriesEntity).\n"
+      return new SchemaValidation("series(com.telrorel.player.data.db.SeriesEntity).\n"
             + " Expected:\n" + _info8 + "\n"
             + " Found:\n" + _existing8, false);
     }
-    Map<String, vg3> _columns9 = new LinkedHashMap<String, vg3>();
-    _columns9.put("kind", new vg3(1, 1, "kind", "TEXT", null, true));
+    Map<String, TableColumn> _columns9 = new LinkedHashMap<String, TableColumn>();
+    _columns9.put("kind", new TableColumn(1, 1, "kind", "TEXT", null, true));
     // id in vod_favourites is INTEGER, while id in vod_categories is TEXT. The types must match
     // each CREATE statement separately.
-    _columns9.put("id", new vg3(2, 1, "id", "INTEGER", null, true));
-    _columns9.put("addedAt", new vg3(0, 1, "addedAt", "INTEGER", null, true));
+    _columns9.put("id", new TableColumn(2, 1, "id", "INTEGER", null, true));
+    _columns9.put("addedAt", new TableColumn(0, 1, "addedAt", "INTEGER", null, true));
     LinkedHashSet _foreignKeys9 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices9 = new LinkedHashSet<xg3>();
-    yg3 _info9 = new yg3("vod_favourites", _columns9, _foreignKeys9, _indices9);
-    yg3 _existing9 = eb1.P(db, "vod_favourites");
+    LinkedHashSet<TableIndex> _indices9 = new LinkedHashSet<TableIndex>();
+    TableSchema _info9 = new TableSchema("vod_favourites", _columns9, _foreignKeys9, _indices9);
+    TableSchema _existing9 = eb1.P(db, "vod_favourites");
     if (!_info9.equals(_existing9)) {
-      return new mb0("vod_favourites(com.telrorel.player.data.db.VodFavouriteEntity).\n"
+      return new SchemaValidation("vod_favourites(com.telrorel.player.data.db.VodFavouriteEntity).\n"
             + " Expected:\n" + _info9 + "\n"
             + " Found:\n" + _existing9, false);
     }
-    Map<String, vg3> _columns10 = new LinkedHashMap<String, vg3>();
-    _columns10.put("key", new vg3(1, 1, "key", "TEXT", null, true));
-    _columns10.put("kind", new vg3(0, 1, "kind", "TEXT", null, true));
-    _columns10.put("itemId", new vg3(0, 1, "itemId", "INTEGER", null, true));
-    _columns10.put("seriesId", new vg3(0, 1, "seriesId", "INTEGER", null, false));
-    _columns10.put("title", new vg3(0, 1, "title", "TEXT", null, true));
-    _columns10.put("episodeTitle", new vg3(0, 1, "episodeTitle", "TEXT", null, false));
-    _columns10.put("season", new vg3(0, 1, "season", "INTEGER", null, false));
-    _columns10.put("episode", new vg3(0, 1, "episode", "INTEGER", null, false));
-    _columns10.put("image", new vg3(0, 1, "image", "TEXT", null, false));
-    _columns10.put("poster", new vg3(0, 1, "poster", "TEXT", null, false));
-    _columns10.put("ext", new vg3(0, 1, "ext", "TEXT", null, true));
-    _columns10.put("positionMs", new vg3(0, 1, "positionMs", "INTEGER", null, true));
-    _columns10.put("durationMs", new vg3(0, 1, "durationMs", "INTEGER", null, true));
-    _columns10.put("updatedAt", new vg3(0, 1, "updatedAt", "INTEGER", null, true));
-    _columns10.put("finished", new vg3(0, 1, "finished", "INTEGER", null, true));
-    _columns10.put("adult", new vg3(0, 1, "adult", "INTEGER", null, true));
+    Map<String, TableColumn> _columns10 = new LinkedHashMap<String, TableColumn>();
+    _columns10.put("key", new TableColumn(1, 1, "key", "TEXT", null, true));
+    _columns10.put("kind", new TableColumn(0, 1, "kind", "TEXT", null, true));
+    _columns10.put("itemId", new TableColumn(0, 1, "itemId", "INTEGER", null, true));
+    _columns10.put("seriesId", new TableColumn(0, 1, "seriesId", "INTEGER", null, false));
+    _columns10.put("title", new TableColumn(0, 1, "title", "TEXT", null, true));
+    _columns10.put("episodeTitle", new TableColumn(0, 1, "episodeTitle", "TEXT", null, false));
+    _columns10.put("season", new TableColumn(0, 1, "season", "INTEGER", null, false));
+    _columns10.put("episode", new TableColumn(0, 1, "episode", "INTEGER", null, false));
+    _columns10.put("image", new TableColumn(0, 1, "image", "TEXT", null, false));
+    _columns10.put("poster", new TableColumn(0, 1, "poster", "TEXT", null, false));
+    _columns10.put("ext", new TableColumn(0, 1, "ext", "TEXT", null, true));
+    _columns10.put("positionMs", new TableColumn(0, 1, "positionMs", "INTEGER", null, true));
+    _columns10.put("durationMs", new TableColumn(0, 1, "durationMs", "INTEGER", null, true));
+    _columns10.put("updatedAt", new TableColumn(0, 1, "updatedAt", "INTEGER", null, true));
+    _columns10.put("finished", new TableColumn(0, 1, "finished", "INTEGER", null, true));
+    _columns10.put("adult", new TableColumn(0, 1, "adult", "INTEGER", null, true));
     LinkedHashSet _foreignKeys10 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices10 = new LinkedHashSet<xg3>();
+    LinkedHashSet<TableIndex> _indices10 = new LinkedHashSet<TableIndex>();
     // Both watch indexes cover a single column each, matching the two CREATE INDEX statements for
     // watch.
-    _indices10.add(new xg3("index_watch_seriesId", false, xf1.S("seriesId"), xf1.S("ASC")));
-    _indices10.add(new xg3("index_watch_updatedAt", false, xf1.S("updatedAt"), xf1.S("ASC")));
-    yg3 _info10 = new yg3("watch", _columns10, _foreignKeys10, _indices10);
-    yg3 _existing10 = eb1.P(db, "watch");
+    _indices10.add(new TableIndex("index_watch_seriesId", false, xf1.S("seriesId"), xf1.S("ASC")));
+    _indices10.add(new TableIndex("index_watch_updatedAt", false, xf1.S("updatedAt"), xf1.S("ASC")));
+    TableSchema _info10 = new TableSchema("watch", _columns10, _foreignKeys10, _indices10);
+    TableSchema _existing10 = eb1.P(db, "watch");
     if (!_info10.equals(_existing10)) {
-      return new mb0("watch(com.telrorel.player.data.db.WatchEntity).\n"
+      return new SchemaValidation("watch(com.telrorel.player.data.db.WatchEntity).\n"
             + " Expected:\n" + _info10 + "\n"
             + " Found:\n" + _existing10, false);
     }
-    Map<String, vg3> _columns11 = new LinkedHashMap<String, vg3>();
-    _columns11.put("name", new vg3(1, 1, "name", "TEXT", null, true));
+    Map<String, TableColumn> _columns11 = new LinkedHashMap<String, TableColumn>();
+    _columns11.put("name", new TableColumn(1, 1, "name", "TEXT", null, true));
     // gen is 0 here because lists is keyed on name alone. The null default matches the absence of
     // DEFAULT in its CREATE statement.
-    _columns11.put("gen", new vg3(0, 1, "gen", "INTEGER", null, true));
+    _columns11.put("gen", new TableColumn(0, 1, "gen", "INTEGER", null, true));
     LinkedHashSet _foreignKeys11 = new LinkedHashSet<>();
-    LinkedHashSet<xg3> _indices11 = new LinkedHashSet<xg3>();
-    yg3 _info11 = new yg3("lists", _columns11, _foreignKeys11, _indices11);
-    yg3 _existing11 = eb1.P(db, "lists");
+    LinkedHashSet<TableIndex> _indices11 = new LinkedHashSet<TableIndex>();
+    TableSchema _info11 = new TableSchema("lists", _columns11, _foreignKeys11, _indices11);
+    TableSchema _existing11 = eb1.P(db, "lists");
     if (!_info11.equals(_existing11)) {
-      return new mb0("lists(com.telrorel.player.data.db.ListGenEntity).\n"
+      return new SchemaValidation("lists(com.telrorel.player.data.db.ListGenEntity).\n"
             + " Expected:\n" + _info11 + "\n"
             + " Found:\n" + _existing11, false);
     }
     // Reached only when every table matched its expected definition.
-    return new mb0(null, true);
+    return new SchemaValidation(null, true);
   }
 }

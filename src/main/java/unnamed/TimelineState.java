@@ -11,7 +11,7 @@ public final class TimelineState {
     public boolean isSelected;
 
     static {
-        String ignored = tt3.a;
+        String ignored = Media3UtilInit.a;
     }
 
     public TimelineState() {

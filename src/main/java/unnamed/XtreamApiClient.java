@@ -11,41 +11,41 @@ import java.util.Objects;
 
 public final class XtreamApiClient {
    public final NamedLogin credentials;
-   public final uh1 parser;
+   public final ConfiguredJson parser;
 
    public XtreamApiClient(NamedLogin credentials) {
       this.credentials = credentials;
       dh1 defaults = dh1.d;
-      ih1 defaultOptions = defaults.a;
-      ay discriminatorMode = (ay) defaultOptions.q;
+      JsonSettings defaultOptions = defaults.a;
+      JsonMode discriminatorMode = (JsonMode) defaultOptions.q;
       t32 module = defaults.b;
       boolean flag = defaultOptions.p;
       // The first two flags are always true; discriminatorMode and the last flag are copied from
       // the defaults.
-      ih1 options = new ih1(
+      JsonSettings options = new JsonSettings(
             true,
             true,
             discriminatorMode,
             flag
       );
       // The defaults' module must be non-null.
-      this.parser = new uh1(options, Objects.requireNonNull(module));
+      this.parser = new ConfiguredJson(options, Objects.requireNonNull(module));
    }
 
-   public static pw2 request(String url) {
+   public static HttpResponse request(String url) {
       try {
-         pw2 response;
+         HttpResponse response;
          try {
             if (false) {
                throw (IOException) null;
             }
             // Malformed URLs raise IllegalArgumentException and I/O failures raise IOException;
             // both become RequestFailedException.
-            i92 client = SharedHttpClient.get();
-            v3 builder = new v3((byte) 6);
+            HttpClient client = SharedHttpClient.get();
+            RequestBuilder builder = new RequestBuilder((byte) 6);
             builder.D(url);
-            uv2 httpRequest = new uv2(builder);
-            response = new er2(client, httpRequest).e();
+            HttpRequest httpRequest = new HttpRequest(builder);
+            response = new HttpCall(client, httpRequest).e();
          } catch (IOException e) {
             throw new RequestFailedException(e);
          } catch (IllegalArgumentException e) {
@@ -84,7 +84,7 @@ public final class XtreamApiClient {
          try {
             byte[] bytes = Base64.decode(value, 0);
             bytes.getClass();
-            Charset charset = lx.a;
+            Charset charset = TextCharsets.a;
             decoded = new String(bytes, charset);
          } catch (Throwable e) {
             decoded = new vw2(e);
@@ -95,7 +95,7 @@ public final class XtreamApiClient {
             raw = decoded;
          }
 
-         return be3.C0((String) raw).toString();
+         return TextCalls.C0((String) raw).toString();
       } else {
          return "";
       }
@@ -133,12 +133,12 @@ public final class XtreamApiClient {
                   long end = endS;
                   String title = decodeBase64(ud1.stringOrNull(item, "title"));
                   // A blank title is shown as an em dash; a blank description becomes null.
-                  if (be3.k0(title)) {
+                  if (TextCalls.k0(title)) {
                      title = "\u2014";
                   }
 
                   String description = decodeBase64(ud1.stringOrNull(item, "description"));
-                  String shownDescription = !be3.k0(description) ? description : null;
+                  String shownDescription = !TextCalls.k0(description) ? description : null;
 
                   // timestamps are in seconds
                   programme = new EpgProgramme(title, shownDescription, start * 1000L, end * 1000L);
@@ -158,7 +158,7 @@ public final class XtreamApiClient {
       }
 
       // The kept programmes are returned ordered by this comparator.
-      return cz.V0(list, new MergedComparator((byte) 19));
+      return CollectionCalls.V0(list, new MergedComparator((byte) 19));
    }
 
    public final String buildApiUrl(String action) {
@@ -177,13 +177,13 @@ public final class XtreamApiClient {
    }
 
    public final Object fetchAccount(eg3 continuation) {
-      uc0 dispatcher = hg0.a;
-      return xf1.w0(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
+      DispatcherWrapper dispatcher = DefaultDispatcher.a;
+      return xf1.w0(IoDispatcher.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }
 
    public final mh1 fetchJson(String url) {
       try {
-         pw2 response = request(url);
+         HttpResponse response = request(url);
          String body;
          try {
             // If reading the body fails, the response is still handed to o40.q with the error
@@ -199,7 +199,7 @@ public final class XtreamApiClient {
 
          response.close();
          // A blank body is treated as a rejected login.
-         if (be3.k0(body)) {
+         if (TextCalls.k0(body)) {
             throw new InvalidAccountException();
          }
 
@@ -211,7 +211,7 @@ public final class XtreamApiClient {
          }
 
          // Any parse failure surfaces as MissingUserInfoException, not as the parser's own error.
-         if (ww2.a(parsed) != null) {
+         if (ResultCalls.a(parsed) != null) {
             throw new MissingUserInfoException();
          }
 

@@ -5,7 +5,7 @@ public final class c91 {
     private c91() {
     }
 
-    public static i92 a() {
+    public static HttpClient a() {
         return SharedHttpClient.get();
     }
 }

@@ -5,7 +5,7 @@ public final class de1 {
     private de1() {
     }
 
-    public static void D(nx3 builder, String key, Number value) {
+    public static void D(JsonObjectBuilder builder, String key, Number value) {
         builder.c(new ii1(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)), key);
     }
 

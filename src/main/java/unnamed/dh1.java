@@ -9,15 +9,15 @@ public class dh1 {
     public static final dh1 Default = d;
 
     public final kotlinx.serialization.json.Json json;
-    public final ih1 a;
+    public final JsonSettings a;
     public final t32 b;
-    public final ih1 configuration;
+    public final JsonSettings configuration;
     public final t32 module;
 
     protected dh1(kotlinx.serialization.json.Json json) {
         this.json = json;
         kotlinx.serialization.json.JsonConfiguration c = json.getConfiguration();
-        this.a = new ih1(c.getIgnoreUnknownKeys(), c.isLenient(), new ay(c.getClassDiscriminatorMode()), c.getAllowComments());
+        this.a = new JsonSettings(c.getIgnoreUnknownKeys(), c.isLenient(), new JsonMode(c.getClassDiscriminatorMode()), c.getAllowComments());
         this.b = new t32(json.getSerializersModule());
         this.configuration = a;
         this.module = b;

@@ -11,8 +11,8 @@ public final class eb1 {
     private eb1() {
     }
 
-    public static yg3 P(uf3 db, String table) {
-        return new yg3(TableInfo.read(db, table));
+    public static TableSchema P(SqlConnection db, String table) {
+        return new TableSchema(TableInfo.read(db, table));
     }
 
     public static void a(p12 modifier, do1 state, oc2 contentPadding, zf arrangement, Object horizontalAlignment, Object flingBehavior,

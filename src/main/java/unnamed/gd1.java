@@ -9,7 +9,7 @@ public final class gd1 {
     private gd1() {
     }
 
-    public static void k(uf3 db, String sql) {
+    public static void k(SqlConnection db, String sql) {
         androidx.sqlite.SQLite.execSQL(db, sql);
     }
 

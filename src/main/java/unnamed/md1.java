@@ -9,7 +9,7 @@ public final class md1 {
     private md1() {
     }
 
-    public static int B(uf3 db) {
+    public static int B(SqlConnection db) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
     }
 

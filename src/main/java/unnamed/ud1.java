@@ -9,7 +9,7 @@ public final class ud1 extends JsonFields {
     private ud1() {
     }
 
-    public static int u(ez2 statement, String name) {
+    public static int u(SqlStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 

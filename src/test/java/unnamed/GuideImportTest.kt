@@ -33,7 +33,7 @@ class GuideImportTest {
         val prefs = PrefsStore(app)
         prefs.prefs.edit().putString("m3uEpgUrl", server.url("/e.xml").toString()).commit()
         DatabaseCalls.execute(db, false, true) {
-            db.channelDao().insertChannels(it as uf3, listOf(Channel("k", 1, "A", null, null, "a.tv")), 0, 0)
+            db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k", 1, "A", null, null, "a.tv")), 0, 0)
         }
         val guide = GuideRepository(db, prefs)
         server.enqueue(MockResponse().setBody("<tv>" + programme("a.tv", 10, 70, "News") + programme("zz.tv", 10, 70, "Other") +

@@ -54,7 +54,7 @@ class VodSyncTest {
         val page = (QueryNavigator("c:1", vod, false, 0).call() as QuerySource).load(PagingSource.LoadParams.Refresh(null, 20, false))
         assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as LiveStream).name })
         DatabaseCalls.execute(db, false, true) {
-            db.channelDao().insertChannels(it as uf3, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
+            db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
         }
         assertEquals(listOf("Heat TV"), (ChannelRepository(db, vod.prefs).favouritesMatching("hea", false).first() as List<*>).map { (it as Channel).name })
         assertEquals(true, vod.needsRefresh(StreamKind.Movie, 10))

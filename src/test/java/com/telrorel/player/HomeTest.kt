@@ -25,7 +25,7 @@ import unnamed.StreamKind
 import unnamed.UrlLogin
 import unnamed.VodRepository
 import unnamed.copy
-import unnamed.uf3
+import unnamed.SqlConnection
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -36,7 +36,7 @@ class HomeTest {
         val db = app.firstService.value as TelrorelDatabase
         runBlocking {
             DatabaseCalls.execute(db, false, true) {
-                db.channelDao().insertChannels(it as uf3, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2, streamId = 5), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
+                db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2, streamId = 5), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
             }
             (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
         }

@@ -7,13 +7,13 @@ import unnamed.ChannelDao;
 import unnamed.GuideDao;
 import unnamed.TelrorelOpenDelegate;
 import unnamed.VodDao;
-import unnamed.jg1;
+import unnamed.InvalidationTrackerAccess;
 
 /** Room's generated part of TelrorelDatabase, written by hand: open delegate, tracker, DAOs. */
 public final class TelrorelDatabase_Impl extends TelrorelDatabase {
     static final String[] TABLES = {"categories", "channels", "favourites", "recents", "programmes",
             "vod_categories", "movies", "series", "vod_favourites", "watch", "lists"};
-    private jg1 tracker;
+    private InvalidationTrackerAccess tracker;
     private ChannelDao channelDao;
     private VodDao vodDao;
     private GuideDao guideDao;
@@ -31,8 +31,8 @@ public final class TelrorelDatabase_Impl extends TelrorelDatabase {
     }
 
     /** The invalidation tracker as the open delegate reads it. */
-    public synchronized jg1 f() {
-        if (tracker == null) tracker = new jg1(this);
+    public synchronized InvalidationTrackerAccess f() {
+        if (tracker == null) tracker = new InvalidationTrackerAccess(this);
         return tracker;
     }
 

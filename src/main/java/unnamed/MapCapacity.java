@@ -1,0 +1,20 @@
+package unnamed;
+
+/** kotlin.collections.MapsKt: M = mapCapacity. */
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    public static int M(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: foundation's text Handle. */
+public enum SelectionHandle {
+    Cursor, SelectionStart, SelectionEnd
+}

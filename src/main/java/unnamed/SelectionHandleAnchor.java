@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: foundation's SelectionHandleAnchor. */
+public enum SelectionHandleAnchor {
+    Left, Middle, Right
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: foundation's SelectionHandleInfo (handle, position, anchor, visible). */
+public final class SelectionHandleInfo {
+    public final SelectionHandle handle;
+    public final long position;
+    public final SelectionHandleAnchor anchor;
+    public final boolean visible;
+
+    public SelectionHandleInfo(SelectionHandle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** Stand-in: static holder; a = the selection-handle semantics key (foundation's SelectionHandleInfoKey is internal). */
+public final class SelectionHandleKey {
+    public static final h43 a = new h43(new SemanticsPropertyKey<>("SelectionHandleInfo", (parent, child) -> parent == null ? child : parent));
+
+    private SelectionHandleKey() {
+    }
+}

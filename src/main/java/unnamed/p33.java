@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: foundation's SelectionHandleAnchor. */
-public enum p33 {
-    Left, Middle, Right
-}

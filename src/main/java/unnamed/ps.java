@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: a suspended caller's continuation (kotlinx CancellableContinuation); h = resumeWith. */
-public interface ps extends kotlin.coroutines.Continuation<Object> {
-    default void h(Object value) {
-        resumeWith(value);
-    }
-}
