@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +9,7 @@ import java.util.Locale;
  * One suspend block with two bodies chosen by kind: 0 loads account info, and any other value
  * loads live categories.
  */
-public final class AccountAndCategoryLoader extends SuspendLambdaBase implements Continuation {
+public final class AccountAndCategoryLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final XtreamApiClient api;
 

@@ -2,25 +2,12 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Animation
-import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-// The names of RequestRunner.kt, animation-core's Animatable.runAnimation block.
-
-/** animation-core's AnimationState, whose public constructor RequestRunner calls. */
-typealias Snapshot = AnimationState<Any?, AnimationVector>
-
-/** animation-core's AnimationResult(endState, endReason). */
-typealias Wrapper = AnimationResult<Any?, AnimationVector>
-
-/** animation-core's AnimationEndReason. */
-typealias Result2 = AnimationEndReason
 
 /**
  * animation-core's Animatable ({@link #real}) in its plainest shape: its internal state, target
@@ -67,6 +54,6 @@ class ConditionState {
 fun copyVector(vector: AnimationVector): AnimationVector = AnimationCalls.copy(vector)
 
 /** animation-core's AnimationState.animate(animation, startTimeNanos, block) (internal there). */
-suspend fun awaitTimeout(state: Snapshot, animation: TargetAnimation, startTimeNanos: Long, block: AnimationFrameCallback) {
+suspend fun awaitTimeout(state: AnimationState<Any?, AnimationVector>, animation: TargetAnimation, startTimeNanos: Long, block: AnimationFrameCallback) {
     suspendCoroutineUninterceptedOrReturn<Any?> { AnimationCalls.animate(state, animation.real, startTimeNanos, block, it) }
 }

@@ -4,6 +4,9 @@ import com.telrorel.player.data.db.TelrorelDatabase
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.Flow
 
 class ChannelRepository(
     val database: TelrorelDatabase,
@@ -15,17 +18,17 @@ class ChannelRepository(
     @JvmField val categoryCounts: FlowWrapper = FlowWrapper(
         FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), DbQueryTask(4)), 6.toByte())
 
-    @JvmField val hiddenCount: QueryFlow = FlowQueries.observe(
+    @JvmField val hiddenCount: Flow<Any?> = FlowQueries.observe(
         dbContext.db, arrayOf("categories", "lists"),
         DbQueryTask(5))
 
-    val stateCache = HashMap<Boolean, CachedState>()
+    val stateCache = HashMap<Boolean, Flow<Any?>>()
     val scope = ScopeFactory.create(
         CoroutineSupport.combine(ApiBuilder.newJob(), DispatcherPool.standard)
     )
 
     // One shared flow per flag, replaying the latest value to new subscribers.
-    @JvmName("all") fun sharedFavourites(z: Boolean): CachedState = synchronized(stateCache) {
+    @JvmName("all") fun sharedFavourites(z: Boolean): Flow<Any?> = synchronized(stateCache) {
         // Guarded by the map lock, so concurrent callers with the same flag share one flow instead
         // of starting two.
         stateCache.getOrPut(z) {
@@ -40,14 +43,14 @@ class ChannelRepository(
             val sharingScope = scope
             val started = LoopCounter(120000L)
             val config = AbstractSource.sharingConfig(source)
-            val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow as OverflowPolicy)
-            val context = config.context as CoroutineContextKey
-            val upstream = config.upstream as CachedState
+            val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow)
+            val context = config.context as CoroutineContext
+            val upstream = config.upstream
             val noValue = AppUtil.noValue
             val job = Builders.launchJob(
                 sharingScope,
                 context,
-                if (started == StartPolicies.eager) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+                if (started == StartPolicies.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
                 ChannelWork(started, upstream, buffer, noValue, null)
             )
 

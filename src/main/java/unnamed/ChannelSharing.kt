@@ -1,12 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,10 +19,6 @@ import kotlinx.coroutines.flow.first
  * LoopCounter = SharingStarted.WhileSubscribed(ms), StartPolicies.eager = SharingStarted.Eagerly,
  * ChannelWork = the sharing coroutine (launchSharing), ChannelState = the read-only shared flow.
  */
-
-typealias OverflowPolicy = BufferOverflow
-typealias CoroutineContextKey = CoroutineContext
-typealias StartMode = CoroutineStart
 
 class LoopCounter(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)
 

@@ -13,5 +13,3 @@ open class FlowWrapper(val flow: Flow<Any?>, val tag: Byte) : ct0 {
     }
 }
 
-typealias QueryFlow = Flow<Any?>
-typealias CachedState = Flow<Any?>

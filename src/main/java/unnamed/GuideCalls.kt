@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
 typealias DbHolder = GuideDao
 typealias DaoQuery = DbQueryTask
-typealias ProgrammeSink = Continuation
+typealias ProgrammeSink = (Any?, Any?) -> Any?
 typealias SyncReporter = (Int) -> kotlin.Unit
 typealias GuideIoException = RequestFailedException
 typealias ServiceError = RequestFailedException

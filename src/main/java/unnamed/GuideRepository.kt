@@ -143,11 +143,11 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
         var desc: String?
         var title: String?
         val parser: XmlPullParser
-        var savedSink: Continuation? = null
+        var savedSink: ((Any?, Any?) -> Any?)? = null
         var event: Int = 0
         var currentTag: String? = null
         var channelId: String? = null
-        var sink: Continuation? = null
+        var sink: ((Any?, Any?) -> Any?)? = null
         var start: Long = 0
         var stop: Long = 0
         // Set when the loop continues right after a programme was handed to the sink

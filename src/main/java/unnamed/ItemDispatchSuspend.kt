@@ -5,7 +5,7 @@ public final class ItemDispatchSuspend(
     public val handler: ItemHandler,
     public val payload: ItemTarget,
     completion: Continuation2?,
-) : SuspendLambdaBase(2, completion), Continuation {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     public lateinit var pendingItems: Array<ItemAction>
 

@@ -16,7 +16,7 @@ interface LayoutElement : LayoutModifier {
     fun minIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
     fun maxIntrinsicWidth(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
     fun maxIntrinsicHeight(receiver: IntrinsicScope, measurable: Measurable2, constraints: Int): Int
-    fun foldIn(operation: Continuation, initial: Any?): Any?
+    fun foldIn(operation: (Any?, Any?) -> Any?, initial: Any?): Any?
     fun then(other: ModifierChain): ModifierChain
     fun all(predicate: Callback1): Boolean
 

@@ -10,13 +10,11 @@ import kotlinx.coroutines.flow.filter
  * (ConditionPredicate, FilteredFlow) and the emitted paging data (CombinedFlow).
  */
 
-typealias CompositionContext = Flow<Any?>
-
 class RoomConfig
 
 class OverlaySpec(@JvmField val config: RoomConfig)
 
-class PageOwner(@JvmField val compositionContext: CompositionContext)
+class PageOwner(@JvmField val pageEventFlow: Flow<Any?>)
 
 class PageGeneration(@JvmField val owner: PageOwner)
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.xmlpull.v1.XmlPullParser;
 
 /** Continuation of GuideRepository.parseGuide: the parser and the loop's saved locals. */
 public final class ParseFrame extends GuideFrame {
     public XmlPullParser parser;
-    public Continuation sink;
+    public Function2<Object, Object, Object> sink;
     public String title;
     public String description;
     public String currentTag;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Runs as a three-argument suspend lambda. Each invoke builds a fresh instance, so the flow and
  * session from one call never carry into another.
@@ -38,7 +40,7 @@ public final class ProgrammeFlowSuspend(
             ResultChecks.throwOnFailure(result)
             val collector: CoroutineScope2 = flow
             val value: PageGeneration = session as PageGeneration
-            val context: CompositionContext = value.owner.compositionContext
+            val context: Flow<Any?> = value.owner.pageEventFlow
             val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
             val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
             val spec: OverlaySpec = source

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 import java.util.concurrent.CancellationException
 
 class RequestRunner(
@@ -17,10 +21,10 @@ class RequestRunner(
             owner.running.value = true
             val current = owner.state
             val snapshot =
-                Snapshot(
+                AnimationState<Any?, AnimationVector>(
                     current.source,
                     current.valueState.value,
-                    copyVector(current.vector),
+                    initialVelocityVector = copyVector(current.vector),
                     current.frameTime,
                     Long.MIN_VALUE,
                     current.active
@@ -36,9 +40,9 @@ class RequestRunner(
 
             // The observer is updated through cb during awaitTimeout; reached selects BoundReached
             // over Finished.
-            val reason = if (observer.reached) Result2.BoundReached else Result2.Finished
+            val reason = if (observer.reached) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             owner.finish()
-            return Wrapper(snapshot, reason)
+            return AnimationResult<Any?, AnimationVector>(snapshot, reason)
         } catch (e: CancellationException) {
             owner.finish()
             throw e

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 public final class ScopedCallbackSuspend(
     public val token: InputSource,
     public val owner: CallbackSlot,
     public val callback: ScopedCallback,
     public val scope: ScopeValue,
     completion: Continuation2?,
-) : SuspendLambdaBase(2, completion), Continuation {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
     public var handle: Mutex2? = null
 
@@ -53,7 +55,7 @@ public final class ScopedCallbackSuspend(
             }
         } else {
             val argument: ScopeValue?
-            val call: Continuation
+            val call: (Any?, Any?) -> Any?
             if (label.toInt() != 0) {
                 if (label.toInt() != 1) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -61,7 +63,7 @@ public final class ScopedCallbackSuspend(
                 }
                 slot = pending!!
                 argument = scopeContext
-                call = registry as Continuation
+                call = registry as (Any?, Any?) -> Any?
                 mutex = handle!!
                 entry = listener as ScopedEntry
                 ResultChecks.throwOnFailure(outcome)
@@ -69,7 +71,7 @@ public final class ScopedCallbackSuspend(
                 ResultChecks.throwOnFailure(outcome)
                 // The scope's context must contain a job; the !! throws if it does not.
                 val element = (listener as CoroutineScope).coroutineContext().get(ContextKeys.JOB)!!
-                val job: Job2 = element as Job2
+                val job: Job = element as Job
                 entry = ScopedEntry(token, job)
                 slot = owner
                 // The entry is installed in the slot before the mutex is taken, so it is visible

@@ -23,7 +23,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
         return Formatter.minIntrinsicHeight(this, receiver, measurable, constraints)
     }
 
-    override fun foldIn(operation: Continuation, initial: Any?): Any? {
+    override fun foldIn(operation: (Any?, Any?) -> Any?, initial: Any?): Any? {
         return operation.invoke(initial, this)
     }
 

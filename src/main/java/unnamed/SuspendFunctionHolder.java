@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one suspend function, set only in the constructor.
  */
 public final class SuspendFunctionHolder {
-    public final Continuation function;
+    public final Function2<Object, Object, Object> function;
 
-    public SuspendFunctionHolder(Continuation function) {
+    public SuspendFunctionHolder(Function2<Object, Object, Object> function) {
         this.function = function;
     }
 }
