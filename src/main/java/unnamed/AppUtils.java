@@ -2597,7 +2597,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (favouriteChannels == null) {
                     favouriteChannels = noItems;
                 }
-                int capacity = dz.B0(favouriteChannels, 10);
+                int capacity = CollectionSizes.sizeOrDefault(favouriteChannels, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 for (Channel channel : (Iterable<Channel>) favouriteChannels) {
                     ids.add(channel.id);

@@ -16,7 +16,7 @@ public final class ComposeUiHelpers {
         return m12.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 
-    public static Proof parseStreamInfo(di1 json) {
+    public static Proof parseStreamInfo(JsonObject json) {
         String base = JsonFields.getString(json, "b");
         String host = JsonFields.getString(json, "h");
         String path = JsonFields.getString(json, "p");

@@ -66,8 +66,8 @@ public final class CredentialStore {
      * A missing or unknown "type" returns null. A missing field for a known type makes
      * requireNonNull throw NullPointerException.
      */
-    public static LoginInfo parseAccount(di1 json) {
-        mh1 typeElement = (mh1) json.get("type");
+    public static LoginInfo parseAccount(JsonObject json) {
+        JsonElement typeElement = (JsonElement) json.get("type");
         String type;
         if (typeElement != null) {
             type = nh1.e(typeElement).a();
@@ -75,13 +75,13 @@ public final class CredentialStore {
             type = null;
         }
         if (xf1.n(type, "xtream")) {
-            String server = nh1.e((mh1) Objects.requireNonNull(json.get("server"))).a();
-            String username = nh1.e((mh1) Objects.requireNonNull(json.get("username"))).a();
-            String password = nh1.e((mh1) Objects.requireNonNull(json.get("password"))).a();
+            String server = nh1.e((JsonElement) Objects.requireNonNull(json.get("server"))).a();
+            String username = nh1.e((JsonElement) Objects.requireNonNull(json.get("username"))).a();
+            String password = nh1.e((JsonElement) Objects.requireNonNull(json.get("password"))).a();
             return new NamedLogin(server, username, password);
         }
         if (xf1.n(type, "m3u")) {
-            String url = nh1.e((mh1) Objects.requireNonNull(json.get("url"))).a();
+            String url = nh1.e((JsonElement) Objects.requireNonNull(json.get("url"))).a();
             return new UrlLogin(url);
         }
         return null;
@@ -157,9 +157,9 @@ public final class CredentialStore {
         try {
             outcome = parseAccount(nh1.d(dh1.d.a(encoded)));
         } catch (Throwable th) {
-            outcome = new vw2(th);
+            outcome = new Failure(th);
         }
-        return (LoginInfo) (outcome instanceof vw2 ? null : outcome);
+        return (LoginInfo) (outcome instanceof Failure ? null : outcome);
     }
 
     /**
@@ -175,13 +175,13 @@ public final class CredentialStore {
         }
         List<Proof> list = null;
         try {
-            mh1 element = (mh1) nh1.d(dh1.d.a(encoded)).get("proofs");
+            JsonElement element = (JsonElement) nh1.d(dh1.d.a(encoded)).get("proofs");
             if (element == null) {
                 result = null;
             } else {
-                fh1 array = nh1.c(element);
+                JsonArray array = nh1.c(element);
                 ArrayList arrayList = new ArrayList();
-                for (mh1 item : (List<mh1>) array.m) {
+                for (JsonElement item : (List<JsonElement>) array.elements) {
                     Proof proof = ComposeUiHelpers.parseStreamInfo(nh1.d(item));
                     if (proof != null) {
                         arrayList.add(proof);
@@ -191,9 +191,9 @@ public final class CredentialStore {
             }
             outcome = result;
         } catch (Throwable th) {
-            outcome = new vw2(th);
+            outcome = new Failure(th);
         }
-        if (!(outcome instanceof vw2)) {
+        if (!(outcome instanceof Failure)) {
             list = (List<Proof>) outcome;
         }
         return list != null ? list : im0.m;
@@ -211,21 +211,21 @@ public final class CredentialStore {
         }
         List<String> list = null;
         try {
-            mh1 element = (mh1) nh1.d(dh1.d.a(encoded)).get("backups");
+            JsonElement element = (JsonElement) nh1.d(dh1.d.a(encoded)).get("backups");
             if (element == null) {
                 result = null;
             } else {
-                fh1 array = nh1.c(element);
-                result = new ArrayList<>(dz.B0(array, 10));
-                for (mh1 item : (List<mh1>) array.m) {
+                JsonArray array = nh1.c(element);
+                result = new ArrayList<>(CollectionSizes.sizeOrDefault(array, 10));
+                for (JsonElement item : (List<JsonElement>) array.elements) {
                     result.add(nh1.e(item).a());
                 }
             }
             outcome = result;
         } catch (Throwable th) {
-            outcome = new vw2(th);
+            outcome = new Failure(th);
         }
-        if (!(outcome instanceof vw2)) {
+        if (!(outcome instanceof Failure)) {
             list = (List<String>) outcome;
         }
         return list != null ? list : im0.m;
@@ -258,7 +258,7 @@ public final class CredentialStore {
             }
         }
         // one proof per host, the last one wins
-        int capacity = MapCapacity.M(dz.B0(keptProofs, 10));
+        int capacity = MapCapacity.M(CollectionSizes.sizeOrDefault(keptProofs, 10));
         // The capacity is never below 16.
         LinkedHashMap<String, Proof> proofsMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object proof2 : keptProofs) {
@@ -267,7 +267,7 @@ public final class CredentialStore {
             proofsMap.put(((Proof) proof2).host, (Proof) proof2);
         }
         Collection<Proof> proofValues = proofsMap.values();
-        LinkedHashMap<String, mh1> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
         if (account instanceof NamedLogin) {
             ii1 typeValue = nh1.a("xtream");
             fields.put("type", typeValue);
@@ -290,12 +290,12 @@ public final class CredentialStore {
             fields.put("url", urlValue);
         }
         boolean fieldsEmpty = fields.isEmpty();
-        ArrayList backupElements = new ArrayList(dz.B0(listBackups, 10));
+        ArrayList backupElements = new ArrayList(CollectionSizes.sizeOrDefault(listBackups, 10));
         Iterator it = listBackups.iterator();
         while (it.hasNext()) {
             backupElements.add(nh1.a((String) it.next()));
         }
-        fh1 backupArray = new fh1(backupElements);
+        JsonArray backupArray = new JsonArray(backupElements);
         Map document;
         if (fieldsEmpty) {
             document = Collections.singletonMap("backups", backupArray);
@@ -304,19 +304,19 @@ public final class CredentialStore {
             withBackups.put("backups", backupArray);
             document = withBackups;
         }
-        ArrayList proofElements = new ArrayList(dz.B0(proofValues, 10));
+        ArrayList proofElements = new ArrayList(CollectionSizes.sizeOrDefault(proofValues, 10));
         Iterator<Proof> proofIterator = proofValues.iterator();
         while (proofIterator.hasNext()) {
             Proof next = proofIterator.next();
             // Proofs are written with the one-letter keys b, h, p, n, v, t, k and s. A null path
-            // is written as zh1.INSTANCE instead of being left out.
+            // is written as JsonNull.INSTANCE instead of being left out.
             JsonObjectBuilder copyBuilder = new JsonObjectBuilder((byte) 2);
             copyBuilder.c(nh1.a(next.base), "b");
             copyBuilder.c(nh1.a(next.host), "h");
             String path = next.path;
             ii1 pathValue = path != null ? nh1.a(path) : null;
             if (pathValue == null) {
-                pathValue = zh1.INSTANCE;
+                pathValue = JsonNull.INSTANCE;
             }
             copyBuilder.c(pathValue, "p");
             copyBuilder.c(nh1.a(next.nonce), "n");
@@ -324,9 +324,9 @@ public final class CredentialStore {
             de1.D(copyBuilder, "t", next.timestamp);
             copyBuilder.c(nh1.a(next.keyId), "k");
             copyBuilder.c(nh1.a(next.signature), "s");
-            proofElements.add(new di1(copyBuilder.b));
+            proofElements.add(new JsonObject(copyBuilder.b));
         }
-        fh1 proofArray = new fh1(proofElements);
+        JsonArray proofArray = new JsonArray(proofElements);
         if (document.isEmpty()) {
             document = Collections.singletonMap("proofs", proofArray);
         } else {
@@ -334,15 +334,15 @@ public final class CredentialStore {
             withProofs.put("proofs", proofArray);
             document = withProofs;
         }
-        String payload = new di1(document).toString();
+        String payload = new JsonObject(document).toString();
         Object outcome;
         try {
             outcome = encrypt(payload);
         } catch (Throwable th) {
             // Any encryption failure leads to the plain fallback below.
-            outcome = new vw2(th);
+            outcome = new Failure(th);
         }
-        String encrypted = (String) (outcome instanceof vw2 ? null : outcome);
+        String encrypted = (String) (outcome instanceof Failure ? null : outcome);
         SharedPreferences.Editor editor = this.prefs.edit();
         // keep only one copy: sealed if encryption worked, plain otherwise
         if (encrypted != null) {
@@ -367,9 +367,9 @@ public final class CredentialStore {
             try {
                 outcome = decrypt(plain);
             } catch (Throwable th) {
-                outcome = new vw2(th);
+                outcome = new Failure(th);
             }
-            String decrypted = (String) (outcome instanceof vw2 ? null : outcome);
+            String decrypted = (String) (outcome instanceof Failure ? null : outcome);
             // If decryption fails after a sealed save, "plain" was removed by that save, so this
             // returns null.
             if (decrypted != null) {

@@ -40,12 +40,12 @@ public final class DatabaseQueryFunction implements my0 {
                   CallerContinuation cont = result.a;
                   if (cont != null) {
                      Object arg;
-                     // A failure in block reaches cont as a vw2 value instead of being thrown
+                     // A failure in block reaches cont as a Failure value instead of being thrown
                      // here.
                      try {
                         arg = block.a(argument);
                      } catch (Throwable e) {
-                        arg = new vw2(e);
+                        arg = new Failure(e);
                      }
                      cont.h(arg);
                   }

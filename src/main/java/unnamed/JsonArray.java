@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The code's name for kotlinx.serialization.json.JsonArray, over the real array. */
-public class JsonArray extends mh1 implements Iterable<mh1> {
-    public final List<mh1> elements;
+public class JsonArray extends JsonElement implements Iterable<JsonElement> {
+    public final List<JsonElement> elements;
 
     public JsonArray(kotlinx.serialization.json.JsonArray array) {
         super(array);
-        List<mh1> list = new ArrayList<>(array.size());
+        List<JsonElement> list = new ArrayList<>(array.size());
         for (kotlinx.serialization.json.JsonElement e : array) {
             list.add(wrap(e));
         }
@@ -31,7 +31,7 @@ public class JsonArray extends mh1 implements Iterable<mh1> {
     }
 
     @Override
-    public final Iterator<mh1> iterator() {
+    public final Iterator<JsonElement> iterator() {
         return elements.iterator();
     }
 }

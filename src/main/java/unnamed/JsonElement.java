@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The code's name for kotlinx.serialization.json.JsonElement: a Java view of a real element
- * ({@link #element}). {@link #wrap} gives the view of the right kind; the short names mh1, di1,
- * fh1, ii1 and zh1 are the same views.
+ * ({@link #element}). {@link #wrap} gives the view of the right kind.
  */
 public abstract class JsonElement {
     public final kotlinx.serialization.json.JsonElement element;
@@ -12,15 +11,15 @@ public abstract class JsonElement {
         this.element = element;
     }
 
-    public static mh1 wrap(kotlinx.serialization.json.JsonElement element) {
+    public static JsonElement wrap(kotlinx.serialization.json.JsonElement element) {
         if (element == null) {
             return null;
         }
         if (element instanceof kotlinx.serialization.json.JsonObject) {
-            return new di1((kotlinx.serialization.json.JsonObject) element);
+            return new JsonObject((kotlinx.serialization.json.JsonObject) element);
         }
         if (element instanceof kotlinx.serialization.json.JsonArray) {
-            return new fh1((kotlinx.serialization.json.JsonArray) element);
+            return new JsonArray((kotlinx.serialization.json.JsonArray) element);
         }
         if (element instanceof kotlinx.serialization.json.JsonNull) {
             return JsonNull.INSTANCE;

@@ -65,7 +65,7 @@ public class JsonFields {
     }
 
     /** The elements of the JSON array in the stream, read one by one (as JsonElement views). */
-    public static kotlin.sequences.Sequence<mh1> parseArray(dh1 format, InputStream input) {
+    public static kotlin.sequences.Sequence<JsonElement> parseArray(dh1 format, InputStream input) {
         kotlin.sequences.Sequence<kotlinx.serialization.json.JsonElement> raw = kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(
                 format.json, input, kotlinx.serialization.json.JsonElement.Companion.serializer(),
                 kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED);

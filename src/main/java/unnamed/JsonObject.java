@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The code's name for kotlinx.serialization.json.JsonObject, over the real object. */
-public class JsonObject extends mh1 {
+public class JsonObject extends JsonElement {
     public final kotlinx.serialization.json.JsonObject object;
 
     public JsonObject(kotlinx.serialization.json.JsonObject object) {
@@ -24,7 +24,7 @@ public class JsonObject extends mh1 {
         return new kotlinx.serialization.json.JsonObject(map);
     }
 
-    public final mh1 get(String key) {
+    public final JsonElement get(String key) {
         return wrap(object.get(key));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The code's name for kotlinx.serialization.json.JsonPrimitive, over the real primitive. */
-public class JsonPrimitive extends mh1 {
+public class JsonPrimitive extends JsonElement {
     public final kotlinx.serialization.json.JsonPrimitive primitive;
 
     public JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {

@@ -19,14 +19,14 @@ public final class PrefsStore {
         this.prefs = context.getSharedPreferences("telrorel_prefs", 0);
     }
 
-    public static AccountInfo parseAccount(di1 jsonObject) {
+    public static AccountInfo parseAccount(JsonObject jsonObject) {
         Object statusElement = jsonObject.get("status");
         // status is required: a missing field throws NullPointerException. Every other field is
         // optional.
         statusElement.getClass();
-        String a = nh1.e((mh1) statusElement).a();
+        String a = nh1.e((JsonElement) statusElement).a();
 
-        mh1 jsonElement = (mh1) jsonObject.get("exp");
+        JsonElement jsonElement = (JsonElement) jsonObject.get("exp");
         Long f = null;
         if (jsonElement != null) {
             ii1 primitive = nh1.e(jsonElement);
@@ -37,7 +37,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement2 = (mh1) jsonObject.get("trial");
+        JsonElement jsonElement2 = (JsonElement) jsonObject.get("trial");
         boolean e = false;
         if (jsonElement2 != null) {
             String text = nh1.e(jsonElement2).a();
@@ -57,7 +57,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement3 = (mh1) jsonObject.get("active");
+        JsonElement jsonElement3 = (JsonElement) jsonObject.get("active");
         Integer num = null;
         if (jsonElement3 != null) {
             ii1 primitive = nh1.e(jsonElement3);
@@ -72,7 +72,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement4 = (mh1) jsonObject.get("max");
+        JsonElement jsonElement4 = (JsonElement) jsonObject.get("max");
         Integer num2 = null;
         if (jsonElement4 != null) {
             ii1 primitive = nh1.e(jsonElement4);
@@ -86,7 +86,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement5 = (mh1) jsonObject.get("created");
+        JsonElement jsonElement5 = (JsonElement) jsonObject.get("created");
         Long f4 = null;
         if (jsonElement5 != null) {
             ii1 primitive = nh1.e(jsonElement5);
@@ -96,13 +96,13 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement6 = (mh1) jsonObject.get("formats");
+        JsonElement jsonElement6 = (JsonElement) jsonObject.get("formats");
         List list;
         if (jsonElement6 != null) {
-            fh1 array = nh1.c(jsonElement6);
-            ArrayList arrayList = new ArrayList(dz.B0(array, 10));
+            JsonArray array = nh1.c(jsonElement6);
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(array, 10));
             list = arrayList;
-            for (mh1 item : (List<mh1>) array.m) {
+            for (JsonElement item : (List<JsonElement>) array.elements) {
                 arrayList.add(nh1.e(item).a());
             }
         } else {
@@ -110,7 +110,7 @@ public final class PrefsStore {
             list = im0.m;
         }
 
-        mh1 jsonElement7 = (mh1) jsonObject.get("checked");
+        JsonElement jsonElement7 = (JsonElement) jsonObject.get("checked");
         long longValue = 0L;
         if (jsonElement7 != null) {
             ii1 primitive = nh1.e(jsonElement7);
@@ -125,7 +125,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement8 = (mh1) jsonObject.get("tz");
+        JsonElement jsonElement8 = (JsonElement) jsonObject.get("tz");
         String tz = jsonElement8 != null ? nh1.e(jsonElement8).a() : null;
         return new AccountInfo(a, f, e, num, num2, f4, list, longValue, tz);
     }
@@ -203,18 +203,18 @@ public final class PrefsStore {
                 de1.D(builder, "created", number4.longValue());
             }
             Iterable iterable = accountInfo.g;
-            ArrayList arrayList = new ArrayList(dz.B0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(nh1.a((String) it.next()));
             }
-            builder.c(new fh1(arrayList), "formats");
+            builder.c(new JsonArray(arrayList), "formats");
             de1.D(builder, "checked", accountInfo.h);
             String str = accountInfo.i;
             if (str != null) {
                 builder.c(nh1.a(str), "tz");
             }
-            json = new di1(builder.b).toString();
+            json = new JsonObject(builder.b).toString();
         } else {
             json = null;
         }

@@ -37,5 +37,5 @@ fun XtreamApiClient.fetchCategories(action: String): List<Category> {
 @Suppress("UNCHECKED_CAST")
 fun XtreamApiClient.fetchListings(streamId: Long): List<EpgProgramme> {
     val answer = objectAt(urlFor("get_simple_data_table", "stream_id" to streamId.toString())) ?: return emptyList()
-    return (XtreamApiClient.parseListings(di1(answer)) as List<EpgProgramme>).sortedBy { it.startTime }
+    return (XtreamApiClient.parseListings(JsonObject(answer)) as List<EpgProgramme>).sortedBy { it.startTime }
 }

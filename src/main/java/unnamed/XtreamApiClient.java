@@ -87,11 +87,11 @@ public final class XtreamApiClient {
             Charset charset = TextCharsets.a;
             decoded = new String(bytes, charset);
          } catch (Throwable e) {
-            decoded = new vw2(e);
+            decoded = new Failure(e);
          }
 
          // A failed decode keeps the raw input rather than throwing.
-         if (!(decoded instanceof vw2)) {
+         if (!(decoded instanceof Failure)) {
             raw = decoded;
          }
 
@@ -101,11 +101,11 @@ public final class XtreamApiClient {
       }
    }
 
-   public static List parseListings(di1 jsonObject) {
+   public static List parseListings(JsonObject jsonObject) {
       Object listings = jsonObject.get("epg_listings");
-      fh1 array;
-      if (listings instanceof fh1) {
-         array = (fh1) listings;
+      JsonArray array;
+      if (listings instanceof JsonArray) {
+         array = (JsonArray) listings;
       } else {
          array = null;
       }
@@ -115,10 +115,10 @@ public final class XtreamApiClient {
       }
 
       ArrayList list = new ArrayList<>();
-      for (mh1 element : (List<mh1>) array.m) {
-         di1 item;
-         if (element instanceof di1) {
-            item = (di1) element;
+      for (JsonElement element : (List<JsonElement>) array.elements) {
+         JsonObject item;
+         if (element instanceof JsonObject) {
+            item = (JsonObject) element;
          } else {
             item = null;
          }
@@ -181,7 +181,7 @@ public final class XtreamApiClient {
       return xf1.w0(IoDispatcher.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }
 
-   public final mh1 fetchJson(String url) {
+   public final JsonElement fetchJson(String url) {
       try {
          HttpResponse response = request(url);
          String body;
@@ -207,7 +207,7 @@ public final class XtreamApiClient {
          try {
             parsed = parser.a(body);
          } catch (Throwable e) {
-            parsed = new vw2(e);
+            parsed = new Failure(e);
          }
 
          // Any parse failure surfaces as MissingUserInfoException, not as the parser's own error.
@@ -215,7 +215,7 @@ public final class XtreamApiClient {
             throw new MissingUserInfoException();
          }
 
-         return (mh1) parsed;
+         return (JsonElement) parsed;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -23,7 +23,7 @@ public class dh1 {
         this.module = b;
     }
 
-    public final mh1 a(String text) {
+    public final JsonElement a(String text) {
         return JsonElement.wrap(json.parseToJsonElement(text));
     }
 }

@@ -14,19 +14,19 @@ public final class nh1 {
     }
 
     /** JsonElement.jsonArray */
-    public static fh1 c(JsonElement element) {
-        if (element instanceof fh1) {
-            return (fh1) element;
+    public static JsonArray c(JsonElement element) {
+        if (element instanceof JsonArray) {
+            return (JsonArray) element;
         }
-        return new fh1(kotlinx.serialization.json.JsonElementKt.getJsonArray(element.element));
+        return new JsonArray(kotlinx.serialization.json.JsonElementKt.getJsonArray(element.element));
     }
 
     /** JsonElement.jsonObject */
-    public static di1 d(JsonElement element) {
-        if (element instanceof di1) {
-            return (di1) element;
+    public static JsonObject d(JsonElement element) {
+        if (element instanceof JsonObject) {
+            return (JsonObject) element;
         }
-        return new di1(kotlinx.serialization.json.JsonElementKt.getJsonObject(element.element));
+        return new JsonObject(kotlinx.serialization.json.JsonElementKt.getJsonObject(element.element));
     }
 
     /** JsonElement.jsonPrimitive */
