@@ -122,7 +122,7 @@ public final class AccountAndCategoryLoader extends SuspendLambdaBase implements
                         // The index wraps negative only after Integer.MAX_VALUE elements, and then
                         // this throws.
                         if (i < 0) {
-                            If.throwIndexOverflow();
+                            IndexOverflow.throwIndexOverflow();
                             throw null;
                         }
                         JsonObject obj = o instanceof JsonObject ? (JsonObject) o : null;

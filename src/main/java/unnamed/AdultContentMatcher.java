@@ -63,7 +63,7 @@ public final class AdultContentMatcher implements ValueProvider, Serializable {
      */
     public static MatchSequence toSequence(AdultContentMatcher matcher, final String CHARS) {
         if (CHARS.length() >= 0) {
-            return new MatchSequence((byte) 0, EmptyContext.INSTANCE, new MatchSupplier(matcher, CHARS, (byte) 0));
+            return new MatchSequence((byte) 0, NextMatch.INSTANCE, new MatchSupplier(matcher, CHARS, (byte) 0));
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("Start index out of bounds: ");

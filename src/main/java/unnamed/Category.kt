@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A channel or VOD category. As a row of `categories` it is (id, name, position, adult, gen);
- * as a parsed category (Xtream list, M3U group) it is (number, id, name). Also read as Flag
- * (`flagged` = adult) and ParsedChannel (`payload` = position).
+ * as a parsed category (Xtream list, M3U group) it is (number, id, name).
+ * `flagged` reads adult and `payload` position.
  */
 open class Category(
     @JvmField val id: String,
@@ -19,5 +19,3 @@ open class Category(
     val flagged: Boolean get() = adult
 }
 
-typealias Flag = Category
-typealias ParsedChannel = Category

@@ -4,10 +4,10 @@ package unnamed
 class ChangedKeysFilter(
     val lastValues: SuspendState,
     val emitInitial: Boolean,
-    val downstream: CoroutineScope2,
+    val downstream: FlowEmitter,
     val names: Array<String>,
     val indices: IntArray,
-) : CoroutineScope2 {
+) : FlowEmitter {
     override suspend fun emit(value: Any?) {
         collectChangedKeys(value as IntArray)
     }

@@ -22,4 +22,3 @@ class ParsedPlaylist(val categories: List<Category>, val epgUrl: String?) {
     val channels: List<Category> get() = categories
 }
 
-typealias PlaylistResult = ParsedPlaylist

@@ -59,7 +59,7 @@ class ChannelRepository(
     }
 
     suspend fun lookup(name: String): Any? =
-        (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as LookupResult?)?.resolve()
+        (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as ChannelRow?)?.resolve()
 
     @JvmName("totalCount") fun channelLists(los: Boolean) = FlowQueries.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
 
@@ -96,7 +96,7 @@ class ChannelRepository(
     suspend fun refreshFlags() {
         val flags = AbstractSource.runQuery(DbQueryTask(8), dbContext.db, true, false) as Iterable<*>
         for (item in flags) {
-            val entry = item as Flag
+            val entry = item as Category
             val flagged = ChannelNames.isFlagged(entry.name)
             // Only rows whose stored flag disagrees with the name rule are written.
             if (flagged != entry.flagged) AbstractSource.runQuery(StringFlagTask(entry.id, flagged), dbContext.db, false, true)
@@ -144,7 +144,7 @@ class ChannelRepository(
         val entries = AbstractSource.runQuery(DbQueryTask(15), dbContext.db, true, false) as Iterable<*>
         val mappings = ArrayList<Any>()
         for (item in entries) {
-            item as LoginEntry
+            item as ChannelUrl
             val name = item.name
             val id = item.id
             val newId = tokenizer.idFor(name)
@@ -190,27 +190,27 @@ class ChannelRepository(
         // interrupted sync never collide with the new list.
         pruneLists(previousId)
         val listId = previousId + 1
-        val progress = ProgressHolder()
+        val progress = ItemCounter()
         when (login) {
-            is AccountLogin -> {
-                val client = SourceClient(login)
-                val fetched = Builders.runOn(IoScheduler.instance, ClientFetchTask(client, null, 1)) as Iterable<*>
+            is NamedLogin -> {
+                val client = XtreamApiClient(login)
+                val fetched = Builders.runOn(IoScheduler.instance, AccountAndCategoryLoader(client, null, 1)) as Iterable<*>
                 val rows = fetched.map { item ->
-                    val channel = item as ParsedChannel
-                    Flag(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
+                    val channel = item as Category
+                    Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
                 }
-                AbstractSource.runQuery(InsertChannelsTask(dbContext, rows, 0), dbContext.db, false, true)
+                AbstractSource.runQuery(InsertCategoriesTask(dbContext, rows, 0), dbContext.db, false, true)
                 val counter = ItemCounter(this, listener, progress, listId, null, 0)
                 Builders.runOn(IoScheduler.instance, ClientStreamTask(client, counter, null))
             }
-            is PlaylistLogin -> {
+            is UrlLogin -> {
                 val counter = ItemCounter(this, listener, progress, listId, null, 2)
-                val result = Builders.runOn(IoScheduler.instance, PlaylistTask(login.url, counter, null, 7)) as PlaylistResult
+                val result = Builders.runOn(IoScheduler.instance, PlaylistTask(login.url, counter, null, 7)) as ParsedPlaylist
                 val rows = result.channels.map { item ->
-                    val channel = item as ParsedChannel
-                    Flag(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
+                    val channel = item as Category
+                    Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
                 }
-                AbstractSource.runQuery(InsertChannelsTask(dbContext, rows, 0), dbContext.db, false, true)
+                AbstractSource.runQuery(InsertCategoriesTask(dbContext, rows, 0), dbContext.db, false, true)
                 // SharedPreferences treats a null string as a removal, so a playlist without an
                 // EPG URL clears the stored one.
                 preferences.prefs.edit().putString("m3uEpgUrl", result.epgUrl).apply()

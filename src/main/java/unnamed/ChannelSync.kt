@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  * playlist; ChannelNames.isFlagged tests a category name against the adult pattern.
  */
 
-typealias SourceClient = XtreamApiClient
-typealias ClientFetchTask = AccountAndCategoryLoader
 
 object ChannelNames {
     private val adult = AdultContentMatcher().value as Pattern

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation
 
 typealias PlaylistSource = suspend (List<Channel>) -> kotlin.Unit
 typealias ProgressListener = (Int) -> kotlin.Unit
-typealias ProgressHolder = ItemCounter
 typealias NameMapping = Pair<String, String>
 
 /**

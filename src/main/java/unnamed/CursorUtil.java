@@ -14,7 +14,7 @@ public final class CursorUtil {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static Set<Integer> toList(IntList set) {
+    public static Set<Integer> toList(IntSet set) {
         return set;
     }
 

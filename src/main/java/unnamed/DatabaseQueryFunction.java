@@ -175,7 +175,7 @@ public final class DatabaseQueryFunction implements my0 {
                // Matches only rows of the generation recorded in lists under 'm'; if lists has no
                // such row, generation 0 is used.
                SqlStatement statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
-               LiveStream movie;
+               MovieItem movie;
                try {
                   statement.e(1, argument);
                   int streamIdIndex = ud1.u(statement, "streamId");
@@ -204,7 +204,7 @@ public final class DatabaseQueryFunction implements my0 {
                      String ext = statement.h(extIndex);
                      boolean adult = (int) statement.getLong(adultIndex) != 0;
                      int gen = (int) statement.getLong(genIndex);
-                     movie = new LiveStream(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, adult);
+                     movie = new MovieItem(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, adult);
                   } else {
                      movie = null;
                   }

@@ -34,7 +34,7 @@ public final class DbQueryTask implements Function1 {
             }
             case 3: {
                 SupportSQLiteCursor stmt = (SupportSQLiteCursor) x;
-                IntList result = new IntList();
+                IntSet result = new IntSet();
                 while (stmt.step()) {
                     // Column 0 is narrowed from long to int, so values outside the int range wrap.
                     result.add((int) stmt.getLong(0));

@@ -46,7 +46,7 @@ class EpgSyncCoroutine(
             return 0
         }
 
-        val counts = DatabaseCalls.execute(epgRepo.dao.database, true, false, DaoQuery(22)) as Iterable<EpgChannelRef>
+        val counts = DatabaseCalls.execute(epgRepo.dao.database, true, false, DbQueryTask(22)) as Iterable<EpgArchive>
         val countsMap = LinkedHashMap<String, Int>()
         for (c in counts) {
             // If an epgId repeats, the last channelId wins.
@@ -62,9 +62,9 @@ class EpgSyncCoroutine(
             val request = HttpRequest(RequestBuilder(6).apply { setUrl(epgUrl) })
             HttpCall(httpClient, request).execute()
         } catch (e: IOException) {
-            // I/O failures become ServiceError. HTTP error codes are raised inside use as
-            // NetworkError.
-            throw ServiceError(e)
+            // I/O failures become RequestFailedException. HTTP error codes are raised inside use as
+            // HttpStatusException.
+            throw RequestFailedException(e)
         }
 
         val stats = ItemCounter()
@@ -73,7 +73,7 @@ class EpgSyncCoroutine(
         // use closes the response on every path, including the non-success throw.
         response.use {
             if (!response.isSuccessful) {
-                throw NetworkError(response.code)
+                throw HttpStatusException(response.code)
             }
 
             val newGuideId = System.currentTimeMillis()
@@ -85,7 +85,7 @@ class EpgSyncCoroutine(
                 epgRepo.runGuideTask(GuideTask(epgRepo, null, 0))
             }
 
-            val lastGuideId = DatabaseCalls.execute(epgRepo.dao.database, true, false, DaoQuery(21)) as Long?
+            val lastGuideId = DatabaseCalls.execute(epgRepo.dao.database, true, false, DbQueryTask(21)) as Long?
             val lastId = lastGuideId ?: 0L
 
             val settings = epgRepo.settings
@@ -113,7 +113,7 @@ class EpgSyncCoroutine(
             // Items still buffered after parsing are inserted in one batch and added to the count.
             if (list.isNotEmpty()) {
                 val dao = epgRepo.dao
-                DatabaseCalls.execute(dao.database, false, true, DaoInsert(dao, list, 11))
+                DatabaseCalls.execute(dao.database, false, true, InsertProgrammesTask(dao, list, 11))
                 stats.count += list.size
             }
 

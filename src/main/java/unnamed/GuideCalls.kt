@@ -11,14 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * GuideItemHandler (the programme sink that keeps and stores the programmes of known channels).
  */
 
-typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
-typealias DbHolder = GuideDao
-typealias DaoQuery = DbQueryTask
 typealias ProgrammeSink = (Any?, Any?) -> Any?
 typealias SyncReporter = (Int) -> kotlin.Unit
-typealias GuideIoException = RequestFailedException
-typealias ServiceError = RequestFailedException
-typealias NetworkError = HttpStatusException
 
 suspend fun GuideRepository.runGuideTask(task: Callback1): Int =
     suspendCoroutineUninterceptedOrReturn<Any?> { sumUntilZero(task, it) } as Int
@@ -74,7 +68,7 @@ class GuideItemHandler(
             buffer.add(programme)
             if (buffer.size >= 1000) {
                 val dao = repository.dao
-                DatabaseCalls.execute(dao.database, false, true, DaoInsert(dao, ArrayList(buffer), 11))
+                DatabaseCalls.execute(dao.database, false, true, InsertProgrammesTask(dao, ArrayList(buffer), 11))
                 stats.count += buffer.size
                 buffer.clear()
                 reporter(stats.count)

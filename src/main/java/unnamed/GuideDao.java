@@ -7,7 +7,7 @@ import com.telrorel.player.data.db.TelrorelDatabase;
 /**
  * The guide DAO (DbHolder in the Kotlin). Its queries are task objects run on db / database
  * (DbQueryTask 21/22, DatabaseQueryFunction 3/4, GuideRangeQuery, ProgrammeAtTimeQuery,
- * ProgrammesInRangeQuery, DaoInsert 11); this holds the database and the insert adapter.
+ * ProgrammesInRangeQuery, InsertProgrammesTask 11); this holds the database and the insert adapter.
  */
 public final class GuideDao {
     public final TelrorelDatabase db;

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.Serializable
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -13,10 +14,10 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
 
     public val settings: PrefsStore = settings
 
-    public val dao: DbHolder = appStorage.guideDao()
+    public val dao: GuideDao = appStorage.guideDao()
 
     // Calls the source until it yields zero and returns the sum of all values it produced
-    public fun sumUntilZero(source: Callback1, continuation: ContinuationFrame?): Any? {
+    public fun sumUntilZero(source: Callback1, continuation: Continuation<Any?>?): Any? {
         var next: Callback1 = source
         val frame: SumFrame
         // The Int.MIN_VALUE bit marks a frame coming back from a suspension. It is cleared so the
@@ -87,7 +88,7 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
         return suspended
     }
 
-    public fun findProgramme(q: String, positionMs: Long, continuation: ContinuationFrame?): Any? {
+    public fun findProgramme(q: String, positionMs: Long, continuation: Continuation<Any?>?): Any? {
         val frame: FindProgrammeFrame
         if (continuation is FindProgrammeFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -126,8 +127,8 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
         return null
     }
 
-    @Throws(XmlPullParserException::class, GuideIoException::class)
-    public fun parseGuide(input: InputStream, out: ProgrammeSink, continuation: ContinuationFrame?): Any? {
+    @Throws(XmlPullParserException::class, RequestFailedException::class)
+    public fun parseGuide(input: InputStream, out: ProgrammeSink, continuation: Continuation<Any?>?): Any? {
         val frame: ParseFrame
         if (continuation is ParseFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -283,15 +284,15 @@ public final class GuideRepository(appStorage: TelrorelDatabase, settings: Prefs
                 event = parser.next()
                 resumed = false
             } catch (e: IOException) {
-                // Read failures surface as GuideIoException, wrapping the IOException.
-                throw GuideIoException(e)
+                // Read failures surface as RequestFailedException, wrapping the IOException.
+                throw RequestFailedException(e)
             } catch (e: Exception) {
                 resumed = false
             }
         }
     }
 
-    public fun findProgrammes(channelId: String, start: Long, end: Long, continuation: ContinuationFrame?): Serializable? {
+    public fun findProgrammes(channelId: String, start: Long, end: Long, continuation: Continuation<Any?>?): Serializable? {
         val frame: FindProgrammesFrame
         if (continuation is FindProgrammesFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation

@@ -19,5 +19,3 @@ data class NamedLogin(
 /** An M3U playlist login. */
 data class UrlLogin(@JvmField val url: String) : LoginInfo()
 
-typealias AccountLogin = NamedLogin
-typealias PlaylistLogin = UrlLogin

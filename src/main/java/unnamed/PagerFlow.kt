@@ -27,4 +27,4 @@ class ConditionPredicate(arity: Int, completion: Any?, tag: Byte) : suspend (Any
 class FilteredFlow(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, tag: Byte) : Flow<Any?> by flow.filter(predicate)
 
 /** Paging data: the event flow, the UI receiver (holder) and the hint receiver. */
-class CombinedFlow(@JvmField val flow: Flow<Any?>, @JvmField val uiReceiver: Holder2, @JvmField val hintReceiver: Tokenizer)
+class CombinedFlow(@JvmField val flow: Flow<Any?>, @JvmField val uiReceiver: SplashScreenImpl, @JvmField val hintReceiver: Tokenizer)

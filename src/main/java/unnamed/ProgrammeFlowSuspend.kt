@@ -13,12 +13,12 @@ public final class ProgrammeFlowSuspend(
 
     public var started: Boolean = false
 
-    public lateinit var flow: CoroutineScope2
+    public lateinit var flow: FlowEmitter
 
     public var session: Any? = null
 
     override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
-        val scope: CoroutineScope2 = collector as CoroutineScope2
+        val scope: FlowEmitter = collector as FlowEmitter
         val continuation: Continuation2? = completion as Continuation2?
         val lambda: ProgrammeFlowSuspend = ProgrammeFlowSuspend(continuation, source)
         lambda.flow = scope
@@ -38,14 +38,14 @@ public final class ProgrammeFlowSuspend(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val collector: CoroutineScope2 = flow
+            val collector: FlowEmitter = flow
             val value: PageGeneration = session as PageGeneration
             val context: Flow<Any?> = value.owner.pageEventFlow
             val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
             val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
             val spec: OverlaySpec = source
             val config: RoomConfig = spec.config
-            val holder: Holder2 = Holder2()
+            val holder: SplashScreenImpl = SplashScreenImpl()
             holder.spec = spec
             holder.config = config
             val tokenizer: Tokenizer = Tokenizer(value.owner)

@@ -22,7 +22,7 @@ public final class QueryNavigator implements Navigator {
     /**
      * Always kind 2; the boolean is used as the remove flag, not as an adult switch.
      */
-    public QueryNavigator(boolean adult, Holder2 holder, String name) {
+    public QueryNavigator(boolean adult, SplashScreenImpl holder, String name) {
         this.kind = (byte) 2;
         this.adult = adult;
         this.owner = holder;
@@ -114,7 +114,7 @@ public final class QueryNavigator implements Navigator {
             }
             default: {
                 boolean remove = this.adult;
-                Holder2 holder = (Holder2) this.owner;
+                SplashScreenImpl holder = (SplashScreenImpl) this.owner;
                 String key = this.name;
                 // Nothing is removed unless the flag is set; the result is Unit either way.
                 if (remove) {

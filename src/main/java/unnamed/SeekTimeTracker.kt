@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 public class SeekTimeTracker : SizeSource, LayoutElement {
 
@@ -56,7 +57,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
             frame = completion
             frame.label = frame.label - Int.MIN_VALUE
         } else {
-            val continuation: ContinuationFrame? = completion as ContinuationFrame?
+            val continuation: Continuation<Any?>? = completion as Continuation<Any?>?
             frame = AwaitSizeFrame(this, continuation)
         }
         val result: Any? = frame.result

@@ -37,14 +37,14 @@ object VodCells {
     private val placeholder = ColorPainter(Color(0xFF2B3140))
 
     fun title(item: Any?): String = when (item) {
-        is LiveStream -> item.name
+        is MovieItem -> item.name
         is SeriesItem -> item.name
         is Channel -> item.name
         else -> item.toString()
     }
 
     fun image(item: Any?): String? = when (item) {
-        is LiveStream -> item.poster
+        is MovieItem -> item.poster
         is SeriesItem -> item.cover
         is Channel -> item.logo
         else -> null
@@ -53,7 +53,7 @@ object VodCells {
     /** "2019 · ★ 7.5": the year and rating a row holds. */
     fun meta(item: Any?): String {
         val (year, rating) = when (item) {
-            is LiveStream -> item.year to item.rating
+            is MovieItem -> item.year to item.rating
             is SeriesItem -> item.year to item.rating
             else -> null to null
         }

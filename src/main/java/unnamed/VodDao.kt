@@ -36,7 +36,7 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
         }
     }
 
-    suspend fun loadMovieById(id: Long) = run(true, DatabaseQueryFunction(id, 7)) as LiveStream?
+    suspend fun loadMovieById(id: Long) = run(true, DatabaseQueryFunction(id, 7)) as MovieItem?
 
     suspend fun loadSeriesById(id: Long) = run(true, DatabaseQueryFunction(id, 8)) as SeriesItem?
 
@@ -102,7 +102,7 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
         }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun queryMovies(query: String, includeAdult: Boolean, limit: Int) = run(true, VodQuery(query, includeAdult, limit, 0)) as List<LiveStream>
+    suspend fun queryMovies(query: String, includeAdult: Boolean, limit: Int) = run(true, VodQuery(query, includeAdult, limit, 0)) as List<MovieItem>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun querySeries(query: String, includeAdult: Boolean, limit: Int) = run(true, VodQuery(query, includeAdult, limit, 1)) as List<SeriesItem>
@@ -129,13 +129,13 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
         }
     }
 
-    /** Inserts movie (LiveStream) or series (SeriesItem) rows under gen. */
+    /** Inserts movie (MovieItem) or series (SeriesItem) rows under gen. */
     suspend fun insertStreams(kind: StreamKind, gen: Int, items: List<Any>) = exec(false) { c ->
         val sql = if (kind == StreamKind.Movie) "INSERT OR REPLACE INTO movies (streamId, position, name, categoryId, poster, rating, year, added, ext, adult, gen) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
         else "INSERT OR REPLACE INTO series (seriesId, position, name, categoryId, cover, backdrop, rating, year, added, adult, gen) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
         c.prepare(sql).use { s ->
             for (item in items) {
-                bind(s, if (item is LiveStream) arrayOf(item.streamId, item.position, item.name, item.categoryId, item.poster, item.rating, item.year, item.added, item.ext, item.adult, gen)
+                bind(s, if (item is MovieItem) arrayOf(item.streamId, item.position, item.name, item.categoryId, item.poster, item.rating, item.year, item.added, item.ext, item.adult, gen)
                 else (item as SeriesItem).let { arrayOf(it.seriesId, it.position, it.name, it.categoryId, it.cover, it.backdrop, it.rating, it.year, it.added, it.adult, gen) })
                 s.step()
                 s.reset()
@@ -168,10 +168,10 @@ class VodDao(@JvmField val database: TelrorelDatabase) {
         private fun long(s: SQLiteStatement, i: Int) = if (s.isNull(i)) null else s.getLong(i)
 
         /** Movie rows of a SELECT * FROM movies. */
-        @JvmStatic fun movies(s: SQLiteStatement): List<LiveStream> {
+        @JvmStatic fun movies(s: SQLiteStatement): List<MovieItem> {
             val c = arrayOf("streamId", "position", "name", "categoryId", "poster", "rating", "year", "added", "ext", "adult", "gen").map { getColumnIndexOrThrow(s, it) }
-            return ArrayList<LiveStream>().also {
-                while (s.step()) it.add(LiveStream(s.getLong(c[1]).toInt(), s.getLong(c[10]).toInt(), s.getLong(c[0]), s.getLong(c[7]),
+            return ArrayList<MovieItem>().also {
+                while (s.step()) it.add(MovieItem(s.getLong(c[1]).toInt(), s.getLong(c[10]).toInt(), s.getLong(c[0]), s.getLong(c[7]),
                     if (s.isNull(c[5])) null else s.getDouble(c[5]).toFloat(), int(s, c[6]), s.getText(c[2]), text(s, c[3]), text(s, c[4]),
                     s.getText(c[8]), s.getLong(c[9]) != 0L))
             }

@@ -1,14 +1,14 @@
 package unnamed
 
 /*
- * VOD rows. LiveStream is a row of `movies` (also built as MovieItem), SeriesItem a row of
- * `series`; the screens use the rows as the movie and series models (toLiveStream / toSeriesItem).
- * WatchEntry is a row of `watch` (also built as CachedEntry), CategoryRow of `vod_categories`,
+ * VOD rows. MovieItem is a row of `movies`, SeriesItem a row of
+ * `series`; the screens use the rows as the movie and series models (toMovieItem / toSeriesItem).
+ * WatchEntry is a row of `watch`, CategoryRow of `vod_categories`,
  * SyncState of `vod_favourites`. Constructor parameters carry the names the Kotlin passes; the
  * fields carry the column names.
  */
 
-class LiveStream(
+class MovieItem(
     num: Int,
     type: Int,
     @JvmField val streamId: Long,
@@ -32,10 +32,9 @@ class LiveStream(
     val image: String? get() = poster
     val extension: String get() = ext
 
-    fun toLiveStream(): LiveStream = this
+    fun toMovieItem(): MovieItem = this
 }
 
-typealias MovieItem = LiveStream
 
 class SeriesItem(
     num: Int,
@@ -101,7 +100,6 @@ class WatchEntry(
     )
 }
 
-typealias CachedEntry = WatchEntry
 
 class CategoryRow(source: Int, generation: Int, type: String, @JvmField val id: String, @JvmField val name: String, allowed: Boolean) {
     @JvmField val kind = type

@@ -83,7 +83,7 @@ public final class VodQuery implements Function1 {
                             // Adult is stored as an integer; any non-zero value counts as adult.
                             boolean isAdult = (int) statement.getLong(adultColumn) != 0;
                             int gen = (int) statement.getLong(genColumn);
-                            list.add(new LiveStream(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, isAdult));
+                            list.add(new MovieItem(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, isAdult));
                         }
                         return list;
                     }

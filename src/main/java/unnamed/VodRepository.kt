@@ -32,7 +32,7 @@ class VodRepository(
 
     suspend fun readFreshItem(kind: StreamKind, id: Long): Any? {
         return if (kind == StreamKind.Movie) {
-            dao.loadMovieById(id)?.toLiveStream()
+            dao.loadMovieById(id)?.toMovieItem()
         } else {
             dao.loadSeriesById(id)?.toSeriesItem()
         }
@@ -109,7 +109,7 @@ class VodRepository(
         // Nothing is written when the cached row for that id reports fresh.
         if (isCacheFresh(kind, sid)) return
         dao.upsertHistory(
-            CachedEntry(
+            WatchEntry(
                 itemId = item.id,
                 type = if (item.kind == StreamKind.Series) "episode" else "movie",
                 streamId = item.streamId,
@@ -139,7 +139,7 @@ class VodRepository(
      */
     suspend fun fetchIds(kind: StreamKind, query: String, descending: Boolean, limitCount: Int): Serializable {
         return if (kind == StreamKind.Movie) {
-            dao.queryMovies(query, descending, limitCount).mapTo(ArrayList()) { row -> row.toLiveStream() }
+            dao.queryMovies(query, descending, limitCount).mapTo(ArrayList()) { row -> row.toMovieItem() }
         } else {
             dao.querySeries(query, descending, limitCount).mapTo(ArrayList()) { row -> row.toSeriesItem() }
         }
@@ -381,7 +381,7 @@ class VodRepository(
         // The marker moves forward only after the whole list was fetched and inserted. If a fetch
         // throws first, the marker stays put and the partial rows are removed by the next
         // sync's cleanup.
-        dao.saveSyncMarker(SyncMarker(type, generation))
+        dao.saveSyncMarker(ListRecord(type, generation))
         System.nanoTime() - startedAt
         // Once the new generation is recorded, this drops the previous generation's categories and
         // items.

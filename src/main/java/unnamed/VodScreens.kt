@@ -41,7 +41,7 @@ import com.telrorel.player.R
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** Opens one movie or series (a LiveStream or SeriesItem row) on its details screen. */
+/** Opens one movie or series (a MovieItem or SeriesItem row) on its details screen. */
 data class VodDetailsDestination(val item: Any)
 
 /**
@@ -109,7 +109,7 @@ object VodScreens {
     @Composable
     fun Details(vm: PinLockViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
         val series = item as? SeriesItem
-        val movie = item as? LiveStream
+        val movie = item as? MovieItem
         val kind = if (series != null) StreamKind.Series else StreamKind.Movie
         val id = series?.seriesId ?: movie!!.streamId
         val scope = rememberCoroutineScope()
@@ -243,7 +243,7 @@ object VodScreens {
 
     fun movieKey(streamId: Long) = "movie:$streamId"
 
-    fun movieRecord(movie: LiveStream, ext: String?) = ContentRecord(
+    fun movieRecord(movie: MovieItem, ext: String?) = ContentRecord(
         movieKey(movie.streamId), StreamKind.Movie, movie.streamId, null, movie.name, ext ?: movie.ext, movie.poster, movie.poster,
         null, null, null, movie.adult,
     )

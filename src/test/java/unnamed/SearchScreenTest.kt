@@ -29,7 +29,7 @@ class SearchScreenTest {
             DatabaseCalls.execute(db, false, true) {
                 db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k1", 1, "Harbour News", null, null, null), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
             }
-            vm.vodRepository.dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, 2020, "Harbour Lights", null, null, "mp4", false)))
+            vm.vodRepository.dao.insertStreams(StreamKind.Movie, 0, listOf(MovieItem(1, 0, 7, 0, null, 2020, "Harbour Lights", null, null, "mp4", false)))
             vm.vodRepository.dao.insertStreams(StreamKind.Series, 0, listOf(SeriesItem(1, 0, 5, 0, null, null, "Deep Blue", null, null, null, false)))
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

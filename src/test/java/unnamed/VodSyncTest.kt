@@ -52,7 +52,7 @@ class VodSyncTest {
         assertEquals(listOf(false, true), movies.map { it.adult })
         assertEquals(listOf("Heat (1995)"), vod.dao.queryMovies("hea", false, 10).map { it.name })
         val page = (QueryNavigator("c:1", vod, false, 0).call() as QuerySource).load(PagingSource.LoadParams.Refresh(null, 20, false))
-        assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as LiveStream).name })
+        assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as MovieItem).name })
         DatabaseCalls.execute(db, false, true) {
             db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
         }

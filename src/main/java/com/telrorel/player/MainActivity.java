@@ -63,7 +63,7 @@ import unnamed.Failure;
 import unnamed.StylerCache;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableBlock;
-import unnamed.Holder2;
+import unnamed.SplashScreenImpl;
 import unnamed.ContextCombiner;
 import unnamed.VideoPlayer;
 
@@ -114,12 +114,12 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdk = Build.VERSION.SDK_INT;
-        Holder2 splashScreen;
+        SplashScreenImpl splashScreen;
         // configure() runs before super.onCreate, and the content callback is set after it.
         if (sdk >= 31) {
             splashScreen = new Holder31(this);
         } else {
-            splashScreen = new Holder2(this);
+            splashScreen = new SplashScreenImpl(this);
         }
         splashScreen.configure();
         super.onCreate(savedInstanceState);

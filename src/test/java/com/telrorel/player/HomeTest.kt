@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import unnamed.Channel
 import unnamed.CredentialStore
 import unnamed.DatabaseCalls
-import unnamed.LiveStream
+import unnamed.MovieItem
 import unnamed.NamedLogin
 import unnamed.StreamKind
 import unnamed.UrlLogin
@@ -38,7 +38,7 @@ class HomeTest {
             DatabaseCalls.execute(db, false, true) {
                 db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k1", 1, "Harbour News", null, null, "a.tv", archiveDays = 2, streamId = 5), Channel("k2", 2, "City 24", null, null, null)), 0, 0)
             }
-            (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(LiveStream(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
+            (app.fifthService.value as VodRepository).dao.insertStreams(StreamKind.Movie, 0, listOf(MovieItem(1, 0, 7, 0, null, null, "Film", null, null, "mp4", false)))
         }
         app.getSharedPreferences("telrorel_prefs", 0).edit().putString("m3uEpgUrl", epg).commit()
         val activity = launchMainActivity().get()

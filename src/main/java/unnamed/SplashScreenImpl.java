@@ -9,11 +9,11 @@ import androidx.core.splashscreen.SplashScreen;
  * (before the activity's super.onCreate), {@link #setContentCallback} keeps it on screen while
  * the condition holds.
  */
-public class Holder2 {
+public class SplashScreenImpl {
     public final Activity activity;
     private SplashScreen splashScreen;
 
-    public Holder2(Activity activity) {
+    public SplashScreenImpl(Activity activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public class Holder2 {
     public Object spec;
     public Object config;
 
-    public Holder2() {
+    public SplashScreenImpl() {
         this(null);
     }
 

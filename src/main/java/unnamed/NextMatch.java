@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The next-value function of a match sequence: a match gives the match after it. */
-public final class EmptyContext implements kotlin.jvm.functions.Function1<Object, Object> {
-    public static final EmptyContext INSTANCE = new EmptyContext();
+public final class NextMatch implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final NextMatch INSTANCE = new NextMatch();
 
-    private EmptyContext() {
+    private NextMatch() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlinx.coroutines.sync.Mutex with lock taking the continuation (decompiled form) and no owner. */
-public final class Mutex2 {
+/** kotlinx.coroutines.sync.Mutex whose lock takes the caller's continuation; no owner. */
+public final class SuspendMutex {
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public Object lock(Object continuation) {

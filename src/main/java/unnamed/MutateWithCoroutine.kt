@@ -2,21 +2,21 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-public final class ScopedCallbackSuspend(
+public final class MutateWithCoroutine(
     public val token: InputSource,
-    public val owner: CallbackSlot,
-    public val callback: ScopedCallback,
-    public val scope: ScopeValue,
+    public val owner: MutatorMutex,
+    public val callback: MutationBlock,
+    public val scope: MutationReceiver,
     completion: Continuation2?,
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
 
-    public var handle: Mutex2? = null
+    public var handle: SuspendMutex? = null
 
     public var registry: Any? = null
 
-    public var scopeContext: ScopeValue? = null
+    public var scopeContext: MutationReceiver? = null
 
-    public var pending: CallbackSlot? = null
+    public var pending: MutatorMutex? = null
 
     public var label: Byte = 0
 
@@ -24,13 +24,13 @@ public final class ScopedCallbackSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope: CoroutineScope? = scope as CoroutineScope?
-        return (create(completion as Continuation2?, coroutineScope) as ScopedCallbackSuspend).invokeSuspend(Result.success(Unit0.INSTANCE))
+        return (create(completion as Continuation2?, coroutineScope) as MutateWithCoroutine).invokeSuspend(Result.success(Unit0.INSTANCE))
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
-        val lambda: ScopedCallbackSuspend = ScopedCallbackSuspend(token, owner, callback, scope, completion)
+        val lambda: MutateWithCoroutine = MutateWithCoroutine(token, owner, callback, scope, completion)
         // listener holds the incoming scope only until the first run; it is then replaced by the
-        // ScopedEntry.
+        // Mutator.
         lambda.listener = value
         return lambda
     }
@@ -40,21 +40,21 @@ public final class ScopedCallbackSuspend(
         var outcome: Any? = result
         val label: Byte = this.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val slot: CallbackSlot
-        val mutex: Mutex2
-        val entry: ScopedEntry
+        val slot: MutatorMutex
+        val mutex: SuspendMutex
+        val entry: Mutator
         var failure: Throwable? = null
         if (label.toInt() == 2) {
-            slot = registry as CallbackSlot
+            slot = registry as MutatorMutex
             mutex = handle!!
-            entry = listener as ScopedEntry
+            entry = listener as Mutator
             try {
                 ResultChecks.throwOnFailure(outcome)
             } catch (th: Throwable) {
                 failure = th
             }
         } else {
-            val argument: ScopeValue?
+            val argument: MutationReceiver?
             val call: (Any?, Any?) -> Any?
             if (label.toInt() != 0) {
                 if (label.toInt() != 1) {
@@ -65,14 +65,14 @@ public final class ScopedCallbackSuspend(
                 argument = scopeContext
                 call = registry as (Any?, Any?) -> Any?
                 mutex = handle!!
-                entry = listener as ScopedEntry
+                entry = listener as Mutator
                 ResultChecks.throwOnFailure(outcome)
             } else {
                 ResultChecks.throwOnFailure(outcome)
                 // The scope's context must contain a job; the !! throws if it does not.
                 val element = (listener as CoroutineScope).coroutineContext().get(ContextKeys.JOB)!!
                 val job: Job = element as Job
-                entry = ScopedEntry(token, job)
+                entry = Mutator(token, job)
                 slot = owner
                 // The entry is installed in the slot before the mutex is taken, so it is visible
                 // while this call waits for the lock.
@@ -96,7 +96,7 @@ public final class ScopedCallbackSuspend(
                 listener = entry
                 handle = mutex
                 // From here registry holds the slot. The label-2 resume path reads it back as a
-                // CallbackSlot.
+                // MutatorMutex.
                 registry = slot
                 scopeContext = null
                 pending = null

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose's MutatorMutex.Mutator: a mutation's priority and job. */
-public final class ScopedEntry {
+public final class Mutator {
     public final InputSource token;
     public final kotlinx.coroutines.Job job;
 
-    public ScopedEntry(InputSource token, kotlinx.coroutines.Job job) {
+    public Mutator(InputSource token, kotlinx.coroutines.Job job) {
         this.token = token;
         this.job = job;
     }

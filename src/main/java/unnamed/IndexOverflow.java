@@ -1,8 +1,8 @@
 package unnamed;
 
 /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
-public final class If {
-    private If() {
+public final class IndexOverflow {
+    private IndexOverflow() {
     }
 
     public static void throwIndexOverflow() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver MutateWithCoroutine runs its block on. */
+public class MutationReceiver {
+}

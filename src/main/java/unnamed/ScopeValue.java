@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The receiver ScopedCallbackSuspend runs its block on. */
-public class ScopeValue {
-}
