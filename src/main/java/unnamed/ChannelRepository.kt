@@ -122,7 +122,7 @@ class ChannelRepository(
         AbstractSource.runQuery(DbQueryTask(16), dbContext.db, false, true)
     }
 
-    suspend fun totalCount(): Int {
+    suspend fun pruneOrphans(): Int {
         val first = AbstractSource.runQuery(DbQueryTask(18), dbContext.db, false, true) as Number
         val firstCount = first.toInt()
         val second = AbstractSource.runQuery(DbQueryTask(19), dbContext.db, false, true) as Number

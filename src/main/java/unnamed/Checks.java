@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 grab-bag of statics: throwOnFailure is kotlin.ResultKt.throwOnFailure (also for the code's
+ * A holder of statics: throwOnFailure is kotlin.ResultKt.throwOnFailure (also for the code's
  * Failure); fail(message, size) throws an IndexOutOfBoundsException with the size appended.
  */
 public final class Checks {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
- * An R8 group of restricted suspend lambdas, body chosen by tag. 2: one gesture of
+ * A group of restricted suspend lambdas, body chosen by tag. 2: one gesture of
  * compose-foundation's detectHorizontalDragGestures (its awaitEachGesture block): first down,
  * touch slop, then onDragStart, onDrag for the slop and each move, and onDragEnd, or
  * onDragCancel when the pointer is lost.
@@ -49,7 +49,7 @@ class ki0(
 
 }
 
-/** An R8 lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
+/** A lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
 class li0(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
     override fun invoke(change: Any?, amount: Any?) {
         total.value += amount as Float
@@ -69,7 +69,7 @@ class bm2(private val total: ProviderConfig, private val radius: Float, private 
     }
 }
 
-/** An R8 lambda group (Function0), body chosen by tag. 14: a callback that does nothing (GestureHandler's onDragCancel). */
+/** A lambda group (Function0), body chosen by tag. 14: a callback that does nothing (GestureHandler's onDragCancel). */
 class r30(private val tag: Byte) : () -> kotlin.Unit {
     override fun invoke() {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-outlined throws: illegalState and illegalArgument throw with the message given. */
+/** Shared throws: illegalState and illegalArgument throw with the message given. */
 public final class Errors {
     private Errors() {
     }

@@ -22,7 +22,7 @@ object PointValue {
     fun format(packed: Long): String = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
 }
 
-/** Color's text, transparent and withAlpha; [sentinel] is what R8 left of touching Color.Companion. */
+/** Color's text, transparent and withAlpha; [sentinel] is read only to load Color.Companion. */
 object ColorValue {
     @JvmField
     val sentinel: Int = 0

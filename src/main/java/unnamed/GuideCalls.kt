@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The guide import's names: the suspend forms of GuideRepository's decompiled functions
+ * The guide import's names: the suspend forms of GuideRepository's continuation-passing functions
  * (runGuideTask = sumUntilZero), GuideTask (one batch delete of old programme ids) and
  * GuideItemHandler (the programme sink that keeps and stores the programmes of known channels).
  */
@@ -28,7 +28,7 @@ suspend fun GuideRepository.findProgramme(epgId: String, time: Long): Programme?
 suspend fun GuideRepository.findProgrammes(epgId: String, start: Long, end: Long): List<Programme> =
     suspendCoroutineUninterceptedOrReturn<Any?> { findProgrammes(epgId, start, end, it) } as List<Programme>
 
-/** Starts a suspend block on the continuation a decompiled caller passes. */
+/** Starts a suspend block on the continuation a continuation-passing caller passes. */
 @Suppress("UNCHECKED_CAST")
 internal fun startOn(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)

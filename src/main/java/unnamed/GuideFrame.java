@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The compiler-made continuation of one of GuideRepository's decompiled suspend functions: label
+ * The compiler-made continuation of one of GuideRepository's continuation-passing suspend functions: label
  * and result as the function reads them; resuming calls the function again with this frame.
  */
 public abstract class GuideFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {

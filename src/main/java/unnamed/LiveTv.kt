@@ -160,6 +160,6 @@ object LiveTv {
     @JvmStatic
     fun countVod(kinds: List<*>, viewModel: FilterState, continuation: Any?): Any? = startOn(continuation) {
         val repository = (viewModel as PinLockViewModel).vodRepository
-        if (repository != null) for (kind in kinds) viewModel.vodCounts.set(kind as StreamKind, repository.countAll(kind).toLong())
+        if (repository != null) for (kind in kinds) viewModel.vodCounts.set(kind as StreamKind, repository.clearKind(kind).toLong())
     }
 }

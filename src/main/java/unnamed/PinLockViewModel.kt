@@ -518,7 +518,7 @@ class PinLockViewModel(application: Application) : VideoViewModel(application) {
 
     /** XtreamApiClient.fetchAccount (the account call on the IO dispatcher), resumed here. */
     private suspend fun fetchAccount(login: NamedLogin): AccountInfo = suspendCoroutine { c ->
-        val result = XtreamApiClient(login).fetchAccount(eg3.of(c))
+        val result = XtreamApiClient(login).fetchAccount(Continuation2.of(c))
         if (result !== COROUTINE_SUSPENDED) c.resume(result)
     } as AccountInfo
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
-/** Static holder: execute = Room's DBUtil.performSuspending (decompiled form, continuation first). */
+/** Static holder: execute = Room's DBUtil.performSuspending (continuation first). */
 public final class RoomCalls {
     private RoomCalls() {
     }

@@ -83,7 +83,7 @@ class ScrollCallback(private val owner: ScrollableController) : ScrollConsumer {
     fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.flingSpec, offset, source)
 }
 
-/** An R8 lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
+/** A lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
 class ControllerLambda(private val owner: ScrollableController, private val tag: Int) : (Offset) -> Offset {
     override fun invoke(delta: Offset): Offset =
         offsetOf(owner.dispatchNestedScroll(owner.flingSpec, delta.packed(), owner.animState.toInt()))
@@ -113,7 +113,7 @@ class FlingStep(
     }
 }
 
-/** An R8 group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
+/** A group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
 class ScrollStep(
     private val owner: ScrollableController,
     private val block: suspend ScrollConsumer.() -> kotlin.Unit,

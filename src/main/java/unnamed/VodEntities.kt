@@ -28,7 +28,7 @@ class MovieItem(
     @JvmField val ext = containerExtension
     @JvmField val adult = isAdult
 
-    val isFresh: Boolean get() = adult
+    val isAdult: Boolean get() = adult
     val image: String? get() = poster
     val extension: String get() = ext
 
@@ -55,7 +55,7 @@ class SeriesItem(
     @JvmField val backdrop = backdropPath
     @JvmField val adult = isAdult
 
-    val isFresh: Boolean get() = adult
+    val isAdult: Boolean get() = adult
 
     fun toSeriesItem(): SeriesItem = this
 }

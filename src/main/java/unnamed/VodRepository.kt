@@ -45,7 +45,7 @@ class VodRepository(
     }
 
     // Toggles the favourite flag and returns the new state.
-    suspend fun needsRefresh(kind: StreamKind, id: Long): Boolean {
+    suspend fun toggleFavourite(kind: StreamKind, id: Long): Boolean {
         val type = kind.cacheType()
         val present = dao.isFavourite(type, id)
         if (present) {
@@ -80,12 +80,12 @@ class VodRepository(
         }
     }
 
-    suspend fun isCacheFresh(kind: StreamKind, id: Long): Boolean {
+    suspend fun isAdult(kind: StreamKind, id: Long): Boolean {
         return if (kind == StreamKind.Movie) {
-            // A missing row counts as not fresh.
-            dao.loadMovieById(id)?.isFresh == true
+            // A missing row counts as not adult.
+            dao.loadMovieById(id)?.isAdult == true
         } else {
-            dao.loadSeriesById(id)?.isFresh == true
+            dao.loadSeriesById(id)?.isAdult == true
         }
     }
 
@@ -106,8 +106,8 @@ class VodRepository(
         // Series progress is keyed by seriesId, and a series item without one is not saved. Movies
         // use their streamId.
         val sid = if (kind == StreamKind.Series) item.seriesId ?: return else item.streamId
-        // Nothing is written when the cached row for that id reports fresh.
-        if (isCacheFresh(kind, sid)) return
+        // Nothing is written when the stored row for that id is adult.
+        if (isAdult(kind, sid)) return
         dao.upsertHistory(
             WatchEntry(
                 itemId = item.id,
@@ -400,7 +400,7 @@ class VodRepository(
     /**
      * Deletes every item and category of the kind and returns the total number of rows removed.
      */
-    suspend fun countAll(kind: StreamKind): Int {
+    suspend fun clearKind(kind: StreamKind): Int {
         if (kind == StreamKind.Movie) {
             val removed = dao.deleteMovies()
             return dao.deleteMovieCategories() + removed
@@ -420,7 +420,7 @@ class VodRepository(
     /**
      * Returns the sum of the rows updated in the movie and series tables.
      */
-    suspend fun countCategoryItems(listType: String, categoryName: String): Int {
+    suspend fun markCategoryAdult(listType: String, categoryName: String): Int {
         val first = dao.updateMovieCategory(categoryName, listType)
         return dao.updateSeriesCategory(categoryName, listType) + first
     }

@@ -142,7 +142,7 @@ object VodScreens {
                             val record = movieRecord(movie, (info as? MovieInfo)?.containerExtension)
                             PlayButtons(history[record.id]) { onPlay(record, it) }
                         }
-                        OutlinedButton({ scope.launch { vm.vodRepository.needsRefresh(kind, id) } }) {
+                        OutlinedButton({ scope.launch { vm.vodRepository.toggleFavourite(kind, id) } }) {
                             Text(stringResource(if (favourite) R.string.vod_favourite_remove else R.string.vod_favourite_add))
                         }
                     }

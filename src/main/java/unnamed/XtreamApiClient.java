@@ -176,7 +176,7 @@ public final class XtreamApiClient {
       return url;
    }
 
-   public final Object fetchAccount(eg3 continuation) {
+   public final Object fetchAccount(Continuation2 continuation) {
       DispatcherWrapper dispatcher = DefaultDispatcher.a;
       return xf1.w0(IoDispatcher.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }

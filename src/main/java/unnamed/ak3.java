@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 outlines: f(builder, track) gives the track the format the builder builds; d is a hash step. */
+/** Outlined calls: f(builder, track) gives the track the format the builder builds; d is a hash step. */
 public final class ak3 {
     private ak3() {
     }

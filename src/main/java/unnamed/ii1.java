@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short name of kotlinx.serialization.json.JsonPrimitive (see JsonPrimitive); a() = content. */
+/** A kotlinx.serialization.json.JsonPrimitive view (see JsonPrimitive); a() = content. */
 public class ii1 extends JsonPrimitive {
     public ii1(kotlinx.serialization.json.JsonPrimitive primitive) {
         super(primitive);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okio.ByteString under a short name: p = EMPTY, m = the bytes, r() = toByteArray(). */
+/** okio.ByteString: p = EMPTY, m = the bytes, r() = toByteArray(). */
 public final class nr {
     public static final nr p = new nr(okio.ByteString.EMPTY);
 

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * An R8 grab-bag of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
+ * A holder of statics. I(input, sniffMotionPhoto) is Media3's HeifSniffer.sniff, reached
  * through the public HeifExtractor (HeifSniffer is package-private); q is kotlin.io's
  * closeFinally, the end of a use { } block; a and b are the settings account panel's panes (see
  * {@link SettingsPanes}); k is NestedScrollNode's reset value of the

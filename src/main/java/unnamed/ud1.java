@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 grab-bag of statics: u is Room's SQLiteStatementUtil.getColumnIndexOrThrow; stringOrNull
+ * A holder of statics: u is Room's SQLiteStatementUtil.getColumnIndexOrThrow; stringOrNull
  * and longOrNull are JsonFields' getString and getLong; D = mutableStateOf(value), n =
  * pluralStringResource(id, count), d = the app's one-line text (LiveTvUi.marquee).
  */

@@ -57,9 +57,9 @@ class VodSyncTest {
             db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
         }
         assertEquals(listOf("Heat TV"), (ChannelRepository(db, vod.prefs).favouritesMatching("hea", false).first() as List<*>).map { (it as Channel).name })
-        assertEquals(true, vod.needsRefresh(StreamKind.Movie, 10))
+        assertEquals(true, vod.toggleFavourite(StreamKind.Movie, 10))
         assertEquals(true, vod.observeFavourites(StreamKind.Movie, 10).first())
-        assertEquals(false, vod.needsRefresh(StreamKind.Movie, 10))
+        assertEquals(false, vod.toggleFavourite(StreamKind.Movie, 10))
     }
 
     @Test
