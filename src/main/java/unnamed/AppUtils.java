@@ -178,17 +178,17 @@ public abstract class AppUtils implements ComposeHelper {
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = el3.a(ComposeStateCalls.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
-                titleStyle = gd1.q(composer).c;
+                titleStyle = ComposeStateCalls.q(composer).c;
             }
             composer.p(false);
             mk3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
             mk3.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, gd1.q(composer).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
             composer.p(true);
@@ -1622,7 +1622,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             long now = ti.o0(composer);
             String epgId = channel.epgId;
-            // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
+            // Time in 5-minute buckets of 300000 ms, so the key given to ComposeStateCalls.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(filterState)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -1632,7 +1632,7 @@ public abstract class AppUtils implements ComposeHelper {
                 loader = new vt(filterState, channel, null, (byte) 1);
                 composer.j0(loader);
             }
-            pc3 currentProgramme = gd1.z(null, epgId, timeSlot, (az0) loader, composer, 6);
+            pc3 currentProgramme = ComposeStateCalls.z(null, epgId, timeSlot, (az0) loader, composer, 6);
             Object cachedFocused = composer.P();
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
@@ -1998,7 +1998,7 @@ public abstract class AppUtils implements ComposeHelper {
                 loader = new vt(filterState, channel, null, (byte) 2);
                 composer.j0(loader);
             }
-            pc3 programmesState = gd1.z(null, channelId, timeSlot, (az0) loader, composer, 6);
+            pc3 programmesState = ComposeStateCalls.z(null, channelId, timeSlot, (az0) loader, composer, 6);
             bs0 fillWidth = vo.v;
             float horizontal;
             float vertical;
@@ -2367,7 +2367,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedLoader = new l(channelsFlow, selectedCategory, null, (byte) 17);
                 composer.j0(cachedLoader);
             }
-            pc3 channelsState = gd1.z(null, channelsFlow, loaderKey, (az0) cachedLoader, composer, 6);
+            pc3 channelsState = ComposeStateCalls.z(null, channelsFlow, loaderKey, (az0) cachedLoader, composer, 6);
             ue2 loadedPair = (ue2) channelsState.getValue();
             List channels;
             if (loadedPair != null) {
@@ -3411,7 +3411,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedFirstLoader = new m23(isApiSource, kinds, filterState, includeHidden, showAll, searchQuery, null, (byte) 0);
                 composer.j0(cachedFirstLoader);
             }
-            v42 firstResults = gd1.A(firstKey, firstHidden, typeFilter, (az0) cachedFirstLoader, composer);
+            v42 firstResults = ComposeStateCalls.A(firstKey, firstHidden, typeFilter, (az0) cachedFirstLoader, composer);
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
@@ -3422,7 +3422,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(loader);
                 cachedSecondLoader = loader;
             }
-            v42 secondResults = gd1.A(secondKey, secondHidden, typeFilter, (az0) cachedSecondLoader, composer);
+            v42 secondResults = ComposeStateCalls.A(secondKey, secondHidden, typeFilter, (az0) cachedSecondLoader, composer);
             Object cachedFocus = composer.P();
             mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
@@ -3595,10 +3595,10 @@ public abstract class AppUtils implements ComposeHelper {
             el3 countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = el3.a(ComposeStateCalls.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
-                countStyle = gd1.q(composer).c;
+                countStyle = ComposeStateCalls.q(composer).c;
             }
             composer.p(false);
             mk3.b(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
@@ -3607,7 +3607,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {

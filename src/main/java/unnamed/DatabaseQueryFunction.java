@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 
 /**
@@ -107,22 +108,22 @@ public final class DatabaseQueryFunction implements my0 {
                   statement.e(1, argument);
                   // Column indices are resolved once before stepping, so the row loop does no name
                   // lookups.
-                  int keyIndex = ud1.u(statement, "key");
-                  int kindIndex = ud1.u(statement, "kind");
-                  int itemIdIndex = ud1.u(statement, "itemId");
-                  int seriesIdIndex = ud1.u(statement, "seriesId");
-                  int titleIndex = ud1.u(statement, "title");
-                  int episodeTitleIndex = ud1.u(statement, "episodeTitle");
-                  int seasonIndex = ud1.u(statement, "season");
-                  int episodeIndex = ud1.u(statement, "episode");
-                  int imageIndex = ud1.u(statement, "image");
-                  int posterIndex = ud1.u(statement, "poster");
-                  int extIndex = ud1.u(statement, "ext");
-                  int positionIndex = ud1.u(statement, "positionMs");
-                  int durationIndex = ud1.u(statement, "durationMs");
-                  int updatedAtIndex = ud1.u(statement, "updatedAt");
-                  int finishedIndex = ud1.u(statement, "finished");
-                  int adultIndex = ud1.u(statement, "adult");
+                  int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+                  int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                  int itemIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemId");
+                  int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seriesId");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int episodeTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episodeTitle");
+                  int seasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "season");
+                  int episodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episode");
+                  int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+                  int posterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "poster");
+                  int extIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "positionMs");
+                  int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMs");
+                  int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                  int finishedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "finished");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
                   list = new ArrayList<>();
                   // Each step moves to the next row; with no matching rows the result is an empty
                   // list.
@@ -178,17 +179,17 @@ public final class DatabaseQueryFunction implements my0 {
                MovieItem movie;
                try {
                   statement.e(1, argument);
-                  int streamIdIndex = ud1.u(statement, "streamId");
-                  int positionIndex = ud1.u(statement, "position");
-                  int nameIndex = ud1.u(statement, "name");
-                  int categoryIdIndex = ud1.u(statement, "categoryId");
-                  int posterIndex = ud1.u(statement, "poster");
-                  int ratingIndex = ud1.u(statement, "rating");
-                  int yearIndex = ud1.u(statement, "year");
-                  int addedIndex = ud1.u(statement, "added");
-                  int extIndex = ud1.u(statement, "ext");
-                  int adultIndex = ud1.u(statement, "adult");
-                  int genIndex = ud1.u(statement, "gen");
+                  int streamIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "streamId");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                  int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                  int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                  int posterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "poster");
+                  int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                  int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                  int addedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added");
+                  int extIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
+                  int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first matching row is read; null is returned when there is none.
                   if (statement.G()) {
                      long streamId = statement.getLong(streamIdIndex);
@@ -222,17 +223,17 @@ public final class DatabaseQueryFunction implements my0 {
                SeriesItem series;
                try {
                   statement.e(1, argument);
-                  int seriesIdIndex = ud1.u(statement, "seriesId");
-                  int positionIndex = ud1.u(statement, "position");
-                  int nameIndex = ud1.u(statement, "name");
-                  int categoryIdIndex = ud1.u(statement, "categoryId");
-                  int coverIndex = ud1.u(statement, "cover");
-                  int backdropIndex = ud1.u(statement, "backdrop");
-                  int ratingIndex = ud1.u(statement, "rating");
-                  int yearIndex = ud1.u(statement, "year");
-                  int addedIndex = ud1.u(statement, "added");
-                  int adultIndex = ud1.u(statement, "adult");
-                  int genIndex = ud1.u(statement, "gen");
+                  int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seriesId");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                  int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                  int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                  int coverIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover");
+                  int backdropIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backdrop");
+                  int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                  int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                  int addedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
+                  int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first row is read; null is returned when the series is absent from
                   // the current generation.
                   if (statement.G()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The composable calls of the Java static holders (md1, ud1, gd1, eb1): resources, flows and
+ * The composable calls of the Java static holders (md1, ud1, ComposeStateCalls, eb1): resources, flows and
  * produced states as states of the adapters, and LazyColumn.
  */
 object HolderCalls {

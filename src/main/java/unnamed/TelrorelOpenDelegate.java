@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLite;
 import com.telrorel.player.data.db.TelrorelDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -26,39 +27,39 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
   public final void a(final SqlConnection db) {
     // The key is (id, gen), so the same id can be stored once for each gen value. Rows inserted
     // without gen get 0.
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `adult` INTEGER NOT NULL DEFAULT 0, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`, `gen`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `categories` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `adult` INTEGER NOT NULL DEFAULT 0, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`, `gen`))");
     // Every channels index starts with gen, so lookups limited to one gen value can use them, and
     // can then also narrow by categoryId or order by position.
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `channels` (`key` TEXT NOT NULL, `position` INTEGER NOT NULL, `number` INTEGER NOT NULL, `name` TEXT NOT NULL, `logo` TEXT, `categoryId` TEXT, `epgId` TEXT, `url` TEXT, `streamId` INTEGER, `archiveDays` INTEGER NOT NULL DEFAULT 0, `adult` INTEGER NOT NULL DEFAULT 0, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`key`, `gen`))");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_channels_gen_categoryId_position` ON `channels` (`gen`, `categoryId`, `position`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_channels_gen_position` ON `channels` (`gen`, `position`)");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `favourites` (`key` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `recents` (`key` TEXT NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `channels` (`key` TEXT NOT NULL, `position` INTEGER NOT NULL, `number` INTEGER NOT NULL, `name` TEXT NOT NULL, `logo` TEXT, `categoryId` TEXT, `epgId` TEXT, `url` TEXT, `streamId` INTEGER, `archiveDays` INTEGER NOT NULL DEFAULT 0, `adult` INTEGER NOT NULL DEFAULT 0, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`key`, `gen`))");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_channels_gen_categoryId_position` ON `channels` (`gen`, `categoryId`, `position`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_channels_gen_position` ON `channels` (`gen`, `position`)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `favourites` (`key` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `recents` (`key` TEXT NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
     // Rows get their id from AUTOINCREMENT. Lookups and ordering by start within one epgId go
     // through the index created next.
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `programmes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `epgId` TEXT NOT NULL, `start` INTEGER NOT NULL, `stop` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_programmes_epgId_start` ON `programmes` (`epgId`, `start`)");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `vod_categories` (`kind` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`kind`, `id`, `gen`))");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `movies` (`streamId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `categoryId` TEXT, `poster` TEXT, `rating` REAL, `year` INTEGER, `added` INTEGER NOT NULL, `ext` TEXT NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`streamId`, `gen`))");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_categoryId_position` ON `movies` (`gen`, `categoryId`, `position`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_position` ON `movies` (`gen`, `position`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_added` ON `movies` (`gen`, `added`)");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `series` (`seriesId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `categoryId` TEXT, `cover` TEXT, `backdrop` TEXT, `rating` REAL, `year` INTEGER, `added` INTEGER NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`seriesId`, `gen`))");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_categoryId_position` ON `series` (`gen`, `categoryId`, `position`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_position` ON `series` (`gen`, `position`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_added` ON `series` (`gen`, `added`)");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `vod_favourites` (`kind` TEXT NOT NULL, `id` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`kind`, `id`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `programmes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `epgId` TEXT NOT NULL, `start` INTEGER NOT NULL, `stop` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_programmes_epgId_start` ON `programmes` (`epgId`, `start`)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `vod_categories` (`kind` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`kind`, `id`, `gen`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `movies` (`streamId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `categoryId` TEXT, `poster` TEXT, `rating` REAL, `year` INTEGER, `added` INTEGER NOT NULL, `ext` TEXT NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`streamId`, `gen`))");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_categoryId_position` ON `movies` (`gen`, `categoryId`, `position`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_position` ON `movies` (`gen`, `position`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_movies_gen_added` ON `movies` (`gen`, `added`)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `series` (`seriesId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `categoryId` TEXT, `cover` TEXT, `backdrop` TEXT, `rating` REAL, `year` INTEGER, `added` INTEGER NOT NULL, `adult` INTEGER NOT NULL, `gen` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`seriesId`, `gen`))");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_categoryId_position` ON `series` (`gen`, `categoryId`, `position`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_position` ON `series` (`gen`, `position`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_series_gen_added` ON `series` (`gen`, `added`)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `vod_favourites` (`kind` TEXT NOT NULL, `id` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`kind`, `id`))");
     // Unlike the catalogue tables, watch has no gen column, and key alone is the primary key, so
     // one row per key is kept.
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `watch` (`key` TEXT NOT NULL, `kind` TEXT NOT NULL, `itemId` INTEGER NOT NULL, `seriesId` INTEGER, `title` TEXT NOT NULL, `episodeTitle` TEXT, `season` INTEGER, `episode` INTEGER, `image` TEXT, `poster` TEXT, `ext` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `finished` INTEGER NOT NULL, `adult` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_watch_seriesId` ON `watch` (`seriesId`)");
-    gd1.k(db, "CREATE INDEX IF NOT EXISTS `index_watch_updatedAt` ON `watch` (`updatedAt`)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `watch` (`key` TEXT NOT NULL, `kind` TEXT NOT NULL, `itemId` INTEGER NOT NULL, `seriesId` INTEGER, `title` TEXT NOT NULL, `episodeTitle` TEXT, `season` INTEGER, `episode` INTEGER, `image` TEXT, `poster` TEXT, `ext` TEXT NOT NULL, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `finished` INTEGER NOT NULL, `adult` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_watch_seriesId` ON `watch` (`seriesId`)");
+    SQLite.execSQL(db, "CREATE INDEX IF NOT EXISTS `index_watch_updatedAt` ON `watch` (`updatedAt`)");
     // gen here is NOT NULL with no DEFAULT, so every insert must supply it.
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS `lists` (`name` TEXT NOT NULL, `gen` INTEGER NOT NULL, PRIMARY KEY(`name`))");
-    gd1.k(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `lists` (`name` TEXT NOT NULL, `gen` INTEGER NOT NULL, PRIMARY KEY(`name`))");
+    SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     // INSERT OR REPLACE on fixed id 42 keeps exactly one row, so running this again overwrites the
     // hash instead of adding a second row.
-    gd1.k(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cc75dcdad6ccf79321b58fc6b46dea18')");
+    SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cc75dcdad6ccf79321b58fc6b46dea18')");
   }
 
   @Override
@@ -85,19 +86,19 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
     }
     yx2.m(cursor, null);
     if (!queryOnly) {
-      gd1.k(db, "PRAGMA temp_store = MEMORY");
-      gd1.k(db, "PRAGMA recursive_triggers = 1");
+      SQLite.execSQL(db, "PRAGMA temp_store = MEMORY");
+      SQLite.execSQL(db, "PRAGMA recursive_triggers = 1");
       // Dropping first means a log table left over from an earlier connection never survives. The
       // log always starts empty.
-      gd1.k(db, "DROP TABLE IF EXISTS room_table_modification_log");
+      SQLite.execSQL(db, "DROP TABLE IF EXISTS room_table_modification_log");
       String CREATE_SQL = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
       // When trackerCore.d is false, the statement passed on is derived from CREATE_SQL by the
       // TextReplaceCalls.V call on "TEMP" instead of being used as written.
       if (trackerCore.d) {
-        gd1.k(db, CREATE_SQL);
+        SQLite.execSQL(db, CREATE_SQL);
       }
       else {
-        gd1.k(db, TextReplaceCalls.V(CREATE_SQL, "TEMP", ""));
+        SQLite.execSQL(db, TextReplaceCalls.V(CREATE_SQL, "TEMP", ""));
       }
       ObservedTablesAccess invalidationLock = trackerCore.h;
       ReentrantLock __lock = invalidationLock.a;
@@ -148,7 +149,7 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
       // Only triggers picked by the name check against "room_fts_content_sync_" are dropped. All
       // other triggers stay.
       if (TextReplaceCalls.X(_table, "room_fts_content_sync_", false)) {
-        gd1.k(db, "DROP TRIGGER IF EXISTS ".concat(_table));
+        SQLite.execSQL(db, "DROP TRIGGER IF EXISTS ".concat(_table));
       }
     }
   }

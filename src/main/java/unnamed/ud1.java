@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * A holder of statics: u is Room's SQLiteStatementUtil.getColumnIndexOrThrow; stringOrNull
- * and longOrNull are JsonFields' getString and getLong; D = mutableStateOf(value), n =
- * pluralStringResource(id, count), d = the app's one-line text (LiveTvUi.marquee).
+ * A holder of statics: stringOrNull and longOrNull are JsonFields' getString and getLong;
+ * D = mutableStateOf(value), n = pluralStringResource(id, count), d = the app's one-line text
+ * (LiveTvUi.marquee).
  */
 public final class ud1 extends JsonFields {
     private ud1() {
-    }
-
-    public static int u(SqlStatement statement, String name) {
-        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     public static String stringOrNull(JsonObject object, String key) {

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Static holder: k = androidx.sqlite.SQLite.execSQL(connection, sql); z = produceState(initial,
- * key1, key2, producer), A = produceState(null, key1, key2, key3, producer), both as states; q =
- * the app typography (LocalTypography).
+ * Static holder: z = produceState(initial, key1, key2, producer), A = produceState(null, key1,
+ * key2, key3, producer), both as states; q = the app typography (LocalTypography).
  */
-public final class gd1 {
-    private gd1() {
-    }
-
-    public static void k(SqlConnection db, String sql) {
-        androidx.sqlite.SQLite.execSQL(db, sql);
+public final class ComposeStateCalls {
+    private ComposeStateCalls() {
     }
 
     public static v42 z(Object initial, Object key1, Object key2, az0 producer, tz0 composer, int changed) {
