@@ -67,7 +67,7 @@ open class AbstractSource {
             performSuspending(db, readOnly, inTransaction) { block(SqlConnection.of(it)) }
 
         @JvmStatic
-        suspend fun g(scope: PointerInputScope, block: ki0) = scope.awaitEachGesture(block.gesture)
+        suspend fun g(scope: PointerInputScope, block: HorizontalDragGesture) = scope.awaitEachGesture(block.gesture)
 
         @JvmStatic
         fun sharingConfig(flow: Flow<Any?>) = SharingConfig(flow, 63, BufferOverflow.SUSPEND, EmptyCoroutineContext)

@@ -236,7 +236,7 @@ public abstract class AppUtils implements ComposeHelper {
                     properties = new n60(currentDescription, (byte) 2);
                     composer.j0(properties);
                 }
-                semanticsModifier = x33.a(companion, (my0) properties);
+                semanticsModifier = SemanticsModifierCalls.a(companion, (my0) properties);
                 composer.p(false);
             } else {
                 composer.a0(-1890711111);
@@ -269,7 +269,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(g4.M, composer, boxedKeyHash);
             uc1.C(composer);
             uc1.G(g4.J, composer, materialized);
-            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, vo.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
+            ImageCalls.a(eb1.N(icon, dirty & 0xe, composer), null, vo.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             mk3.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     el3.a(((wq3) composer.j(ll3.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
@@ -922,7 +922,7 @@ public abstract class AppUtils implements ComposeHelper {
         modifier.getClass();
         callback.getClass();
         d7 element = new d7(callback, (byte) 1);
-        return gg3.a(modifier, zs3.a, element);
+        return PointerInputCalls.a(modifier, zs3.a, element);
     }
 
     public static final p12 withOnLayout(p12 modifier, my0 callback) {
@@ -1225,7 +1225,7 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
                 | (composer.g(compact) ? 2048 : 1024) | (composer.h(onFirst) ? 16384 : 8192) | (composer.h(onSecond) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            do1 listState = fo1.a(0, 3, composer);
+            do1 listState = LazyListStateCalls.a(0, 3, composer);
             fp3 flags = new fp3(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
             boolean stateChanged = composer.f(listState);
             Object effect = composer.P();
@@ -1240,13 +1240,13 @@ public abstract class AppUtils implements ComposeHelper {
             oc2 padding = new oc2(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
             zf arrangement = new zf(spacing, true, new vj0((byte) 2));
-            // The e70 content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
+            // The SearchResultsContent content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
             // 131072 are the changed values of fields 0 to 5.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : 1) | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object listContent = composer.P();
             if (inputsChanged != 0 || listContent == empty) {
-                listContent = new e70(first, second, third, compact, onFirst, onSecond);
+                listContent = new SearchResultsContent(first, second, third, compact, onFirst, onSecond);
                 composer.j0(listContent);
             }
             eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (my0) listContent, composer, 6, 488);
@@ -1497,7 +1497,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             composer.a0(2120173243);
             composer.p(false);
-            do1 listState = fo1.a(0, 3, composer);
+            do1 listState = LazyListStateCalls.a(0, 3, composer);
             Object cachedFocus = composer.P();
             wa empty = w20.a;
             mv0 listFocus = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
@@ -1693,7 +1693,7 @@ public abstract class AppUtils implements ComposeHelper {
                 logoWidth = 54.0F;
                 logoHeight = 34.0F;
             }
-            p12 logoClip = kl.o(vo.R(companion, logoWidth, logoHeight), shape);
+            p12 logoClip = ClipCalls.o(vo.R(companion, logoWidth, logoHeight), shape);
             long white = up3.h;
             p12 logoModifier = m31.j(logoClip, jz.b(0.05F, white), yx2.e);
             yx1 boxPolicy = ep.c(g4.r, false);
@@ -1713,7 +1713,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, mx1.M(vo.v, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, mx1.M(vo.v, 4.0F), ContentScales.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
@@ -1763,14 +1763,14 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.a0(900752425);
-                ga1.a(eb1.N(2131034216, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(2131034216, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141375742);
             }
             composer.p(false);
             if (channel.favorite) {
                 composer.a0(900755686);
-                ga1.a(eb1.N(2131034235, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(2131034235, 0, composer), null, vo.Q(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141277534);
             }
@@ -2500,7 +2500,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedBack = new y8(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
                 composer.j0(cachedBack);
             }
-            i6.e(false, (ky0) cachedBack, composer, 0);
+            BackHandlerCalls.e(false, (ky0) cachedBack, composer, 0);
             // Labels are resolved on every pass and gathered in one list, which serves as a key
             // for the sidebar cache.
             String[] labels = new String[7];
@@ -2622,12 +2622,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 reducedMotion = false;
             }
-            // The target is 1 in fullscreen and 0 otherwise. With animations off h93 is used.
+            // The target is 1 in fullscreen and 0 otherwise. With animations off NoAnimationSpec is used.
             // Reduced motion uses a spec of 180; otherwise 420 toward fullscreen and 380 back.
-            pc3 fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
-                    !animationsEnabled ? new h93()
-                    : reducedMotion ? f64.C0(180, 2, nq3.a)
-                    : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, nq3.b) : f64.C0(380, 2, nq3.a),
+            pc3 fullscreenProgress = AnimateAsStateCalls.b(readFlag(fullscreen) ? 1.0F : 0.0F,
+                    !animationsEnabled ? new NoAnimationSpec()
+                    : reducedMotion ? f64.C0(180, 2, MotionEasings.a)
+                    : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, MotionEasings.b) : f64.C0(380, 2, MotionEasings.a),
                     "fullscreen", composer, 3072);
             wu.a(null,
                     wu.y(-2137859090,
@@ -2906,13 +2906,13 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDraw = new m01(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            p12 backgroundModifier = m31.j(kl.o(withOnDraw(aspectModifier, (my0) cachedDraw), shape), channel == null ? jz.b : jz.f, yx2.e);
+            p12 backgroundModifier = m31.j(ClipCalls.o(withOnDraw(aspectModifier, (my0) cachedDraw), shape), channel == null ? jz.b : jz.f, yx2.e);
             long borderStart = jz.b(0.22F, jz.c);
             jz startColor = new jz(borderStart);
             long borderEnd = up3.k;
             List borderColors = xf1.T(new jz[]{startColor, new jz(borderEnd)});
-            kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
-            p12 borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
+            LinearGradientBrush borderBrush = new LinearGradientBrush(borderColors, null, 0L, 2139095040L);
+            p12 borderModifier = backgroundModifier.e(new BorderModifier(1.0F, borderBrush, shape));
             p12 clickModifier;
             // In archive mode the click is replaced by a modifier built from bi1, so onClick is
             // not attached.
@@ -3051,7 +3051,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             p12 heightModifier = vo.x(modifier, height);
             hy2 shape = uq3.e;
-            p12 trackModifier = m31.j(kl.o(heightModifier, shape), jz.b(0.12F, up3.h), yx2.e);
+            p12 trackModifier = m31.j(ClipCalls.o(heightModifier, shape), jz.b(0.12F, up3.h), yx2.e);
             yx1 boxPolicy = ep.c(g4.n, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -3076,7 +3076,7 @@ public abstract class AppUtils implements ComposeHelper {
             jz start = new jz(startColor);
             long endColor = up3.g;
             List colors = xf1.T(new jz[]{start, new jz(endColor)});
-            ep.a(m31.i(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            ep.a(m31.i(fillModifier, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -3145,7 +3145,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedFactory);
             }
             ia holder = rememberInteropHolder((ky0) cachedFactory, composer, 0);
-            f64.E(ni3.b.a(holder), wu.y(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
+            f64.E(TextContextMenuLocals.b.a(holder), wu.y(-291176396, new la(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -3203,7 +3203,7 @@ public abstract class AppUtils implements ComposeHelper {
             m12 companion = m12.b;
             if (icon != null) {
                 composer.a0(-1806728155);
-                ga1.a(eb1.N(icon, 0, composer), null, vo.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(icon, 0, composer), null, vo.Q(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-173939334);
             }
@@ -3217,7 +3217,7 @@ public abstract class AppUtils implements ComposeHelper {
             // grouping when present.
             if (item.loading) {
                 composer.a0(-173595172);
-                kp2.a(vo.Q(companion, 14.0F), up3.j, 1.5F, up3.k, 0, 0.0F, composer, 390);
+                ProgressIndicatorCalls.a(vo.Q(companion, 14.0F), up3.j, 1.5F, up3.k, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 if (count != null) {
@@ -3323,7 +3323,7 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
                 | (composer.f(initialQuery) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            i6.e(false, onBack, composer, dirty >> 9 & 0x70);
+            BackHandlerCalls.e(false, onBack, composer, dirty >> 9 & 0x70);
             Context applicationContext = ((Context) composer.j(k6.b)).getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
@@ -3619,7 +3619,7 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             wa empty = w20.a;
             mv0 focusRequester = (mv0) (cachedFocus == empty ? yr0.w(composer) : cachedFocus);
-            p11 columns = new p11(compact ? 100.0F : 112.0F);
+            AdaptiveGridCells columns = new AdaptiveGridCells(compact ? 100.0F : 112.0F);
             p12 gridModifier = withScrollState(fillWidth, focusRequester);
             oc2 padding = new oc2(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
@@ -3629,10 +3629,10 @@ public abstract class AppUtils implements ComposeHelper {
             int contentInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object gridContent = composer.P();
             if (contentInputsChanged != 0 || gridContent == empty) {
-                gridContent = new lt(items, compact, focusRequester, onOpen, (byte) 4);
+                gridContent = new VodGridContent(items, compact, focusRequester, onOpen, (byte) 4);
                 composer.j0(gridContent);
             }
-            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (my0) gridContent,
+            LazyGridCalls.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (my0) gridContent,
                     composer, 0, 916);
             composer.p(true);
         } else {

@@ -39,7 +39,7 @@ internal fun ComposableBlock.show() = (this as @Composable () -> kotlin.Unit)()
 internal fun y10.showIn(scope: Any) = withScope(scope, androidx.compose.runtime.currentComposer, 0)
 
 /** foundation's ImageKt: a = Image(painter, contentDescription, modifier). */
-object ga1 {
+object ImageCalls {
     @JvmStatic
     fun a(
         painter: Any, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
@@ -48,7 +48,7 @@ object ga1 {
 }
 
 /** material3's ProgressIndicatorKt: a = CircularProgressIndicator(modifier, color, strokeWidth, trackColor). */
-object kp2 {
+object ProgressIndicatorCalls {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: tz0, changed: Int) =
         composer.compose {
@@ -61,10 +61,10 @@ object kp2 {
  * verticalArrangement, horizontalArrangement, content); the state, fling, scrolling and overscroll
  * arguments come defaulted.
  */
-object fc1 {
+object LazyGridCalls {
     @JvmStatic
     fun b(
-        columns: p11, modifier: Modifier?, state: Any?, contentPadding: oc2, verticalArrangement: zf, horizontalArrangement: zf,
+        columns: AdaptiveGridCells, modifier: Modifier?, state: Any?, contentPadding: oc2, verticalArrangement: zf, horizontalArrangement: zf,
         flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: my0, composer: tz0, changed: Int, changed1: Int,
     ) = composer.compose {
         LazyVerticalGrid(
@@ -76,17 +76,17 @@ object fc1 {
 }
 
 /** foundation's LazyListStateKt: a = rememberLazyListState(). */
-object fo1 {
+object LazyListStateCalls {
     @JvmStatic
     fun a(changed: Int, defaults: Int, composer: tz0): do1 = composer.composeValue { do1(rememberLazyListState()) }
 }
 
 /** animation-core's AnimateAsStateKt: b = animateFloatAsState(target, spec, label). */
-object sb {
+object AnimateAsStateCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(target: Float, spec: Any, label: String, composer: tz0, changed: Int): pc3 = composer.composeValue {
-        val real = if (spec is h93) spec.real else spec as AnimationSpec<Float>
+        val real = if (spec is NoAnimationSpec) spec.real else spec as AnimationSpec<Float>
         pc3.of(animateFloatAsState(target, real, label = label))
     }
 }
@@ -103,7 +103,7 @@ object f64 {
 }
 
 /** activity-compose's BackHandlerKt: e = BackHandler(onBack) (enabled). */
-object i6 {
+object BackHandlerCalls {
     @JvmStatic
     fun e(enabled: Boolean, onBack: ky0, composer: tz0, changed: Int) = composer.compose { BackHandler(true) { onBack.invoke() } }
 }
@@ -152,7 +152,7 @@ object k6 {
 }
 
 /** foundation's text context-menu locals: b = LocalTextContextMenuToolbarProvider, whose a(provider) provides it. */
-object ni3 {
+object TextContextMenuLocals {
     @JvmField val b = Local()
 
     class Local {

@@ -14,31 +14,31 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
 /** A LinearGradient brush from a list of [jz] colours, between two packed Offsets (tile mode Clamp). */
-class kq1(colors: List<*>, stops: Any?, start: Long, end: Long) {
+class LinearGradientBrush(colors: List<*>, stops: Any?, start: Long, end: Long) {
     @JvmField
     val real: Brush = Brush.linearGradient(colors.map { Color((it as jz).a.toULong()) }, Offset(start), Offset(end))
 }
 
 /** foundation's BorderModifierNodeElement: Modifier.border(width, brush, shape). */
-class to(width: Float, brush: kq1, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
+class BorderModifier(width: Float, brush: LinearGradientBrush, shape: hy2) : m12(Modifier.border(width.dp, brush.real, shape))
 
 /** GridCells.Adaptive(minSize). */
-class p11(minSize: Float) {
+class AdaptiveGridCells(minSize: Float) {
     @JvmField val real = GridCells.Adaptive(minSize.dp)
 }
 
 /** animation-core's SnapSpec: no animation. */
-class h93 {
+class NoAnimationSpec {
     @JvmField val real = snap<Float>()
 }
 
 /** The app's motion easings: a standard, b toward fullscreen (emphasized). */
-object nq3 {
+object MotionEasings {
     @JvmField val a: Easing = FastOutSlowInEasing
     @JvmField val b: Easing = CubicBezierEasing(0.2f, 0f, 0f, 1f)
 }
 
 /** ContentScale.Companion: b = Fit. */
-object r50 {
+object ContentScales {
     @JvmField val b: ContentScale = ContentScale.Fit
 }

@@ -25,13 +25,13 @@ public final class DatabaseQueryFunction implements my0 {
          // Kinds 0–7 have their own branches; any other kind falls through to the series lookup.
          switch (kind) {
             case 0: {
-               rr scope = (rr) wrapContent;
+               CacheDrawScopeView scope = (CacheDrawScopeView) wrapContent;
                // Reads the high 32 bits of the packed value as a float and halves it, e.g. 40.0
                // there gives a part of 20.0.
                float part = Float.intBitsToFloat((int) (scope.m.e() >> 32)) / 2.0F;
                q7 shape = wu.q(scope, part);
-               vn onDraw = new vn(argument, 5);
-               return scope.a(new w6(part, shape, onDraw));
+               FillColor onDraw = new FillColor(argument, 5);
+               return scope.a(new CircleDraw(part, shape, onDraw));
             }
             case 1: {
                FrameAwaiter result = (FrameAwaiter) wrapContent;

@@ -17,7 +17,7 @@ import kotlin.math.abs
  * onDragCancel when the pointer is lost.
  */
 @Suppress("UNCHECKED_CAST")
-class ki0(
+class HorizontalDragGesture(
     private val onDragStart: Any?,
     private val onDrag: Any?,
     private val onDragEnd: Any?,
@@ -50,7 +50,7 @@ class ki0(
 }
 
 /** A lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
-class li0(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
+class DragAmountLambda(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
     override fun invoke(change: Any?, amount: Any?) {
         total.value += amount as Float
     }
@@ -60,7 +60,7 @@ class li0(private val total: ProviderConfig, private val tag: Byte) : (Any?, Any
  * GestureHandler's onDragEnd: a drag whose total went past radius hands the total to the
  * callback the state holds.
  */
-class bm2(private val total: ProviderConfig, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
+class DragEndHandler(private val total: ProviderConfig, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (abs(total.value) > radius) {
@@ -70,6 +70,6 @@ class bm2(private val total: ProviderConfig, private val radius: Float, private 
 }
 
 /** A lambda group (Function0), body chosen by tag. 14: a callback that does nothing (GestureHandler's onDragCancel). */
-class r30(private val tag: Byte) : () -> kotlin.Unit {
+class NoOpCallback(private val tag: Byte) : () -> kotlin.Unit {
     override fun invoke() {}
 }

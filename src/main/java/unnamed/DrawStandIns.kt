@@ -6,19 +6,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /*
- * Stand-ins for the drawWithCache lambda of DatabaseQueryFunction 0: rr = CacheDrawScope (m.e() =
- * its size, a() = onDrawBehind), wu.q = the circle shape of a radius (a [q7]), vn = the fill colour (tag 5),
- * w6 = the draw block (a filled circle).
+ * Stand-ins for the drawWithCache lambda of DatabaseQueryFunction 0: CacheDrawScopeView = CacheDrawScope (m.e() =
+ * its size, a() = onDrawBehind), wu.q = the circle shape of a radius (a [q7]), FillColor = the fill colour (tag 5),
+ * CircleDraw = the draw block (a filled circle).
  */
 
-class rr(@JvmField val scope: CacheDrawScope) {
-    @JvmField val m: rr = this
+class CacheDrawScopeView(@JvmField val scope: CacheDrawScope) {
+    @JvmField val m: CacheDrawScopeView = this
     fun e(): Long = packSize(scope.size)
-    fun a(block: w6): DrawResult = scope.onDrawBehind { block.draw(this) }
+    fun a(block: CircleDraw): DrawResult = scope.onDrawBehind { block.draw(this) }
 }
 
-class vn(@JvmField val color: Long, tag: Int)
+class FillColor(@JvmField val color: Long, tag: Int)
 
-class w6(radius: Float, private val shape: q7, private val fill: vn) {
+class CircleDraw(radius: Float, private val shape: q7, private val fill: FillColor) {
     fun draw(scope: DrawScope) = scope.drawCircle(Color(fill.color.toULong()), shape.radius)
 }

@@ -16,7 +16,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         // A new config is made on each invocation and shared by all four callbacks, so they act on
         // the same state.
         ProviderConfig config = new ProviderConfig();
-        Object g = AbstractSource.g(scope, new ki0(new ShadowLayerLambda(config, (byte) 14), new li0(config, (byte) 2), new bm2(config, this.radius, this.block), new r30((byte) 14), null, (byte) 2), continuation);
+        Object g = AbstractSource.g(scope, new HorizontalDragGesture(new ShadowLayerLambda(config, (byte) 14), new DragAmountLambda(config, (byte) 2), new DragEndHandler(config, this.radius, this.block), new NoOpCallback((byte) 14), null, (byte) 2), continuation);
         // The suspension marker is passed back unchanged; a completed gesture yields zs3.a.
         return g == c80.COROUTINE_SUSPENDED ? g : zs3.a;
     }

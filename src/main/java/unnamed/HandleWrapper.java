@@ -17,7 +17,7 @@ final class HandleWrapper extends ModifierNodeElement {
 
     @Override
     public final ModifierNode createNode() {
-        return new m62(mx1.a, owner);
+        return new NestedScrollNode(mx1.a, owner);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class HandleWrapper extends ModifierNodeElement {
      */
     @Override
     public final void updateNode(ModifierNode node) {
-        m62 d = (m62) node;
+        NestedScrollNode d = (NestedScrollNode) node;
         d.A = mx1.a;
         FlingDecay oldOwner = d.B;
         // Detach the node from its previous owner before rebinding

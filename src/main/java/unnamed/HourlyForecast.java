@@ -353,7 +353,7 @@ public final class HourlyForecast implements SuspendTransform {
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.h(), this.interval, scope2);
                     el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     mk3.b(relativeDate, mx1.Q(AbstractSource.W(m12.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
-                    ModifierChain ticksModifier = kl.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.e);
+                    ModifierChain ticksModifier = ClipCalls.o(a11.H(m12.b, 1.0f).e(AbstractSource.u), yx2.e);
                     yx1 e = ep.c(g4.n, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));

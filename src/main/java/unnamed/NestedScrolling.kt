@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
  * target is the node. dispatchPreFling and dispatchPostFling are decayStart and decayFinish.
  */
 class FlingDecay {
-    @JvmField var a: m62? = null
+    @JvmField var a: NestedScrollNode? = null
     @JvmField var b: Any? = null
     @JvmField var c: () -> Any? = o40.k
     @JvmField var d: CoroutineScope? = null
 
-    val target: m62? get() = a
+    val target: NestedScrollNode? get() = a
 
     suspend fun decayStart(available: Long): Offset2 =
         Offset2(target?.parent()?.A?.onPreFling(velocityOf(available))?.packed() ?: 0L)
@@ -30,8 +30,8 @@ class FlingDecay {
  * attached, r0() its coroutine scope; dispatchPreScroll / dispatchPostScroll hand the scroll to
  * the connection.
  */
-class m62(@JvmField var A: NestedScrollConnection?, @JvmField var B: FlingDecay) : ModifierNode() {
-    @JvmField var C: m62? = null
+class NestedScrollNode(@JvmField var A: NestedScrollConnection?, @JvmField var B: FlingDecay) : ModifierNode() {
+    @JvmField var C: NestedScrollNode? = null
     @JvmField var z: Boolean = false
 
     override fun onAttach() {
@@ -44,7 +44,7 @@ class m62(@JvmField var A: NestedScrollConnection?, @JvmField var B: FlingDecay)
 
     fun r0(): CoroutineScope = coroutineScope
 
-    fun parent(): m62? = C
+    fun parent(): NestedScrollNode? = C
 
     fun dispatchPreScroll(source: Int, available: Long): Long =
         A?.onPreScroll(offsetOf(available), sourceOf(source))?.packed() ?: 0L

@@ -22,7 +22,7 @@ object UiCalls {
     fun background(modifier: Modifier, color: Long, shape: hy2): p12 = m12.of(modifier.background(colorOf(color), shape))
 
     @JvmStatic
-    fun background(modifier: Modifier, brush: kq1, shape: hy2): p12 = m12.of(modifier.background(brush.real, shape))
+    fun background(modifier: Modifier, brush: LinearGradientBrush, shape: hy2): p12 = m12.of(modifier.background(brush.real, shape))
 
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: ky0): p12 = m12.of(modifier.clickable { onClick.invoke() })

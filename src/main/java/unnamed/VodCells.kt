@@ -100,7 +100,7 @@ object VodCells {
  * The LazyVerticalGrid content of AppUtils.showVodGrid (tag 4): a poster cell per item, the first
  * one taking the grid's focus requester; a click hands the item to onOpen.
  */
-class lt(
+class VodGridContent(
     @JvmField val items: List<*>, @JvmField val compact: Boolean, @JvmField val focusRequester: mv0,
     @JvmField val onOpen: my0, @JvmField val tag: Byte,
 ) : my0 {
@@ -118,7 +118,7 @@ class lt(
  * The LazyColumn content of AppUtils.showFilterChips, the search results: a section each for the
  * channels (onFirst), the movies and the series (onSecond), each shown when it has items.
  */
-class e70(
+class SearchResultsContent(
     @JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val third: List<*>, @JvmField val compact: Boolean,
     @JvmField val onFirst: my0, @JvmField val onSecond: my0,
 ) : my0 {

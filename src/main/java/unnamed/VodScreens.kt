@@ -92,7 +92,7 @@ object VodScreens {
     @Composable
     fun Grid(items: List<Any>, kind: StreamKind, compact: Boolean, onOpen: (Any) -> Unit) {
         val focus = remember { mv0() }
-        val content = lt(items, compact, focus, object : my0 {
+        val content = VodGridContent(items, compact, focus, object : my0 {
             override fun invoke(value: Any?): Any? {
                 onOpen(value!!)
                 return Unit

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
 object m31 {
     @JvmStatic fun j(modifier: Modifier, color: Long, shape: hy2): p12 = UiCalls.background(modifier, color, shape)
 
-    @JvmStatic fun i(modifier: Modifier, brush: kq1, shape: hy2, defaults: Int): p12 = UiCalls.background(modifier, brush, shape)
+    @JvmStatic fun i(modifier: Modifier, brush: LinearGradientBrush, shape: hy2, defaults: Int): p12 = UiCalls.background(modifier, brush, shape)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -5,10 +5,10 @@ package unnamed;
  * updateDispatcherFields lambda, { the node's coroutine scope }.
  */
 public final class ul1 implements kotlin.jvm.functions.Function0<Object> {
-    private final m62 node;
+    private final NestedScrollNode node;
     private final byte tag;
 
-    public ul1(m62 node, byte tag) {
+    public ul1(NestedScrollNode node, byte tag) {
         this.node = node;
         this.tag = tag;
     }

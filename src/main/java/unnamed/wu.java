@@ -31,7 +31,7 @@ public final class wu {
         LiveTvUi.screen((androidx.compose.ui.Modifier) modifier, content, composer);
     }
 
-    public static q7 q(rr scope, float radius) {
+    public static q7 q(CacheDrawScopeView scope, float radius) {
         return new q7(radius);
     }
 }
