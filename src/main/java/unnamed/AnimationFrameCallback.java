@@ -11,9 +11,9 @@ import androidx.compose.animation.core.AnimationState;
 public final class AnimationFrameCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final AnimatableState owner;
     public final AnimationState endState;
-    public final ConditionState reached;
+    public final ClampingFlag reached;
 
-    public AnimationFrameCallback(AnimatableState owner, AnimationState endState, ConditionState reached) {
+    public AnimationFrameCallback(AnimatableState owner, AnimationState endState, ClampingFlag reached) {
         this.owner = owner;
         this.endState = endState;
         this.reached = reached;

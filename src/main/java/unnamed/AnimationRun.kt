@@ -46,7 +46,7 @@ class TargetAnimation(@JvmField val real: Animation<Any?, AnimationVector>) {
 }
 
 /** kotlin.jvm.internal.Ref.BooleanRef as runAnimation's clampingNeeded: reached. */
-class ConditionState {
+class ClampingFlag {
     @JvmField var reached: Boolean = false
 }
 

@@ -41,7 +41,7 @@ class ChannelRepository(
             )
 
             val sharingScope = scope
-            val started = LoopCounter(120000L)
+            val started = WhileSubscribedSharing(120000L)
             val config = AbstractSource.sharingConfig(source)
             val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow)
             val context = config.context as CoroutineContext
@@ -51,10 +51,10 @@ class ChannelRepository(
                 sharingScope,
                 context,
                 if (started == StartPolicies.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
-                ChannelWork(started, upstream, buffer, noValue, null)
+                SharingCoroutine(started, upstream, buffer, noValue, null)
             )
 
-            ChannelState(buffer, job)
+            ReadonlySharedFlow(buffer, job)
         }
     }
 

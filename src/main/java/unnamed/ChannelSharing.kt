@@ -16,17 +16,17 @@ import kotlinx.coroutines.flow.first
 
 /*
  * Stand-ins for the kotlinx.coroutines shareIn internals that ChannelRepository inlines:
- * LoopCounter = SharingStarted.WhileSubscribed(ms), StartPolicies.eager = SharingStarted.Eagerly,
- * ChannelWork = the sharing coroutine (launchSharing), ChannelState = the read-only shared flow.
+ * WhileSubscribedSharing = SharingStarted.WhileSubscribed(ms), StartPolicies.eager = SharingStarted.Eagerly,
+ * SharingCoroutine = the sharing coroutine (launchSharing), ReadonlySharedFlow = the read-only shared flow.
  */
 
-class LoopCounter(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)
+class WhileSubscribedSharing(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)
 
 object StartPolicies {
     @JvmField val eager: SharingStarted = SharingStarted.Eagerly
 }
 
-class ChannelWork(
+class SharingCoroutine(
     private val started: SharingStarted,
     private val upstream: Flow<Any?>,
     private val shared: MutableSharedFlow<Any?>,
@@ -55,4 +55,4 @@ class ChannelWork(
 }
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ChannelState(private val flow: MutableSharedFlow<Any?>, val job: Job?) : SharedFlow<Any?> by flow, ct0
+class ReadonlySharedFlow(private val flow: MutableSharedFlow<Any?>, val job: Job?) : SharedFlow<Any?> by flow, ct0

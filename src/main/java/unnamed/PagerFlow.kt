@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.filter
 
 /*
  * Stand-ins for the Paging internals ProgrammeFlowSuspend (PageFetcher's flow of PagingData) works
- * on, with only the members it reads: the fetcher (OverlaySpec) and its config (RoomConfig), a
+ * on, with only the members it reads: the fetcher (PageFetcher) and its config (PagerConfig), a
  * generation (PageGeneration) whose snapshot (PageOwner) has the page event flow, the event filter
- * (ConditionPredicate, FilteredFlow) and the emitted paging data (CombinedFlow).
+ * (ConditionPredicate, FilteredFlow) and the emitted paging data (PagingDataFlow).
  */
 
-class RoomConfig
+class PagerConfig
 
-class OverlaySpec(@JvmField val config: RoomConfig)
+class PageFetcher(@JvmField val config: PagerConfig)
 
 class PageOwner(@JvmField val pageEventFlow: Flow<Any?>)
 
@@ -27,4 +27,4 @@ class ConditionPredicate(arity: Int, completion: Any?, tag: Byte) : suspend (Any
 class FilteredFlow(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, tag: Byte) : Flow<Any?> by flow.filter(predicate)
 
 /** Paging data: the event flow, the UI receiver (holder) and the hint receiver. */
-class CombinedFlow(@JvmField val flow: Flow<Any?>, @JvmField val uiReceiver: SplashScreenImpl, @JvmField val hintReceiver: Tokenizer)
+class PagingDataFlow(@JvmField val flow: Flow<Any?>, @JvmField val uiReceiver: SplashScreenImpl, @JvmField val hintReceiver: Tokenizer)

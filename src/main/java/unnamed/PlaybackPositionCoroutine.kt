@@ -11,7 +11,7 @@ class PlaybackPositionCoroutine(
     private var position: Long,
     private val label: Int,
 ) {
-    suspend operator fun invoke(timestamp: Timestamp): Any? {
+    suspend operator fun invoke(timestamp: BoxedOffset): Any? {
         // Each call replaces the stored position, so run uses the latest timestamp.
         position = timestamp.value
         return run()
@@ -22,7 +22,7 @@ class PlaybackPositionCoroutine(
             0 -> return FlowQueries.awaitPosition(controller.scrollable, position)
             1 -> controller.scrollable.mutate(
                 InputSource.UserInput,
-                SeekRequest(position, null),
+                ScrollByBlock(position, null),
             )
             2 -> controller.scrollable.scrollOrFling(position, true)
             else -> controller.scrollable.scrollOrFling(position, false)

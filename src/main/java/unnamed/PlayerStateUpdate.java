@@ -41,7 +41,7 @@ public final class PlayerStateUpdate implements Function1 {
                     EditProcessor processor = fieldState.processor;
                     EditCallback onValueChange = fieldState.onValueChange;
                     EditCallback onImeAction = fieldState.onImeAction;
-                    Holder holder = new Holder();
+                    SessionRef holder = new SessionRef();
                     // The callback is built before the session exists, so it gets the holder,
                     // which is filled in once the session is created.
                     InputCallback inputCallback = new InputCallback(processor, onValueChange, holder, (byte) 12);

@@ -57,8 +57,8 @@ class InputSession(service: InputService, platform: PlatformInputService) {
     @JvmField val real = TextInputSession(service.real, platform.real)
 }
 
-/** Kotlin's Ref.ObjectRef. */
-class Holder {
+/** Kotlin's Ref.ObjectRef holding the input session, filled in once the session exists. */
+class SessionRef {
     @JvmField var value: Any? = null
 }
 
@@ -66,7 +66,7 @@ class Holder {
 class InputCallback(
     @JvmField val processor: EditProcessor,
     @JvmField val onValueChange: kotlin.jvm.functions.Function1<*, *>,
-    @JvmField val session: Holder,
+    @JvmField val session: SessionRef,
     @JvmField val tag: Byte,
 ) : Function1 {
     @Suppress("UNCHECKED_CAST")

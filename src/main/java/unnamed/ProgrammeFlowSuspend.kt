@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 public final class ProgrammeFlowSuspend(
     completion: Continuation2?,
-    public val source: OverlaySpec,
+    public val source: PageFetcher,
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
 
     public var started: Boolean = false
@@ -43,13 +43,13 @@ public final class ProgrammeFlowSuspend(
             val context: Flow<Any?> = value.owner.pageEventFlow
             val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
             val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
-            val spec: OverlaySpec = source
-            val config: RoomConfig = spec.config
+            val spec: PageFetcher = source
+            val config: PagerConfig = spec.config
             val holder: SplashScreenImpl = SplashScreenImpl()
             holder.spec = spec
             holder.config = config
             val tokenizer: Tokenizer = Tokenizer(value.owner)
-            val combined: CombinedFlow = CombinedFlow(filtered, holder, tokenizer)
+            val combined: PagingDataFlow = PagingDataFlow(filtered, holder, tokenizer)
             // Set before emit, so a resume after suspension only rethrows any failure and then
             // returns Unit.
             this.started = true

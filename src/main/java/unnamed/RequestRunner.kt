@@ -13,7 +13,7 @@ class RequestRunner(
     private val timeoutMs: Long,
 ) {
     suspend operator fun invoke(): Any {
-        val observer = ConditionState()
+        val observer = ClampingFlag()
         try {
             // These writes happen before the snapshot is built so it captures the converted input.
             owner.state.vector = owner.converter.convert(input)

@@ -8,8 +8,8 @@ import kotlin.math.atan2
 
 class ScrollableController(
     var state: ScrollableTarget,
-    var flingDecay: FlingEffect?,
-    var overscroll: OverscrollConfig?,
+    var flingDecay: OverscrollHandle?,
+    var overscroll: FlingBehaviorHolder?,
     var orientation: ScrollAxis,
     var reverse: Boolean,
     var flingBehavior: FlingDecay,
@@ -18,7 +18,7 @@ class ScrollableController(
 ) {
     var isDragging: Boolean = false
     var animState: Byte = 1
-    var flingSpec: ScrollConsumer = ScrollDefaults.initialConsumer
+    var flingSpec: ScrollConsumer = NoOpScrollScope.initialConsumer
 
     val nestedAction = ScrollCallback(this)
     val scrollAction = ControllerLambda(this, 24)
@@ -45,7 +45,7 @@ class ScrollableController(
 
     suspend fun scrollOrFling(velocity: Long, fling: Boolean) {
         // A fling is dropped whenever overscroll is non-null.
-        if (fling && overscroll is OverscrollConfig) return
+        if (fling && overscroll is FlingBehaviorHolder) return
         val adjusted = Offset2.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val flingBlock = FlingCoroutine(this)
         val current = flingDecay

@@ -27,7 +27,7 @@ interface ScrollableTarget : ScrollableState {
 }
 
 /** OverscrollEffect: isActive is isInProgress, handleFling is applyToFling on the packed velocity. */
-interface FlingEffect : OverscrollEffect {
+interface OverscrollHandle : OverscrollEffect {
     fun isActive(): Boolean = isInProgress
 
     suspend fun handleFling(velocity: Long, fling: FlingCoroutine) =
@@ -35,13 +35,13 @@ interface FlingEffect : OverscrollEffect {
 }
 
 /** The scroll's FlingBehavior ({@link #real}). */
-open class OverscrollConfig(@JvmField val real: FlingBehavior)
+open class FlingBehaviorHolder(@JvmField val real: FlingBehavior)
 
 /** compose-foundation's Orientation under the code's name. */
 enum class ScrollAxis { Vertical, Horizontal }
 
 /** Scrollable.kt's NoOpScrollScope (private there): the scope before any scroll, which consumes everything. */
-object ScrollDefaults {
+object NoOpScrollScope {
     @JvmField
     val initialConsumer: ScrollConsumer = object : ScrollConsumer {
         override fun scrollBy(pixels: Float): Float = pixels
@@ -130,10 +130,10 @@ class ScrollStep(
 class ScrollController(@JvmField val scrollable: ScrollableController)
 
 /** A boxed Offset or Velocity (the merged lambdas' argument): value is its packed value. */
-class Timestamp(@JvmField val value: Long)
+class BoxedOffset(@JvmField val value: Long)
 
 /** ScrollableNode's keyboard and wheel scroll block: scrollBy(offset, UserInput) in the nested scope. */
-class SeekRequest(private val offset: Long, completion: Continuation<*>?) : suspend (ScrollConsumer) -> kotlin.Unit {
+class ScrollByBlock(private val offset: Long, completion: Continuation<*>?) : suspend (ScrollConsumer) -> kotlin.Unit {
     override suspend fun invoke(scope: ScrollConsumer) {
         (scope as ScrollCallback).scrollByOffset(offset, 1)
     }

@@ -1,22 +1,22 @@
 package unnamed
 
-class ChannelSessionLoader(
+class ImageLoadStep(
     private val loader: ImageEngine,
-    private val params: RequestParams,
+    private val params: ImageRequestHolder,
     private val token: Any,
     private val handler: Handler2,
-    private val item: Item,
-    private val session: Session,
-    private val options: SessionOptions?,
+    private val item: EventListenerHolder,
+    private val session: MemoryCacheKey,
+    private val options: InterceptorChainState?,
 ) {
     /** Runs the loader's first stage with the given provider, settings and handler. */
-    suspend fun resolve(provider: Provider, settings: Settings2, handler: Handler2): Any? {
+    suspend fun resolve(provider: ImageLoaderHolder, settings: Settings2, handler: Handler2): Any? {
         // Uses the caller's handler, not the one given to the constructor.
         return loader.resolve(provider, settings, params, token, handler, item)
     }
 
-    /** Loads the item through the loader and wraps the outcome in a [LoadedItem]. */
-    suspend fun load(): LoadedItem {
+    /** Loads the item through the loader and wraps the outcome in a [SuccessResultHolder]. */
+    suspend fun load(): SuccessResultHolder {
         val decoded = loader.load(params, token, handler, item)
 
         // Registers the component callbacks on first use; releases the holder once its runtime is gone.
@@ -43,6 +43,6 @@ class ChannelSessionLoader(
         val isSampled = decoded.isSampled
         // A null options gives false.
         val isCached = options?.isCached == true
-        return LoadedItem(image, params, dataSource, record, cacheKey, isSampled, isCached)
+        return SuccessResultHolder(image, params, dataSource, record, cacheKey, isSampled, isCached)
     }
 }
