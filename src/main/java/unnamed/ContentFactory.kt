@@ -154,27 +154,27 @@ private fun SignedInContent(viewModel: PinLockViewModel, state: AppState, isTv: 
     val details = rememberSaveableStateHolder()
     BackHandler(navState.canGoBack) { navigator.goBack(navState) }
     when (val destination = navState.current) {
-        FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
-        MainDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
-        ExtraDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
-        is OptionalDestination -> AppUtils.showChannelsScreen(
+        HomeDestination -> HomeRoute(state, isTv, navigator, navState)
+        GuideDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
+        SettingsDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
+        is LiveTvDestination -> AppUtils.showChannelsScreen(
             state, viewModel, destination.channel, destination.restoreExpanded,
             object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
-            object : ky0 { override fun invoke(): Any? = navigator.navigate(navState, ExtraDestination) },
+            object : ky0 { override fun invoke(): Any? = navigator.navigate(navState, SettingsDestination) },
             object : my0 {
                 override fun invoke(entry: Any?): Any? =
-                    navigator.navigate(navState, if (entry == "guide") MainDestination else ExtraDestination)
+                    navigator.navigate(navState, if (entry == "guide") GuideDestination else SettingsDestination)
             },
             tz0.of(currentComposer), 0,
         )
-        is ParamDestination -> AppUtils.showTypeFilterScreen(
+        is SearchDestination -> AppUtils.showTypeFilterScreen(
             state, viewModel, TypeFilter.All, destination.query, object : ky0 { override fun invoke(): Any? = navigator.goBack(navState) },
             object : my0 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
             object : my0 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
-            object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
+            object : my0 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, SearchDestination(query as String)) },
             tz0.of(currentComposer), 0,
         )
-        is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
+        is VodGridDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
         // The details keep their saved state (a series' chosen season) while the player is above them.
         is VodDetailsDestination -> details.SaveableStateProvider(destination.toString()) {
             VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->

@@ -75,7 +75,7 @@ fun GuideRoute(viewModel: PinLockViewModel, state: AppState, isTv: Boolean, navi
     val days = remember(today) { ArrayList<Long>((today - 3..today + 3).toList()) }
     val highlight = remember { HighlightStyle(1f, Palette.ACCENT) }
     val onChannel = remember(navigator, navState) {
-        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, LiveTvDestination((value as Channel).id, false)) }
     }
     val onArchive = remember(viewModel, navigator, navState) {
         object : az0 {

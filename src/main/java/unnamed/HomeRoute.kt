@@ -49,7 +49,7 @@ fun HomeRoute(state: AppState, isTv: Boolean, navigator: RouteNavigator, navStat
     }
     val onTap = remember(navigator, navState) { object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, PlayerDestination(value)) } }
     val onSelect = remember(navigator, navState) {
-        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+        object : my0 { override fun a(value: Any?): Any? = navigator.navigate(navState, LiveTvDestination((value as Channel).id, false)) }
     }
     DetailScreenLambda(
         now.value as Long, go(1), go(5), go(7), go(0), focus, go(3), go(4), liveCount, movieCount, seriesCount, resume, onTap,

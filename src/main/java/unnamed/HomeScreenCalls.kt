@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** Composer.materialize(modifier); applyModifier is MediaSearchContent's name. */
-object CoroutineContextOps {
+object ModifierMaterializer {
     @JvmStatic fun materialize(composer: tz0, modifier: Modifier): ModifierChain = m12.of(composer.real.materialize(modifier))
     @JvmStatic fun applyModifier(composer: tz0, modifier: Modifier): m12 = m12.of(composer.real.materialize(modifier))
 }
@@ -172,7 +172,7 @@ object ModifierRoot {
  * The live TV rail's header chip: its icon and label at the given height, a click runs onAction
  * (the Home chip, back to the dashboard).
  */
-object SectionLabels {
+object RailHeaderChip {
     @JvmStatic
     fun sectionLabel(icon: Int, label: String, onAction: Navigator, height: Float, composer: tz0, changed: Int, defaults: Int) =
         composer.compose {

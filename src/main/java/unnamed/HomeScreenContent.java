@@ -112,7 +112,7 @@ public final class HomeScreenContent implements SuspendTransform {
         // does.
         int railKeyHash = (int)(railKey ^ (railKey >>> 32));
         CompositionLocalMap railLocals = scope.currentCompositionLocalScope();
-        ModifierChain railMaterialized = CoroutineContextOps.materialize(scope, railModifier);
+        ModifierChain railMaterialized = ModifierMaterializer.materialize(scope, railModifier);
         ComposerHolder.instance.getClass();
         // Each layout node follows the same order: start a reusable node, create it only while
         // inserting or else reuse the existing one, then set measure policy, locals, key hash and
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements SuspendTransform {
         long shellHash = scope.compositeKeyHash;
         int shellRawHash = (int)(shellHash ^ (shellHash >>> 32));
         CompositionLocalMap shellLocals = scope.currentCompositionLocalScope();
-        ModifierChain shellBaseModifier = CoroutineContextOps.materialize(scope, shellModifier);
+        ModifierChain shellBaseModifier = ModifierMaterializer.materialize(scope, shellModifier);
         scope.startReusableNode();
         if (scope.inserting) {
             scope.createNode(nodeFactory);
@@ -174,7 +174,7 @@ public final class HomeScreenContent implements SuspendTransform {
         long headerHash = scope.compositeKeyHash;
         int headerRawHash = (int)(headerHash ^ (headerHash >>> 32));
         CompositionLocalMap headerLocals = scope.currentCompositionLocalScope();
-        ModifierChain headerBaseModifier = CoroutineContextOps.materialize(scope, base);
+        ModifierChain headerBaseModifier = ModifierMaterializer.materialize(scope, base);
         scope.startReusableNode();
         if (scope.inserting) {
             scope.createNode(nodeFactory);
@@ -186,7 +186,7 @@ public final class HomeScreenContent implements SuspendTransform {
         StringBuilderUtils.setCompositeKeyHash(headerRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, headerBaseModifier);
 
-        SectionLabels.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onAction, isCompact ? (float)38.0f : (float)44.0f, scope, 0, 0);
+        RailHeaderChip.sectionLabel(2131034208, Resources.getString(2131558423, scope), this.onAction, isCompact ? (float)38.0f : (float)44.0f, scope, 0, 0);
         String railTitle = Resources.getString(2131558551, scope);
         TextStyle railTitleStyle;
         if (isCompact) {
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements SuspendTransform {
         long searchHostHash = scope.compositeKeyHash;
         int searchHostRawHash = (int)(searchHostHash ^ (searchHostHash >>> 32));
         CompositionLocalMap searchHostLocals = scope.currentCompositionLocalScope();
-        ModifierChain searchHostBaseModifier = CoroutineContextOps.materialize(scope, searchBaseModifier);
+        ModifierChain searchHostBaseModifier = ModifierMaterializer.materialize(scope, searchBaseModifier);
         scope.startReusableNode();
         if (scope.inserting) {
             scope.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public final class HomeScreenContent implements SuspendTransform {
             long aboutHash = scope.compositeKeyHash;
             int aboutRawHash = (int)(aboutHash ^ (aboutHash >>> 32));
             CompositionLocalMap aboutLocals = scope.currentCompositionLocalScope();
-            ModifierChain aboutBaseModifier = CoroutineContextOps.materialize(scope, aboutPadding);
+            ModifierChain aboutBaseModifier = ModifierMaterializer.materialize(scope, aboutPadding);
             scope.startReusableNode();
             if (scope.inserting) {
                 scope.createNode(nodeFactory);
@@ -354,7 +354,7 @@ public final class HomeScreenContent implements SuspendTransform {
         long contentHash = scope.compositeKeyHash;
         int contentRawHash = (int)(contentHash ^ (contentHash >>> 32));
         CompositionLocalMap contentLocals = scope.currentCompositionLocalScope();
-        ModifierChain contentBaseModifierMaterialized = CoroutineContextOps.materialize(scope, contentBaseModifier);
+        ModifierChain contentBaseModifierMaterialized = ModifierMaterializer.materialize(scope, contentBaseModifier);
         scope.startReusableNode();
         if (scope.inserting) {
             scope.createNode(nodeFactory);

@@ -94,7 +94,7 @@ public final class MediaSearchContent implements TriFunction {
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int columnHash = (int) (columnKey ^ (columnKey >>> 32));
                         Compositor columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = CoroutineContextOps.applyModifier(composer, paddedModifier);
+                        UiModifier columnModifier = ModifierMaterializer.applyModifier(composer, paddedModifier);
                         Traces.Companion.getClass();
                         composer.startRestartGroup();
                         NodeFactory layoutNode = NodeFactories.layoutNode;
@@ -125,7 +125,7 @@ public final class MediaSearchContent implements TriFunction {
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                         Compositor rowLocals = composer.currentLocals();
                         UiModifier baseModifier = BaseModifier.INSTANCE;
-                        UiModifier rowModifier = CoroutineContextOps.applyModifier(composer, baseModifier);
+                        UiModifier rowModifier = ModifierMaterializer.applyModifier(composer, baseModifier);
                         composer.startRestartGroup();
                         if (composer.inserting) {
                             composer.createNode(layoutNode);
@@ -141,7 +141,7 @@ public final class MediaSearchContent implements TriFunction {
                         float labelSize = narrow ? 38.0f : 44.0f;
                         AppUtil.SectionLabel(2131034208, string, this.onHeaderAction, labelSize, composer, 0, 0);
                         ComposableBlock headerContent = EmptyMarker.composableLambda(-1063237591,
-                                new HeaderContent(this.inputState, this.prompt, this.onInput, this.buttonText, (byte) 4),
+                                new SearchHeaderContent(this.inputState, this.prompt, this.onInput, this.buttonText, (byte) 4),
                                 composer);
                         boolean compact = this.compact;
                         ValueCallback onSelect = this.onSelect;
@@ -154,7 +154,7 @@ public final class MediaSearchContent implements TriFunction {
                             long boxKey = composer.compoundKeyHash;
                             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                             Compositor boxLocals = composer.currentLocals();
-                            UiModifier boxModifier = CoroutineContextOps.applyModifier(composer, fillWidth);
+                            UiModifier boxModifier = ModifierMaterializer.applyModifier(composer, fillWidth);
                             composer.startRestartGroup();
                             if (composer.inserting) {
                                 composer.createNode(layoutNode);
@@ -173,7 +173,7 @@ public final class MediaSearchContent implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(-180529156);
                             ComposableBlock iconContent = EmptyMarker.composableLambda(-1855863090,
-                                    new IconContent(onSelect, (byte) 18), composer);
+                                    new SearchEverythingButton(onSelect, (byte) 18), composer);
                             UiModifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
                             PositionKt.twoPane(headerContent, iconContent, fillWidth, 0.0f, 0.0f, composer, 54);
                             composer.endGroup(false);
@@ -225,7 +225,7 @@ public final class MediaSearchContent implements TriFunction {
                                 } else {
                                     composer.startReplaceableGroup(-326763435);
                                     ComposableBlock emptyContent = EmptyMarker.composableLambda(-1412294476,
-                                            new MediaListLambda(kind, onSelect, query), composer);
+                                            new NothingFoundContent(kind, onSelect, query), composer);
                                     Pane.show(emptyContent, composer, 6);
                                     composer.endGroup(false);
                                 }

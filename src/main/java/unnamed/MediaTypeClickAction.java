@@ -20,13 +20,13 @@ public final class MediaTypeClickAction implements ky0 {
     @Override
     public final Object b() {
         byte kind = this.kind;
-        MainDestination action = MainDestination.INSTANCE;
+        GuideDestination action = GuideDestination.INSTANCE;
         zs3 unit = zs3.INSTANCE;
         NavState state = this.state;
         RouteNavigator navigator = this.navigator;
         switch(kind) {
             case 0: {
-                OptionalDestination destination = new OptionalDestination(null, 7);
+                LiveTvDestination destination = new LiveTvDestination(null, 7);
                 Builders.NavigatorButton(navigator, state, destination);
                 return unit;
             }
@@ -36,46 +36,46 @@ public final class MediaTypeClickAction implements ky0 {
                 return unit;
             }
 
-            // Kinds 1 and 2 both navigate to MainDestination.
+            // Kinds 1 and 2 both navigate to GuideDestination.
             case 2: {
                 Builders.NavigatorButton(this.navigator, this.state, action);
                 return unit;
             }
 
             case 3: {
-                StreamDestination channel = new StreamDestination(StreamKind.Movie);
+                VodGridDestination channel = new VodGridDestination(StreamKind.Movie);
                 Builders.NavigatorButton(navigator, state, channel);
                 return unit;
             }
 
             case 4: {
-                StreamDestination channel = new StreamDestination(StreamKind.Series);
+                VodGridDestination channel = new VodGridDestination(StreamKind.Series);
                 Builders.NavigatorButton(navigator, state, channel);
                 return unit;
             }
 
             case 5: {
-                ParamDestination destination = new ParamDestination(null, 3);
+                SearchDestination destination = new SearchDestination(null, 3);
                 Builders.NavigatorButton(navigator, state, destination);
                 return unit;
             }
 
             // Same destination type as kind 0, but with 3 instead of 7.
             case 6: {
-                OptionalDestination destination = new OptionalDestination(null, 3);
+                LiveTvDestination destination = new LiveTvDestination(null, 3);
                 Builders.NavigatorButton(navigator, state, destination);
                 return unit;
             }
 
             case 7: {
-                ExtraDestination destination = ExtraDestination.INSTANCE;
+                SettingsDestination destination = SettingsDestination.INSTANCE;
                 Builders.NavigatorButton(navigator, state, destination);
                 return unit;
             }
 
-            // Any kind above 7 navigates to FallbackDestination.
+            // Any kind above 7 navigates to HomeDestination.
             default: {
-                Builders.NavigatorButton(this.navigator, this.state, FallbackDestination.INSTANCE);
+                Builders.NavigatorButton(this.navigator, this.state, HomeDestination.INSTANCE);
                 return unit;
             }
         }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateListOf
 
 /**
  * The signed-in screens' back stack: the destinations in order, the last one shown. Home
- * ([FallbackDestination]) is at the bottom and is never popped.
+ * ([HomeDestination]) is at the bottom and is never popped.
  */
-class NavState(start: Any = FallbackDestination) {
+class NavState(start: Any = HomeDestination) {
     val stack = mutableStateListOf(start)
 
     val current: Any get() = stack.last()
@@ -42,29 +42,29 @@ class RouteNavigator(private val dispatcher: OnBackPressedDispatcher?) {
 }
 
 /** Home: the dashboard. */
-object FallbackDestination
+object HomeDestination
 
 /** The TV guide. */
-object MainDestination
+object GuideDestination
 
 /** Settings. */
-object ExtraDestination
+object SettingsDestination
 
 /**
  * Live TV (AppUtils.showChannelsScreen), optionally opening on a channel. The code builds it with
  * a defaults mask: bit 4 set leaves restoreExpanded at false (Live TV tile), clear sets it.
  */
-data class OptionalDestination(val channel: String?, val restoreExpanded: Boolean) {
+data class LiveTvDestination(val channel: String?, val restoreExpanded: Boolean) {
     constructor(channel: Any?, defaults: Int) : this(channel as String?, defaults and 4 == 0)
 }
 
 /** Search (AppUtils.showTypeFilterScreen) with an initial query; the defaults mask leaves it empty. */
-data class ParamDestination(val query: String) {
+data class SearchDestination(val query: String) {
     constructor(query: Any?, defaults: Int) : this(if (defaults and 1 != 0) "" else query as String)
 }
 
 /** The movies or series grid. */
-data class StreamDestination(val kind: StreamKind)
+data class VodGridDestination(val kind: StreamKind)
 
 /** The player, on an item a list handed over. */
 data class PlayerDestination(val item: Any?)

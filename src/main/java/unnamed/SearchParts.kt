@@ -22,7 +22,7 @@ import kotlin.Unit
  * The search screen's header (MediaSearchContent, tag 4): its title, the search field bound to the
  * typed text (the screen's focus requester goes to it), and what can be searched.
  */
-class HeaderContent(
+class SearchHeaderContent(
     @JvmField val input: MutableValue, @JvmField val title: String, @JvmField val focus: mv0, @JvmField val placeholder: String,
     @JvmField val tag: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -46,7 +46,7 @@ class HeaderContent(
 }
 
 /** Beside the header of a movies or series search (tag 18): search everything for the typed text. */
-class IconContent(@JvmField val onSelect: ValueCallback, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SearchEverythingButton(@JvmField val onSelect: ValueCallback, @JvmField val tag: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as tz0).compose { TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.vod_search_all)) } }
         return Unit
@@ -62,7 +62,7 @@ class SearchHintLambda(@JvmField val hint: String, @JvmField val tag: Byte) : ko
 }
 
 /** Nothing found among the movies or the series: the query, and search everything for it. */
-class MediaListLambda(@JvmField val kind: StreamKind, @JvmField val onSelect: ValueCallback, @JvmField val query: MutableValue) :
+class NothingFoundContent(@JvmField val kind: StreamKind, @JvmField val onSelect: ValueCallback, @JvmField val query: MutableValue) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as tz0).compose {
