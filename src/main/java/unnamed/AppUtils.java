@@ -86,7 +86,7 @@ public abstract class AppUtils implements ComposeHelper {
     public static final y10 FIRST_COMPOSABLE;
     public static final y10 SECOND_COMPOSABLE;
     public static final dq2 SHARED_INSTANCE;
-    public static final t32 SHARED_LAMBDA;
+    public static final JsonModule SHARED_LAMBDA;
     public static final pl3 EMPTY_MAP;
     public static final dq3 MIGRATION_1_2;
     public static final dq3 MIGRATION_2_3;
@@ -102,7 +102,7 @@ public abstract class AppUtils implements ComposeHelper {
         b20 secondBody = new b20((byte) 1);
         SECOND_COMPOSABLE = new y10(-1357803046, false, secondBody);
         SHARED_INSTANCE = new dq2();
-        SHARED_LAMBDA = new t32((byte) 15);
+        SHARED_LAMBDA = new JsonModule((byte) 15);
         EMPTY_MAP = new pl3(0, new long[0], new Object[0]);
         MIGRATION_1_2 = new dq3(1, 2, (byte) 0);
         MIGRATION_2_3 = new dq3(2, 3, (byte) 1);

@@ -24,7 +24,7 @@ class EpgSyncCoroutine(
                 val defaultFormat = JsonFormat.Default
                 val configuration = defaultFormat.configuration
                 ConfiguredJson(
-                    JsonSettings(true, true, configuration.mode as JsonMode, configuration.enabled),
+                    JsonSettings(true, true, configuration.mode, configuration.enabled),
                     defaultFormat.module
                 )
 
@@ -58,7 +58,7 @@ class EpgSyncCoroutine(
         }
 
         val response = try {
-            val httpClient = HttpClientHolder.create()
+            val httpClient = SharedHttpClient.get()
             val request = HttpRequest(RequestBuilder(6).apply { setUrl(epgUrl) })
             HttpCall(httpClient, request).execute()
         } catch (e: IOException) {

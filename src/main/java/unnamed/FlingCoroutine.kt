@@ -6,16 +6,16 @@ package unnamed
  */
 class FlingCoroutine(
     val owner: ScrollableController
-) : suspend (Offset2) -> Offset2 {
+) : suspend (BoxedVelocity) -> BoxedVelocity {
 
-    override suspend fun invoke(velocity: Offset2): Offset2 {
+    override suspend fun invoke(velocity: BoxedVelocity): BoxedVelocity {
         val startVelocity = velocity.value
         val preConsumed = owner.flingBehavior.decayStart(startVelocity).value
-        val available = Offset2.minus(startVelocity, preConsumed)
-        val remaining = owner.performFling(Offset2(available)).value
-        val postConsumed = owner.flingBehavior.decayFinish(Offset2.minus(available, remaining), remaining).value
+        val available = BoxedVelocity.minus(startVelocity, preConsumed)
+        val remaining = owner.performFling(BoxedVelocity(available)).value
+        val postConsumed = owner.flingBehavior.decayFinish(BoxedVelocity.minus(available, remaining), remaining).value
         // The result is the start velocity minus what is still left after the post step took its
         // share.
-        return Offset2(Offset2.minus(startVelocity, Offset2.minus(remaining, postConsumed)))
+        return BoxedVelocity(BoxedVelocity.minus(startVelocity, BoxedVelocity.minus(remaining, postConsumed)))
     }
 }

@@ -17,11 +17,11 @@ class FlingDecay {
 
     val target: NestedScrollNode? get() = a
 
-    suspend fun decayStart(available: Long): Offset2 =
-        Offset2(target?.parent()?.A?.onPreFling(velocityOf(available))?.packed() ?: 0L)
+    suspend fun decayStart(available: Long): BoxedVelocity =
+        BoxedVelocity(target?.parent()?.A?.onPreFling(velocityOf(available))?.packed() ?: 0L)
 
-    suspend fun decayFinish(consumed: Long, available: Long): Offset2 =
-        Offset2(target?.parent()?.A?.onPostFling(velocityOf(consumed), velocityOf(available))?.packed() ?: 0L)
+    suspend fun decayFinish(consumed: Long, available: Long): BoxedVelocity =
+        BoxedVelocity(target?.parent()?.A?.onPostFling(velocityOf(consumed), velocityOf(available))?.packed() ?: 0L)
 }
 
 /**

@@ -26,7 +26,7 @@ class ScrollableController(
     /**
      * counter starts at the full velocity and holds what is left once mutate returns.
      */
-    suspend fun performFling(velocity: Offset2): Offset2 {
+    suspend fun performFling(velocity: BoxedVelocity): BoxedVelocity {
         val counter = LongHolder()
         counter.value = velocity.value
         isDragging = true
@@ -36,7 +36,7 @@ class ScrollableController(
             // Runs even when the fling throws or is cancelled, so isDragging never stays true.
             isDragging = false
         }
-        return Offset2(counter.value)
+        return BoxedVelocity(counter.value)
     }
 
     fun hasScrollableContent(): Boolean {
@@ -46,7 +46,7 @@ class ScrollableController(
     suspend fun scrollOrFling(velocity: Long, fling: Boolean) {
         // A fling is dropped whenever overscroll is non-null.
         if (fling && overscroll is FlingBehaviorHolder) return
-        val adjusted = Offset2.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
+        val adjusted = BoxedVelocity.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val flingBlock = FlingCoroutine(this)
         val current = flingDecay
         // flingDecay gets the fling only when content can still scroll or it is active. Otherwise
@@ -54,7 +54,7 @@ class ScrollableController(
         if (current != null && hasScrollableContent()) {
             current.handleFling(adjusted, flingBlock)
         } else {
-            FlingCoroutine(this).invoke(Offset2(adjusted))
+            FlingCoroutine(this).invoke(BoxedVelocity(adjusted))
         }
     }
 

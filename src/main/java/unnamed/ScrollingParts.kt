@@ -31,7 +31,7 @@ interface OverscrollHandle : OverscrollEffect {
     fun isActive(): Boolean = isInProgress
 
     suspend fun handleFling(velocity: Long, fling: FlingCoroutine) =
-        applyToFling(velocityOf(velocity)) { velocityOf(fling.invoke(Offset2(it.packed())).value) }
+        applyToFling(velocityOf(velocity)) { velocityOf(fling.invoke(BoxedVelocity(it.packed())).value) }
 }
 
 /** The scroll's FlingBehavior ({@link #real}). */

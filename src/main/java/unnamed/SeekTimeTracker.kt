@@ -110,8 +110,8 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
         }
         val bounds: Long = timeUs
         val maxWidth: Int = ConstraintsOps.maxWidth(bounds)
-        var height: Dimension2 = UndefinedDimension.INSTANCE
-        val width: Dimension2
+        var height: CoilDimension = UndefinedDimension.INSTANCE
+        val width: CoilDimension
         // Int.MAX_VALUE means unbounded and maps to UndefinedDimension; any other maximum becomes
         // a pixel dimension.
         if (maxWidth != Int.MAX_VALUE) {
@@ -125,7 +125,7 @@ public class SeekTimeTracker : SizeSource, LayoutElement {
             PixelDimension.requirePositive(maxHeight)
             height = PixelDimension(maxHeight)
         }
-        return Size2(width, height)
+        return CoilSize(width, height)
     }
 
     override fun all(predicate: Callback1): Boolean {

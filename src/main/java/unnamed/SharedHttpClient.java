@@ -20,9 +20,4 @@ public final class SharedHttpClient {
         }
         return c;
     }
-
-    /** Kotlin callers' name (HttpClientHolder.create()). */
-    public static HttpClient create() {
-        return get();
-    }
 }

@@ -7,22 +7,22 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * coil3.size.SizeResolver: the real size() hands on to size(continuation) and gives the real
- * Size of its {@link Size2}.
+ * Size of its {@link CoilSize}.
  */
 interface SizeSource : SizeResolver {
     fun size(completion: Continuation2?): Any?
 
     override suspend fun size(): Size =
-        (suspendCoroutineUninterceptedOrReturn<Any?> { size(Continuation2.of(it)) } as Size2).real
+        (suspendCoroutineUninterceptedOrReturn<Any?> { size(Continuation2.of(it)) } as CoilSize).real
 }
 
 /** coil3.size.Dimension (sealed there): real is the Dimension. */
-interface Dimension2 {
+interface CoilDimension {
     val real: Dimension
 }
 
 /** coil3.size.Dimension.Pixels; requirePositive is its init check. */
-class PixelDimension(px: Int) : Dimension2 {
+class PixelDimension(px: Int) : CoilDimension {
     override val real: Dimension = Dimension(px)
 
     companion object {
@@ -32,12 +32,12 @@ class PixelDimension(px: Int) : Dimension2 {
 }
 
 /** coil3.size.Dimension.Undefined. */
-object UndefinedDimension : Dimension2 {
-    @JvmField val INSTANCE: Dimension2 = this
+object UndefinedDimension : CoilDimension {
+    @JvmField val INSTANCE: CoilDimension = this
     override val real: Dimension = Dimension.Undefined
 }
 
 /** coil3.size.Size of two dimensions ({@link #real}). */
-class Size2(width: Dimension2, height: Dimension2) {
+class CoilSize(width: CoilDimension, height: CoilDimension) {
     @JvmField val real: Size = Size(width.real, height.real)
 }

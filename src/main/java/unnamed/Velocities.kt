@@ -15,7 +15,7 @@ internal fun Offset.packed(): Long = packFloats(x, y)
  * androidx.compose.ui.unit.Velocity, boxed: value is its packed value (x high, y low). of is
  * Velocity.copy(x, y) with copy's default mask (bit 1 keeps x, bit 2 keeps y); minus subtracts.
  */
-class Offset2(@JvmField val value: Long) {
+class BoxedVelocity(@JvmField val value: Long) {
     companion object {
         @JvmStatic
         fun of(velocity: Long, x: Float, y: Float, mask: Int): Long =

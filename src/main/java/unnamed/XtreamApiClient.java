@@ -18,7 +18,7 @@ public final class XtreamApiClient {
       dh1 defaults = dh1.d;
       JsonSettings defaultOptions = defaults.a;
       JsonMode discriminatorMode = (JsonMode) defaultOptions.q;
-      t32 module = defaults.b;
+      JsonModule module = defaults.b;
       boolean flag = defaultOptions.p;
       // The first two flags are always true; discriminatorMode and the last flag are copied from
       // the defaults.

@@ -10,15 +10,15 @@ public class dh1 {
 
     public final kotlinx.serialization.json.Json json;
     public final JsonSettings a;
-    public final t32 b;
+    public final JsonModule b;
     public final JsonSettings configuration;
-    public final t32 module;
+    public final JsonModule module;
 
     protected dh1(kotlinx.serialization.json.Json json) {
         this.json = json;
         kotlinx.serialization.json.JsonConfiguration c = json.getConfiguration();
         this.a = new JsonSettings(c.getIgnoreUnknownKeys(), c.isLenient(), new JsonMode(c.getClassDiscriminatorMode()), c.getAllowComments());
-        this.b = new t32(json.getSerializersModule());
+        this.b = new JsonModule(json.getSerializersModule());
         this.configuration = a;
         this.module = b;
     }

@@ -39,6 +39,6 @@ class ImageCacheTest {
         val tracker = unnamed.SeekTimeTracker()
         val fixed: Any = androidx.compose.ui.unit.Constraints.fixed(100, 50)
         tracker.setTimeUs(fixed.javaClass.getMethod("unbox-impl").invoke(fixed) as Long)
-        assertEquals(coil3.size.Size(100, 50), (tracker.size(null) as unnamed.Size2).real)
+        assertEquals(coil3.size.Size(100, 50), (tracker.size(null) as unnamed.CoilSize).real)
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * {@link #module}; and a lambda group of which AppUtils keeps one instance (tag 15) that nothing
  * reads or calls.
  */
-public final class t32 {
+public final class JsonModule {
     public final kotlinx.serialization.modules.SerializersModule module;
     public final byte tag;
 
-    public t32(kotlinx.serialization.modules.SerializersModule module) {
+    public JsonModule(kotlinx.serialization.modules.SerializersModule module) {
         this.module = module;
         this.tag = 0;
     }
 
-    public t32(byte tag) {
+    public JsonModule(byte tag) {
         this.module = null;
         this.tag = tag;
     }
