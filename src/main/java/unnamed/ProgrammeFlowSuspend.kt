@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 public final class ProgrammeFlowSuspend(
     completion: Continuation2?,
     public val source: PageFetcher,
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
 
     public var started: Boolean = false
 
