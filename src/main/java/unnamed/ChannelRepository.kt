@@ -5,8 +5,12 @@ import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.yield
 
 class ChannelRepository(
     val database: TelrorelDatabase,
@@ -23,8 +27,8 @@ class ChannelRepository(
         DbQueryTask(5))
 
     val stateCache = HashMap<Boolean, Flow<Any?>>()
-    val scope = ScopeFactory.create(
-        CoroutineSupport.combine(ApiBuilder.newJob(), DispatcherPool.standard)
+    val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Default
     )
 
     // One shared flow per flag, replaying the latest value to new subscribers.
@@ -81,7 +85,7 @@ class ChannelRepository(
             if (id == keepId) continue
             // Repeats the call for this list while it still reports a positive count.
             while ((AbstractSource.runQuery(IntArgTask(id, 4), dbContext.db, false, true) as Number).toInt() > 0) {
-                CoroutineYield.yieldNow()
+                yield()
             }
         }
     }
@@ -194,18 +198,18 @@ class ChannelRepository(
         when (login) {
             is NamedLogin -> {
                 val client = XtreamApiClient(login)
-                val fetched = Builders.runOn(IoScheduler.instance, AccountAndCategoryLoader(client, null, 1)) as Iterable<*>
+                val fetched = Builders.runOn(Dispatchers.IO, AccountAndCategoryLoader(client, null, 1)) as Iterable<*>
                 val rows = fetched.map { item ->
                     val channel = item as Category
                     Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
                 }
                 AbstractSource.runQuery(InsertCategoriesTask(dbContext, rows, 0), dbContext.db, false, true)
                 val counter = ItemCounter(this, listener, progress, listId, null, 0)
-                Builders.runOn(IoScheduler.instance, ClientStreamTask(client, counter, null))
+                Builders.runOn(Dispatchers.IO, ClientStreamTask(client, counter, null))
             }
             is UrlLogin -> {
                 val counter = ItemCounter(this, listener, progress, listId, null, 2)
-                val result = Builders.runOn(IoScheduler.instance, PlaylistTask(login.url, counter, null, 7)) as ParsedPlaylist
+                val result = Builders.runOn(Dispatchers.IO, PlaylistTask(login.url, counter, null, 7)) as ParsedPlaylist
                 val rows = result.channels.map { item ->
                     val channel = item as Category
                     Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
