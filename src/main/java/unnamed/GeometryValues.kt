@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 
 /** Size's packed-value equality and text (Size.equals-impl0, toString-impl). */
-object ScaledSize {
+object SizeValue {
     @JvmStatic
     fun sameSize(a: Long, b: Long): Boolean = a == b
 
@@ -14,7 +14,7 @@ object ScaledSize {
 }
 
 /** Offset's packed-value equality and text. */
-object PointValue {
+object OffsetValue {
     @JvmStatic
     fun equalsValue(a: Long, b: Long): Boolean = a == b
 
@@ -40,7 +40,7 @@ object ColorValue {
 }
 
 /** Color's (ULong) equality, Color.equals-impl0. */
-object LongValues {
+object PackedColorEquality {
     @JvmStatic
     fun equalsValue(a: Long, b: Long): Boolean = a == b
 }

@@ -55,10 +55,10 @@ public final class InputCaptureKey {
 
         // Float.compare treats NaN as equal to itself and keeps 0.0f and -0.0f apart.
         if (Float.compare(scaleFactor, other.scaleFactor) != 0) return false;
-        else if (ScaledSize.sameSize(scaledLayerSize, other.scaledLayerSize)
-                && PointValue.equalsValue(layerOffset, other.layerOffset)) {
+        else if (SizeValue.sameSize(scaledLayerSize, other.scaledLayerSize)
+                && OffsetValue.equalsValue(layerOffset, other.layerOffset)) {
             int sentinel = ColorValue.sentinel;
-            return LongValues.equalsValue(backgroundColor, other.backgroundColor);
+            return PackedColorEquality.equalsValue(backgroundColor, other.backgroundColor);
         }
 
         return false;
@@ -84,8 +84,8 @@ public final class InputCaptureKey {
     @Override
     public String toString() {
         // The packed longs are formatted by their own types, not printed as raw numbers.
-        String size = ScaledSize.format(scaledLayerSize);
-        String offset = PointValue.format(layerOffset);
+        String size = SizeValue.format(scaledLayerSize);
+        String offset = OffsetValue.format(layerOffset);
         String color = ColorValue.format(backgroundColor);
 
         StringBuilder builder = new StringBuilder("InputCaptureKey(inputSnapshot=");
