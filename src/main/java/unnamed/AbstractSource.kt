@@ -21,8 +21,7 @@ import kotlinx.coroutines.flow.Flow
  * Superclass of VodPlaceholder, and (companion) a static holder: runQuery = Room's
  * DBUtil.performSuspending with the block given a wrapped connection; sharingConfig = the
  * configuration shareIn(replay = 1) gives a plain flow; g = compose-foundation's
- * awaitEachGesture(block) on a pointer-input scope.
- * configuration shareIn(replay = 1) gives a plain flow. The screens' statics are SizeKt's and
+ * awaitEachGesture(block) on a pointer-input scope. The screens' statics are SizeKt's and
  * Arrangement's: FULL and v fillMaxSize, u fillMaxHeight, W and width width, x height, r fillMaxWidth,
  * spacedBy, SPACED SpaceBetween, b Start, c Top, fillWidth fillMaxWidth(fraction), size size.
  */

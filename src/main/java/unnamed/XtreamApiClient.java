@@ -115,7 +115,7 @@ public final class XtreamApiClient {
       }
 
       ArrayList list = new ArrayList<>();
-      for (JsonElement element : (List<JsonElement>) array.elements) {
+      for (JsonElement element : array.elements) {
          JsonObject item;
          if (element instanceof JsonObject) {
             item = (JsonObject) element;
