@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** An okhttp3 call of a request on a client; e() (Kotlin: execute()) runs it. */
+/** An okhttp3 call of a request on a client; execute() runs it. */
 public class HttpCall {
     public final okhttp3.Call call;
 
@@ -10,11 +10,7 @@ public class HttpCall {
         this.call = client.newCall(request.request);
     }
 
-    public final HttpResponse e() throws IOException {
-        return new HttpResponse(call.execute());
-    }
-
     public final HttpResponse execute() throws IOException {
-        return e();
+        return new HttpResponse(call.execute());
     }
 }

@@ -4,32 +4,32 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * okhttp3.Response as the code reads it: p (Kotlin: code), B (isSuccessful), s (body, s.j() =
- * string()). Closing it closes the real response.
+ * okhttp3.Response as the code reads it: code, successful, body (body.text() = string()).
+ * Closing it closes the real response.
  */
 public final class HttpResponse implements Closeable {
     public final okhttp3.Response response;
-    public final int p;
-    public final boolean B;
-    public final Body s;
+    public final int code;
+    public final boolean successful;
+    public final Body body;
 
     public HttpResponse(okhttp3.Response response) {
         this.response = response;
-        this.p = response.code();
-        this.B = response.isSuccessful();
-        this.s = new Body(response.body());
+        this.code = response.code();
+        this.successful = response.isSuccessful();
+        this.body = new Body(response.body());
     }
 
     public int getCode() {
-        return p;
+        return code;
     }
 
     public boolean isSuccessful() {
-        return B;
+        return successful;
     }
 
     public Body getBody() {
-        return s;
+        return body;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class HttpResponse implements Closeable {
         response.close();
     }
 
-    /** okhttp3.ResponseBody of the response; j() = string(). */
+    /** okhttp3.ResponseBody of the response; text() = string(). */
     public static final class Body extends okhttp3.ResponseBody {
         public final okhttp3.ResponseBody body;
 
@@ -45,7 +45,7 @@ public final class HttpResponse implements Closeable {
             this.body = body;
         }
 
-        public String j() throws IOException {
+        public String text() throws IOException {
             return body.string();
         }
 

@@ -43,9 +43,9 @@ public final class XtreamApiClient {
             // both become RequestFailedException.
             HttpClient client = SharedHttpClient.get();
             RequestBuilder builder = new RequestBuilder((byte) 6);
-            builder.D(url);
+            builder.setUrl(url);
             HttpRequest httpRequest = new HttpRequest(builder);
-            response = new HttpCall(client, httpRequest).e();
+            response = new HttpCall(client, httpRequest).execute();
          } catch (IOException e) {
             throw new RequestFailedException(e);
          } catch (IllegalArgumentException e) {
@@ -54,7 +54,7 @@ public final class XtreamApiClient {
 
          // Every error path closes the response before throwing; on success the caller owns it and
          // must close it.
-         int code = response.p;
+         int code = response.code;
          // 401 and 403 mean the login was rejected
          if (code == 401 || code == 403) {
             response.close();
@@ -62,7 +62,7 @@ public final class XtreamApiClient {
          }
 
          // Any other unsuccessful status becomes HttpStatusException carrying the code.
-         if (!response.B) {
+         if (!response.successful) {
             response.close();
             throw new HttpStatusException(code);
          }
@@ -188,7 +188,7 @@ public final class XtreamApiClient {
          try {
             // If reading the body fails, the response is still handed to o40.q with the error
             // before it is rethrown.
-            body = response.s.j();
+            body = response.body.text();
          } catch (Throwable e) {
             try {
                throw e;
