@@ -72,11 +72,11 @@ public final class DatabaseQueryFunction implements my0 {
                SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
                int changed;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   // A call removes at most 5000 rows; clearing everything above the id means
                   // repeating until changed is 0.
-                  statement.e(2, 5000L);
-                  statement.G();
+                  statement.bindLong(2, 5000L);
+                  statement.step();
                   changed = md1.B(db);
                } finally {
                   statement.close();
@@ -91,9 +91,9 @@ public final class DatabaseQueryFunction implements my0 {
                SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
                int changed;
                try {
-                  statement.e(1, argument);
-                  statement.e(2, 5000L);
-                  statement.G();
+                  statement.bindLong(1, argument);
+                  statement.bindLong(2, 5000L);
+                  statement.step();
                   changed = md1.B(db);
                } finally {
                   statement.close();
@@ -105,7 +105,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlStatement statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
                ArrayList list;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   // Column indices are resolved once before stepping, so the row loop does no name
                   // lookups.
                   int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
@@ -127,15 +127,15 @@ public final class DatabaseQueryFunction implements my0 {
                   list = new ArrayList<>();
                   // Each step moves to the next row; with no matching rows the result is an empty
                   // list.
-                  while (statement.G()) {
-                     String key = statement.h(keyIndex);
-                     String entryKind = statement.h(kindIndex);
+                  while (statement.step()) {
+                     String key = statement.getText(keyIndex);
+                     String entryKind = statement.getText(kindIndex);
                      long itemId = statement.getLong(itemIdIndex);
                      // Only seriesId, episodeTitle, season, episode, image and poster are
                      // nullable; the other columns are read directly.
                      Long seriesId = statement.isNull(seriesIdIndex) ? null : Long.valueOf(statement.getLong(seriesIdIndex));
-                     String title = statement.h(titleIndex);
-                     String episodeTitle = statement.isNull(episodeTitleIndex) ? null : statement.h(episodeTitleIndex);
+                     String title = statement.getText(titleIndex);
+                     String episodeTitle = statement.isNull(episodeTitleIndex) ? null : statement.getText(episodeTitleIndex);
                      Integer season;
                      if (statement.isNull(seasonIndex)) {
                         season = null;
@@ -143,9 +143,9 @@ public final class DatabaseQueryFunction implements my0 {
                         season = (int) statement.getLong(seasonIndex);
                      }
                      Integer episode = statement.isNull(episodeIndex) ? null : Integer.valueOf((int) statement.getLong(episodeIndex));
-                     String image = statement.isNull(imageIndex) ? null : statement.h(imageIndex);
-                     String poster = statement.isNull(posterIndex) ? null : statement.h(posterIndex);
-                     String ext = statement.h(extIndex);
+                     String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
+                     String poster = statement.isNull(posterIndex) ? null : statement.getText(posterIndex);
+                     String ext = statement.getText(extIndex);
                      long positionMs = statement.getLong(positionIndex);
                      long durationMs = statement.getLong(durationIndex);
                      long updatedAt = statement.getLong(updatedAtIndex);
@@ -164,8 +164,8 @@ public final class DatabaseQueryFunction implements my0 {
                // Removes every watch row for the series at once, with no batch limit.
                SqlStatement statement = db.b("DELETE FROM watch WHERE seriesId = ?");
                try {
-                  statement.e(1, argument);
-                  statement.G();
+                  statement.bindLong(1, argument);
+                  statement.step();
                } finally {
                   statement.close();
                }
@@ -178,7 +178,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlStatement statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
                MovieItem movie;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   int streamIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "streamId");
                   int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
                   int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -191,18 +191,18 @@ public final class DatabaseQueryFunction implements my0 {
                   int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
                   int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first matching row is read; null is returned when there is none.
-                  if (statement.G()) {
+                  if (statement.step()) {
                      long streamId = statement.getLong(streamIdIndex);
                      int position = (int) statement.getLong(positionIndex);
-                     String name = statement.h(nameIndex);
-                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.h(categoryIdIndex);
-                     String poster = statement.isNull(posterIndex) ? null : statement.h(posterIndex);
+                     String name = statement.getText(nameIndex);
+                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
+                     String poster = statement.isNull(posterIndex) ? null : statement.getText(posterIndex);
                      // Rating is stored as a double and narrowed to float; a null column gives a
                      // null rating.
                      Float rating = statement.isNull(ratingIndex) ? null : Float.valueOf((float) statement.getDouble(ratingIndex));
                      Integer year = statement.isNull(yearIndex) ? null : Integer.valueOf((int) statement.getLong(yearIndex));
                      long added = statement.getLong(addedIndex);
-                     String ext = statement.h(extIndex);
+                     String ext = statement.getText(extIndex);
                      boolean adult = (int) statement.getLong(adultIndex) != 0;
                      int gen = (int) statement.getLong(genIndex);
                      movie = new MovieItem(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, adult);
@@ -222,7 +222,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlStatement statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
                SeriesItem series;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seriesId");
                   int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
                   int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -236,13 +236,13 @@ public final class DatabaseQueryFunction implements my0 {
                   int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first row is read; null is returned when the series is absent from
                   // the current generation.
-                  if (statement.G()) {
+                  if (statement.step()) {
                      long seriesId = statement.getLong(seriesIdIndex);
                      int position = (int) statement.getLong(positionIndex);
-                     String name = statement.h(nameIndex);
-                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.h(categoryIdIndex);
-                     String cover = statement.isNull(coverIndex) ? null : statement.h(coverIndex);
-                     String backdrop = statement.isNull(backdropIndex) ? null : statement.h(backdropIndex);
+                     String name = statement.getText(nameIndex);
+                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
+                     String cover = statement.isNull(coverIndex) ? null : statement.getText(coverIndex);
+                     String backdrop = statement.isNull(backdropIndex) ? null : statement.getText(backdropIndex);
                      Float rating = statement.isNull(ratingIndex) ? null : Float.valueOf((float) statement.getDouble(ratingIndex));
                      Integer year = statement.isNull(yearIndex) ? null : Integer.valueOf((int) statement.getLong(yearIndex));
                      long added = statement.getLong(addedIndex);

@@ -4,8 +4,8 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Stand-in: androidx.sqlite.SQLiteStatement under the code's names. Hands every call to the real
- * statement; e = bindLong, G = step, h = getText, w = getBoolean(0), getString = getText, and
- * bindString / bindText(value, index) take the value first as DbQueryTask and VodQuery pass it.
+ * statement; getString = getText, and bindString / bindText(value, index) take the value first as
+ * DbQueryTask and VodQuery pass it.
  */
 public class SqlStatement implements SQLiteStatement {
     public final SQLiteStatement raw;
@@ -14,10 +14,6 @@ public class SqlStatement implements SQLiteStatement {
         this.raw = raw;
     }
 
-    public final void e(int index, long value) { raw.bindLong(index, value); }
-    public final boolean G() { return raw.step(); }
-    public final String h(int index) { return raw.getText(index); }
-    public final boolean w() { return raw.getBoolean(0); }
     public final String getString(int index) { return raw.getText(index); }
     public final void bindString(String value, int index) { raw.bindText(index, value); }
     public final void bindText(String value, int index) { raw.bindText(index, value); }

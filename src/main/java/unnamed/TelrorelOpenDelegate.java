@@ -73,8 +73,8 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
     SqlStatement cursor = db.b("PRAGMA query_only");
     boolean queryOnly;
     try {
-      cursor.G();
-      queryOnly = cursor.w();
+      cursor.step();
+      queryOnly = cursor.getBoolean(0);
     }
     catch(Throwable e) {
       try {
@@ -130,8 +130,8 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
     xq1 _tables = xf1.z();
     SqlStatement cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
-      while (cursor.G()) {
-       _tables.add(cursor.h(0));
+      while (cursor.step()) {
+       _tables.add(cursor.getText(0));
       }
     }
     catch(Throwable e) {
