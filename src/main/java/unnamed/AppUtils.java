@@ -86,7 +86,7 @@ public abstract class AppUtils implements ComposeHelper {
     public static final ComposableContent FIRST_COMPOSABLE;
     public static final ComposableContent SECOND_COMPOSABLE;
     public static final dq2 SHARED_INSTANCE;
-    public static final t32 SHARED_LAMBDA;
+    public static final JsonModule SHARED_LAMBDA;
     public static final ThreadMap EMPTY_MAP;
     public static final DatabaseMigration MIGRATION_1_2;
     public static final DatabaseMigration MIGRATION_2_3;
@@ -102,7 +102,7 @@ public abstract class AppUtils implements ComposeHelper {
         ComposableSingletonBodies secondBody = new ComposableSingletonBodies((byte) 1);
         SECOND_COMPOSABLE = new ComposableContent(-1357803046, false, secondBody);
         SHARED_INSTANCE = new dq2();
-        SHARED_LAMBDA = new t32((byte) 15);
+        SHARED_LAMBDA = new JsonModule((byte) 15);
         EMPTY_MAP = new ThreadMap(0, new long[0], new Object[0]);
         MIGRATION_1_2 = new DatabaseMigration(1, 2, (byte) 0);
         MIGRATION_2_3 = new DatabaseMigration(2, 3, (byte) 1);
@@ -178,17 +178,17 @@ public abstract class AppUtils implements ComposeHelper {
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
-                titleStyle = gd1.q(composer).c;
+                titleStyle = ComposeStateCalls.q(composer).c;
             }
             composer.p(false);
             TextUi.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
             TextUi.text(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, gd1.q(composer).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
             composer.p(true);
@@ -236,7 +236,7 @@ public abstract class AppUtils implements ComposeHelper {
                     properties = new ContentDescriptionSemantics(currentDescription, (byte) 2);
                     composer.j0(properties);
                 }
-                semanticsModifier = x33.a(companion, (Func1) properties);
+                semanticsModifier = SemanticsModifierCalls.a(companion, (Func1) properties);
                 composer.p(false);
             } else {
                 composer.a0(-1890711111);
@@ -269,7 +269,7 @@ public abstract class AppUtils implements ComposeHelper {
             UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, composer, boxedKeyHash);
             UpdaterCalls.reconcile(composer);
             UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
-            ga1.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
+            ImageCalls.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
@@ -499,12 +499,12 @@ public abstract class AppUtils implements ComposeHelper {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((OffsetBox) cz.K0(distances)).packedValue;
+                total = ((OffsetBox) CollectionCalls.K0(distances)).packedValue;
             } else {
                 if (distances.isEmpty()) {
                     UiUtilPreconditions.throwUnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = cz.K0(distances);
+                Object accumulator = CollectionCalls.K0(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -922,7 +922,7 @@ public abstract class AppUtils implements ComposeHelper {
         modifier.getClass();
         callback.getClass();
         TapHandler element = new TapHandler(callback, (byte) 1);
-        return gg3.a(modifier, kotlin.Unit.INSTANCE, element);
+        return PointerInputCalls.a(modifier, kotlin.Unit.INSTANCE, element);
     }
 
     public static final ComposeModifier onFocusChanged(ComposeModifier modifier, Func1 callback) {
@@ -989,7 +989,7 @@ public abstract class AppUtils implements ComposeHelper {
                             // falls inside the month pattern's own source, divided by 4. The
                             // result is used 1-based below (month - 1), so that source text and
                             // this divisor must stay in step.
-                            month = be3.i0(monthNames, lowerMonth, 0, 6) / 4;
+                            month = TextCalls.i0(monthNames, lowerMonth, 0, 6) / 4;
                             break token;
                         }
                     }
@@ -1225,7 +1225,7 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.f(first) ? 4 : 2) | (composer.f(second) ? 32 : 16) | (composer.f(third) ? 256 : 128)
                 | (composer.g(compact) ? 2048 : 1024) | (composer.h(onFirst) ? 16384 : 8192) | (composer.h(onSecond) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LazyListStateHolder listState = fo1.a(0, 3, composer);
+            LazyListStateHolder listState = LazyListStateCalls.a(0, 3, composer);
             SearchSectionFlags flags = new SearchSectionFlags(!first.isEmpty(), !second.isEmpty(), !third.isEmpty());
             boolean stateChanged = composer.f(listState);
             Object effect = composer.P();
@@ -1240,13 +1240,13 @@ public abstract class AppUtils implements ComposeHelper {
             PaddingValuesHolder padding = new PaddingValuesHolder(0.0F, top, 0.0F, 24.0F);
             float spacing = compact ? 10.0F : 20.0F;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new ThrowHelpers((byte) 2));
-            // The e70 content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
+            // The SearchResultsContent content is rebuilt when any field reads changed: 4, 32, 256, 2048, 16384 and
             // 131072 are the changed values of fields 0 to 5.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : 1) | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object listContent = composer.P();
             if (inputsChanged != 0 || listContent == empty) {
-                listContent = new e70(first, second, third, compact, onFirst, onSecond);
+                listContent = new SearchResultsContent(first, second, third, compact, onFirst, onSecond);
                 composer.j0(listContent);
             }
             eb1.a(fillWidth, listState, padding, arrangement, null, null, false, null, (Func1) listContent, composer, 6, 488);
@@ -1497,7 +1497,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             composer.a0(2120173243);
             composer.p(false);
-            LazyListStateHolder listState = fo1.a(0, 3, composer);
+            LazyListStateHolder listState = LazyListStateCalls.a(0, 3, composer);
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder listFocus = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
@@ -1622,7 +1622,7 @@ public abstract class AppUtils implements ComposeHelper {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             long now = EffectCalls.currentTime(composer);
             String epgId = channel.epgId;
-            // Time in 5-minute buckets of 300000 ms, so the key given to gd1.z changes at most
+            // Time in 5-minute buckets of 300000 ms, so the key given to ComposeStateCalls.z changes at most
             // once per bucket; now = 1,000,000,000 gives 3333.
             Long timeSlot = now / 300000L;
             int loaderInputsChanged = ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -1632,7 +1632,7 @@ public abstract class AppUtils implements ComposeHelper {
                 loader = new ProgrammeProducer(viewModel, channel, null, (byte) 1);
                 composer.j0(loader);
             }
-            ComposeState currentProgramme = gd1.z(null, epgId, timeSlot, (Func2) loader, composer, 6);
+            ComposeState currentProgramme = ComposeStateCalls.z(null, epgId, timeSlot, (Func2) loader, composer, 6);
             Object cachedFocused = composer.P();
             if (cachedFocused == empty) {
                 cachedFocused = ud1.D(Boolean.FALSE);
@@ -1693,7 +1693,7 @@ public abstract class AppUtils implements ComposeHelper {
                 logoWidth = 54.0F;
                 logoHeight = 34.0F;
             }
-            ComposeModifier logoClip = kl.o(SizeCalls.size(companion, logoWidth, logoHeight), shape);
+            ComposeModifier logoClip = ClipCalls.o(SizeCalls.size(companion, logoWidth, logoHeight), shape);
             long white = AppColors.PRIMARY_TEXT;
             ComposeModifier logoModifier = BackgroundCalls.background(logoClip, ColorBox.withAlpha(0.05F, white), ModifierCalls.rectangleShape);
             ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.center, false);
@@ -1713,11 +1713,11 @@ public abstract class AppUtils implements ComposeHelper {
             UpdaterCalls.set(setModifier, composer, boxMaterialized);
             if (channel.logo != null) {
                 composer.a0(-44843843);
-                wa1.a(channel.logo, PaddingCalls.padding(SizeCalls.fillMaxSize, 4.0F), r50.b, composer, 1573296, 1976);
+                wa1.a(channel.logo, PaddingCalls.padding(SizeCalls.fillMaxSize, 4.0F), ContentScales.b, composer, 1573296, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-44720463);
-                String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
+                String initials = TextCalls.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
                 TextUi.text(initials, null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
@@ -1763,14 +1763,14 @@ public abstract class AppUtils implements ComposeHelper {
             composer.p(false);
             if (channel.archiveDays > 0) {
                 composer.a0(900752425);
-                ga1.a(eb1.N(2131034216, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(2131034216, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141375742);
             }
             composer.p(false);
             if (channel.favorite) {
                 composer.a0(900755686);
-                ga1.a(eb1.N(2131034235, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(2131034235, 0, composer), null, SizeCalls.size(companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-2141277534);
             }
@@ -1998,7 +1998,7 @@ public abstract class AppUtils implements ComposeHelper {
                 loader = new ProgrammeProducer(viewModel, channel, null, (byte) 2);
                 composer.j0(loader);
             }
-            ComposeState programmesState = gd1.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
+            ComposeState programmesState = ComposeStateCalls.z(null, channelId, timeSlot, (Func2) loader, composer, 6);
             bs0 fillWidth = SizeCalls.fillMaxSize;
             float horizontal;
             float vertical;
@@ -2350,7 +2350,7 @@ public abstract class AppUtils implements ComposeHelper {
                 } else if (StdlibCalls.areEqual((String) selectedCategory.getValue(), "all")) {
                     cachedChannels = repository.all(includeHidden);
                 } else {
-                    String categoryId = be3.q0((String) selectedCategory.getValue(), "c:");
+                    String categoryId = TextCalls.q0((String) selectedCategory.getValue(), "c:");
                     ChannelDao dao = repository.dao;
                     dao.getClass();
                     RoomQueryFlow channelsQuery = BackgroundCalls.observe(dao.database, new String[]{"channels", "favourites", "lists"},
@@ -2367,7 +2367,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedLoader = new RailChannelsProducer(channelsFlow, selectedCategory, null, (byte) 17);
                 composer.j0(cachedLoader);
             }
-            ComposeState channelsState = gd1.z(null, channelsFlow, loaderKey, (Func2) cachedLoader, composer, 6);
+            ComposeState channelsState = ComposeStateCalls.z(null, channelsFlow, loaderKey, (Func2) cachedLoader, composer, 6);
             ue2 loadedPair = (ue2) channelsState.getValue();
             List channels;
             if (loadedPair != null) {
@@ -2500,7 +2500,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedBack = new LiveTvBackAction(toggleFullscreen, onBack, currentChannel, fullscreen, selectedCategory);
                 composer.j0(cachedBack);
             }
-            i6.e(false, (Func0) cachedBack, composer, 0);
+            BackHandlerCalls.e(false, (Func0) cachedBack, composer, 0);
             // Labels are resolved on every pass and gathered in one list, which serves as a key
             // for the sidebar cache.
             String[] labels = new String[7];
@@ -2597,14 +2597,14 @@ public abstract class AppUtils implements ComposeHelper {
                 if (favouriteChannels == null) {
                     favouriteChannels = noItems;
                 }
-                int capacity = dz.B0(favouriteChannels, 10);
+                int capacity = CollectionSizes.sizeOrDefault(favouriteChannels, 10);
                 ArrayList ids = new ArrayList<>(capacity);
                 for (Channel channel : (Iterable<Channel>) favouriteChannels) {
                     ids.add(channel.id);
                 }
                 // Set of favourite channel ids, rebuilt when the favourites list changes. A null
                 // list gives an empty set.
-                cachedFavouriteIds = cz.c1(ids);
+                cachedFavouriteIds = CollectionCalls.c1(ids);
                 composer.j0(cachedFavouriteIds);
             }
             Set favouriteIds = (Set) cachedFavouriteIds;
@@ -2622,12 +2622,12 @@ public abstract class AppUtils implements ComposeHelper {
             } else {
                 reducedMotion = false;
             }
-            // The target is 1 in fullscreen and 0 otherwise. With animations off h93 is used.
+            // The target is 1 in fullscreen and 0 otherwise. With animations off NoAnimationSpec is used.
             // Reduced motion uses a spec of 180; otherwise 420 toward fullscreen and 380 back.
-            ComposeState fullscreenProgress = sb.b(readFlag(fullscreen) ? 1.0F : 0.0F,
-                    !animationsEnabled ? new h93()
-                    : reducedMotion ? f64.C0(180, 2, nq3.a)
-                    : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, nq3.b) : f64.C0(380, 2, nq3.a),
+            ComposeState fullscreenProgress = AnimateAsStateCalls.b(readFlag(fullscreen) ? 1.0F : 0.0F,
+                    !animationsEnabled ? new NoAnimationSpec()
+                    : reducedMotion ? f64.C0(180, 2, MotionEasings.a)
+                    : ((Boolean) fullscreen.getValue()).booleanValue() ? f64.C0(420, 2, MotionEasings.b) : f64.C0(380, 2, MotionEasings.a),
                     "fullscreen", composer, 3072);
             LambdaCalls.screen(null,
                     LambdaCalls.rememberComposableLambda(-2137859090,
@@ -2906,13 +2906,13 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
                 composer.j0(cachedDraw);
             }
-            ComposeModifier backgroundModifier = BackgroundCalls.background(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
+            ComposeModifier backgroundModifier = BackgroundCalls.background(ClipCalls.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
             long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
             ColorBox startColor = new ColorBox(borderStart);
             long borderEnd = AppColors.OUTLINE;
             List borderColors = StdlibCalls.listOfArray(new ColorBox[]{startColor, new ColorBox(borderEnd)});
-            kq1 borderBrush = new kq1(borderColors, null, 0L, 2139095040L);
-            ComposeModifier borderModifier = backgroundModifier.e(new to(1.0F, borderBrush, shape));
+            LinearGradientBrush borderBrush = new LinearGradientBrush(borderColors, null, 0L, 2139095040L);
+            ComposeModifier borderModifier = backgroundModifier.e(new BorderModifier(1.0F, borderBrush, shape));
             ComposeModifier clickModifier;
             // In archive mode the click is replaced by a modifier built from NotFocusable, so onClick is
             // not attached.
@@ -3051,7 +3051,7 @@ public abstract class AppUtils implements ComposeHelper {
             }
             ComposeModifier heightModifier = SizeCalls.height(modifier, height);
             ComposeShape shape = AppShapes.PILL;
-            ComposeModifier trackModifier = BackgroundCalls.background(kl.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), ModifierCalls.rectangleShape);
+            ComposeModifier trackModifier = BackgroundCalls.background(ClipCalls.o(heightModifier, shape), ColorBox.withAlpha(0.12F, AppColors.PRIMARY_TEXT), ModifierCalls.rectangleShape);
             ComposeMeasurePolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -3076,7 +3076,7 @@ public abstract class AppUtils implements ComposeHelper {
             ColorBox start = new ColorBox(startColor);
             long endColor = AppColors.HIGHLIGHT;
             List colors = StdlibCalls.listOfArray(new ColorBox[]{start, new ColorBox(endColor)});
-            BoxCalls.box(BackgroundCalls.background(fillModifier, new kq1(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
+            BoxCalls.box(BackgroundCalls.background(fillModifier, new LinearGradientBrush(colors, null, 0L, 9187343239835811840L), shape, 4), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -3145,7 +3145,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedFactory);
             }
             TextToolbarProviderHolder holder = rememberTextToolbarProvider((Func0) cachedFactory, composer, 0);
-            f64.E(ni3.b.a(holder), LambdaCalls.rememberComposableLambda(-291176396, new ToolbarBoxOrSearchFieldRestart(modifier, viewState, content, (byte) 0), composer), composer, 56);
+            f64.E(TextContextMenuLocals.b.a(holder), LambdaCalls.rememberComposableLambda(-291176396, new ToolbarBoxOrSearchFieldRestart(modifier, viewState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -3203,7 +3203,7 @@ public abstract class AppUtils implements ComposeHelper {
             ModifierWrapper companion = ModifierWrapper.b;
             if (icon != null) {
                 composer.a0(-1806728155);
-                ga1.a(eb1.N(icon, 0, composer), null, SizeCalls.size(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageCalls.a(eb1.N(icon, 0, composer), null, SizeCalls.size(companion, 16.0F), null, null, 0.0F, null, composer, 440, 120);
             } else {
                 composer.a0(-173939334);
             }
@@ -3217,7 +3217,7 @@ public abstract class AppUtils implements ComposeHelper {
             // grouping when present.
             if (item.loading) {
                 composer.a0(-173595172);
-                kp2.a(SizeCalls.size(companion, 14.0F), AppColors.MUTED_TEXT, 1.5F, AppColors.OUTLINE, 0, 0.0F, composer, 390);
+                ProgressIndicatorCalls.a(SizeCalls.size(companion, 14.0F), AppColors.MUTED_TEXT, 1.5F, AppColors.OUTLINE, 0, 0.0F, composer, 390);
                 composer.p(false);
             } else {
                 if (count != null) {
@@ -3323,7 +3323,7 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.d(typeFilter.ordinal()) ? 256 : 128)
                 | (composer.f(initialQuery) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            i6.e(false, onBack, composer, dirty >> 9 & 0x70);
+            BackHandlerCalls.e(false, onBack, composer, dirty >> 9 & 0x70);
             Context applicationContext = ((Context) composer.j(k6.b)).getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
@@ -3411,7 +3411,7 @@ public abstract class AppUtils implements ComposeHelper {
                 cachedFirstLoader = new VodSearchProducer(isApiSource, kinds, viewModel, includeHidden, showAll, searchQuery, null, (byte) 0);
                 composer.j0(cachedFirstLoader);
             }
-            SnapshotState firstResults = gd1.A(firstKey, firstHidden, typeFilter, (Func2) cachedFirstLoader, composer);
+            SnapshotState firstResults = ComposeStateCalls.A(firstKey, firstHidden, typeFilter, (Func2) cachedFirstLoader, composer);
             String secondKey = (String) searchQuery.getValue();
             Boolean secondHidden = includeHidden;
             boolean secondLoaderChanged = composer.f(searchQuery) | composer.g(isApiSource) | composer.h(kinds)
@@ -3422,7 +3422,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(loader);
                 cachedSecondLoader = loader;
             }
-            SnapshotState secondResults = gd1.A(secondKey, secondHidden, typeFilter, (Func2) cachedSecondLoader, composer);
+            SnapshotState secondResults = ComposeStateCalls.A(secondKey, secondHidden, typeFilter, (Func2) cachedSecondLoader, composer);
             Object cachedFocus = composer.P();
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
             Boolean boxedApiSource = isApiSource;
@@ -3590,10 +3590,10 @@ public abstract class AppUtils implements ComposeHelper {
             DerivedTextStyle countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = DerivedTextStyle.a(gd1.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
-                countStyle = gd1.q(composer).c;
+                countStyle = ComposeStateCalls.q(composer).c;
             }
             composer.p(false);
             TextUi.text(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
@@ -3602,7 +3602,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {
@@ -3614,7 +3614,7 @@ public abstract class AppUtils implements ComposeHelper {
             Object cachedFocus = composer.P();
             wa empty = EmptyMarker.SENTINEL;
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) (cachedFocus == empty ? OutlinedCalls.rememberFocusRequester(composer) : cachedFocus);
-            p11 columns = new p11(compact ? 100.0F : 112.0F);
+            AdaptiveGridCells columns = new AdaptiveGridCells(compact ? 100.0F : 112.0F);
             ComposeModifier gridModifier = withFocusEntry(fillWidth, focusRequester);
             PaddingValuesHolder padding = new PaddingValuesHolder(14.0F, 18.0F, 14.0F, 24.0F);
             float verticalSpacing = compact ? 12.0F : 18.0F;
@@ -3624,10 +3624,10 @@ public abstract class AppUtils implements ComposeHelper {
             int contentInputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object gridContent = composer.P();
             if (contentInputsChanged != 0 || gridContent == empty) {
-                gridContent = new lt(items, compact, focusRequester, onOpen, (byte) 4);
+                gridContent = new VodGridContent(items, compact, focusRequester, onOpen, (byte) 4);
                 composer.j0(gridContent);
             }
-            fc1.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (Func1) gridContent,
+            LazyGridCalls.b(columns, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false, null, (Func1) gridContent,
                     composer, 0, 916);
             composer.p(true);
         } else {

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
 object BackgroundCalls {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: ComposeShape): ComposeModifier = UiCalls.background(modifier, color, shape)
 
-    @JvmStatic fun background(modifier: Modifier, brush: kq1, shape: ComposeShape, defaults: Int): ComposeModifier = UiCalls.background(modifier, brush, shape)
+    @JvmStatic fun background(modifier: Modifier, brush: LinearGradientBrush, shape: ComposeShape, defaults: Int): ComposeModifier = UiCalls.background(modifier, brush, shape)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,13 @@ import com.telrorel.player.data.db.TelrorelDatabase
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.yield
 
 class ChannelRepository(
     val database: TelrorelDatabase,
@@ -15,17 +22,17 @@ class ChannelRepository(
     @JvmField val categoryCounts: FlowWrapper = FlowWrapper(
         FormControls.observe(dbContext.db, arrayOf("channels", "lists"), DbQueryTask(4)), 6.toByte())
 
-    @JvmField val hiddenCount: QueryFlow = FormControls.observe(
+    @JvmField val hiddenCount: Flow<Any?> = FormControls.observe(
         dbContext.db, arrayOf("categories", "lists"),
         DbQueryTask(5))
 
-    val stateCache = HashMap<Boolean, CachedState>()
-    val scope = ScopeFactory.create(
-        CoroutineSupport.combine(ApiBuilder.newJob(), DispatcherPool.standard)
+    val stateCache = HashMap<Boolean, Flow<Any?>>()
+    val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Default
     )
 
     // One shared flow per flag, replaying the latest value to new subscribers.
-    @JvmName("all") fun sharedFavourites(z: Boolean): CachedState = synchronized(stateCache) {
+    @JvmName("all") fun sharedFavourites(z: Boolean): Flow<Any?> = synchronized(stateCache) {
         // Guarded by the map lock, so concurrent callers with the same flag share one flow instead
         // of starting two.
         stateCache.getOrPut(z) {
@@ -38,25 +45,25 @@ class ChannelRepository(
             )
 
             val sharingScope = scope
-            val started = LoopCounter(120000L)
+            val started = WhileSubscribedSharing(120000L)
             val config = AbstractSource.sharingConfig(source)
-            val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow as OverflowPolicy)
-            val context = config.context as CoroutineContextAdapter
-            val upstream = config.upstream as CachedState
+            val buffer = AppUtil.newSharedBuffer(1, config.bufferCapacity, config.overflow)
+            val context = config.context as CoroutineContext
+            val upstream = config.upstream
             val noValue = AppUtil.noValue
             val job = Builders.launchJob(
                 sharingScope,
                 context,
-                if (started == StartPolicies.eager) StartMode.DEFAULT else StartMode.UNDISPATCHED,
-                ChannelWork(started, upstream, buffer, noValue, null)
+                if (started == StartPolicies.eager) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
+                SharingCoroutine(started, upstream, buffer, noValue, null)
             )
 
-            ChannelState(buffer, job)
+            ReadonlySharedFlow(buffer, job)
         }
     }
 
     suspend fun lookup(name: String): Any? =
-        (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as LookupResult?)?.resolve()
+        (AbstractSource.runQuery(LookupTask(name, 9), dbContext.db, true, false) as ChannelRow?)?.resolve()
 
     @JvmName("totalCount") fun channelLists(los: Boolean) = FormControls.observe(dbContext.db, arrayOf("channels", "lists"), ArgBinder(2, los))
 
@@ -78,7 +85,7 @@ class ChannelRepository(
             if (id == keepId) continue
             // Repeats the call for this list while it still reports a positive count.
             while ((AbstractSource.runQuery(IntArgTask(id, 4), dbContext.db, false, true) as Number).toInt() > 0) {
-                CoroutineYield.yieldNow()
+                yield()
             }
         }
     }
@@ -93,7 +100,7 @@ class ChannelRepository(
     suspend fun refreshFlags() {
         val flags = AbstractSource.runQuery(DbQueryTask(8), dbContext.db, true, false) as Iterable<*>
         for (item in flags) {
-            val entry = item as Flag
+            val entry = item as Category
             val flagged = ChannelNames.isFlagged(entry.name)
             // Only rows whose stored flag disagrees with the name rule are written.
             if (flagged != entry.flagged) AbstractSource.runQuery(StringFlagTask(entry.id, flagged), dbContext.db, false, true)
@@ -119,7 +126,7 @@ class ChannelRepository(
         AbstractSource.runQuery(DbQueryTask(16), dbContext.db, false, true)
     }
 
-    suspend fun totalCount(): Int {
+    suspend fun pruneOrphans(): Int {
         val first = AbstractSource.runQuery(DbQueryTask(18), dbContext.db, false, true) as Number
         val firstCount = first.toInt()
         val second = AbstractSource.runQuery(DbQueryTask(19), dbContext.db, false, true) as Number
@@ -141,7 +148,7 @@ class ChannelRepository(
         val entries = AbstractSource.runQuery(DbQueryTask(15), dbContext.db, true, false) as Iterable<*>
         val mappings = ArrayList<Any>()
         for (item in entries) {
-            item as LoginEntry
+            item as ChannelUrl
             val name = item.name
             val id = item.id
             val newId = tokenizer.idFor(name)
@@ -187,27 +194,27 @@ class ChannelRepository(
         // interrupted sync never collide with the new list.
         pruneLists(previousId)
         val listId = previousId + 1
-        val progress = ProgressHolder()
+        val progress = ItemCounter()
         when (login) {
-            is AccountLogin -> {
-                val client = SourceClient(login)
-                val fetched = Builders.runOn(IoScheduler.instance, ClientFetchTask(client, null, 1)) as Iterable<*>
+            is NamedLogin -> {
+                val client = XtreamApiClient(login)
+                val fetched = Builders.runOn(Dispatchers.IO, AccountAndCategoryLoader(client, null, 1)) as Iterable<*>
                 val rows = fetched.map { item ->
-                    val channel = item as ParsedChannel
-                    Flag(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
+                    val channel = item as Category
+                    Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
                 }
-                AbstractSource.runQuery(InsertChannelsTask(dbContext, rows, 0), dbContext.db, false, true)
+                AbstractSource.runQuery(InsertCategoriesTask(dbContext, rows, 0), dbContext.db, false, true)
                 val counter = ItemCounter(this, listener, progress, listId, null, 0)
-                Builders.runOn(IoScheduler.instance, ClientStreamTask(client, counter, null))
+                Builders.runOn(Dispatchers.IO, ClientStreamTask(client, counter, null))
             }
-            is PlaylistLogin -> {
+            is UrlLogin -> {
                 val counter = ItemCounter(this, listener, progress, listId, null, 2)
-                val result = Builders.runOn(IoScheduler.instance, PlaylistTask(login.url, counter, null, 7)) as PlaylistResult
+                val result = Builders.runOn(Dispatchers.IO, PlaylistTask(login.url, counter, null, 7)) as ParsedPlaylist
                 val rows = result.channels.map { item ->
-                    val channel = item as ParsedChannel
-                    Flag(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
+                    val channel = item as Category
+                    Category(channel.id, channel.name, channel.payload, ChannelNames.isFlagged(channel.name), listId)
                 }
-                AbstractSource.runQuery(InsertChannelsTask(dbContext, rows, 0), dbContext.db, false, true)
+                AbstractSource.runQuery(InsertCategoriesTask(dbContext, rows, 0), dbContext.db, false, true)
                 // SharedPreferences treats a null string as a removal, so a playlist without an
                 // EPG URL clears the stored one.
                 preferences.prefs.edit().putString("m3uEpgUrl", result.epgUrl).apply()

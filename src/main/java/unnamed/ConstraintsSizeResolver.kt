@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 public class ConstraintsSizeResolver : SizeSource, LayoutElement {
 
@@ -23,7 +24,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         return Formatter.minIntrinsicHeight(this, receiver, measurable, constraints)
     }
 
-    override fun foldIn(operation: Continuation, initial: Any?): Any? {
+    override fun foldIn(operation: (Any?, Any?) -> Any?, initial: Any?): Any? {
         return operation.invoke(initial, this)
     }
 
@@ -56,7 +57,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             frame = completion
             frame.label = frame.label - Int.MIN_VALUE
         } else {
-            val continuation: ContinuationFrame? = completion as ContinuationFrame?
+            val continuation: Continuation<Any?>? = completion as Continuation<Any?>?
             frame = AwaitSizeFrame(this, continuation)
         }
         val result: Any? = frame.result
@@ -109,8 +110,8 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
         }
         val bounds: Long = latestConstraints
         val maxWidth: Int = ConstraintsOps.maxWidth(bounds)
-        var height: Dimension2 = UndefinedDimension.INSTANCE
-        val width: Dimension2
+        var height: CoilDimension = UndefinedDimension.INSTANCE
+        val width: CoilDimension
         // Int.MAX_VALUE means unbounded and maps to UndefinedDimension; any other maximum becomes
         // a pixel dimension.
         if (maxWidth != Int.MAX_VALUE) {
@@ -124,7 +125,7 @@ public class ConstraintsSizeResolver : SizeSource, LayoutElement {
             PixelDimension.requirePositive(maxHeight)
             height = PixelDimension(maxHeight)
         }
-        return Size2(width, height)
+        return CoilSize(width, height)
     }
 
     override fun all(predicate: Callback1): Boolean {

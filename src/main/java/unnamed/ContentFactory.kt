@@ -154,27 +154,27 @@ private fun SignedInContent(viewModel: MainViewModel, state: AppState, isTv: Boo
     val details = rememberSaveableStateHolder()
     BackHandler(navState.canGoBack) { navigator.goBack(navState) }
     when (val destination = navState.current) {
-        FallbackDestination -> HomeRoute(state, isTv, navigator, navState)
-        MainDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
-        ExtraDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
-        is OptionalDestination -> AppUtils.showChannelsScreen(
+        HomeDestination -> HomeRoute(state, isTv, navigator, navState)
+        GuideDestination -> GuideRoute(viewModel, state, isTv, navigator, navState)
+        SettingsDestination -> SettingsScreen(viewModel, state, isTv) { navigator.goBack(navState) }
+        is LiveTvDestination -> AppUtils.showChannelsScreen(
             state, viewModel, destination.channel, destination.restoreExpanded,
             object : Func0 { override fun invoke(): Any? = navigator.goBack(navState) },
-            object : Func0 { override fun invoke(): Any? = navigator.navigate(navState, ExtraDestination) },
+            object : Func0 { override fun invoke(): Any? = navigator.navigate(navState, SettingsDestination) },
             object : Func1 {
                 override fun invoke(entry: Any?): Any? =
-                    navigator.navigate(navState, if (entry == "guide") MainDestination else ExtraDestination)
+                    navigator.navigate(navState, if (entry == "guide") GuideDestination else SettingsDestination)
             },
             ComposerWrapper.of(currentComposer), 0,
         )
-        is ParamDestination -> AppUtils.showSearchScreen(
+        is SearchDestination -> AppUtils.showSearchScreen(
             state, viewModel, TypeFilter.All, destination.query, object : Func0 { override fun invoke(): Any? = navigator.goBack(navState) },
             object : Func1 { override fun invoke(channel: Any?): Any? = navigator.navigate(navState, PlayerDestination(channel)) },
             object : Func1 { override fun invoke(item: Any?): Any? = navigator.navigate(navState, VodDetailsDestination(item!!)) },
-            object : Func1 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, ParamDestination(query as String)) },
+            object : Func1 { override fun invoke(query: Any?): Any? = navigator.navigate(navState, SearchDestination(query as String)) },
             ComposerWrapper.of(currentComposer), 0,
         )
-        is StreamDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
+        is VodGridDestination -> VodScreens.Browse(viewModel, destination.kind, navigator::back) { navigator.navigate(navState, VodDetailsDestination(it)) }
         // The details keep their saved state (a series' chosen season) while the player is above them.
         is VodDetailsDestination -> details.SaveableStateProvider(destination.toString()) {
             VodScreens.Details(viewModel, destination.item, navigator::back) { record, position ->

@@ -10,11 +10,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static int getColumnIndex(ez2 statement, String name) {
+    public static int getColumnIndex(SqlStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static Set<Integer> toList(IntList set) {
+    public static Set<Integer> toList(IntSet set) {
         return set;
     }
 

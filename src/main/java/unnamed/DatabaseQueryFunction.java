@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 
 /**
@@ -24,28 +25,28 @@ public final class DatabaseQueryFunction implements Func1 {
          // Kinds 0–7 have their own branches; any other kind falls through to the series lookup.
          switch (kind) {
             case 0: {
-               rr scope = (rr) wrapContent;
+               CacheDrawScopeView scope = (CacheDrawScopeView) wrapContent;
                // Reads the high 32 bits of the packed value as a float and halves it, e.g. 40.0
                // there gives a part of 20.0.
                float part = Float.intBitsToFloat((int) (scope.m.e() >> 32)) / 2.0F;
                q7 shape = LambdaCalls.circle(scope, part);
-               vn onDraw = new vn(argument, 5);
-               return scope.a(new w6(part, shape, onDraw));
+               FillColor onDraw = new FillColor(argument, 5);
+               return scope.a(new CircleDraw(part, shape, onDraw));
             }
             case 1: {
-               jq result = (jq) wrapContent;
+               FrameAwaiter result = (FrameAwaiter) wrapContent;
                Func1 block = result.b;
                // Nothing happens if either block or cont is null.
                if (block != null) {
-                  ps cont = result.a;
+                  CallerContinuation cont = result.a;
                   if (cont != null) {
                      Object arg;
-                     // A failure in block reaches cont as a vw2 value instead of being thrown
+                     // A failure in block reaches cont as a Failure value instead of being thrown
                      // here.
                      try {
                         arg = block.a(argument);
                      } catch (Throwable e) {
-                        arg = new vw2(e);
+                        arg = new Failure(e);
                      }
                      cont.h(arg);
                   }
@@ -53,29 +54,29 @@ public final class DatabaseQueryFunction implements Func1 {
                return newsBodyText;
             }
             case 2: {
-               i43 receiver = (i43) wrapContent;
-               SemanticsKeyHolder key = r33.a;
-               p33 anchor = p33.Middle;
-               v21 handle = v21.Cursor;
+               SemanticsReceiver receiver = (SemanticsReceiver) wrapContent;
+               SemanticsKeyHolder key = SelectionHandleKey.a;
+               SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+               SelectionHandle handle = SelectionHandle.Cursor;
                long position = this.value;
                // Passes value as the position, with a Middle anchor, a Cursor handle and the flag
                // set.
-               receiver.a(key, new q33(handle, position, anchor, true));
+               receiver.a(key, new SelectionHandleInfo(handle, position, anchor, true));
                return newsBodyText;
             }
             case 3: {
                // deletes one batch of programmes above the given id
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Together with kind 4 this splits ids at the argument: here strictly greater,
                // there less than or equal.
-               ez2 statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
+               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
                int changed;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   // A call removes at most 5000 rows; clearing everything above the id means
                   // repeating until changed is 0.
-                  statement.e(2, 5000L);
-                  statement.G();
+                  statement.bindLong(2, 5000L);
+                  statement.step();
                   changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
@@ -84,15 +85,15 @@ public final class DatabaseQueryFunction implements Func1 {
             }
             case 4: {
                // deletes one batch of programmes up to the given id
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Same 5000-row limit per call; repeat until changed is 0 to remove every matching
                // row.
-               ez2 statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
+               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
                int changed;
                try {
-                  statement.e(1, argument);
-                  statement.e(2, 5000L);
-                  statement.G();
+                  statement.bindLong(1, argument);
+                  statement.bindLong(2, 5000L);
+                  statement.step();
                   changed = ResourceCalls.getTotalChangedRows(db);
                } finally {
                   statement.close();
@@ -100,41 +101,41 @@ public final class DatabaseQueryFunction implements Func1 {
                return changed;
             }
             case 5: {
-               uf3 db = (uf3) wrapContent;
-               ez2 statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
+               SqlConnection db = (SqlConnection) wrapContent;
+               SqlStatement statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
                ArrayList list;
                try {
-                  statement.e(1, argument);
+                  statement.bindLong(1, argument);
                   // Column indices are resolved once before stepping, so the row loop does no name
                   // lookups.
-                  int keyIndex = ud1.u(statement, "key");
-                  int kindIndex = ud1.u(statement, "kind");
-                  int itemIdIndex = ud1.u(statement, "itemId");
-                  int seriesIdIndex = ud1.u(statement, "seriesId");
-                  int titleIndex = ud1.u(statement, "title");
-                  int episodeTitleIndex = ud1.u(statement, "episodeTitle");
-                  int seasonIndex = ud1.u(statement, "season");
-                  int episodeIndex = ud1.u(statement, "episode");
-                  int imageIndex = ud1.u(statement, "image");
-                  int posterIndex = ud1.u(statement, "poster");
-                  int extIndex = ud1.u(statement, "ext");
-                  int positionIndex = ud1.u(statement, "positionMs");
-                  int durationIndex = ud1.u(statement, "durationMs");
-                  int updatedAtIndex = ud1.u(statement, "updatedAt");
-                  int finishedIndex = ud1.u(statement, "finished");
-                  int adultIndex = ud1.u(statement, "adult");
+                  int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+                  int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                  int itemIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemId");
+                  int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seriesId");
+                  int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int episodeTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episodeTitle");
+                  int seasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "season");
+                  int episodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episode");
+                  int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+                  int posterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "poster");
+                  int extIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "positionMs");
+                  int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMs");
+                  int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                  int finishedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "finished");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
                   list = new ArrayList<>();
                   // Each step moves to the next row; with no matching rows the result is an empty
                   // list.
-                  while (statement.G()) {
-                     String key = statement.h(keyIndex);
-                     String entryKind = statement.h(kindIndex);
+                  while (statement.step()) {
+                     String key = statement.getText(keyIndex);
+                     String entryKind = statement.getText(kindIndex);
                      long itemId = statement.getLong(itemIdIndex);
                      // Only seriesId, episodeTitle, season, episode, image and poster are
                      // nullable; the other columns are read directly.
                      Long seriesId = statement.isNull(seriesIdIndex) ? null : Long.valueOf(statement.getLong(seriesIdIndex));
-                     String title = statement.h(titleIndex);
-                     String episodeTitle = statement.isNull(episodeTitleIndex) ? null : statement.h(episodeTitleIndex);
+                     String title = statement.getText(titleIndex);
+                     String episodeTitle = statement.isNull(episodeTitleIndex) ? null : statement.getText(episodeTitleIndex);
                      Integer season;
                      if (statement.isNull(seasonIndex)) {
                         season = null;
@@ -142,9 +143,9 @@ public final class DatabaseQueryFunction implements Func1 {
                         season = (int) statement.getLong(seasonIndex);
                      }
                      Integer episode = statement.isNull(episodeIndex) ? null : Integer.valueOf((int) statement.getLong(episodeIndex));
-                     String image = statement.isNull(imageIndex) ? null : statement.h(imageIndex);
-                     String poster = statement.isNull(posterIndex) ? null : statement.h(posterIndex);
-                     String ext = statement.h(extIndex);
+                     String image = statement.isNull(imageIndex) ? null : statement.getText(imageIndex);
+                     String poster = statement.isNull(posterIndex) ? null : statement.getText(posterIndex);
+                     String ext = statement.getText(extIndex);
                      long positionMs = statement.getLong(positionIndex);
                      long durationMs = statement.getLong(durationIndex);
                      long updatedAt = statement.getLong(updatedAtIndex);
@@ -159,52 +160,52 @@ public final class DatabaseQueryFunction implements Func1 {
                return list;
             }
             case 6: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Removes every watch row for the series at once, with no batch limit.
-               ez2 statement = db.b("DELETE FROM watch WHERE seriesId = ?");
+               SqlStatement statement = db.b("DELETE FROM watch WHERE seriesId = ?");
                try {
-                  statement.e(1, argument);
-                  statement.G();
+                  statement.bindLong(1, argument);
+                  statement.step();
                } finally {
                   statement.close();
                }
                return newsBodyText;
             }
             case 7: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Matches only rows of the generation recorded in lists under 'm'; if lists has no
                // such row, generation 0 is used.
-               ez2 statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
-               LiveStream movie;
+               SqlStatement statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
+               MovieItem movie;
                try {
-                  statement.e(1, argument);
-                  int streamIdIndex = ud1.u(statement, "streamId");
-                  int positionIndex = ud1.u(statement, "position");
-                  int nameIndex = ud1.u(statement, "name");
-                  int categoryIdIndex = ud1.u(statement, "categoryId");
-                  int posterIndex = ud1.u(statement, "poster");
-                  int ratingIndex = ud1.u(statement, "rating");
-                  int yearIndex = ud1.u(statement, "year");
-                  int addedIndex = ud1.u(statement, "added");
-                  int extIndex = ud1.u(statement, "ext");
-                  int adultIndex = ud1.u(statement, "adult");
-                  int genIndex = ud1.u(statement, "gen");
+                  statement.bindLong(1, argument);
+                  int streamIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "streamId");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                  int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                  int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                  int posterIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "poster");
+                  int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                  int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                  int addedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added");
+                  int extIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ext");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
+                  int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first matching row is read; null is returned when there is none.
-                  if (statement.G()) {
+                  if (statement.step()) {
                      long streamId = statement.getLong(streamIdIndex);
                      int position = (int) statement.getLong(positionIndex);
-                     String name = statement.h(nameIndex);
-                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.h(categoryIdIndex);
-                     String poster = statement.isNull(posterIndex) ? null : statement.h(posterIndex);
+                     String name = statement.getText(nameIndex);
+                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
+                     String poster = statement.isNull(posterIndex) ? null : statement.getText(posterIndex);
                      // Rating is stored as a double and narrowed to float; a null column gives a
                      // null rating.
                      Float rating = statement.isNull(ratingIndex) ? null : Float.valueOf((float) statement.getDouble(ratingIndex));
                      Integer year = statement.isNull(yearIndex) ? null : Integer.valueOf((int) statement.getLong(yearIndex));
                      long added = statement.getLong(addedIndex);
-                     String ext = statement.h(extIndex);
+                     String ext = statement.getText(extIndex);
                      boolean adult = (int) statement.getLong(adultIndex) != 0;
                      int gen = (int) statement.getLong(genIndex);
-                     movie = new LiveStream(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, adult);
+                     movie = new MovieItem(position, gen, streamId, added, rating, year, name, categoryId, poster, ext, adult);
                   } else {
                      movie = null;
                   }
@@ -215,33 +216,33 @@ public final class DatabaseQueryFunction implements Func1 {
             }
             // Any kind other than 0–7 ends up here.
             default: {
-               uf3 db = (uf3) wrapContent;
+               SqlConnection db = (SqlConnection) wrapContent;
                // Same generation rule as movies, keyed by 's'; a missing lists row means
                // generation 0.
-               ez2 statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
+               SqlStatement statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
                SeriesItem series;
                try {
-                  statement.e(1, argument);
-                  int seriesIdIndex = ud1.u(statement, "seriesId");
-                  int positionIndex = ud1.u(statement, "position");
-                  int nameIndex = ud1.u(statement, "name");
-                  int categoryIdIndex = ud1.u(statement, "categoryId");
-                  int coverIndex = ud1.u(statement, "cover");
-                  int backdropIndex = ud1.u(statement, "backdrop");
-                  int ratingIndex = ud1.u(statement, "rating");
-                  int yearIndex = ud1.u(statement, "year");
-                  int addedIndex = ud1.u(statement, "added");
-                  int adultIndex = ud1.u(statement, "adult");
-                  int genIndex = ud1.u(statement, "gen");
+                  statement.bindLong(1, argument);
+                  int seriesIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seriesId");
+                  int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+                  int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                  int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                  int coverIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cover");
+                  int backdropIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backdrop");
+                  int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                  int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                  int addedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "added");
+                  int adultIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adult");
+                  int genIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gen");
                   // Only the first row is read; null is returned when the series is absent from
                   // the current generation.
-                  if (statement.G()) {
+                  if (statement.step()) {
                      long seriesId = statement.getLong(seriesIdIndex);
                      int position = (int) statement.getLong(positionIndex);
-                     String name = statement.h(nameIndex);
-                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.h(categoryIdIndex);
-                     String cover = statement.isNull(coverIndex) ? null : statement.h(coverIndex);
-                     String backdrop = statement.isNull(backdropIndex) ? null : statement.h(backdropIndex);
+                     String name = statement.getText(nameIndex);
+                     String categoryId = statement.isNull(categoryIdIndex) ? null : statement.getText(categoryIdIndex);
+                     String cover = statement.isNull(coverIndex) ? null : statement.getText(coverIndex);
+                     String backdrop = statement.isNull(backdropIndex) ? null : statement.getText(backdropIndex);
                      Float rating = statement.isNull(ratingIndex) ? null : Float.valueOf((float) statement.getDouble(ratingIndex));
                      Integer year = statement.isNull(yearIndex) ? null : Integer.valueOf((int) statement.getLong(yearIndex));
                      long added = statement.getLong(addedIndex);

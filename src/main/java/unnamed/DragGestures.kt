@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
- * An R8 group of restricted suspend lambdas, body chosen by tag. 2: one gesture of
+ * A group of restricted suspend lambdas, body chosen by tag. 2: one gesture of
  * compose-foundation's detectHorizontalDragGestures (its awaitEachGesture block): first down,
  * touch slop, then onDragStart, onDrag for the slop and each move, and onDragEnd, or
  * onDragCancel when the pointer is lost.
  */
 @Suppress("UNCHECKED_CAST")
-class ki0(
+class HorizontalDragGesture(
     private val onDragStart: Any?,
     private val onDrag: Any?,
     private val onDragEnd: Any?,
@@ -49,8 +49,8 @@ class ki0(
 
 }
 
-/** An R8 lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
-class li0(private val total: FloatRef, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
+/** A lambda group (Function2), body chosen by tag. 2: GestureHandler's onDrag, which adds the drag amount to the total. */
+class DragAmountLambda(private val total: FloatRef, private val tag: Byte) : (Any?, Any?) -> kotlin.Unit {
     override fun invoke(change: Any?, amount: Any?) {
         total.value += amount as Float
     }
@@ -60,7 +60,7 @@ class li0(private val total: FloatRef, private val tag: Byte) : (Any?, Any?) -> 
  * GestureHandler's onDragEnd: a drag whose total went past radius hands the total to the
  * callback the state holds.
  */
-class bm2(private val total: FloatRef, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
+class DragEndHandler(private val total: FloatRef, private val radius: Float, private val block: LoadScope) : () -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         if (abs(total.value) > radius) {
@@ -69,7 +69,7 @@ class bm2(private val total: FloatRef, private val radius: Float, private val bl
     }
 }
 
-/** An R8 lambda group (Function0), body chosen by tag. 14: a callback that does nothing (GestureHandler's onDragCancel). */
-class r30(private val tag: Byte) : () -> kotlin.Unit {
+/** A lambda group (Function0), body chosen by tag. 14: a callback that does nothing (GestureHandler's onDragCancel). */
+class NoOpCallback(private val tag: Byte) : () -> kotlin.Unit {
     override fun invoke() {}
 }

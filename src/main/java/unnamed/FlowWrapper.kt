@@ -13,5 +13,3 @@ open class FlowWrapper(val flow: Flow<Any?>, val tag: Byte) : ObjectFlow {
     }
 }
 
-typealias QueryFlow = Flow<Any?>
-typealias CachedState = Flow<Any?>

@@ -62,7 +62,7 @@ object FormControls {
 
     @JvmStatic
     fun observe(db: RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): RoomQueryFlow =
-        RoomQueryFlow(createFlow(db, false, tables) { c -> block.invoke(uf3.of(c)) })
+        RoomQueryFlow(createFlow(db, false, tables) { c -> block.invoke(SqlConnection.of(c)) })
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: CornerShape): ModifierWrapper =

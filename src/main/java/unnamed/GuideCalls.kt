@@ -6,19 +6,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The guide import's names: the suspend forms of GuideRepository's decompiled functions
+ * The guide import's names: the suspend forms of GuideRepository's continuation-passing functions
  * (runGuideTask = sumUntilZero), GuideTask (one batch delete of old programme ids) and
  * GuideItemHandler (the programme sink that keeps and stores the programmes of known channels).
  */
 
-typealias ContinuationFrame = kotlin.coroutines.Continuation<Any?>
-typealias DbHolder = GuideDao
-typealias DaoQuery = DbQueryTask
-typealias ProgrammeSink = Continuation
+typealias ProgrammeSink = (Any?, Any?) -> Any?
 typealias SyncReporter = (Int) -> kotlin.Unit
-typealias GuideIoException = RequestFailedException
-typealias ServiceError = RequestFailedException
-typealias NetworkError = HttpStatusException
 
 suspend fun GuideRepository.runGuideTask(task: (Any?) -> Any?): Int =
     suspendCoroutineUninterceptedOrReturn<Any?> { sumUntilZero(task, it) } as Int
@@ -34,7 +28,7 @@ suspend fun GuideRepository.findProgramme(epgId: String, time: Long): Programme?
 suspend fun GuideRepository.findProgrammes(epgId: String, start: Long, end: Long): List<Programme> =
     suspendCoroutineUninterceptedOrReturn<Any?> { findProgrammes(epgId, start, end, it) } as List<Programme>
 
-/** Starts a suspend block on the continuation a decompiled caller passes. */
+/** Starts a suspend block on the continuation a continuation-passing caller passes. */
 @Suppress("UNCHECKED_CAST")
 internal fun startOn(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
@@ -74,7 +68,7 @@ class GuideItemHandler(
             buffer.add(programme)
             if (buffer.size >= 1000) {
                 val dao = repository.dao
-                DatabaseCalls.execute(dao.database, false, true, DaoInsert(dao, ArrayList(buffer), 11))
+                DatabaseCalls.execute(dao.database, false, true, InsertProgrammesTask(dao, ArrayList(buffer), 11))
                 stats.count += buffer.size
                 buffer.clear()
                 reporter(stats.count)

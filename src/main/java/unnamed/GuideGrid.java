@@ -158,7 +158,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     UpdaterCalls.reconcile(scope2);
                     UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth);
                     // item may be null, which hides the whole current-event block below.
-                    LiveStreamItem item = (LiveStreamItem)cz.M0(this.selectedRow.getIntValue(), items);
+                    LiveStreamItem item = (LiveStreamItem)CollectionCalls.M0(this.selectedRow.getIntValue(), items);
                     GuideProgramme period = null;
                     if (item != null) {
                         long now = this.selectedTime.get();
@@ -353,7 +353,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.get(), this.nowMillis, scope2);
                     DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     TextUi.text(relativeDate, PaddingCalls.padding(AbstractSource.W(ModifierWrapper.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
-                    ModifierChain ticksModifier = kl.o(TextAndWeight.weight(ModifierWrapper.b, 1.0f).e(AbstractSource.u), ModifierCalls.rectangleShape);
+                    ModifierChain ticksModifier = ClipCalls.o(TextAndWeight.weight(ModifierWrapper.b, 1.0f).e(AbstractSource.u), ModifierCalls.rectangleShape);
                     ComposeMeasurePolicy e = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
                     long ticksKey = scope2.T;
                     int ticksHash = ((int)(ticksKey ^ (ticksKey >>> 32)));

@@ -75,7 +75,7 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
     val days = remember(today) { ArrayList<Long>((today - 3..today + 3).toList()) }
     val highlight = remember { HighlightStyle(1f, Palette.ACCENT) }
     val onChannel = remember(navigator, navState) {
-        object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, OptionalDestination((value as Channel).id, false)) }
+        object : Func1 { override fun a(value: Any?): Any? = navigator.navigate(navState, LiveTvDestination((value as Channel).id, false)) }
     }
     val onArchive = remember(viewModel, navigator, navState) {
         object : Func2 {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** Composer.materialize(modifier); applyModifier is MediaSearchContent's name. */
-object CoroutineContextOps {
+object ModifierMaterializer {
     @JvmStatic fun materialize(composer: ComposerWrapper, modifier: Modifier): ModifierChain = ModifierWrapper.of(composer.real.materialize(modifier))
     @JvmStatic fun applyModifier(composer: ComposerWrapper, modifier: Modifier): ModifierWrapper = ModifierWrapper.of(composer.real.materialize(modifier))
 }
@@ -172,7 +172,7 @@ object ModifierRoot {
  * The live TV rail's header chip: its icon and label at the given height, a click runs onAction
  * (the Home chip, back to the dashboard).
  */
-object SectionLabels {
+object RailHeaderChip {
     @JvmStatic
     fun sectionLabel(icon: Int, label: String, onAction: CallableFunc0, height: Float, composer: ComposerWrapper, changed: Int, defaults: Int) =
         composer.compose {

@@ -5,7 +5,7 @@ public final class HttpClients {
     private HttpClients() {
     }
 
-    public static i92 shared() {
+    public static HttpClient shared() {
         return SharedHttpClient.get();
     }
 }

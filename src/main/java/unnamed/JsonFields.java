@@ -65,7 +65,7 @@ public class JsonFields {
     }
 
     /** The elements of the JSON array in the stream, read one by one (as JsonElement views). */
-    public static kotlin.sequences.Sequence<mh1> parseArray(dh1 format, InputStream input) {
+    public static kotlin.sequences.Sequence<JsonElement> parseArray(dh1 format, InputStream input) {
         kotlin.sequences.Sequence<kotlinx.serialization.json.JsonElement> raw = kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(
                 format.json, input, kotlinx.serialization.json.JsonElement.Companion.serializer(),
                 kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED);
@@ -73,7 +73,7 @@ public class JsonFields {
     }
 
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow (VodQuery reads its columns with it). */
-    public static int getColumnIndexOrThrow(ez2 statement, String name) {
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -31,7 +31,7 @@ public final class LambdaCalls {
         LiveTvUi.screen((androidx.compose.ui.Modifier) modifier, content, composer);
     }
 
-    public static q7 circle(rr scope, float radius) {
+    public static q7 circle(CacheDrawScopeView scope, float radius) {
         return new q7(radius);
     }
 }

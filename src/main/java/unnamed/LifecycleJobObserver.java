@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 public final class LifecycleJobObserver implements LifecycleEventObserver {
-    public final ps destroyCallback;
+    public final CallerContinuation destroyCallback;
     public final ObjectRef jobHolder;
     public final Function2 config;
     public final MutexRef owner;
@@ -14,7 +14,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final UiCoroutineScope scope;
     public final Lifecycle.Event stopEvent;
 
-    public LifecycleJobObserver(Lifecycle.Event startEvent, ObjectRef jobHolder, UiCoroutineScope scope, Lifecycle.Event stopEvent, ps destroyCallback, MutexRef owner, Function2 config) {
+    public LifecycleJobObserver(Lifecycle.Event startEvent, ObjectRef jobHolder, UiCoroutineScope scope, Lifecycle.Event stopEvent, CallerContinuation destroyCallback, MutexRef owner, Function2 config) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

@@ -55,7 +55,7 @@ public final class LocalValueFactory implements Func0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographerA = Choreographer.getInstance();
                 } else {
-                    uc0 dispatcher = hg0.a;
+                    DispatcherWrapper dispatcher = DefaultDispatcher.a;
                     choreographerA = (Choreographer) PaddingCalls.runBlocking(MainDispatcher.MAIN, new ChoreographerLambda(2, null));
                 }
                 // Callbacks go through a handler on the main looper, whatever the calling thread.
@@ -75,7 +75,7 @@ public final class LocalValueFactory implements Func0 {
                 // Builds a new config from a field-by-field copy of HttpClients.shared(). It then sets the
                 // connect and read timeouts to 8 s and the call timeout to 15 s and clears
                 // followRedirects, followSslRedirects and retryOnConnectionFailure.
-                i92 config = HttpClients.shared();
+                HttpClient config = HttpClients.shared();
                 config.getClass();
                 HttpClientBuilder next = new HttpClientBuilder();
                 next.dispatcher = config.a;
@@ -118,7 +118,7 @@ public final class LocalValueFactory implements Func0 {
                 next.followRedirects = false;
                 next.followSslRedirects = false;
                 next.retryOnConnectionFailure = false;
-                return new i92(next);
+                return new HttpClient(next);
             case 14:
                 return new PackedColorScheme(LightColorTokens.z, LightColorTokens.j, LightColorTokens.A, LightColorTokens.k, LightColorTokens.e, LightColorTokens.E, LightColorTokens.n, LightColorTokens.F, LightColorTokens.o, LightColorTokens.R, LightColorTokens.t, LightColorTokens.S, LightColorTokens.u, LightColorTokens.a, LightColorTokens.g, LightColorTokens.I, LightColorTokens.r, LightColorTokens.Q, LightColorTokens.s, LightColorTokens.z, LightColorTokens.f, LightColorTokens.d, LightColorTokens.b, LightColorTokens.h, LightColorTokens.c, LightColorTokens.i, LightColorTokens.x, LightColorTokens.y, LightColorTokens.D, LightColorTokens.J, LightColorTokens.P, LightColorTokens.K, LightColorTokens.L, LightColorTokens.M, LightColorTokens.N, LightColorTokens.O, LightColorTokens.B, LightColorTokens.C, LightColorTokens.l, LightColorTokens.m, LightColorTokens.G, LightColorTokens.H, LightColorTokens.p, LightColorTokens.q, LightColorTokens.T, LightColorTokens.U, LightColorTokens.v, LightColorTokens.w);
             case 15:

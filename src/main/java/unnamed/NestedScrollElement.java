@@ -17,7 +17,7 @@ final class NestedScrollElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode createNode() {
-        return new m62(PaddingCalls.noOpScrollConnection, dispatcher);
+        return new NestedScrollNode(PaddingCalls.noOpScrollConnection, dispatcher);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class NestedScrollElement extends ModifierNodeElement {
      */
     @Override
     public final void updateNode(ModifierNode node) {
-        m62 d = (m62) node;
+        NestedScrollNode d = (NestedScrollNode) node;
         d.A = PaddingCalls.noOpScrollConnection;
         FlingDecay oldDispatcher = d.B;
         // Detach the node from its previous dispatcher before rebinding

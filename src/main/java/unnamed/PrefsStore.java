@@ -19,14 +19,14 @@ public final class PrefsStore {
         this.prefs = context.getSharedPreferences("telrorel_prefs", 0);
     }
 
-    public static AccountInfo parseAccount(di1 jsonObject) {
+    public static AccountInfo parseAccount(JsonObject jsonObject) {
         Object statusElement = jsonObject.get("status");
         // status is required: a missing field throws NullPointerException. Every other field is
         // optional.
         statusElement.getClass();
-        String a = nh1.e((mh1) statusElement).a();
+        String a = nh1.e((JsonElement) statusElement).a();
 
-        mh1 jsonElement = (mh1) jsonObject.get("exp");
+        JsonElement jsonElement = (JsonElement) jsonObject.get("exp");
         Long f = null;
         if (jsonElement != null) {
             ii1 primitive = nh1.e(jsonElement);
@@ -37,11 +37,11 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement2 = (mh1) jsonObject.get("trial");
+        JsonElement jsonElement2 = (JsonElement) jsonObject.get("trial");
         boolean e = false;
         if (jsonElement2 != null) {
             String text = nh1.e(jsonElement2).a();
-            String[] ignored = yd3.a;
+            String[] ignored = StringOpsInit.a;
             text.getClass();
             Boolean parsed;
             // Only "true" or "false" in any letter case count; anything else leaves trial false.
@@ -57,7 +57,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement3 = (mh1) jsonObject.get("active");
+        JsonElement jsonElement3 = (JsonElement) jsonObject.get("active");
         Integer num = null;
         if (jsonElement3 != null) {
             ii1 primitive = nh1.e(jsonElement3);
@@ -72,7 +72,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement4 = (mh1) jsonObject.get("max");
+        JsonElement jsonElement4 = (JsonElement) jsonObject.get("max");
         Integer num2 = null;
         if (jsonElement4 != null) {
             ii1 primitive = nh1.e(jsonElement4);
@@ -86,7 +86,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement5 = (mh1) jsonObject.get("created");
+        JsonElement jsonElement5 = (JsonElement) jsonObject.get("created");
         Long f4 = null;
         if (jsonElement5 != null) {
             ii1 primitive = nh1.e(jsonElement5);
@@ -96,13 +96,13 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement6 = (mh1) jsonObject.get("formats");
+        JsonElement jsonElement6 = (JsonElement) jsonObject.get("formats");
         List list;
         if (jsonElement6 != null) {
-            fh1 array = nh1.c(jsonElement6);
-            ArrayList arrayList = new ArrayList(dz.B0(array, 10));
+            JsonArray array = nh1.c(jsonElement6);
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(array, 10));
             list = arrayList;
-            for (mh1 item : (List<mh1>) array.m) {
+            for (JsonElement item : (List<JsonElement>) array.elements) {
                 arrayList.add(nh1.e(item).a());
             }
         } else {
@@ -110,7 +110,7 @@ public final class PrefsStore {
             list = EmptyListHolder.INSTANCE;
         }
 
-        mh1 jsonElement7 = (mh1) jsonObject.get("checked");
+        JsonElement jsonElement7 = (JsonElement) jsonObject.get("checked");
         long longValue = 0L;
         if (jsonElement7 != null) {
             ii1 primitive = nh1.e(jsonElement7);
@@ -125,7 +125,7 @@ public final class PrefsStore {
             }
         }
 
-        mh1 jsonElement8 = (mh1) jsonObject.get("tz");
+        JsonElement jsonElement8 = (JsonElement) jsonObject.get("tz");
         String tz = jsonElement8 != null ? nh1.e(jsonElement8).a() : null;
         return new AccountInfo(a, f, e, num, num2, f4, list, longValue, tz);
     }
@@ -136,7 +136,7 @@ public final class PrefsStore {
             // charset makes stored hashes stop matching.
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(bArr);
-            byte[] bytes = str.getBytes(lx.a);
+            byte[] bytes = str.getBytes(TextCharsets.a);
             bytes.getClass();
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -181,40 +181,40 @@ public final class PrefsStore {
         SharedPreferences.Editor edit = this.prefs.edit();
         // A null account stores null, which SharedPreferences treats as removing the key.
         if (accountInfo != null) {
-            nx3 nx3 = new nx3((byte) 2);
-            nx3.c(nh1.a(accountInfo.a), "status");
+            JsonObjectBuilder builder = new JsonObjectBuilder((byte) 2);
+            builder.c(nh1.a(accountInfo.a), "status");
             Number number = accountInfo.b;
             // Optional fields are left out when null, matching the null defaults in parseAccount.
             if (number != null) {
-                de1.D(nx3, "exp", number.longValue());
+                de1.D(builder, "exp", number.longValue());
             }
             // trial, formats and checked are always written, so a round trip keeps them.
-            nx3.c(new wh1(accountInfo.c, false), "trial");
+            builder.c(new wh1(accountInfo.c, false), "trial");
             Number number2 = accountInfo.d;
             if (number2 != null) {
-                de1.D(nx3, "active", number2.intValue());
+                de1.D(builder, "active", number2.intValue());
             }
             Number number3 = accountInfo.e;
             if (number3 != null) {
-                de1.D(nx3, "max", number3.intValue());
+                de1.D(builder, "max", number3.intValue());
             }
             Number number4 = accountInfo.f;
             if (number4 != null) {
-                de1.D(nx3, "created", number4.longValue());
+                de1.D(builder, "created", number4.longValue());
             }
             Iterable iterable = accountInfo.g;
-            ArrayList arrayList = new ArrayList(dz.B0(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(nh1.a((String) it.next()));
             }
-            nx3.c(new fh1(arrayList), "formats");
-            de1.D(nx3, "checked", accountInfo.h);
+            builder.c(new JsonArray(arrayList), "formats");
+            de1.D(builder, "checked", accountInfo.h);
             String str = accountInfo.i;
             if (str != null) {
-                nx3.c(nh1.a(str), "tz");
+                builder.c(nh1.a(str), "tz");
             }
-            json = new di1(nx3.b).toString();
+            json = new JsonObject(builder.b).toString();
         } else {
             json = null;
         }

@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Runs as a three-argument suspend lambda. Each invoke builds a fresh instance, so the flow and
  * session from one call never carry into another.
  */
 public final class ProgrammeFlowSuspend(
     completion: AnyContinuation?,
-    public val source: OverlaySpec,
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+    public val source: PageFetcher,
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
 
     public var started: Boolean = false
 
-    public lateinit var flow: CoroutineScope2
+    public lateinit var flow: FlowEmitter
 
     public var session: Any? = null
 
     override fun invoke(collector: Any?, value: Any?, completion: Any?): Any? {
-        val scope: CoroutineScope2 = collector as CoroutineScope2
+        val scope: FlowEmitter = collector as FlowEmitter
         val continuation: AnyContinuation? = completion as AnyContinuation?
         val lambda: ProgrammeFlowSuspend = ProgrammeFlowSuspend(continuation, source)
         lambda.flow = scope
@@ -36,18 +38,18 @@ public final class ProgrammeFlowSuspend(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val collector: CoroutineScope2 = flow
+            val collector: FlowEmitter = flow
             val value: PageGeneration = session as PageGeneration
-            val context: CompositionContext = value.owner.compositionContext
+            val context: Flow<Any?> = value.owner.pageEventFlow
             val predicate: ConditionPredicate = ConditionPredicate(2, null, 1.toByte())
             val filtered: FilteredFlow = FilteredFlow(context, predicate, 2.toByte())
-            val spec: OverlaySpec = source
-            val config: RoomConfig = spec.config
-            val holder: Holder2 = Holder2()
+            val spec: PageFetcher = source
+            val config: PagerConfig = spec.config
+            val holder: SplashScreenImpl = SplashScreenImpl()
             holder.spec = spec
             holder.config = config
             val tokenizer: Tokenizer = Tokenizer(value.owner)
-            val combined: CombinedFlow = CombinedFlow(filtered, holder, tokenizer)
+            val combined: PagingDataFlow = PagingDataFlow(filtered, holder, tokenizer)
             // Set before emit, so a resume after suspension only rethrows any failure and then
             // returns Unit.
             this.started = true

@@ -9,7 +9,7 @@ public final class ResourceCalls {
     private ResourceCalls() {
     }
 
-    public static int getTotalChangedRows(uf3 db) {
+    public static int getTotalChangedRows(SqlConnection db) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(db);
     }
 

@@ -8,8 +8,8 @@ import kotlin.math.atan2
 
 class ScrollingLogic(
     var state: ScrollableTarget,
-    var overscrollEffect: FlingEffect?,
-    var flingBehavior: OverscrollConfig?,
+    var overscrollEffect: OverscrollHandle?,
+    var flingBehavior: FlingBehaviorHolder?,
     var orientation: ScrollAxis,
     var reverse: Boolean,
     var nestedScrollDispatcher: FlingDecay,
@@ -18,7 +18,7 @@ class ScrollingLogic(
 ) {
     var isFlinging: Boolean = false
     var latestScrollSource: Byte = 1
-    var outerStateScope: ScrollConsumer = ScrollDefaults.initialConsumer
+    var outerStateScope: ScrollConsumer = NoOpScrollScope.initialConsumer
 
     val nestedScrollScope = ScrollCallback(this)
     val performScrollForOverscroll = ControllerLambda(this, 24)
@@ -26,7 +26,7 @@ class ScrollingLogic(
     /**
      * counter starts at the full velocity and holds what is left once mutate returns.
      */
-    suspend fun doFlingAnimation(velocity: Offset2): Offset2 {
+    suspend fun doFlingAnimation(velocity: BoxedVelocity): BoxedVelocity {
         val counter = LongHolder()
         counter.value = velocity.value
         isFlinging = true
@@ -36,7 +36,7 @@ class ScrollingLogic(
             // Runs even when the fling throws or is cancelled, so isFlinging never stays true.
             isFlinging = false
         }
-        return Offset2(counter.value)
+        return BoxedVelocity(counter.value)
     }
 
     fun hasScrollableContent(): Boolean {
@@ -45,8 +45,8 @@ class ScrollingLogic(
 
     suspend fun onScrollStopped(velocity: Long, fling: Boolean) {
         // A fling is dropped whenever flingBehavior is non-null.
-        if (fling && flingBehavior is OverscrollConfig) return
-        val adjusted = Offset2.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
+        if (fling && flingBehavior is FlingBehaviorHolder) return
+        val adjusted = BoxedVelocity.of(velocity, 0f, 0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
         val flingBlock = FlingCoroutine(this)
         val current = overscrollEffect
         // overscrollEffect gets the fling only when content can still scroll or it is active. Otherwise
@@ -54,7 +54,7 @@ class ScrollingLogic(
         if (current != null && hasScrollableContent()) {
             current.handleFling(adjusted, flingBlock)
         } else {
-            FlingCoroutine(this).invoke(Offset2(adjusted))
+            FlingCoroutine(this).invoke(BoxedVelocity(adjusted))
         }
     }
 

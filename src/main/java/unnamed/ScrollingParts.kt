@@ -27,21 +27,21 @@ interface ScrollableTarget : ScrollableState {
 }
 
 /** OverscrollEffect: isActive is isInProgress, handleFling is applyToFling on the packed velocity. */
-interface FlingEffect : OverscrollEffect {
+interface OverscrollHandle : OverscrollEffect {
     fun isActive(): Boolean = isInProgress
 
     suspend fun handleFling(velocity: Long, fling: FlingCoroutine) =
-        applyToFling(velocityOf(velocity)) { velocityOf(fling.invoke(Offset2(it.packed())).value) }
+        applyToFling(velocityOf(velocity)) { velocityOf(fling.invoke(BoxedVelocity(it.packed())).value) }
 }
 
 /** The scroll's FlingBehavior ({@link #real}). */
-open class OverscrollConfig(@JvmField val real: FlingBehavior)
+open class FlingBehaviorHolder(@JvmField val real: FlingBehavior)
 
 /** compose-foundation's Orientation under the code's name. */
 enum class ScrollAxis { Vertical, Horizontal }
 
 /** Scrollable.kt's NoOpScrollScope (private there): the scope before any scroll, which consumes everything. */
-object ScrollDefaults {
+object NoOpScrollScope {
     @JvmField
     val initialConsumer: ScrollConsumer = object : ScrollConsumer {
         override fun scrollBy(pixels: Float): Float = pixels
@@ -83,7 +83,7 @@ class ScrollCallback(private val owner: ScrollingLogic) : ScrollConsumer {
     fun scrollByOffset(offset: Long, source: Int): Long = owner.dispatchNestedScroll(owner.outerStateScope, offset, source)
 }
 
-/** An R8 lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
+/** A lambda group (Function1 of Offset), body by tag. 24: performScrollForOverscroll. */
 class ControllerLambda(private val owner: ScrollingLogic, private val tag: Int) : (Offset) -> Offset {
     override fun invoke(delta: Offset): Offset =
         offsetOf(owner.dispatchNestedScroll(owner.outerStateScope, delta.packed(), owner.latestScrollSource.toInt()))
@@ -113,7 +113,7 @@ class FlingStep(
     }
 }
 
-/** An R8 group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
+/** A group of suspend lambdas, body by tag. 26: ScrollingLogic.scroll's block, which keeps the state's scope and runs the code's block in the nested scope. */
 class ScrollStep(
     private val owner: ScrollingLogic,
     private val block: suspend ScrollConsumer.() -> kotlin.Unit,
@@ -130,10 +130,10 @@ class ScrollStep(
 class ScrollController(@JvmField val scrollable: ScrollingLogic)
 
 /** A boxed Offset or Velocity (the merged lambdas' argument): value is its packed value. */
-class Timestamp(@JvmField val value: Long)
+class BoxedOffset(@JvmField val value: Long)
 
 /** ScrollableNode's keyboard and wheel scroll block: scrollBy(offset, UserInput) in the nested scope. */
-class SeekRequest(private val offset: Long, completion: Continuation<*>?) : suspend (ScrollConsumer) -> kotlin.Unit {
+class ScrollByBlock(private val offset: Long, completion: Continuation<*>?) : suspend (ScrollConsumer) -> kotlin.Unit {
     override suspend fun invoke(scope: ScrollConsumer) {
         (scope as ScrollCallback).scrollByOffset(offset, 1)
     }

@@ -22,7 +22,7 @@ object UiCalls {
     fun background(modifier: Modifier, color: Long, shape: ComposeShape): ComposeModifier = ModifierWrapper.of(modifier.background(colorOf(color), shape))
 
     @JvmStatic
-    fun background(modifier: Modifier, brush: kq1, shape: ComposeShape): ComposeModifier = ModifierWrapper.of(modifier.background(brush.real, shape))
+    fun background(modifier: Modifier, brush: LinearGradientBrush, shape: ComposeShape): ComposeModifier = ModifierWrapper.of(modifier.background(brush.real, shape))
 
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: Func0): ComposeModifier = ModifierWrapper.of(modifier.clickable { onClick.invoke() })

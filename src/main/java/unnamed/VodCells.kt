@@ -37,14 +37,14 @@ object VodCells {
     private val placeholder = ColorPainter(Color(0xFF2B3140))
 
     fun title(item: Any?): String = when (item) {
-        is LiveStream -> item.name
+        is MovieItem -> item.name
         is SeriesItem -> item.name
         is Channel -> item.name
         else -> item.toString()
     }
 
     fun image(item: Any?): String? = when (item) {
-        is LiveStream -> item.poster
+        is MovieItem -> item.poster
         is SeriesItem -> item.cover
         is Channel -> item.logo
         else -> null
@@ -53,7 +53,7 @@ object VodCells {
     /** "2019 · ★ 7.5": the year and rating a row holds. */
     fun meta(item: Any?): String {
         val (year, rating) = when (item) {
-            is LiveStream -> item.year to item.rating
+            is MovieItem -> item.year to item.rating
             is SeriesItem -> item.year to item.rating
             else -> null to null
         }
@@ -100,7 +100,7 @@ object VodCells {
  * The LazyVerticalGrid content of AppUtils.showVodGrid (tag 4): a poster cell per item, the first
  * one taking the grid's focus requester; a click hands the item to onOpen.
  */
-class lt(
+class VodGridContent(
     @JvmField val items: List<*>, @JvmField val compact: Boolean, @JvmField val focusRequester: FocusRequesterHolder,
     @JvmField val onOpen: Func1, @JvmField val tag: Byte,
 ) : Func1 {
@@ -118,7 +118,7 @@ class lt(
  * The LazyColumn content of AppUtils.showSearchResults, the search results: a section each for the
  * channels (onFirst), the movies and the series (onSecond), each shown when it has items.
  */
-class e70(
+class SearchResultsContent(
     @JvmField val first: List<*>, @JvmField val second: List<*>, @JvmField val third: List<*>, @JvmField val compact: Boolean,
     @JvmField val onFirst: Func1, @JvmField val onSecond: Func1,
 ) : Func1 {

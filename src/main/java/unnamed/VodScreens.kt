@@ -41,7 +41,7 @@ import com.telrorel.player.R
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
-/** Opens one movie or series (a LiveStream or SeriesItem row) on its details screen. */
+/** Opens one movie or series (a MovieItem or SeriesItem row) on its details screen. */
 data class VodDetailsDestination(val item: Any)
 
 /**
@@ -92,7 +92,7 @@ object VodScreens {
     @Composable
     fun Grid(items: List<Any>, kind: StreamKind, compact: Boolean, onOpen: (Any) -> Unit) {
         val focus = remember { FocusRequesterHolder() }
-        val content = lt(items, compact, focus, object : Func1 {
+        val content = VodGridContent(items, compact, focus, object : Func1 {
             override fun invoke(value: Any?): Any? {
                 onOpen(value!!)
                 return Unit
@@ -109,7 +109,7 @@ object VodScreens {
     @Composable
     fun Details(vm: MainViewModel, item: Any, onBack: () -> Unit, onPlay: (ContentRecord, Long) -> Unit) {
         val series = item as? SeriesItem
-        val movie = item as? LiveStream
+        val movie = item as? MovieItem
         val kind = if (series != null) StreamKind.Series else StreamKind.Movie
         val id = series?.seriesId ?: movie!!.streamId
         val scope = rememberCoroutineScope()
@@ -142,7 +142,7 @@ object VodScreens {
                             val record = movieRecord(movie, (info as? MovieInfo)?.containerExtension)
                             PlayButtons(history[record.id]) { onPlay(record, it) }
                         }
-                        OutlinedButton({ scope.launch { vm.vodRepository.needsRefresh(kind, id) } }) {
+                        OutlinedButton({ scope.launch { vm.vodRepository.toggleFavourite(kind, id) } }) {
                             Text(stringResource(if (favourite) R.string.vod_favourite_remove else R.string.vod_favourite_add))
                         }
                     }
@@ -243,7 +243,7 @@ object VodScreens {
 
     fun movieKey(streamId: Long) = "movie:$streamId"
 
-    fun movieRecord(movie: LiveStream, ext: String?) = ContentRecord(
+    fun movieRecord(movie: MovieItem, ext: String?) = ContentRecord(
         movieKey(movie.streamId), StreamKind.Movie, movie.streamId, null, movie.name, ext ?: movie.ext, movie.poster, movie.poster,
         null, null, null, movie.adult,
     )

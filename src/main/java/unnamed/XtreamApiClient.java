@@ -11,41 +11,41 @@ import java.util.Objects;
 
 public final class XtreamApiClient {
    public final NamedLogin credentials;
-   public final uh1 parser;
+   public final ConfiguredJson parser;
 
    public XtreamApiClient(NamedLogin credentials) {
       this.credentials = credentials;
       dh1 defaults = dh1.d;
-      ih1 defaultOptions = defaults.a;
-      ay discriminatorMode = (ay) defaultOptions.q;
-      t32 module = defaults.b;
+      JsonSettings defaultOptions = defaults.a;
+      JsonMode discriminatorMode = (JsonMode) defaultOptions.q;
+      JsonModule module = defaults.b;
       boolean flag = defaultOptions.p;
       // The first two flags are always true; discriminatorMode and the last flag are copied from
       // the defaults.
-      ih1 options = new ih1(
+      JsonSettings options = new JsonSettings(
             true,
             true,
             discriminatorMode,
             flag
       );
       // The defaults' module must be non-null.
-      this.parser = new uh1(options, Objects.requireNonNull(module));
+      this.parser = new ConfiguredJson(options, Objects.requireNonNull(module));
    }
 
-   public static pw2 request(String url) {
+   public static HttpResponse request(String url) {
       try {
-         pw2 response;
+         HttpResponse response;
          try {
             if (false) {
                throw (IOException) null;
             }
             // Malformed URLs raise IllegalArgumentException and I/O failures raise IOException;
             // both become RequestFailedException.
-            i92 client = SharedHttpClient.get();
-            v3 builder = new v3((byte) 6);
-            builder.D(url);
-            uv2 httpRequest = new uv2(builder);
-            response = new er2(client, httpRequest).e();
+            HttpClient client = SharedHttpClient.get();
+            RequestBuilder builder = new RequestBuilder((byte) 6);
+            builder.setUrl(url);
+            HttpRequest httpRequest = new HttpRequest(builder);
+            response = new HttpCall(client, httpRequest).execute();
          } catch (IOException e) {
             throw new RequestFailedException(e);
          } catch (IllegalArgumentException e) {
@@ -54,7 +54,7 @@ public final class XtreamApiClient {
 
          // Every error path closes the response before throwing; on success the caller owns it and
          // must close it.
-         int code = response.p;
+         int code = response.code;
          // 401 and 403 mean the login was rejected
          if (code == 401 || code == 403) {
             response.close();
@@ -62,7 +62,7 @@ public final class XtreamApiClient {
          }
 
          // Any other unsuccessful status becomes HttpStatusException carrying the code.
-         if (!response.B) {
+         if (!response.successful) {
             response.close();
             throw new HttpStatusException(code);
          }
@@ -84,28 +84,28 @@ public final class XtreamApiClient {
          try {
             byte[] bytes = Base64.decode(value, 0);
             bytes.getClass();
-            Charset charset = lx.a;
+            Charset charset = TextCharsets.a;
             decoded = new String(bytes, charset);
          } catch (Throwable e) {
-            decoded = new vw2(e);
+            decoded = new Failure(e);
          }
 
          // A failed decode keeps the raw input rather than throwing.
-         if (!(decoded instanceof vw2)) {
+         if (!(decoded instanceof Failure)) {
             raw = decoded;
          }
 
-         return be3.C0((String) raw).toString();
+         return TextCalls.C0((String) raw).toString();
       } else {
          return "";
       }
    }
 
-   public static List parseListings(di1 jsonObject) {
+   public static List parseListings(JsonObject jsonObject) {
       Object listings = jsonObject.get("epg_listings");
-      fh1 array;
-      if (listings instanceof fh1) {
-         array = (fh1) listings;
+      JsonArray array;
+      if (listings instanceof JsonArray) {
+         array = (JsonArray) listings;
       } else {
          array = null;
       }
@@ -115,10 +115,10 @@ public final class XtreamApiClient {
       }
 
       ArrayList list = new ArrayList<>();
-      for (mh1 element : (List<mh1>) array.m) {
-         di1 item;
-         if (element instanceof di1) {
-            item = (di1) element;
+      for (JsonElement element : array.elements) {
+         JsonObject item;
+         if (element instanceof JsonObject) {
+            item = (JsonObject) element;
          } else {
             item = null;
          }
@@ -133,12 +133,12 @@ public final class XtreamApiClient {
                   long end = endS;
                   String title = decodeBase64(ud1.stringOrNull(item, "title"));
                   // A blank title is shown as an em dash; a blank description becomes null.
-                  if (be3.k0(title)) {
+                  if (TextCalls.k0(title)) {
                      title = "\u2014";
                   }
 
                   String description = decodeBase64(ud1.stringOrNull(item, "description"));
-                  String shownDescription = !be3.k0(description) ? description : null;
+                  String shownDescription = !TextCalls.k0(description) ? description : null;
 
                   // timestamps are in seconds
                   programme = new EpgProgramme(title, shownDescription, start * 1000L, end * 1000L);
@@ -158,7 +158,7 @@ public final class XtreamApiClient {
       }
 
       // The kept programmes are returned ordered by this comparator.
-      return cz.V0(list, new MergedComparator((byte) 19));
+      return CollectionCalls.V0(list, new MergedComparator((byte) 19));
    }
 
    public final String buildApiUrl(String action) {
@@ -176,19 +176,19 @@ public final class XtreamApiClient {
       return url;
    }
 
-   public final Object fetchAccount(eg3 continuation) {
-      uc0 dispatcher = hg0.a;
-      return StdlibCalls.withContext(vb0.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
+   public final Object fetchAccount(AnyContinuation continuation) {
+      DispatcherWrapper dispatcher = DefaultDispatcher.a;
+      return StdlibCalls.withContext(IoDispatcher.o, new AccountAndCategoryLoader(this, null, (byte) 0), continuation);
    }
 
-   public final mh1 fetchJson(String url) {
+   public final JsonElement fetchJson(String url) {
       try {
-         pw2 response = request(url);
+         HttpResponse response = request(url);
          String body;
          try {
             // If reading the body fails, the response is still handed to o40.q with the error
             // before it is rethrown.
-            body = response.s.j();
+            body = response.body.text();
          } catch (Throwable e) {
             try {
                throw e;
@@ -199,7 +199,7 @@ public final class XtreamApiClient {
 
          response.close();
          // A blank body is treated as a rejected login.
-         if (be3.k0(body)) {
+         if (TextCalls.k0(body)) {
             throw new InvalidAccountException();
          }
 
@@ -207,15 +207,15 @@ public final class XtreamApiClient {
          try {
             parsed = parser.a(body);
          } catch (Throwable e) {
-            parsed = new vw2(e);
+            parsed = new Failure(e);
          }
 
          // Any parse failure surfaces as MissingUserInfoException, not as the parser's own error.
-         if (ww2.a(parsed) != null) {
+         if (ResultCalls.a(parsed) != null) {
             throw new MissingUserInfoException();
          }
 
-         return (mh1) parsed;
+         return (JsonElement) parsed;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

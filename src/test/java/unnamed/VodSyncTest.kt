@@ -52,14 +52,14 @@ class VodSyncTest {
         assertEquals(listOf(false, true), movies.map { it.adult })
         assertEquals(listOf("Heat (1995)"), vod.dao.queryMovies("hea", false, 10).map { it.name })
         val page = (VodQueryLambda("c:1", vod, false, 0).call() as QuerySource).load(PagingSource.LoadParams.Refresh(null, 20, false))
-        assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as LiveStream).name })
+        assertEquals(listOf("Heat (1995)"), (page as PagingSource.LoadResult.Page).data.map { (it as MovieItem).name })
         DatabaseCalls.execute(db, false, true) {
-            db.channelDao().insertChannels(it as uf3, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
+            db.channelDao().insertChannels(it as SqlConnection, listOf(Channel("k", 1, "Heat TV", null, null, null)), 0, 0)
         }
         assertEquals(listOf("Heat TV"), (ChannelRepository(db, vod.prefs).favouritesMatching("hea", false).first() as List<*>).map { (it as Channel).name })
-        assertEquals(true, vod.needsRefresh(StreamKind.Movie, 10))
+        assertEquals(true, vod.toggleFavourite(StreamKind.Movie, 10))
         assertEquals(true, vod.observeFavourites(StreamKind.Movie, 10).first())
-        assertEquals(false, vod.needsRefresh(StreamKind.Movie, 10))
+        assertEquals(false, vod.toggleFavourite(StreamKind.Movie, 10))
     }
 
     @Test

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The mutation block (a suspend function of the receiver) ScopedCallbackSuspend runs. */
-public interface ScopedCallback extends Continuation {
-}
