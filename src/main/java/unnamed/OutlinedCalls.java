@@ -25,13 +25,8 @@ public final class OutlinedCalls {
         return text;
     }
 
-<<<<<<< ours
     public static FocusRequesterHolder rememberFocusRequester(ComposerWrapper composer) {
-        Disposable requester = new Disposable();
-=======
-    public static FocusRequesterHolder w(ComposerWrapper composer) {
         ScreenFocusRequester requester = new ScreenFocusRequester();
->>>>>>> theirs
         composer.j0(requester);
         return requester;
     }

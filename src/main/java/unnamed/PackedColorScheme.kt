@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.compose.material3.SystemBarColors
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-/** material3's SystemBarColors ({@link #real}) of its 48 colours, packed, in the constructor's order. */
+/** material3's ColorScheme ({@link #real}) of its 48 colours, packed, in the constructor's order. */
 class PackedColorScheme(vararg colors: Long) {
     @JvmField
-    val real = SystemBarColors(
+    val real = ColorScheme(
         primary = Color(colors[0].toULong()),
         onPrimary = Color(colors[1].toULong()),
         primaryContainer = Color(colors[2].toULong()),
