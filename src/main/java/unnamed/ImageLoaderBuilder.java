@@ -17,7 +17,7 @@ public final class ImageLoaderBuilder {
     public ImageComponents components;
     public kotlin.Lazy memoryCacheLazy;
     public kotlin.Lazy diskCacheLazy;
-    public Object extras = new ExtrasBuilder();
+    public ExtrasBuilder extras = new ExtrasBuilder();
 
     public ImageLoaderBuilder(Context context) {
         this.context = context;
@@ -36,7 +36,7 @@ public final class ImageLoaderBuilder {
             kotlin.Lazy disk = diskCacheLazy;
             builder.diskCache(() -> (DiskCache) disk.getValue());
         }
-        for (Map.Entry<ExtrasKey, Object> entry : ((ExtrasBuilder) extras).entries.entrySet()) {
+        for (Map.Entry<ExtrasKey, Object> entry : extras.entries.entrySet()) {
             builder.getExtras().set(entry.getKey().real, entry.getValue());
         }
         return new AppImageLoader(builder.build());

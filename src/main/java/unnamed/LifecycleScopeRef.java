@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** The lifecycle's scope reference: the LifecycleScope once one is made. */
 public final class LifecycleScopeRef {
-    public final Object ref = new AtomicReference<LifecycleScope>();
+    public final AtomicReference<LifecycleScope> ref = new AtomicReference<>();
 }

@@ -5,6 +5,6 @@ package unnamed;
  * shared processor are internal to the real one.
  */
 public final class NavigationEventDispatcher {
-    public Object handlers = new java.util.LinkedHashSet<Object>();
-    public Object sharedProcessor = new NavigationEventProcessor();
+    public java.util.LinkedHashSet<Object> handlers = new java.util.LinkedHashSet<>();
+    public NavigationEventProcessor sharedProcessor = new NavigationEventProcessor();
 }

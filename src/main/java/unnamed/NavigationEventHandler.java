@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-
 public abstract class NavigationEventHandler {
    public xc1 currentInfo;
    public boolean isBackEnabled;
@@ -22,8 +20,8 @@ public abstract class NavigationEventHandler {
       NavigationEventDispatcher c = this.dispatcher;
       // Everything hinges on this removal: a second call, or one on a callback never added to c.handlers,
       // changes nothing.
-      if (c != null && ((LinkedHashSet) c.handlers).remove(this)) {
-         NavigationEventProcessor o = (NavigationEventProcessor) c.sharedProcessor;
+      if (c != null && c.handlers.remove(this)) {
+         NavigationEventProcessor o = c.sharedProcessor;
          if (equals(o.inProgressHandler)) {
             // onBackCancelled() runs only when o.inProgressDirection is -1, before the held state is cleared.
             if (o.inProgressDirection == -1) {

@@ -45,7 +45,7 @@ import kotlin.Unit
 data class VodDetailsDestination(val item: Any)
 
 /**
- * The movies and series screens (J11-J13): the poster grid by category (favourites, recently
+ * The movies and series screens: the poster grid by category (favourites, recently
  * added, all, each category), the details of a movie or series with play / resume and the
  * favourite switch, a series' seasons and episodes. onPlay gets the item and the position (ms).
  */
