@@ -18,23 +18,9 @@ public final class MemoryCacheValue {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean isValue;
-        boolean sameType;
         boolean same;
         if (this != obj) {
             if (obj instanceof MemoryCacheValue) {
-                isValue = true;
-            } else {
-                isValue = false;
-            }
-
-            if (isValue) {
-                sameType = isValue;
-            } else {
-                sameType = false;
-            }
-
-            if (sameType) {
                 MemoryCacheValue other = (MemoryCacheValue) obj;
                 coil3.Image otherImage = other.image;
                 // The image is dereferenced, so it must be non-null. Extras are compared with
