@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A contract for one laid-out item; place() is the only call that takes offsets and size.
  */
-public interface IndexedKeyStore {
+public interface LaidOutItem {
     int getSize();
 
     long getLongAt(int index);
