@@ -50,7 +50,7 @@ public final class LayoutPassTask implements ky0 {
                     vd1 lookahead = delegate.o().o0;
                     if (lookahead != null) {
                         g42 childList = (g42) node.n();
-                        int listSize = ((w42) childList.n).o;
+                        int listSize = childList.n.o;
                         for (int i = 0; i < listSize; i++) {
                             rk1 child = (rk1) childList.get(i);
                             lv1 childLookahead = ((LookaheadCoordinates) child.R.e).K0();
@@ -69,7 +69,7 @@ public final class LayoutPassTask implements ky0 {
                         }
                         lookahead.t0().c();
                         g42 childList2 = (g42) node.n();
-                        int listSize2 = ((w42) childList2.n).o;
+                        int listSize2 = childList2.n.o;
                         int position = 0;
                         while (true) {
                             // Children recorded in placedForAlignment get true back and all others
