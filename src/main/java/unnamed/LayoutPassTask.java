@@ -50,7 +50,7 @@ public final class LayoutPassTask implements Func0 {
                     LookaheadDelegate lookahead = delegate.o().o0;
                     if (lookahead != null) {
                         LayoutNodeChildren childList = (LayoutNodeChildren) node.childList();
-                        int listSize = ((MutableVectorHolder) childList.n).size;
+                        int listSize = childList.n.size;
                         for (int i = 0; i < listSize; i++) {
                             LayoutNode child = (LayoutNode) childList.get(i);
                             NodeCoordinator childLookahead = ((LookaheadCoordinates) child.nodes.outerCoordinator).K0();
@@ -69,7 +69,7 @@ public final class LayoutPassTask implements Func0 {
                         }
                         lookahead.t0().c();
                         LayoutNodeChildren childList2 = (LayoutNodeChildren) node.childList();
-                        int listSize2 = ((MutableVectorHolder) childList2.n).size;
+                        int listSize2 = childList2.n.size;
                         int position = 0;
                         while (true) {
                             // Children recorded in placedForAlignment get true back and all others
