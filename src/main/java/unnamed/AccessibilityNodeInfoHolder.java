@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.core's AccessibilityNodeInfoCompat: a is the platform AccessibilityNodeInfo it wraps. */
+/** androidx.core's AccessibilityNodeInfoCompat: info is the platform AccessibilityNodeInfo it wraps. */
 public final class AccessibilityNodeInfoHolder {
     public final android.view.accessibility.AccessibilityNodeInfo info;
 

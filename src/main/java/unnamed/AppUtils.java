@@ -137,7 +137,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -256,7 +256,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, chipModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -386,7 +386,7 @@ public abstract class AppUtils implements ComposeHelper {
             BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
                 i72 coordinates = ModifierCalls.requireLayoutCoordinates(node);
-                Object result = target.V(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
+                Object result = target.bringIntoView(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
                 if (result == c80.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -458,7 +458,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 group = parent;
             }
-            return (ArrayList) builder.trace;
+            return builder.trace;
         }
         return EmptyListHolder.INSTANCE;
     }
@@ -1170,7 +1170,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, m12.b);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -1658,7 +1658,7 @@ public abstract class AppUtils implements ComposeHelper {
             long rowKey = composer.T;
             CompositionLocalMapHolder rowLocals = composer.l();
             ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1886,7 +1886,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, modifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -1957,7 +1957,7 @@ public abstract class AppUtils implements ComposeHelper {
             group = parent;
             current = anchor;
         }
-        return (ArrayList) builder.trace;
+        return builder.trace;
     }
 
     public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, tz0 composer, int changed) {
@@ -2016,7 +2016,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, panelModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -2108,7 +2108,7 @@ public abstract class AppUtils implements ComposeHelper {
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
                         CompositionLocalMapHolder titleRowLocals = composer.l();
                         ComposeModifier titleRowMaterialized = ModifierCalls.materialize(composer, companion);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.COMPANION.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2936,7 +2936,7 @@ public abstract class AppUtils implements ComposeHelper {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
             ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, boxModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -3057,7 +3057,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, trackModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -3187,7 +3187,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -3549,7 +3549,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's BringIntoViewModifierNode: V = bringIntoView(childCoordinates, boundsProvider). */
+/** Compose UI's BringIntoViewModifierNode and its bringIntoView(childCoordinates, boundsProvider). */
 public interface BringIntoViewNode {
-    Object V(i72 childCoordinates, Func0 boundsProvider, i60 continuation);
+    Object bringIntoView(i72 childCoordinates, Func0 boundsProvider, i60 continuation);
 }

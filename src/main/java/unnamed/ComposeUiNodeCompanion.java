@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode as AppUtils names it: {@link #c} is its Companion. */
+/** Compose UI's ComposeUiNode: {@link #COMPANION} is its Companion. */
 public interface ComposeUiNodeCompanion {
-    androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 /**
  * OkHttp's Cookie.Companion date patterns (private there, so written out as OkHttp 4.12 has
- * them): k year, l month, m day of month, n time.
+ * them): year, month, day of month and time.
  */
 public final class CookieDatePatterns {
     public static final Pattern YEAR_PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*");

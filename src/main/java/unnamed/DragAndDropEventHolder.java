@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's DragAndDropEvent: n is the platform DragEvent. */
+/** Compose's DragAndDropEvent: dragEvent is the platform DragEvent. */
 public final class DragAndDropEventHolder {
     public final Object dragEvent;
 

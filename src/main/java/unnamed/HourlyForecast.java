@@ -145,7 +145,7 @@ public final class HourlyForecast implements SuspendTransform {
                     int columnHash = ((int)(columnKey ^ (columnKey >>> 32)));
                     CompositionLocalMapHolder columnLocals = scope2.l();
                     ModifierChain fillMaxWidth = ModifierCalls.materialize(scope2, pointerInput);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.COMPANION.getClass();
                     scope2.d0();
                     if (scope2.S) {
                         scope2.k(LayoutNode.Constructor);

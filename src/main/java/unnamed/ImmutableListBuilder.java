@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Guava's ImmutableList.Builder: b add, g build. */
+/** Guava's ImmutableList.Builder. */
 public final class ImmutableListBuilder {
     public final com.google.common.collect.ImmutableList.Builder real = com.google.common.collect.ImmutableList.builder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Guava ImmutableList's statics: n is its empty iterator; i = builder(), o = of(e1, e2), h = asImmutableList(elements, length). */
+/** Guava ImmutableList's statics: its empty iterator, builder(), of(e1, e2) and asImmutableList(elements, length). */
 public final class ImmutableLists {
     public static final rb1 EMPTY_ITERATOR = new rb1(com.google.common.collect.ImmutableList.of().listIterator());
 

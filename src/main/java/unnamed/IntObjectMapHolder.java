@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection's MutableIntObjectMap, holding the real one: b = get. */
+/** androidx.collection's MutableIntObjectMap, holding the real one. */
 public final class IntObjectMapHolder {
     public final androidx.collection.MutableIntObjectMap real = new androidx.collection.MutableIntObjectMap();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's LazyListState (final there), holding the real one: d is scroll. */
+/** Compose's LazyListState (final there), holding the real one. */
 public final class LazyListStateHolder {
     public final androidx.compose.foundation.lazy.LazyListState state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A SnapshotMutationPolicy: s = neverEqualPolicy(). */
+/** A SnapshotMutationPolicy: NEVER_EQUAL is neverEqualPolicy(). */
 public final class MutationPolicies {
     public static final MutationPolicies NEVER_EQUAL = new MutationPolicies(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Offset, boxed: a the packed value; e = plus. */
+/** Compose's Offset, boxed, and Offset.plus. */
 public final class OffsetBox {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.profileinstaller's ProfileVerifier: c = writeProfileVerification (the public one-argument form). */
+/** androidx.profileinstaller's ProfileVerifier.writeProfileVerification (the public one-argument form). */
 public final class ProfileVerification {
     private ProfileVerification() {
     }

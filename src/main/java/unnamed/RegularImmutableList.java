@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Guava's RegularImmutableList: q is the empty list. */
+/** Guava's RegularImmutableList: EMPTY is the empty list. */
 public final class RegularImmutableList extends AbstractReadOnlyList {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(com.google.common.collect.ImmutableList.of());
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's InlineClassHelper: b = throwIllegalStateException (a failed checkPrecondition). */
+/** Compose UI's InlineClassHelper's throwIllegalStateException (a failed checkPrecondition). */
 public final class UiPreconditions {
     private UiPreconditions() {
     }

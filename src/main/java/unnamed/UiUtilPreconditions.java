@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ui-util's InlineClassHelper: b = throwUnsupportedOperationException. */
+/** ui-util's InlineClassHelper's throwUnsupportedOperationException. */
 public final class UiUtilPreconditions {
     private UiUtilPreconditions() {
     }
