@@ -57,7 +57,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public abstract class AppUtils implements ComposeHelper {
+public abstract class AppUtils {
     public static final int[] VECTOR_DRAWABLE_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -2544,29 +2544,29 @@ public abstract class AppUtils implements ComposeHelper {
                 // source value is null.
                 ListBuilder items = StdlibCalls.createListBuilder();
                 Integer searchIcon = 2131034232;
-                items.add(new FilterItem("search", searchLabel, null, searchIcon, false));
+                items.add(new RailEntry("search", searchLabel, null, searchIcon, false));
                 Integer guideIcon = 2131034222;
-                items.add(new FilterItem("guide", guideLabel, null, guideIcon, false));
+                items.add(new RailEntry("guide", guideLabel, null, guideIcon, false));
                 List recentItems = (List) recents.getValue();
                 Integer recentItemCount = recentItems != null ? Integer.valueOf(recentItems.size()) : null;
                 Integer recentIcon = 2131034216;
                 boolean recentLoading = (List) recents.getValue() == null;
-                items.add(new FilterItem("recent", recentLabel, recentItemCount, recentIcon, recentLoading));
+                items.add(new RailEntry("recent", recentLabel, recentItemCount, recentIcon, recentLoading));
                 List favouriteItems = (List) favourites.getValue();
                 Integer favouriteItemCount = favouriteItems != null ? Integer.valueOf(favouriteItems.size()) : null;
                 Integer favouriteIcon = 2131034235;
                 boolean favouritesLoading = (List) favourites.getValue() == null;
-                items.add(new FilterItem("fav", favouritesLabel, favouriteItemCount, favouriteIcon, favouritesLoading));
+                items.add(new RailEntry("fav", favouritesLabel, favouriteItemCount, favouriteIcon, favouritesLoading));
                 Integer allItemCount = (Integer) totalCount.getValue();
                 Integer allIcon = 2131034224;
                 boolean allLoading = (Integer) totalCount.getValue() == null;
-                items.add(new FilterItem("all", allLabel, allItemCount, allIcon, allLoading));
+                items.add(new RailEntry("all", allLabel, allItemCount, allIcon, allLoading));
                 if (showHiddenEntry) {
                     Integer hiddenIcon = 2131034225;
-                    items.add(new FilterItem("hidden", hiddenLabel, null, hiddenIcon, false));
+                    items.add(new RailEntry("hidden", hiddenLabel, null, hiddenIcon, false));
                 }
                 if ((List) categories.getValue() == null) {
-                    items.add(new FilterItem("loading", loadingLabel, null, null, true));
+                    items.add(new RailEntry("loading", loadingLabel, null, null, true));
                 }
                 Iterable loadedCategories = (List) categories.getValue();
                 if (loadedCategories != null) {
@@ -2583,7 +2583,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         Integer boxedCount = countValue;
                         boolean countsLoading = (Map) categoryCounts.getValue() == null;
-                        items.add(new FilterItem(key, name, boxedCount, null, countsLoading));
+                        items.add(new RailEntry(key, name, boxedCount, null, countsLoading));
                     }
                 }
                 cachedSidebar = StdlibCalls.build(items);
@@ -3155,7 +3155,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
+    public static final void showRailEntry(RailEntry item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, tz0 composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;

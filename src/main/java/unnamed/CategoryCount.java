@@ -20,7 +20,7 @@ public final class CategoryCount {
         }
         CategoryCount that = (CategoryCount) other;
         // A null id equals only another null id.
-        if (!Compose.equalsNullable(this.categoryId, that.categoryId)) {
+        if (!KotlinStatics.equalsNullable(this.categoryId, that.categoryId)) {
             return false;
         }
         return this.count == that.count;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import kotlin.Unit
 
 /** Kotlin stdlib statics the screens call. */
-object Compose {
+object KotlinStatics {
     @JvmStatic
     fun equalsNullable(a: Any?, b: Any?): Boolean = a == b
 

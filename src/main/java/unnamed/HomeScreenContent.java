@@ -94,7 +94,7 @@ public final class HomeScreenContent implements SuspendTransform {
         // Space left for the rail after padding, both gaps and the shell, also from maxWidth.
         // Example: width 1000, expanded, not compact: 1000 - 16 - 18 - 32 - 290 = 644.
         float minContentWidth = boxScope.maxWidth() - railStart - railEnd - (float)2.0f * sectionSpacing - shellWidth;
-        boolean isSearchRail = Compose.sameText((String)this.query.getValue(), "search");
+        boolean isSearchRail = KotlinStatics.sameText((String)this.query.getValue(), "search");
         // Rail takes 0.55 of that space when not searching and the mode's flag (showFavorites if
         // expanded, else showHistory) is set, otherwise 0.3: 644 gives 354.2 or 193.2.
         float railRatio = !isSearchRail && (this.expanded ? ((Boolean)this.showFavorites.getValue()).booleanValue() : ((Boolean)this.showHistory.getValue()).booleanValue()) ? 0.55f : 0.3f;
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements SuspendTransform {
         Updater.set(Handler2.setModifier, scope, searchHostBaseModifier);
         // Same test as isSearchRail: a search bar replaces the title row only while the query text
         // is exactly "search".
-        if (Compose.sameText((String) this.query.getValue(), "search")) {
+        if (KotlinStatics.sameText((String) this.query.getValue(), "search")) {
             scope.startReplaceGroup(-391111769);
             SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-1782551871, new TextContentLambda(this.searchResults, (byte) 0), scope), ComposableLambdaKt.composableLambda(1925023682, new SearchContent(this.onSearch, this.searchResults, (byte) 14), scope), AbstractSource.weight(base, 1.0f), 0.0f, 0.0f, scope, 438);
             scope.endGroup(false);

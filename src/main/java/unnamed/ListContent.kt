@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A merged group of LazyListScope contents; the tag picks the body. 1: the live TV category rail
- * (DetailsContentLambda kind 1): one row per FilterItem, the chosen one (model holds its key)
+ * (DetailsContentLambda kind 1): one row per RailEntry, the chosen one (model holds its key)
  * marked and given the focus requester; a click chooses the entry.
  */
 class ListContent(
@@ -36,7 +36,7 @@ class ListContent(
     override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
         when (tag.toInt()) {
-            1 -> scope.items(items.filterIsInstance<FilterItem>(), key = { it.key }) { item ->
+            1 -> scope.items(items.filterIsInstance<RailEntry>(), key = { it.key }) { item ->
                 val chosen = model.value == item.key
                 RailRow(item, chosen, if (chosen) Modifier.focusRequester(focus.real) else Modifier) { model.value = item.key }
             }
@@ -47,7 +47,7 @@ class ListContent(
 
     /** A rail row: icon, title, and the count (or … while loading). AppUtils.showRailEntry draws the full one. */
     @androidx.compose.runtime.Composable
-    private fun RailRow(item: FilterItem, chosen: Boolean, modifier: Modifier, onClick: () -> kotlin.Unit) {
+    private fun RailRow(item: RailEntry, chosen: Boolean, modifier: Modifier, onClick: () -> kotlin.Unit) {
         Row(
             modifier.fillMaxWidth()
                 .background(if (chosen) colorOf(Palette.ACCENT).copy(alpha = 0.24f) else Color.Transparent, RoundedCornerShape(12.dp))

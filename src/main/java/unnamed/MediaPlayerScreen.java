@@ -209,7 +209,7 @@ public final class MediaPlayerScreen implements SuspendTransform {
                     if (list.isEmpty()) {
                         MediaEntry entry = (MediaEntry) mediaState.getValue();
                         entry.getClass();
-                        list = Compose.singletonList(entry);
+                        list = KotlinStatics.singletonList(entry);
                     }
                     UiModifier panelModifier = Layering.layer(shape, 3.0F);
                     boolean controlsChanged = scope.changed(showControls);

@@ -195,7 +195,7 @@ public final class PlayerStateUpdate implements Function1 {
                 LiveStreamItem current = (LiveStreamItem) currentStream.getValue();
                 // Re-picking the current stream sets the reload flag instead of selecting again,
                 // unless it is in the Error state. With no current stream, a null id is compared.
-                if (Compose.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
+                if (KotlinStatics.areEqual(current != null ? current.id : null, item.id) && loadState.getValue() != LoadState.Error) {
                     PlayerUtils.setBooleanValue(reloadFlag, true);
                     return UnitValue.INSTANCE;
                 }

@@ -149,7 +149,7 @@ public final class SettingsRowContent implements SuspendTransform {
             }
             // Two tabs. Index 0 shows the title, subtitle and footer fields, and any other index
             // shows the label field and its hint.
-            List tabs = Compose.arrayToList(new String[]{ComposeHelpers.stringRes(2131558597, scope), ComposeHelpers.stringRes(2131558596, scope)});
+            List tabs = KotlinStatics.arrayToList(new String[]{ComposeHelpers.stringRes(2131558597, scope), ComposeHelpers.stringRes(2131558596, scope)});
             IntHolder selection = this.selection;
             int selected = selection.get();
             boolean selectionChanged = scope.changed(selection);

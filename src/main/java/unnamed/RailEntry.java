@@ -5,14 +5,14 @@ package unnamed;
  * "hidden", "loading" or "c:" + a category id), title, channel count (null: none shown), icon
  * resource (null: none) and whether its count is still loading.
  */
-public final class FilterItem {
+public final class RailEntry {
     public final String key;
     public final String title;
     public final Integer count;
     public final Integer icon;
     public final boolean loading;
 
-    public FilterItem(String key, String title, Integer count, Integer icon, boolean loading) {
+    public RailEntry(String key, String title, Integer count, Integer icon, boolean loading) {
         this.key = key;
         this.title = title;
         this.count = count;
@@ -22,10 +22,10 @@ public final class FilterItem {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof FilterItem)) {
+        if (!(other instanceof RailEntry)) {
             return false;
         }
-        FilterItem item = (FilterItem) other;
+        RailEntry item = (RailEntry) other;
         return key.equals(item.key) && java.util.Objects.equals(title, item.title) && java.util.Objects.equals(count, item.count)
                 && java.util.Objects.equals(icon, item.icon) && loading == item.loading;
     }

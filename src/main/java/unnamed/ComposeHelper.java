@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The interface AppUtils declares; it has no members. */
-public interface ComposeHelper {
-}
