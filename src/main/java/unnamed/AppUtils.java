@@ -1534,12 +1534,12 @@ public abstract class AppUtils {
                 composer.j0(cachedIndex);
             }
             int selectedIndex = ((Number) cachedIndex).intValue();
-            Object cachedLayouted = composer.P();
-            if (cachedLayouted == empty) {
-                cachedLayouted = ud1.D(Boolean.FALSE);
-                composer.j0(cachedLayouted);
+            Object cachedListFocused = composer.P();
+            if (cachedListFocused == empty) {
+                cachedListFocused = ud1.D(Boolean.FALSE);
+                composer.j0(cachedListFocused);
             }
-            SnapshotState layouted = (SnapshotState) cachedLayouted;
+            SnapshotState listFocused = (SnapshotState) cachedListFocused;
             Integer boxedIndex = selectedIndex;
             Boolean boxedCompact = compact;
             boolean scrollInputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x380000) == 1048576
@@ -1548,25 +1548,25 @@ public abstract class AppUtils {
             Object scrollEffect = composer.P();
             if (scrollInputsChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToSelectedEffect(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
-                        scrolled, itemFocus, layouted, listFocus, null);
+                        scrolled, itemFocus, listFocused, listFocus, null);
                 composer.j0(scrollEffect);
             }
             EffectCalls.launchedEffect(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
             boolean focusInputsChanged = composer.h(scrolled) | composer.d(selectedIndex) | composer.f(listState);
-            Object focusCallback = composer.P();
-            if (focusInputsChanged || focusCallback == empty) {
+            Object cachedFocusEntry = composer.P();
+            if (focusInputsChanged || cachedFocusEntry == empty) {
                 ChannelListFocusEntry callback = new ChannelListFocusEntry(scrolled, selectedIndex, listState, listFocus, (byte) 0);
                 composer.j0(callback);
-                focusCallback = callback;
+                cachedFocusEntry = callback;
             }
-            Func1 onFocusChanged = (Func1) focusCallback;
-            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(m12.b, onFocusChanged));
-            Object layoutCallback = composer.P();
-            if (layoutCallback == empty) {
-                layoutCallback = new FocusFlagListener(layouted, (byte) 8);
-                composer.j0(layoutCallback);
+            Func1 focusEntry = (Func1) cachedFocusEntry;
+            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(m12.b, focusEntry));
+            Object listFocusListener = composer.P();
+            if (listFocusListener == empty) {
+                listFocusListener = new FocusFlagListener(listFocused, (byte) 8);
+                composer.j0(listFocusListener);
             }
-            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) layoutCallback);
+            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) listFocusListener);
             PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new ThrowHelpers((byte) 2));
             // Content is rebuilt when channels, highlight, playingId, viewModel, selectedIndex,
@@ -2884,7 +2884,7 @@ public abstract class AppUtils {
         state.setValue(value);
     }
 
-    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
+    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onBounds, Func0 onClick,
             tz0 composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
@@ -2900,13 +2900,13 @@ public abstract class AppUtils {
             m12 companion = m12.b;
             // 1.7777778 is 16/9.
             ComposeModifier aspectModifier = o40.m(SizeCalls.fillMaxWidth(companion, 1.0F), 1.7777778F);
-            Object cachedDraw = composer.P();
+            Object cachedBoundsListener = composer.P();
             wa empty = EmptyMarker.SENTINEL;
-            if (cachedDraw == empty) {
-                cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
-                composer.j0(cachedDraw);
+            if (cachedBoundsListener == empty) {
+                cachedBoundsListener = new PreviewBoundsListener(onBounds, (byte) 1);
+                composer.j0(cachedBoundsListener);
             }
-            ComposeModifier backgroundModifier = BackgroundCalls.background(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
+            ComposeModifier backgroundModifier = BackgroundCalls.background(kl.o(onGloballyPositioned(aspectModifier, (Func1) cachedBoundsListener), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
             long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
             ColorBox startColor = new ColorBox(borderStart);
             long borderEnd = AppColors.OUTLINE;
@@ -3024,7 +3024,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
+            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onBounds, onClick, changed);
         }
     }
 
@@ -3242,9 +3242,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, tz0 composer, int changed) {
+    public static final void showExpiryBanner(AppState appState, Func0 onDismiss, Func0 onRenew, tz0 composer, int changed) {
         composer.b0(-923472808);
-        int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onRenew) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AccountInfo accountInfo = appState.accountInfo;
             Integer daysLeft;
@@ -3253,7 +3253,7 @@ public abstract class AppUtils {
             if (accountInfo == null || (daysLeft = accountInfo.daysLeft(System.currentTimeMillis())) == null) {
                 RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
+                    scope.block = new ExpiryBannerRestart(appState, onDismiss, onRenew, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -3269,13 +3269,13 @@ public abstract class AppUtils {
                 message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(m12.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onRenew, onDismiss, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
+            scope.block = new ExpiryBannerRestart(appState, onDismiss, onRenew, changed, (byte) 1);
         }
     }
 

@@ -2,25 +2,25 @@ package unnamed;
 
 /**
  * Composable content of the expiry banner's surface (its ContentScope first), tag 0: the message with two buttons. The second action
- * of showExpiryBanner (here onDismiss) is Renew; its first (here onRenew, the reminder's dismissal for
+ * of showExpiryBanner (here onRenew) is Renew; its first (here onDismiss, the reminder's dismissal for
  * today as the live TV screen passes it) is Not now.
  */
 public final class ExpiryBannerContent implements kotlin.jvm.functions.Function3 {
     public final String message;
-    public final Func0 onDismiss;
     public final Func0 onRenew;
+    public final Func0 onDismiss;
     public final byte tag;
 
-    public ExpiryBannerContent(String message, Func0 onDismiss, Func0 onRenew, byte tag) {
+    public ExpiryBannerContent(String message, Func0 onRenew, Func0 onDismiss, byte tag) {
         this.message = message;
-        this.onDismiss = onDismiss;
         this.onRenew = onRenew;
+        this.onDismiss = onDismiss;
         this.tag = tag;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LiveTvContent.reminderBanner(message, onDismiss, onRenew, (tz0) composer);
+        LiveTvContent.reminderBanner(message, onRenew, onDismiss, (tz0) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

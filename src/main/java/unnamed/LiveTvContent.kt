@@ -76,15 +76,15 @@ object LiveTvContent {
     }
 
     /**
-     * ExpiryBannerContent tag 0: the expiry banner's content: the message, then Renew (the screen's second action)
-     * and Not now (its first, the reminder's dismissal for today).
+     * ExpiryBannerContent tag 0: the expiry banner's content: the message, then Renew (onRenew, the screen's second action)
+     * and Not now (onDismiss, its first, the reminder's dismissal for today).
      */
     @JvmStatic
-    fun reminderBanner(message: String, second: Func0, first: Func0, composer: tz0) = composer.compose {
+    fun reminderBanner(message: String, onRenew: Func0, onDismiss: Func0, composer: tz0) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(message, Modifier.weight(1f), style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
-            TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
-            TextButton(onClick = { first.invoke() }) { Text(stringResource(R.string.reminder_later)) }
+            TextButton(onClick = { onRenew.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
+            TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.reminder_later)) }
         }
     }
 

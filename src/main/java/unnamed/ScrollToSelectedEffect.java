@@ -15,11 +15,11 @@ public final class ScrollToSelectedEffect implements Func2 {
     public final int selectedIndex;
     public final boolean[] scrolled;
     public final FocusRequesterHolder itemFocus;
-    public final SnapshotState layouted;
+    public final SnapshotState listFocused;
     public final FocusRequesterHolder listFocus;
 
     public ScrollToSelectedEffect(String scrollKey, String category, boolean compact, boolean requestFocus, Func0 onFocused, LazyListStateHolder listState, boolean selectFirst,
-            int selectedIndex, boolean[] scrolled, FocusRequesterHolder itemFocus, SnapshotState layouted, FocusRequesterHolder listFocus, kotlin.coroutines.Continuation completion) {
+            int selectedIndex, boolean[] scrolled, FocusRequesterHolder itemFocus, SnapshotState listFocused, FocusRequesterHolder listFocus, kotlin.coroutines.Continuation completion) {
         this.scrollKey = scrollKey;
         this.category = category;
         this.compact = compact;
@@ -30,7 +30,7 @@ public final class ScrollToSelectedEffect implements Func2 {
         this.selectedIndex = selectedIndex;
         this.scrolled = scrolled;
         this.itemFocus = itemFocus;
-        this.layouted = layouted;
+        this.listFocused = listFocused;
         this.listFocus = listFocus;
     }
 

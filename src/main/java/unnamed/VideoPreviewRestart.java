@@ -6,16 +6,16 @@ public final class VideoPreviewRestart implements Func2 {
     public final PlayState playState;
     public final boolean archive;
     public final boolean rounded;
-    public final Func1 onDraw;
+    public final Func1 onBounds;
     public final Func0 onClick;
     public final int changed;
 
-    public VideoPreviewRestart(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick, int changed) {
+    public VideoPreviewRestart(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onBounds, Func0 onClick, int changed) {
         this.channel = channel;
         this.playState = playState;
         this.archive = archive;
         this.rounded = rounded;
-        this.onDraw = onDraw;
+        this.onBounds = onBounds;
         this.onClick = onClick;
         this.changed = changed;
 
@@ -23,7 +23,7 @@ public final class VideoPreviewRestart implements Func2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.showVideoPreview(channel, playState, archive, rounded, onDraw, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUtils.showVideoPreview(channel, playState, archive, rounded, onBounds, onClick, (tz0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
