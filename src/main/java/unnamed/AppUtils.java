@@ -57,7 +57,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public abstract class AppUtils implements ComposeHelper {
+public abstract class AppUtils {
     public static final int[] VECTOR_DRAWABLE_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -137,7 +137,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -256,7 +256,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, chipModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -386,7 +386,7 @@ public abstract class AppUtils implements ComposeHelper {
             BringIntoViewNode target = (BringIntoViewNode) found;
             if (target != null) {
                 LookaheadCoordinates coordinates = ModifierCalls.requireLayoutCoordinates(node);
-                Object result = target.V(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
+                Object result = target.bringIntoView(coordinates, new BoundsOrFullscreenToggle(block, coordinates, (byte) 7), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -458,7 +458,7 @@ public abstract class AppUtils implements ComposeHelper {
                 }
                 group = parent;
             }
-            return (ArrayList) builder.trace;
+            return builder.trace;
         }
         return EmptyListHolder.INSTANCE;
     }
@@ -1170,7 +1170,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, ModifierWrapper.b);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -1534,12 +1534,12 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.j0(cachedIndex);
             }
             int selectedIndex = ((Number) cachedIndex).intValue();
-            Object cachedLayouted = composer.P();
-            if (cachedLayouted == empty) {
-                cachedLayouted = ud1.D(Boolean.FALSE);
-                composer.j0(cachedLayouted);
+            Object cachedListFocused = composer.P();
+            if (cachedListFocused == empty) {
+                cachedListFocused = ud1.D(Boolean.FALSE);
+                composer.j0(cachedListFocused);
             }
-            SnapshotState layouted = (SnapshotState) cachedLayouted;
+            SnapshotState listFocused = (SnapshotState) cachedListFocused;
             Integer boxedIndex = selectedIndex;
             Boolean boxedCompact = compact;
             boolean scrollInputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x380000) == 1048576
@@ -1548,25 +1548,25 @@ public abstract class AppUtils implements ComposeHelper {
             Object scrollEffect = composer.P();
             if (scrollInputsChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToSelectedEffect(scrollKey, category, compact, requestFocus, onFocused, listState, selectFirst, selectedIndex,
-                        scrolled, itemFocus, layouted, listFocus, null);
+                        scrolled, itemFocus, listFocused, listFocus, null);
                 composer.j0(scrollEffect);
             }
             EffectCalls.launchedEffect(scrollKey, boxedIndex, boxedCompact, (Func2) scrollEffect, composer);
             boolean focusInputsChanged = composer.h(scrolled) | composer.d(selectedIndex) | composer.f(listState);
-            Object focusCallback = composer.P();
-            if (focusInputsChanged || focusCallback == empty) {
+            Object cachedFocusEntry = composer.P();
+            if (focusInputsChanged || cachedFocusEntry == empty) {
                 ChannelListFocusEntry callback = new ChannelListFocusEntry(scrolled, selectedIndex, listState, listFocus, (byte) 0);
                 composer.j0(callback);
-                focusCallback = callback;
+                cachedFocusEntry = callback;
             }
-            Func1 onFocusChanged = (Func1) focusCallback;
-            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(ModifierWrapper.b, onFocusChanged));
-            Object layoutCallback = composer.P();
-            if (layoutCallback == empty) {
-                layoutCallback = new FocusFlagListener(layouted, (byte) 8);
-                composer.j0(layoutCallback);
+            Func1 focusEntry = (Func1) cachedFocusEntry;
+            ComposeModifier focusModifier = ModifierCalls.focusGroup(StdlibCalls.focusProperties(ModifierWrapper.b, focusEntry));
+            Object listFocusListener = composer.P();
+            if (listFocusListener == empty) {
+                listFocusListener = new FocusFlagListener(listFocused, (byte) 8);
+                composer.j0(listFocusListener);
             }
-            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) layoutCallback);
+            ComposeModifier listModifier = onFocusChanged(focusModifier, (Func1) listFocusListener);
             PaddingValuesHolder padding = new PaddingValuesHolder(12.0F, 16.0F, 12.0F, 16.0F);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0F, true, new ThrowHelpers((byte) 2));
             // Content is rebuilt when channels, highlight, playingId, viewModel, selectedIndex,
@@ -1658,7 +1658,7 @@ public abstract class AppUtils implements ComposeHelper {
             long rowKey = composer.T;
             CompositionLocalMapHolder rowLocals = composer.l();
             ComposeModifier rowMaterialized = ModifierCalls.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1886,7 +1886,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, modifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -1957,7 +1957,7 @@ public abstract class AppUtils implements ComposeHelper {
             group = parent;
             current = anchor;
         }
-        return (ArrayList) builder.trace;
+        return builder.trace;
     }
 
     public static final void showChannelInfo(MainViewModelBase viewModel, Channel channel, boolean compact, ComposerWrapper composer, int changed) {
@@ -2016,7 +2016,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, panelModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -2108,7 +2108,7 @@ public abstract class AppUtils implements ComposeHelper {
                         int titleRowKeyHash = (int) (titleRowKey ^ titleRowKey >>> 32);
                         CompositionLocalMapHolder titleRowLocals = composer.l();
                         ComposeModifier titleRowMaterialized = ModifierCalls.materialize(composer, companion);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.COMPANION.getClass();
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -2544,29 +2544,29 @@ public abstract class AppUtils implements ComposeHelper {
                 // source value is null.
                 ListBuilder items = StdlibCalls.createListBuilder();
                 Integer searchIcon = 2131034232;
-                items.add(new FilterItem("search", searchLabel, null, searchIcon, false));
+                items.add(new RailEntry("search", searchLabel, null, searchIcon, false));
                 Integer guideIcon = 2131034222;
-                items.add(new FilterItem("guide", guideLabel, null, guideIcon, false));
+                items.add(new RailEntry("guide", guideLabel, null, guideIcon, false));
                 List recentItems = (List) recents.getValue();
                 Integer recentItemCount = recentItems != null ? Integer.valueOf(recentItems.size()) : null;
                 Integer recentIcon = 2131034216;
                 boolean recentLoading = (List) recents.getValue() == null;
-                items.add(new FilterItem("recent", recentLabel, recentItemCount, recentIcon, recentLoading));
+                items.add(new RailEntry("recent", recentLabel, recentItemCount, recentIcon, recentLoading));
                 List favouriteItems = (List) favourites.getValue();
                 Integer favouriteItemCount = favouriteItems != null ? Integer.valueOf(favouriteItems.size()) : null;
                 Integer favouriteIcon = 2131034235;
                 boolean favouritesLoading = (List) favourites.getValue() == null;
-                items.add(new FilterItem("fav", favouritesLabel, favouriteItemCount, favouriteIcon, favouritesLoading));
+                items.add(new RailEntry("fav", favouritesLabel, favouriteItemCount, favouriteIcon, favouritesLoading));
                 Integer allItemCount = (Integer) totalCount.getValue();
                 Integer allIcon = 2131034224;
                 boolean allLoading = (Integer) totalCount.getValue() == null;
-                items.add(new FilterItem("all", allLabel, allItemCount, allIcon, allLoading));
+                items.add(new RailEntry("all", allLabel, allItemCount, allIcon, allLoading));
                 if (showHiddenEntry) {
                     Integer hiddenIcon = 2131034225;
-                    items.add(new FilterItem("hidden", hiddenLabel, null, hiddenIcon, false));
+                    items.add(new RailEntry("hidden", hiddenLabel, null, hiddenIcon, false));
                 }
                 if ((List) categories.getValue() == null) {
-                    items.add(new FilterItem("loading", loadingLabel, null, null, true));
+                    items.add(new RailEntry("loading", loadingLabel, null, null, true));
                 }
                 Iterable loadedCategories = (List) categories.getValue();
                 if (loadedCategories != null) {
@@ -2583,7 +2583,7 @@ public abstract class AppUtils implements ComposeHelper {
                         }
                         Integer boxedCount = countValue;
                         boolean countsLoading = (Map) categoryCounts.getValue() == null;
-                        items.add(new FilterItem(key, name, boxedCount, null, countsLoading));
+                        items.add(new RailEntry(key, name, boxedCount, null, countsLoading));
                     }
                 }
                 cachedSidebar = StdlibCalls.build(items);
@@ -2884,7 +2884,7 @@ public abstract class AppUtils implements ComposeHelper {
         state.setValue(value);
     }
 
-    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onDraw, Func0 onClick,
+    public static final void showVideoPreview(Channel channel, PlayState playState, boolean archive, boolean rounded, Func1 onBounds, Func0 onClick,
             ComposerWrapper composer, int changed) {
         composer.b0(-1541305387);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.d(playState.ordinal()) ? 32 : 16) | (composer.g(archive) ? 256 : 128)
@@ -2900,13 +2900,13 @@ public abstract class AppUtils implements ComposeHelper {
             ModifierWrapper companion = ModifierWrapper.b;
             // 1.7777778 is 16/9.
             ComposeModifier aspectModifier = o40.m(SizeCalls.fillMaxWidth(companion, 1.0F), 1.7777778F);
-            Object cachedDraw = composer.P();
+            Object cachedBoundsListener = composer.P();
             wa empty = EmptyMarker.SENTINEL;
-            if (cachedDraw == empty) {
-                cachedDraw = new PreviewBoundsListener(onDraw, (byte) 1);
-                composer.j0(cachedDraw);
+            if (cachedBoundsListener == empty) {
+                cachedBoundsListener = new PreviewBoundsListener(onBounds, (byte) 1);
+                composer.j0(cachedBoundsListener);
             }
-            ComposeModifier backgroundModifier = BackgroundCalls.background(ClipCalls.o(onGloballyPositioned(aspectModifier, (Func1) cachedDraw), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
+            ComposeModifier backgroundModifier = BackgroundCalls.background(ClipCalls.o(onGloballyPositioned(aspectModifier, (Func1) cachedBoundsListener), shape), channel == null ? ColorBox.BLACK : ColorBox.TRANSPARENT, ModifierCalls.rectangleShape);
             long borderStart = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
             ColorBox startColor = new ColorBox(borderStart);
             long borderEnd = AppColors.OUTLINE;
@@ -2936,7 +2936,7 @@ public abstract class AppUtils implements ComposeHelper {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMapHolder boxLocals = composer.l();
             ComposeModifier boxMaterialized = ModifierCalls.materialize(composer, boxModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;
@@ -3024,7 +3024,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onDraw, onClick, changed);
+            scope.block = new VideoPreviewRestart(channel, playState, archive, rounded, onBounds, onClick, changed);
         }
     }
 
@@ -3057,7 +3057,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, trackModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -3155,7 +3155,7 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showRailEntry(FilterItem item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, ComposerWrapper composer,
+    public static final void showRailEntry(RailEntry item, boolean selected, boolean compact, ComposeModifier modifier, Func0 onClick, ComposerWrapper composer,
             int changed) {
         Integer count = item.count;
         Integer icon = item.icon;
@@ -3187,7 +3187,7 @@ public abstract class AppUtils implements ComposeHelper {
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMapHolder locals = composer.l();
             ComposeModifier materialized = ModifierCalls.materialize(composer, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.Constructor);
@@ -3242,9 +3242,9 @@ public abstract class AppUtils implements ComposeHelper {
         }
     }
 
-    public static final void showExpiryBanner(AppState appState, Func0 onRenew, Func0 onDismiss, ComposerWrapper composer, int changed) {
+    public static final void showExpiryBanner(AppState appState, Func0 onDismiss, Func0 onRenew, ComposerWrapper composer, int changed) {
         composer.b0(-923472808);
-        int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onRenew) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = (composer.h(appState) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onRenew) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AccountInfo accountInfo = appState.accountInfo;
             Integer daysLeft;
@@ -3253,7 +3253,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (accountInfo == null || (daysLeft = accountInfo.daysLeft(System.currentTimeMillis())) == null) {
                 RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 0);
+                    scope.block = new ExpiryBannerRestart(appState, onDismiss, onRenew, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -3269,13 +3269,13 @@ public abstract class AppUtils implements ComposeHelper {
                 message = ResourceCalls.pluralStringResource(2131427335, days, new Object[]{daysLeft}, composer);
                 composer.p(false);
             }
-            GlassSurface.show(SizeCalls.fillMaxWidth(ModifierWrapper.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onDismiss, onRenew, (byte) 0), composer), composer, 3078, 0);
+            GlassSurface.show(SizeCalls.fillMaxWidth(ModifierWrapper.b, 1.0F), GlassStyles.BANNER, AppShapes.CHIP, LambdaCalls.rememberComposableLambda(-437178455, new ExpiryBannerContent(message, onRenew, onDismiss, (byte) 0), composer), composer, 3078, 0);
         } else {
             composer.V();
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.block = new ExpiryBannerRestart(appState, onRenew, onDismiss, changed, (byte) 1);
+            scope.block = new ExpiryBannerRestart(appState, onDismiss, onRenew, changed, (byte) 1);
         }
     }
 
@@ -3549,7 +3549,7 @@ public abstract class AppUtils implements ComposeHelper {
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMapHolder columnLocals = composer.l();
             ComposeModifier columnMaterialized = ModifierCalls.materialize(composer, columnModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.COMPANION.getClass();
             composer.d0();
             boolean inserting = composer.S;
             NodeFactoryOrInitialState nodeFactory = LayoutNode.Constructor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's BringIntoViewModifierNode: V = bringIntoView(childCoordinates, boundsProvider). */
+/** Compose UI's BringIntoViewModifierNode and its bringIntoView(childCoordinates, boundsProvider). */
 public interface BringIntoViewNode {
-    Object V(LookaheadCoordinates childCoordinates, Func0 boundsProvider, ContinuationImpl continuation);
+    Object bringIntoView(LookaheadCoordinates childCoordinates, Func0 boundsProvider, ContinuationImpl continuation);
 }
