@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
@@ -35,7 +36,7 @@ public abstract class CeaDecoder implements SubtitleDecoder {
         // Queued inputs come out in presentation order (see CeaInputBuffer.compareTo).
         pendingOutputBuffers = new PriorityQueue<>();
         // This value means no minimum; releaseInputBuffer keeps every buffer while it is set.
-        minPresentationTime = -9223372036854775807L;
+        minPresentationTime = C.TIME_UNSET;
     }
 
     @Override
@@ -71,9 +72,9 @@ public abstract class CeaDecoder implements SubtitleDecoder {
         // A buffer is kept if it has flag 4, has timestamp Long.MIN_VALUE, no minimum is set, or
         // it is not earlier than the minimum. Anything else is cleared and pooled again without a
         // sequence number.
-        if (inputBuffer.hasFlag(4)
+        if (inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)
                 || inputBuffer.timeUs == Long.MIN_VALUE
-                || minPresentationTime == -9223372036854775807L
+                || minPresentationTime == C.TIME_UNSET
                 || inputBuffer.timeUs >= minPresentationTime) {
             inputBuffer.sequence = nextSequence++;
             pendingOutputBuffers.add(inputBuffer);
@@ -121,9 +122,9 @@ public abstract class CeaDecoder implements SubtitleDecoder {
             }
             inputBuffer = pendingOutputBuffers.poll();
             // Flag 4 input yields an output carrying flag 4, without decoding.
-            if (inputBuffer.hasFlag(4)) {
+            if (inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)) {
                 SubtitleOutputBuffer outputBuffer = availableOutputBuffers.pollFirst();
-                outputBuffer.setFlags(4);
+                outputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
                 inputBuffer.clear();
                 availableInputBuffers.add(inputBuffer);
                 return outputBuffer;

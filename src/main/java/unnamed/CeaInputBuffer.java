@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 /**
  * The CEA decoder's input buffer (CeaDecoder.CeaInputBuffer, private there): a
  * SubtitleInputBuffer with a queue sequence number, ordered for the pending queue; hasFlag is
@@ -8,11 +10,11 @@ package unnamed;
 public class CeaInputBuffer extends SubtitleInputBuffer implements Comparable<CeaInputBuffer> {
     public long sequence;
 
-    /** End of stream (flag 4) last, else by time, then by queue order. */
+    /** End of stream (the end-of-stream flag) last, else by time, then by queue order. */
     @Override
     public int compareTo(CeaInputBuffer other) {
-        if (hasFlag(4) != other.hasFlag(4)) {
-            return hasFlag(4) ? 1 : -1;
+        if (hasFlag(C.BUFFER_FLAG_END_OF_STREAM) != other.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)) {
+            return hasFlag(C.BUFFER_FLAG_END_OF_STREAM) ? 1 : -1;
         }
         return timeUs != other.timeUs ? Long.compare(timeUs, other.timeUs) : Long.compare(sequence, other.sequence);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
- * Stand-in: the argument type of DbQueryTask's default branch, which only casts it (a no-op
+ * The argument type of DbQueryTask's default branch, which only casts it (a no-op
  * lambda). In HoverCoroutine it is Compose's AbstractClickableNode, a Modifier.Node: pending is
  * its hover interaction, listener its interaction source (both private in Compose), scope() its
  * coroutine scope.

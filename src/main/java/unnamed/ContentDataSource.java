@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.media3.common.C;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSpec;
@@ -52,7 +53,7 @@ public final class ContentDataSource extends BaseDataSource {
             transferInitializing(dataSpec);
             boolean isContent = Objects.equals(normalizeScheme.getScheme(), "content");
             ContentResolver contentResolver = this.contentResolver;
-            long available = -1;
+            long available = C.LENGTH_UNSET;
             if (isContent) {
                 // Ask the provider for the stored format rather than a transcoded one
                 Bundle bundle = new Bundle();
@@ -69,7 +70,7 @@ public final class ContentDataSource extends BaseDataSource {
             long length = assetFileDescriptor.getLength();
             FileInputStream fileInputStream = new FileInputStream(assetFileDescriptor.getFileDescriptor());
             this.fileInputStream = fileInputStream;
-            if (length != -1 && position > length) {
+            if (length != AssetFileDescriptor.UNKNOWN_LENGTH && position > length) {
                 throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
             long startOffset = assetFileDescriptor.getStartOffset();
@@ -81,14 +82,14 @@ public final class ContentDataSource extends BaseDataSource {
             if (skip != position) {
                 throw new DataSourceException(null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
             }
-            if (length == -1) {
+            if (length == AssetFileDescriptor.UNKNOWN_LENGTH) {
                 // Unknown length: derive it from the channel, if it has a size
                 FileChannel channel = fileInputStream.getChannel();
                 available = channel.size();
                 // A channel size of 0 is treated as unknown, so bytesRemaining stays -1.
                 if (available == 0) {
-                    this.bytesRemaining = -1L;
-                    available = -1;
+                    this.bytesRemaining = C.LENGTH_UNSET;
+                    available = C.LENGTH_UNSET;
                 } else {
                     // The channel position already includes the skip, so this leaves only the
                     // bytes after the requested position.
@@ -109,12 +110,12 @@ public final class ContentDataSource extends BaseDataSource {
             }
             // A requested length caps what is available: 460 available with 100 requested gives
             // 100. When the available amount is unknown, the requested length is used as is.
-            if (requestedLength != -1) {
-                this.bytesRemaining = available == -1 ? requestedLength : Math.min(available, requestedLength);
+            if (requestedLength != C.LENGTH_UNSET) {
+                this.bytesRemaining = available == C.LENGTH_UNSET ? requestedLength : Math.min(available, requestedLength);
             }
             this.opened = true;
             transferStarted(dataSpec);
-            return requestedLength != -1 ? requestedLength : this.bytesRemaining;
+            return requestedLength != C.LENGTH_UNSET ? requestedLength : this.bytesRemaining;
         } catch (DataSourceException e) {
             throw e;
         } catch (IOException e) {
@@ -166,20 +167,20 @@ public final class ContentDataSource extends BaseDataSource {
         long remaining = this.bytesRemaining;
         // 0 means the data is exhausted, and -1 means the length is unknown.
         if (remaining == 0) {
-            return -1;
+            return C.RESULT_END_OF_INPUT;
         }
         try {
-            if (remaining != -1) {
+            if (remaining != C.LENGTH_UNSET) {
                 // The int cast is exact because the minimum never exceeds length.
                 length = (int) Math.min(remaining, length);
             }
             FileInputStream fileInputStream = this.fileInputStream;
             int read = fileInputStream.read(buffer, offset, length);
             if (read == -1) {
-                return -1;
+                return C.RESULT_END_OF_INPUT;
             }
             long bytesLeft = this.bytesRemaining;
-            if (bytesLeft != -1) {
+            if (bytesLeft != C.LENGTH_UNSET) {
                 this.bytesRemaining = bytesLeft - read;
             }
             bytesTransferred(read);

@@ -75,11 +75,10 @@ public final class HoverCoroutine extends SuspendLambdaBase implements Function2
                 HoverExit release = new HoverExit(current);
                 MutableInteractionSource listener = session.listener;
                 if (listener != null) {
-                    final byte bVal = (byte) 1;
                     // Emission is launched in the session scope; pending is cleared right away,
                     // without waiting for it.
                     Builders.launch(session.scope(), null, new EmitInteractionLambda(listener, release, null,
-                            bVal), 3);
+                            (byte) 1), 3);
                 }
                 session.pending = null;
                 return unit;
@@ -92,8 +91,7 @@ public final class HoverCoroutine extends SuspendLambdaBase implements Function2
                 // one.
                 if (session.pending == null) {
                     HoverEnter created = new HoverEnter();
-                    final ClickableNode session2 = session;
-                    MutableInteractionSource listener = session2.listener;
+                    MutableInteractionSource listener = session.listener;
 
                     if (listener != null) {
                         Builders.launch(session.scope(), null,

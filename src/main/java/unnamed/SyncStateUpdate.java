@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A VOD kind's sync-state update (MediaSyncContinuation): 18 = the sync finished (no error, no
+ * A VOD kind's sync-state update (MediaSync): 18 = the sync finished (no error, no
  * longer syncing, no automatic sync again), 19 = a failed attempt is being retried.
  */
 public final class SyncStateUpdate implements kotlin.jvm.functions.Function1<RowState, RowState> {
