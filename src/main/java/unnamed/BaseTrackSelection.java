@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.google.common.base.Preconditions;
 import com.google.common.math.LongMath;
 
 import java.util.Arrays;
@@ -23,7 +24,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
 	 */
 	public BaseTrackSelection(TrackGroup trackGroup, int[] tracks) {
 		int n = tracks.length;
-		TableInfoReader.checkArgument(n > 0);
+		Preconditions.checkArgument(n > 0);
 
 		// Throws NullPointerException on a null group before any field is set.
 		trackGroup.getClass();

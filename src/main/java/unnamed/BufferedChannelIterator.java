@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Iterates a channel one element at a time. state holds either the element already received,
- * UNINITIALIZED once next() has taken it, or CLOSED.
+ * NO_RECEIVE_RESULT once next() has taken it, or CHANNEL_CLOSED.
  */
 public final class BufferedChannelIterator implements SuspendIterator {
     public CancellableContinuationHandle continuation;
@@ -13,7 +13,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
 
     public BufferedChannelIterator(BufferedChannel channel) {
         this.channel = channel;
-        this.state = ChannelSymbols.UNINITIALIZED;
+        this.state = ChannelSymbols.NO_RECEIVE_RESULT;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class BufferedChannelIterator implements SuspendIterator {
     public final Object hasNext(AnyContinuation continuation2) {
         Object s = state;
         boolean hasValue = true;
-        if (s == ChannelSymbols.UNINITIALIZED || s == ChannelSymbols.CLOSED) {
+        if (s == ChannelSymbols.NO_RECEIVE_RESULT || s == ChannelSymbols.CHANNEL_CLOSED) {
             BufferedChannel bufferedChannel = channel;
             ChannelSegment segment = (ChannelSegment) BufferedChannel.receiveSegmentUpdater.get(bufferedChannel);
             while (true) {
                 if (bufferedChannel.isClosed()) {
-                    state = ChannelSymbols.CLOSED;
+                    state = ChannelSymbols.CHANNEL_CLOSED;
                     Throwable closeCause = bufferedChannel.getCloseCause();
                     if (closeCause != null) {
                         throw sneakyThrow(closeCause);
@@ -70,10 +70,10 @@ public final class BufferedChannelIterator implements SuspendIterator {
                 // The first attempt passes no waiter, so it can take a ready value but never parks
                 // this iterator.
                 Object updateCellReceive = bufferedChannel.updateCellReceive(segment2, slot, index, null);
-                Symbol resumed = ChannelSymbols.RESUMED;
-                if (updateCellReceive != resumed) {
-                    Symbol retry = ChannelSymbols.RETRY;
-                    if (updateCellReceive == retry) {
+                Symbol suspend = ChannelSymbols.SUSPEND;
+                if (updateCellReceive != suspend) {
+                    Symbol failed = ChannelSymbols.FAILED;
+                    if (updateCellReceive == failed) {
                         // The slot is cleared before retrying only when senders have already
                         // passed this index.
                         if (index < bufferedChannel.getSendersCounter()) {
@@ -83,7 +83,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                         continue;
                     }
 
-                    if (updateCellReceive == ChannelSymbols.SUSPENDED) {
+                    if (updateCellReceive == ChannelSymbols.SUSPEND_NO_WAITER) {
                         BufferedChannel bufferedChannel2 = this.channel;
                         CancellableContinuationHandle callback = VaultCallbacks.wrap(IntrinsicsKt.intercepted(continuation2));
 
@@ -94,13 +94,13 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                 // waiter, so onCancellation can always reach it.
                                 this.continuation = callback;
                                 Object updateCellReceive2 = bufferedChannel2.updateCellReceive(segment2, slot, index, this);
-                                // RESUMED means this iterator is now parked in the cell. The
+                                // SUSPEND means this iterator is now parked in the cell. The
                                 // cell's cancellation is forwarded to the callback, and the answer
                                 // arrives through the callback later.
-                                if (updateCellReceive2 == resumed) {
+                                if (updateCellReceive2 == suspend) {
                                     onCancellation(segment2, slot);
                                 } else {
-                                    if (updateCellReceive2 == retry) {
+                                    if (updateCellReceive2 == failed) {
                                         if (index < bufferedChannel2.getSendersCounter()) {
                                             segment2.cleanSlot();
                                         }
@@ -112,7 +112,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                             if (bufferedChannel2.isClosed()) {
                                                 CancellableContinuationHandle callback2 = this.continuation;
                                                 this.continuation = null;
-                                                this.state = ChannelSymbols.CLOSED;
+                                                this.state = ChannelSymbols.CHANNEL_CLOSED;
                                                 Throwable closeCause2 = channel.getCloseCause();
                                                 if (closeCause2 == null) {
                                                     callback2.resumeWith(Boolean.FALSE);
@@ -136,16 +136,16 @@ public final class BufferedChannelIterator implements SuspendIterator {
                                             }
 
                                             Object updateCellReceive3 = bufferedChannel2.updateCellReceive(segment3, slot2, index2, this);
-                                            if (updateCellReceive3 == ChannelSymbols.RESUMED) {
+                                            if (updateCellReceive3 == ChannelSymbols.SUSPEND) {
                                                 onCancellation(segment3, slot2);
                                                 break resumeBlock;
-                                            } else if (updateCellReceive3 == ChannelSymbols.RETRY) {
+                                            } else if (updateCellReceive3 == ChannelSymbols.FAILED) {
                                                 if (index2 < bufferedChannel2.getSendersCounter()) {
                                                     segment3.cleanSlot();
                                                 }
                                                 continue;
-                                            } else if (updateCellReceive3 == ChannelSymbols.SUSPENDED) {
-                                                // A waiter was passed here, so SUSPENDED cannot be
+                                            } else if (updateCellReceive3 == ChannelSymbols.SUSPEND_NO_WAITER) {
+                                                // A waiter was passed here, so SUSPEND_NO_WAITER cannot be
                                                 // returned.
                                                 throw new IllegalStateException("unexpected");
                                             } else {
@@ -180,7 +180,7 @@ public final class BufferedChannelIterator implements SuspendIterator {
                         break;
                     }
                 } else {
-                    // With no waiter passed, RESUMED cannot occur.
+                    // With no waiter passed, SUSPEND cannot occur.
                     ErrorUtils.fail("unreachable");
                     return null;
                 }
@@ -196,11 +196,11 @@ public final class BufferedChannelIterator implements SuspendIterator {
      */
     public final Object next() {
         Object s = state;
-        Symbol symbol = ChannelSymbols.UNINITIALIZED;
+        Symbol symbol = ChannelSymbols.NO_RECEIVE_RESULT;
 
         if (s != symbol) {
             this.state = symbol;
-            if (s == ChannelSymbols.CLOSED) {
+            if (s == ChannelSymbols.CHANNEL_CLOSED) {
                 Throwable closeCauseFinal = channel.getCloseCauseFinal();
                 throw sneakyThrow(closeCauseFinal);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import com.google.common.base.Preconditions;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
@@ -56,7 +57,7 @@ public abstract class CeaDecoder implements SubtitleDecoder {
     @Override
     public Object dequeueInputBuffer() {
         // Only one input buffer may be held at a time. Returns null when the pool is empty.
-        TableInfoReader.checkState(currentInput == null);
+        Preconditions.checkState(currentInput == null);
         if (availableInputBuffers.isEmpty()) {
             return null;
         }
@@ -67,7 +68,7 @@ public abstract class CeaDecoder implements SubtitleDecoder {
     @Override
     public void releaseInputBuffer(Object input) {
         SubtitleInputBuffer buffer = (SubtitleInputBuffer) input;
-        TableInfoReader.checkArgument(buffer == currentInput);
+        Preconditions.checkArgument(buffer == currentInput);
         CeaInputBuffer inputBuffer = (CeaInputBuffer) buffer;
         // A buffer is kept if it has flag 4, has timestamp Long.MIN_VALUE, no minimum is set, or
         // it is not earlier than the minimum. Anything else is cleared and pooled again without a

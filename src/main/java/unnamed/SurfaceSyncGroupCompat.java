@@ -4,6 +4,7 @@ import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import com.google.common.base.Preconditions;
 
 public final class SurfaceSyncGroupCompat {
 	public SurfaceSyncGroup syncGroup;
@@ -16,7 +17,7 @@ public final class SurfaceSyncGroupCompat {
 		}
 		syncGroup = new SurfaceSyncGroup("exo-sync-b-334901521");
 		// Adding to the sync group must succeed, or checkArgument fails.
-		TableInfoReader.checkArgument(syncGroup.add(attached, new SyncCompletion((byte) 1)));
+		Preconditions.checkArgument(syncGroup.add(attached, new SyncCompletion((byte) 1)));
 
 		onReady.run();
 		// onReady runs before the empty transaction is queued for the next draw.

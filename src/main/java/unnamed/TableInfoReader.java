@@ -1,20 +1,12 @@
 package unnamed;
 
 /**
- * Statics: checkArgument and checkState are Guava's Preconditions; painter is
+ * Statics: o and x are Guava's Preconditions checks; painter is
  * painterResource; lazyList is LazyColumn (see {@link LazyLists}); render is LazyRow (see
  * {@link LazyRows}).
  */
 public final class TableInfoReader {
     private TableInfoReader() {
-    }
-
-    public static void checkArgument(boolean expression) {
-        com.google.common.base.Preconditions.checkArgument(expression);
-    }
-
-    public static void checkState(boolean expression) {
-        com.google.common.base.Preconditions.checkState(expression);
     }
 
     /** checkArgument */
