@@ -4,16 +4,17 @@ import java.util.concurrent.CancellationException
 
 class RunAnimationBlock(
     private val owner: AnimatableState,
-    private val input: Any,
-    private val sessionState: TargetAnimation,
-    private val timeoutMs: Long,
+    private val initialVelocity: Any,
+    private val animation: TargetAnimation,
+    private val startTimeNanos: Long,
 ) {
     suspend operator fun invoke(): Any {
         val observer = ConditionState()
         try {
-            // These writes happen before the snapshot is built so it captures the converted input.
-            owner.state.vector = owner.converter.convert(input)
-            owner.target.value = sessionState.target
+            // These writes happen before the snapshot is built so it captures the converted initial
+            // velocity.
+            owner.state.vector = owner.converter.convert(initialVelocity)
+            owner.target.value = animation.target
             owner.running.value = true
             val current = owner.state
             val snapshot =
@@ -26,16 +27,16 @@ class RunAnimationBlock(
                     current.active
                 )
 
-            val cb = AnimationFrameCallback(owner, snapshot, observer)
+            val frameCallback = AnimationFrameCallback(owner, snapshot, observer)
             awaitTimeout(
                 snapshot,
-                sessionState,
-                timeoutMs,
-                cb
+                animation,
+                startTimeNanos,
+                frameCallback
             )
 
-            // The observer is updated through cb during awaitTimeout; reached selects BoundReached
-            // over Finished.
+            // The observer is updated through frameCallback during awaitTimeout; reached selects
+            // BoundReached over Finished.
             val reason = if (observer.reached) Result2.BoundReached else Result2.Finished
             owner.finish()
             return Wrapper(snapshot, reason)
