@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function1;
 public final class EmptySlotHandle implements PrecomposedSlotHandle {
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final void b(Function1 value) {
+    public final void traverseDescendants(Function1 value) {
     }
 
     @Override
-    public final long c(int i) {
+    public final long getSize(int i) {
         return 0L;
     }
 
     @Override
-    public final int d() {
+    public final int getPlaceablesCount() {
         return 0;
     }
 
     @Override
-    public final void e(int i, long j) {
+    public final void premeasure(int i, long j) {
     }
 }

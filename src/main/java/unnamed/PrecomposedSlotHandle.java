@@ -1,33 +1,25 @@
 package unnamed;
 
 /**
- * Compose's SubcomposeLayoutState.PrecomposedSlotHandle: a is
- * dispose, b traverseDescendants, c getSize, d getPlaceablesCount and e premeasure. The real
- * interface's getSize and premeasure have names Java can't spell; they keep their defaults.
+ * Compose's SubcomposeLayoutState.PrecomposedSlotHandle. The real interface's getSize and
+ * premeasure have names Java can't spell, so getSize(int) and premeasure(int, long) stand beside
+ * them (the real ones keep their defaults), and traverseDescendants(block) takes the block alone.
  */
 public interface PrecomposedSlotHandle extends androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle {
-    void a();
+    @Override
+    void dispose();
 
-    void b(kotlin.jvm.functions.Function1 block);
+    void traverseDescendants(kotlin.jvm.functions.Function1 block);
 
-    long c(int placeableIndex);
-
-    int d();
-
-    void e(int placeableIndex, long constraints);
+    long getSize(int placeableIndex);
 
     @Override
-    default void dispose() {
-        a();
-    }
+    int getPlaceablesCount();
 
-    @Override
-    default int getPlaceablesCount() {
-        return d();
-    }
+    void premeasure(int placeableIndex, long constraints);
 
     @Override
     default void traverseDescendants(Object key, kotlin.jvm.functions.Function1 block) {
-        b(block);
+        traverseDescendants(block);
     }
 }
