@@ -44,7 +44,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
 	}
 
 	@Override
-	public final boolean shouldCancelLoad(long playbackPositionUs, MediaChunk chunk,
+	public final boolean shouldCancelChunkLoad(long playbackPositionUs, MediaChunk chunk,
 											 List queue) {
 		return false;
 	}
@@ -53,7 +53,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
 	public final void onPlayWhenReadyChanged(boolean playWhenReady) {}
 
 	@Override
-	public final boolean isExcluded(int index, long nowMs) {
+	public final boolean isTrackExcluded(int index, long nowMs) {
 		// A track is excluded while its end time lies in the future. The initial 0 excludes
 		// nothing for a positive nowMs.
 		return excludeUntilTimes[index] > nowMs;
@@ -128,10 +128,10 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
 		long nowMs = SystemClock.elapsedRealtime();
 		// A track that is already excluded may be excluded again, which extends its end time
 		// without the check below.
-		boolean excludeOk = isExcluded(index, nowMs);
+		boolean excludeOk = isTrackExcluded(index, nowMs);
 		// only exclude if at least one other track stays usable
 		for (int i = 0; i < trackCount && !excludeOk; i++) {
-			excludeOk = i != index && !isExcluded(i, nowMs);
+			excludeOk = i != index && !isTrackExcluded(i, nowMs);
 		}
 		if (!excludeOk) {
 			return false;

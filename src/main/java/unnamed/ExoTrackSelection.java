@@ -3,19 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Media3's ExoTrackSelection with the code's types (Format, TrackGroup, MediaChunk)
- * and names (isExcluded is isTrackExcluded, shouldCancelLoad is shouldCancelChunkLoad). The real
+ * Media3's ExoTrackSelection with the code's types (Format, TrackGroup, MediaChunk). The real
  * interface returns Media3's final Format and TrackGroup, which these types hold, so it can't be
  * extended.
  */
 public interface ExoTrackSelection {
     int getSelectedIndex();
 
-    boolean shouldCancelLoad(long playbackPositionUs, MediaChunk loadingChunk, List queue);
+    boolean shouldCancelChunkLoad(long playbackPositionUs, MediaChunk loadingChunk, List queue);
 
     void onPlayWhenReadyChanged(boolean playWhenReady);
 
-    boolean isExcluded(int index, long nowMs);
+    boolean isTrackExcluded(int index, long nowMs);
 
     Format getFormat(int index);
 

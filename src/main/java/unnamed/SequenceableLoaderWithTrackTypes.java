@@ -39,7 +39,7 @@ public final class SequenceableLoaderWithTrackTypes implements SequenceableLoade
     }
 
     @Override
-    public final void seekToUs(long positionUs) {
-        this.delegate.seekToUs(positionUs);
+    public final void reevaluateBuffer(long positionUs) {
+        this.delegate.reevaluateBuffer(positionUs);
     }
 }
