@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import com.google.common.base.Preconditions;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
@@ -35,7 +37,7 @@ public abstract class CeaDecoder implements SubtitleDecoder {
         // Queued inputs come out in presentation order (see CeaInputBuffer.compareTo).
         pendingOutputBuffers = new PriorityQueue<>();
         // This value means no minimum; releaseInputBuffer keeps every buffer while it is set.
-        minPresentationTime = -9223372036854775807L;
+        minPresentationTime = C.TIME_UNSET;
     }
 
     @Override
@@ -55,7 +57,7 @@ public abstract class CeaDecoder implements SubtitleDecoder {
     @Override
     public Object dequeueInputBuffer() {
         // Only one input buffer may be held at a time. Returns null when the pool is empty.
-        TableInfoReader.checkState(currentInput == null);
+        Preconditions.checkState(currentInput == null);
         if (availableInputBuffers.isEmpty()) {
             return null;
         }
@@ -66,14 +68,14 @@ public abstract class CeaDecoder implements SubtitleDecoder {
     @Override
     public void releaseInputBuffer(Object input) {
         SubtitleInputBuffer buffer = (SubtitleInputBuffer) input;
-        TableInfoReader.checkArgument(buffer == currentInput);
+        Preconditions.checkArgument(buffer == currentInput);
         CeaInputBuffer inputBuffer = (CeaInputBuffer) buffer;
         // A buffer is kept if it has flag 4, has timestamp Long.MIN_VALUE, no minimum is set, or
         // it is not earlier than the minimum. Anything else is cleared and pooled again without a
         // sequence number.
-        if (inputBuffer.hasFlag(4)
+        if (inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)
                 || inputBuffer.timeUs == Long.MIN_VALUE
-                || minPresentationTime == -9223372036854775807L
+                || minPresentationTime == C.TIME_UNSET
                 || inputBuffer.timeUs >= minPresentationTime) {
             inputBuffer.sequence = nextSequence++;
             pendingOutputBuffers.add(inputBuffer);
@@ -121,9 +123,9 @@ public abstract class CeaDecoder implements SubtitleDecoder {
             }
             inputBuffer = pendingOutputBuffers.poll();
             // Flag 4 input yields an output carrying flag 4, without decoding.
-            if (inputBuffer.hasFlag(4)) {
+            if (inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)) {
                 SubtitleOutputBuffer outputBuffer = availableOutputBuffers.pollFirst();
-                outputBuffer.setFlags(4);
+                outputBuffer.setFlags(C.BUFFER_FLAG_END_OF_STREAM);
                 inputBuffer.clear();
                 availableInputBuffers.add(inputBuffer);
                 return outputBuffer;
