@@ -28,7 +28,7 @@ public final class ArgBinder implements Function1 {
             case 3: sql = "SELECT * FROM categories WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND (? = 1 OR adult = 0) ORDER BY position"; break;
             default: sql = "SELECT c.`key`, c.number, c.name, c.logo, c.categoryId, c.epgId, c.url, c.streamId, c.archiveDays, c.adult, 1 AS fav FROM channels c INNER JOIN favourites f ON f.`key` = c.`key` WHERE c.gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND (? = 1 OR c.adult = 0) ORDER BY f.addedAt DESC";
         }
-        try (SqlStatement s = db.b(sql)) {
+        try (SqlStatement s = db.prepare(sql)) {
             s.bindLong(1, flag ? 1 : 0);
             if (tag == 2) return s.step() ? (int) s.getLong(0) : 0;
             if (tag != 3) return ChannelDao.rows(s);

@@ -54,7 +54,7 @@ class ChunkWriter(private val chunk: List<Any>, private val repository: ChannelR
         for (item in chunk) {
             val (old, new) = item as NameMapping
             for (table in arrayOf("channels", "favourites", "recents")) {
-                (db as SqlConnection).b("UPDATE $table SET `key` = ? WHERE `key` = ?").use {
+                (db as SqlConnection).prepare("UPDATE $table SET `key` = ? WHERE `key` = ?").use {
                     it.bindText(1, new)
                     it.bindText(2, old)
                     it.step()

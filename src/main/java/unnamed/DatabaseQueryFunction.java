@@ -69,7 +69,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlConnection db = (SqlConnection) wrapContent;
                // Together with kind 4 this splits ids at the argument: here strictly greater,
                // there less than or equal.
-               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
+               SqlStatement statement = db.prepare("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id > ? LIMIT ?)");
                int changed;
                try {
                   statement.bindLong(1, argument);
@@ -88,7 +88,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlConnection db = (SqlConnection) wrapContent;
                // Same 5000-row limit per call; repeat until changed is 0 to remove every matching
                // row.
-               SqlStatement statement = db.b("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
+               SqlStatement statement = db.prepare("DELETE FROM programmes WHERE id IN (SELECT id FROM programmes WHERE id <= ? LIMIT ?)");
                int changed;
                try {
                   statement.bindLong(1, argument);
@@ -102,7 +102,7 @@ public final class DatabaseQueryFunction implements my0 {
             }
             case 5: {
                SqlConnection db = (SqlConnection) wrapContent;
-               SqlStatement statement = db.b("SELECT * FROM watch WHERE seriesId = ?");
+               SqlStatement statement = db.prepare("SELECT * FROM watch WHERE seriesId = ?");
                ArrayList list;
                try {
                   statement.bindLong(1, argument);
@@ -162,7 +162,7 @@ public final class DatabaseQueryFunction implements my0 {
             case 6: {
                SqlConnection db = (SqlConnection) wrapContent;
                // Removes every watch row for the series at once, with no batch limit.
-               SqlStatement statement = db.b("DELETE FROM watch WHERE seriesId = ?");
+               SqlStatement statement = db.prepare("DELETE FROM watch WHERE seriesId = ?");
                try {
                   statement.bindLong(1, argument);
                   statement.step();
@@ -175,7 +175,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlConnection db = (SqlConnection) wrapContent;
                // Matches only rows of the generation recorded in lists under 'm'; if lists has no
                // such row, generation 0 is used.
-               SqlStatement statement = db.b("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
+               SqlStatement statement = db.prepare("SELECT * FROM movies WHERE streamId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 'm'), 0)");
                MovieItem movie;
                try {
                   statement.bindLong(1, argument);
@@ -219,7 +219,7 @@ public final class DatabaseQueryFunction implements my0 {
                SqlConnection db = (SqlConnection) wrapContent;
                // Same generation rule as movies, keyed by 's'; a missing lists row means
                // generation 0.
-               SqlStatement statement = db.b("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
+               SqlStatement statement = db.prepare("SELECT * FROM series WHERE seriesId = ? AND gen = COALESCE((SELECT gen FROM lists WHERE name = 's'), 0)");
                SeriesItem series;
                try {
                   statement.bindLong(1, argument);

@@ -47,7 +47,7 @@ public final class DbQueryTask implements Function1 {
                 // named 'channels', or 0 when that row is missing. Channels with a NULL categoryId
                 // form one group of their own.
                 String _sql = "SELECT categoryId, COUNT(*) AS count FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) GROUP BY categoryId";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final List<CategoryCount> _result = new ArrayList<CategoryCount>();
                     while (_statement.step()) {
@@ -73,7 +73,7 @@ public final class DbQueryTask implements Function1 {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 int _result;
                 String _sql = "SELECT COUNT(*) FROM categories WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND adult = 1";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     // COUNT(*) always yields one row; the else branch only covers a statement that
                     // yields none.
@@ -95,7 +95,7 @@ public final class DbQueryTask implements Function1 {
                 // Same generation filter as the other channel queries, so older generations still
                 // in the table are not counted.
                 String _sql = "SELECT COUNT(*) FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0)";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     if (_statement.step()) {
                         final int _tmp;
@@ -114,7 +114,7 @@ public final class DbQueryTask implements Function1 {
                 // Only ever sets adult to 1; a channel keeps its flag even if its category later
                 // stops being adult.
                 String _sql = "UPDATE channels SET adult = 1 WHERE categoryId IN (SELECT id FROM categories WHERE adult = 1)";
-                final SupportSQLiteCursor _statement = it.query(_sql);
+                final SupportSQLiteCursor _statement = it.prepare(_sql);
                 try {
                     // One step runs the UPDATE; no rows are read.
                     _statement.step();
@@ -126,7 +126,7 @@ public final class DbQueryTask implements Function1 {
             case 8: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "SELECT * FROM categories";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     // Columns are looked up by name once, before the loop, because SELECT * fixes
                     // no column order here.
@@ -165,7 +165,7 @@ public final class DbQueryTask implements Function1 {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 int _result;
                 String _sql = "DELETE FROM recents WHERE `key` IN (SELECT `key` FROM channels WHERE adult = 1)";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     // Read after step() and before any other statement runs on db, so the count
@@ -181,7 +181,7 @@ public final class DbQueryTask implements Function1 {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 // Ids 10 to 14 each empty one whole table and return Unit.
                 String _sql = "DELETE FROM recents";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -192,7 +192,7 @@ public final class DbQueryTask implements Function1 {
             case 11: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "DELETE FROM favourites";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -203,7 +203,7 @@ public final class DbQueryTask implements Function1 {
             case 12: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "DELETE FROM programmes";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -214,7 +214,7 @@ public final class DbQueryTask implements Function1 {
             case 13: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "DELETE FROM channels";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -225,7 +225,7 @@ public final class DbQueryTask implements Function1 {
             case 14: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "DELETE FROM categories";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -238,7 +238,7 @@ public final class DbQueryTask implements Function1 {
                 // The url IS NOT NULL filter is why column 1 is read without a null check. Rows
                 // come back in position order within the current generation.
                 String _sql = "SELECT `key`, url FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND url IS NOT NULL ORDER BY position";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final List<ChannelUrl> _result = new ArrayList<ChannelUrl>();
                     while (_statement.step()) {
@@ -260,7 +260,7 @@ public final class DbQueryTask implements Function1 {
                 // Keeps the 50 most recently watched entries and deletes the rest; entries tied at
                 // the cut-off time may fall on either side.
                 String _sql = "DELETE FROM recents WHERE `key` NOT IN (SELECT `key` FROM recents ORDER BY watchedAt DESC LIMIT 50)";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -271,7 +271,7 @@ public final class DbQueryTask implements Function1 {
             case 17: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "SELECT gen FROM lists WHERE name = ?";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     // Binds "channels" to the only placeholder (index 1) after query() and before
                     // step().
@@ -301,7 +301,7 @@ public final class DbQueryTask implements Function1 {
                 // Removes favourites whose key matches no channel of the current generation and
                 // returns the number of rows deleted.
                 String _sql = "DELETE FROM favourites WHERE `key` NOT IN (SELECT `key` FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0))";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     final int _tmpCount = Helpers.changes(db);
@@ -316,7 +316,7 @@ public final class DbQueryTask implements Function1 {
                 int _result;
                 // Same pruning as id 18, applied to recents.
                 String _sql = "DELETE FROM recents WHERE `key` NOT IN (SELECT `key` FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0))";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     final int _tmpCount = Helpers.changes(db);
@@ -330,7 +330,7 @@ public final class DbQueryTask implements Function1 {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 // Every generation still present in channels, in no defined order.
                 String _sql = "SELECT DISTINCT gen FROM channels";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final List<Integer> _result = new ArrayList<Integer>();
                     while (_statement.step()) {
@@ -348,7 +348,7 @@ public final class DbQueryTask implements Function1 {
             case 21: {
                 SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
                 String _sql = "SELECT MAX(id) FROM programmes";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final Long _result;
                     // MAX over an empty table still yields one row holding NULL, so an empty table
@@ -374,7 +374,7 @@ public final class DbQueryTask implements Function1 {
                 // For each epgId, the largest archiveDays among current-generation channels. epgId
                 // is non-null by the WHERE clause, so it is read without a check.
                 String _sql = "SELECT epgId, MAX(archiveDays) AS days FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND epgId IS NOT NULL GROUP BY epgId";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final List<EpgArchive> _result = new ArrayList<EpgArchive>();
                     while (_statement.step()) {
@@ -396,7 +396,7 @@ public final class DbQueryTask implements Function1 {
                 // Up to 50 non-adult current-generation channels that have a recents row, most
                 // recently watched first. fav is 1 when a favourites row exists for the key.
                 String _sql = "SELECT c.`key`, c.number, c.name, c.logo, c.categoryId, c.epgId, c.url, c.streamId, c.archiveDays, c.adult, (f.`key` IS NOT NULL) AS fav FROM channels c INNER JOIN recents r ON r.`key` = c.`key` LEFT JOIN favourites f ON f.`key` = c.`key` WHERE c.gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND c.adult = 0 ORDER BY r.watchedAt DESC LIMIT 50";
-                final SupportSQLiteCursor _statement = db.query(_sql);
+                final SupportSQLiteCursor _statement = db.prepare(_sql);
                 try {
                     final List<ChannelRow> _result = new ArrayList<ChannelRow>();
                     while (_statement.step()) {

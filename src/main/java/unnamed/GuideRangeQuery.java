@@ -12,7 +12,7 @@ public final class GuideRangeQuery implements Function1 {
 
     @Override
     public Object invoke(Object x) {
-        try (SqlStatement s = ((SqlConnection) x).b("SELECT COUNT(*) FROM programmes WHERE id BETWEEN ? AND ?")) {
+        try (SqlStatement s = ((SqlConnection) x).prepare("SELECT COUNT(*) FROM programmes WHERE id BETWEEN ? AND ?")) {
             s.bindLong(1, from);
             s.bindLong(2, to);
             return s.step() ? (int) s.getLong(0) : 0;

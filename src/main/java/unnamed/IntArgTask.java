@@ -23,7 +23,7 @@ public final class IntArgTask implements Function1 {
             case 4: sql = "DELETE FROM channels WHERE rowid IN (SELECT rowid FROM channels WHERE gen = ? LIMIT 5000)"; break;
             default: sql = "DELETE FROM categories WHERE gen != ?";
         }
-        try (SqlStatement s = db.b(sql)) {
+        try (SqlStatement s = db.prepare(sql)) {
             s.bindLong(1, value);
             s.step();
         }

@@ -23,7 +23,7 @@ public final class LookupTask implements Function1 {
             case 9: sql = ChannelDao.ROW + " AND c.`key` = ?"; break;
             default: sql = "DELETE FROM favourites WHERE `key` = ?";
         }
-        try (SqlStatement s = db.b(sql)) {
+        try (SqlStatement s = db.prepare(sql)) {
             s.bindText(1, key);
             if (tag == 9) {
                 java.util.List<ChannelRow> rows = ChannelDao.rows(s);

@@ -28,7 +28,7 @@ public final class ProgrammesInRangeQuery implements Function1 {
     }
 
     static List<ProgrammeEntity> read(SqlConnection db, String sql, String epgId, long a, long b, long from, long to) {
-        try (SqlStatement s = db.b(sql)) {
+        try (SqlStatement s = db.prepare(sql)) {
             s.bindText(1, epgId);
             s.bindLong(2, a);
             s.bindLong(3, b);

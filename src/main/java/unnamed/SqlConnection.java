@@ -3,9 +3,9 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Stand-in: androidx.sqlite.SQLiteConnection under the code's names (b, query and prepare all
- * prepare a statement). of() wraps Room's connection in the most derived name, so one object
- * serves SqlConnection, SupportSQLiteDatabase and DbConnection.
+ * Stand-in: androidx.sqlite.SQLiteConnection whose prepare gives the code's statement. of() wraps
+ * Room's connection in the most derived name, so one object serves SqlConnection,
+ * SupportSQLiteDatabase and DbConnection.
  */
 public class SqlConnection implements SQLiteConnection {
     public final SQLiteConnection raw;
@@ -18,8 +18,6 @@ public class SqlConnection implements SQLiteConnection {
         return connection instanceof DbConnection ? (DbConnection) connection : new DbConnection(connection);
     }
 
-    public final DbStatement b(String sql) { return prepare(sql); }
-    public final DbStatement query(String sql) { return prepare(sql); }
 
     @Override public final DbStatement prepare(String sql) { return new DbStatement(raw.prepare(sql)); }
     @Override public final boolean inTransaction() { return raw.inTransaction(); }

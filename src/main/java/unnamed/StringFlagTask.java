@@ -29,7 +29,7 @@ public final class StringFlagTask implements Function1 {
             case 1: sql = "UPDATE categories SET adult = ?1 WHERE id = ?2"; break;
             default: sql = ChannelDao.ROW + " AND c.name LIKE '%' || ?2 || '%' AND (?1 = 1 OR c.adult = 0) ORDER BY c.position";
         }
-        try (SqlStatement s = db.b(sql)) {
+        try (SqlStatement s = db.prepare(sql)) {
             s.bindLong(1, flag ? 1 : 0);
             s.bindText(2, text);
             if (tag != 1) return ChannelDao.rows(s);

@@ -70,7 +70,7 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
   public final void r(final SqlConnection db) {
     InvalidationTrackerAccess tracker = database.f();
     TriggerTrackerState trackerCore = tracker.b;
-    SqlStatement cursor = db.b("PRAGMA query_only");
+    SqlStatement cursor = db.prepare("PRAGMA query_only");
     boolean queryOnly;
     try {
       cursor.step();
@@ -128,7 +128,7 @@ public final class TelrorelOpenDelegate extends OpenDelegateBase {
   @Override
   public final void t(final SqlConnection db) {
     xq1 _tables = xf1.z();
-    SqlStatement cursor = db.b("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    SqlStatement cursor = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.step()) {
        _tables.add(cursor.getText(0));

@@ -17,7 +17,7 @@ public final class vp3 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        try (SqlStatement s = ((SqlConnection) connection).b(ChannelDao.ROW + " AND c.categoryId = ? AND (? = 1 OR c.adult = 0) ORDER BY c.position")) {
+        try (SqlStatement s = ((SqlConnection) connection).prepare(ChannelDao.ROW + " AND c.categoryId = ? AND (? = 1 OR c.adult = 0) ORDER BY c.position")) {
             s.bindText(1, categoryId);
             s.bindLong(2, includeHidden ? 1 : 0);
             return ChannelDao.rows(s);

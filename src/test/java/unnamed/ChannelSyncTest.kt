@@ -74,7 +74,7 @@ class ChannelSyncTest {
         assertEquals(listOf("x1"), (repo.favouriteChannels(true).first() as List<*>).map { (it as Channel).id })
         assertEquals(false, repo.toggleFavourite("x1"))
         for (i in 1..55) repo.addRecent("k$i")
-        assertEquals(50, DatabaseCalls.execute(db, false, true) { (it as SqlConnection).b("SELECT COUNT(*) FROM recents").use { s -> s.step(); s.getLong(0).toInt() } })
+        assertEquals(50, DatabaseCalls.execute(db, false, true) { (it as SqlConnection).prepare("SELECT COUNT(*) FROM recents").use { s -> s.step(); s.getLong(0).toInt() } })
         repo.addRecent("x1")
         assertEquals(listOf("x1"), (repo.recentChannels().first() as List<*>).map { (it as Channel).id })
     }
