@@ -28,12 +28,12 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SupportSQLiteCursor stmt = (SupportSQLiteCursor) x;
+                SqlStatement stmt = (SqlStatement) x;
                 // Returns step() itself, true when the statement produced a row.
                 return stmt.step();
             }
             case 3: {
-                SupportSQLiteCursor stmt = (SupportSQLiteCursor) x;
+                SqlStatement stmt = (SqlStatement) x;
                 IntSet result = new IntSet();
                 while (stmt.step()) {
                     // Column 0 is narrowed from long to int, so values outside the int range wrap.
@@ -42,12 +42,12 @@ public final class DbQueryTask implements Function1 {
                 return CursorUtil.toList(result);
             }
             case 4: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // Only channels of the current generation are counted: the gen of the lists row
                 // named 'channels', or 0 when that row is missing. Channels with a NULL categoryId
                 // form one group of their own.
                 String _sql = "SELECT categoryId, COUNT(*) AS count FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) GROUP BY categoryId";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final List<CategoryCount> _result = new ArrayList<CategoryCount>();
                     while (_statement.step()) {
@@ -70,10 +70,10 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 5: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 int _result;
                 String _sql = "SELECT COUNT(*) FROM categories WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND adult = 1";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     // COUNT(*) always yields one row; the else branch only covers a statement that
                     // yields none.
@@ -90,12 +90,12 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 6: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 int _result;
                 // Same generation filter as the other channel queries, so older generations still
                 // in the table are not counted.
                 String _sql = "SELECT COUNT(*) FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0)";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     if (_statement.step()) {
                         final int _tmp;
@@ -110,11 +110,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 7: {
-                SupportSQLiteDatabase it = (SupportSQLiteDatabase) x;
+                SqlConnection it = (SqlConnection) x;
                 // Only ever sets adult to 1; a channel keeps its flag even if its category later
                 // stops being adult.
                 String _sql = "UPDATE channels SET adult = 1 WHERE categoryId IN (SELECT id FROM categories WHERE adult = 1)";
-                final SupportSQLiteCursor _statement = it.prepare(_sql);
+                final SqlStatement _statement = it.prepare(_sql);
                 try {
                     // One step runs the UPDATE; no rows are read.
                     _statement.step();
@@ -124,9 +124,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "SELECT * FROM categories";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     // Columns are looked up by name once, before the loop, because SELECT * fixes
                     // no column order here.
@@ -162,10 +162,10 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 9: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 int _result;
                 String _sql = "DELETE FROM recents WHERE `key` IN (SELECT `key` FROM channels WHERE adult = 1)";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     // Read after step() and before any other statement runs on db, so the count
@@ -178,10 +178,10 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 10: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // Ids 10 to 14 each empty one whole table and return Unit.
                 String _sql = "DELETE FROM recents";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -190,9 +190,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "DELETE FROM favourites";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -201,9 +201,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "DELETE FROM programmes";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -212,9 +212,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "DELETE FROM channels";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -223,9 +223,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "DELETE FROM categories";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -234,11 +234,11 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // The url IS NOT NULL filter is why column 1 is read without a null check. Rows
                 // come back in position order within the current generation.
                 String _sql = "SELECT `key`, url FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND url IS NOT NULL ORDER BY position";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final List<ChannelUrl> _result = new ArrayList<ChannelUrl>();
                     while (_statement.step()) {
@@ -256,11 +256,11 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 16: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // Keeps the 50 most recently watched entries and deletes the rest; entries tied at
                 // the cut-off time may fall on either side.
                 String _sql = "DELETE FROM recents WHERE `key` NOT IN (SELECT `key` FROM recents ORDER BY watchedAt DESC LIMIT 50)";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                 } finally {
@@ -269,9 +269,9 @@ public final class DbQueryTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "SELECT gen FROM lists WHERE name = ?";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     // Binds "channels" to the only placeholder (index 1) after query() and before
                     // step().
@@ -296,12 +296,12 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 18: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 int _result;
                 // Removes favourites whose key matches no channel of the current generation and
                 // returns the number of rows deleted.
                 String _sql = "DELETE FROM favourites WHERE `key` NOT IN (SELECT `key` FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0))";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     final int _tmpCount = Helpers.changes(db);
@@ -312,11 +312,11 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 19: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 int _result;
                 // Same pruning as id 18, applied to recents.
                 String _sql = "DELETE FROM recents WHERE `key` NOT IN (SELECT `key` FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0))";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     _statement.step();
                     final int _tmpCount = Helpers.changes(db);
@@ -327,10 +327,10 @@ public final class DbQueryTask implements Function1 {
                 return _result;
             }
             case 20: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // Every generation still present in channels, in no defined order.
                 String _sql = "SELECT DISTINCT gen FROM channels";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final List<Integer> _result = new ArrayList<Integer>();
                     while (_statement.step()) {
@@ -346,9 +346,9 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 21: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 String _sql = "SELECT MAX(id) FROM programmes";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final Long _result;
                     // MAX over an empty table still yields one row holding NULL, so an empty table
@@ -370,11 +370,11 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 22: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // For each epgId, the largest archiveDays among current-generation channels. epgId
                 // is non-null by the WHERE clause, so it is read without a check.
                 String _sql = "SELECT epgId, MAX(archiveDays) AS days FROM channels WHERE gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND epgId IS NOT NULL GROUP BY epgId";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final List<EpgArchive> _result = new ArrayList<EpgArchive>();
                     while (_statement.step()) {
@@ -392,11 +392,11 @@ public final class DbQueryTask implements Function1 {
                 }
             }
             case 23: {
-                SupportSQLiteDatabase db = (SupportSQLiteDatabase) x;
+                SqlConnection db = (SqlConnection) x;
                 // Up to 50 non-adult current-generation channels that have a recents row, most
                 // recently watched first. fav is 1 when a favourites row exists for the key.
                 String _sql = "SELECT c.`key`, c.number, c.name, c.logo, c.categoryId, c.epgId, c.url, c.streamId, c.archiveDays, c.adult, (f.`key` IS NOT NULL) AS fav FROM channels c INNER JOIN recents r ON r.`key` = c.`key` LEFT JOIN favourites f ON f.`key` = c.`key` WHERE c.gen = COALESCE((SELECT gen FROM lists WHERE name = 'channels'), 0) AND c.adult = 0 ORDER BY r.watchedAt DESC LIMIT 50";
-                final SupportSQLiteCursor _statement = db.prepare(_sql);
+                final SqlStatement _statement = db.prepare(_sql);
                 try {
                     final List<ChannelRow> _result = new ArrayList<ChannelRow>();
                     while (_statement.step()) {

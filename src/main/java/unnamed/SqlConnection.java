@@ -3,9 +3,8 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Stand-in: androidx.sqlite.SQLiteConnection whose prepare gives the code's statement. of() wraps
- * Room's connection in the most derived name, so one object serves SqlConnection,
- * SupportSQLiteDatabase and DbConnection.
+ * Stand-in: androidx.sqlite.SQLiteConnection whose prepare gives the code's statement; of() wraps
+ * Room's connection.
  */
 public class SqlConnection implements SQLiteConnection {
     public final SQLiteConnection raw;
@@ -14,12 +13,11 @@ public class SqlConnection implements SQLiteConnection {
         this.raw = raw;
     }
 
-    public static DbConnection of(SQLiteConnection connection) {
-        return connection instanceof DbConnection ? (DbConnection) connection : new DbConnection(connection);
+    public static SqlConnection of(SQLiteConnection connection) {
+        return connection instanceof SqlConnection ? (SqlConnection) connection : new SqlConnection(connection);
     }
 
-
-    @Override public final DbStatement prepare(String sql) { return new DbStatement(raw.prepare(sql)); }
+    @Override public final SqlStatement prepare(String sql) { return new SqlStatement(raw.prepare(sql)); }
     @Override public final boolean inTransaction() { return raw.inTransaction(); }
     @Override public final void close() { raw.close(); }
 }

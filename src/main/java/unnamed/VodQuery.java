@@ -25,7 +25,7 @@ public final class VodQuery implements Function1 {
             int limit = this.database5;
             boolean adult = this.database4;
             String query = this.database3;
-            DbConnection connection = (DbConnection) p0;
+            SqlConnection connection = (SqlConnection) p0;
             // Fails fast with a NullPointerException when no connection is passed, before any
             // statement is prepared.
             connection.getClass();
@@ -43,7 +43,7 @@ public final class VodQuery implements Function1 {
             }
             // The statement is closed in the finally block on every path, including both returns
             // and any exception.
-            DbStatement statement = connection.prepare(sql);
+            SqlStatement statement = connection.prepare(sql);
             try {
                 // Binding order must follow the placeholders: 1 is the name, 2 is the adult
                 // switch, 3 is the limit. Note that bindText takes the value before the index.
