@@ -57,7 +57,7 @@ public final class DbQueryTask implements Function1 {
                         if (_statement.isNull(0)) {
                             _tmpCategoryid = null;
                         } else {
-                            _tmpCategoryid = _statement.getString(0);
+                            _tmpCategoryid = _statement.getText(0);
                         }
                         final int _tmpCount;
                         _tmpCount = (int) (_statement.getLong(1));
@@ -141,9 +141,9 @@ public final class DbQueryTask implements Function1 {
                         final String _tmpId;
                         // id and name are read without a null check, unlike the nullable columns
                         // of other queries.
-                        _tmpId = _statement.getString(_cursorIndexOfId);
+                        _tmpId = _statement.getText(_cursorIndexOfId);
                         final String _tmpName;
-                        _tmpName = _statement.getString(_cursorIndexOfName);
+                        _tmpName = _statement.getText(_cursorIndexOfName);
                         final int _tmpPosition;
                         _tmpPosition = (int) (_statement.getLong(_cursorIndexOfPosition));
                         final boolean _tmpAdult;
@@ -244,9 +244,9 @@ public final class DbQueryTask implements Function1 {
                     while (_statement.step()) {
                         final ChannelUrl _item;
                         final String _tmpKey;
-                        _tmpKey = _statement.getString(0);
+                        _tmpKey = _statement.getText(0);
                         final String _tmpUrl;
-                        _tmpUrl = _statement.getString(1);
+                        _tmpUrl = _statement.getText(1);
                         _item = new ChannelUrl(_tmpKey, _tmpUrl);
                         _result.add(_item);
                     }
@@ -380,7 +380,7 @@ public final class DbQueryTask implements Function1 {
                     while (_statement.step()) {
                         final EpgArchive _item;
                         final String _tmpEpgid;
-                        _tmpEpgid = _statement.getString(0);
+                        _tmpEpgid = _statement.getText(0);
                         final int _tmpDays;
                         _tmpDays = (int) (_statement.getLong(1));
                         _item = new EpgArchive(_tmpEpgid, _tmpDays);
@@ -402,35 +402,35 @@ public final class DbQueryTask implements Function1 {
                     while (_statement.step()) {
                         final ChannelRow _item;
                         final String _tmpKey;
-                        _tmpKey = _statement.getString(0);
+                        _tmpKey = _statement.getText(0);
                         final int _tmpNumber;
                         // number is read without a null check.
                         _tmpNumber = (int) (_statement.getLong(1));
                         final String _tmpName;
-                        _tmpName = _statement.getString(2);
+                        _tmpName = _statement.getText(2);
                         final String _tmpLogo;
                         if (_statement.isNull(3)) {
                             _tmpLogo = null;
                         } else {
-                            _tmpLogo = _statement.getString(3);
+                            _tmpLogo = _statement.getText(3);
                         }
                         final String _tmpCategoryid;
                         if (_statement.isNull(4)) {
                             _tmpCategoryid = null;
                         } else {
-                            _tmpCategoryid = _statement.getString(4);
+                            _tmpCategoryid = _statement.getText(4);
                         }
                         final String _tmpEpgid;
                         if (_statement.isNull(5)) {
                             _tmpEpgid = null;
                         } else {
-                            _tmpEpgid = _statement.getString(5);
+                            _tmpEpgid = _statement.getText(5);
                         }
                         final String _tmpUrl;
                         if (_statement.isNull(6)) {
                             _tmpUrl = null;
                         } else {
-                            _tmpUrl = _statement.getString(6);
+                            _tmpUrl = _statement.getText(6);
                         }
                         final Long _tmpStreamid;
                         if (_statement.isNull(7)) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * okhttp3.OkHttpClient under the code's name, with its settings as the fields R8 gave it: a
+ * okhttp3.OkHttpClient under the code's name, with its settings as fields: a
  * dispatcher, b interceptors, c network interceptors, d event-listener factory, e retry on
  * connection failure, f fast fallback (an OkHttp 5 setting, which 4.x lacks), g authenticator, h
  * follow redirects, i follow SSL redirects, j cookie jar, k cache, l dns, m proxy, n proxy

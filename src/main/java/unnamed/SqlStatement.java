@@ -4,8 +4,8 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Stand-in: androidx.sqlite.SQLiteStatement under the code's names. Hands every call to the real
- * statement; getString = getText, and bindString / bindText(value, index) take the value first as
- * DbQueryTask and VodQuery pass it.
+ * statement; bindString / bindText(value, index) take the value first as DbQueryTask and VodQuery
+ * pass it.
  */
 public class SqlStatement implements SQLiteStatement {
     public final SQLiteStatement raw;
@@ -14,7 +14,6 @@ public class SqlStatement implements SQLiteStatement {
         this.raw = raw;
     }
 
-    public final String getString(int index) { return raw.getText(index); }
     public final void bindString(String value, int index) { raw.bindText(index, value); }
     public final void bindText(String value, int index) { raw.bindText(index, value); }
 
