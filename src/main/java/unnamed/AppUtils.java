@@ -1195,11 +1195,11 @@ public abstract class AppUtils implements ComposeHelper {
     }
 
     /**
-     * Keeps one ia per host View from k6.f. A different View builds a new holder, and the ba
+     * Keeps one ia per host View from AndroidLocals.f. A different View builds a new holder, and the ba
      * dispose effect is rebuilt with it.
      */
     public static final ia rememberInteropHolder(ky0 factory, tz0 composer, int changed) {
-        View view = (View) composer.j(k6.f);
+        View view = (View) composer.j(AndroidLocals.f);
         boolean viewChanged = composer.f(view);
         Object cached = composer.P();
         wa empty = w20.a;
@@ -2201,7 +2201,7 @@ public abstract class AppUtils implements ComposeHelper {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(filterState) ? 32 : 16) | (composer.f(initialChannel) ? 256 : 128)
                 | (composer.g(false) ? 2048 : 1024) | (composer.g(restoreExpanded) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.j(k6.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
@@ -3324,7 +3324,7 @@ public abstract class AppUtils implements ComposeHelper {
                 | (composer.f(initialQuery) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             BackHandlerCalls.e(false, onBack, composer, dirty >> 9 & 0x70);
-            Context applicationContext = ((Context) composer.j(k6.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.j(AndroidLocals.b)).getApplicationContext();
             applicationContext.getClass();
             ChannelRepository repository = (ChannelRepository) ((TelrorelApp) applicationContext).repository.getValue();
             Object[] inputInputs = new Object[0];

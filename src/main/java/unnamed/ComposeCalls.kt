@@ -143,7 +143,7 @@ object wa1 {
  * AndroidCompositionLocals: b LocalContext, f LocalView; a is compose-ui's noLocalProvidedFor(name)
  * (private there): a CompositionLocal read with no value provided fails.
  */
-object k6 {
+object AndroidLocals {
     @JvmStatic
     fun a(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 

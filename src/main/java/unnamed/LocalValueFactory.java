@@ -29,19 +29,19 @@ public final class LocalValueFactory implements ky0 {
             case 0:
                 // Branches ending in throw null never return a value. If the call before it
                 // returns normally, throw null raises NullPointerException.
-                k6.a("LocalConfiguration");
+                AndroidLocals.a("LocalConfiguration");
                 throw null;
             case 1:
-                k6.a("LocalContext");
+                AndroidLocals.a("LocalContext");
                 throw null;
             case 2:
-                k6.a("LocalImageVectorCache");
+                AndroidLocals.a("LocalImageVectorCache");
                 throw null;
             case 3:
-                k6.a("LocalResourceIdCache");
+                AndroidLocals.a("LocalResourceIdCache");
                 throw null;
             case 4:
-                k6.a("LocalView");
+                AndroidLocals.a("LocalView");
                 throw null;
             case 5:
                 return "DEFAULT_TEST_TAG";

@@ -13,7 +13,7 @@ object t30 {
     @JvmField val h = compositionLocalWithComputedDefaultOf<ServerConfig> { DensityConfig(LocalDensity.currentValue) }
 
     @JvmStatic
-    fun b(name: String): Nothing = k6.a(name)
+    fun b(name: String): Nothing = AndroidLocals.a(name)
 }
 
 /** A Density as [ServerConfig]. */
