@@ -13,7 +13,7 @@ object DensityLocals {
     @JvmField val LOCAL_DENSITY = compositionLocalWithComputedDefaultOf<ScreenDensity> { DensityConfig(LocalDensity.currentValue) }
 
     @JvmStatic
-    fun noLocalProvidedFor(name: String): Nothing = k6.a(name)
+    fun noLocalProvidedFor(name: String): Nothing = AndroidLocals.a(name)
 }
 
 /** A Density as [ScreenDensity]. */
