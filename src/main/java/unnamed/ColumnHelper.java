@@ -7,8 +7,8 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static ColumnMeasurePolicy column(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
-        return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+    public static ColumnRule column(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
+        return new ColumnRule(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 (Arrangement.Vertical) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

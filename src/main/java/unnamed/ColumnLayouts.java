@@ -8,8 +8,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
-        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Spacing.arrangement(arrangement), alignment.real,
+    public static ColumnRule columnPolicy(Object arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
+        return new ColumnRule(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Spacing.arrangement(arrangement), alignment.real,
                 composer.real, changed));
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy of(Spacing arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
-        return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
+    public static ColumnRule of(Spacing arrangement, HorizontalAlign alignment, ComposerWrapper composer, int changed) {
+        return new ColumnRule(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.real, alignment.real, composer.real, changed));
     }
 }

@@ -100,7 +100,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                     // and item spacing 12 instead of 16.
                     final float verticalPadding = isExpanded ? 20.0f : 28.0f;
                     float spacingSize = isExpanded ? 12.0f : 16.0f;
-                    ColumnPolicy columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new AlignmentLambda((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
+                    ColumnRule columnPolicy = ColumnPolicies.of(new Spacing(spacingSize, true, new AlignmentLambda((byte) 2)), UiKeys.COLUMN_ALIGN, composableScope, 0);
                     long compoundKey = composableScope.compoundKey;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
@@ -289,7 +289,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                         composableScope.startGroup(45661015);
                         float rating = ((Number)stateOrValue4).floatValue();
                         VerticalAlign pair2 = UiKeys.ROW_ALIGN;
-                        RowPolicy pair = RowPolicies.of(new Spacing(6.0F, true, new AlignmentLambda((byte) 2)), pair2, composableScope, 54);
+                        RowRule pair = RowPolicies.of(new Spacing(6.0F, true, new AlignmentLambda((byte) 2)), pair2, composableScope, 54);
                         long compoundKey = composableScope.compoundKey;
                         int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
                         LocalValues pair3 = composableScope.currentLocals();

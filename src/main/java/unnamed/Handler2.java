@@ -26,7 +26,7 @@ public final class Handler2 {
     public static final NodeSetter keyHashSetter = Layouts.SET_KEY_HASH;
     public static final NodeSetter modifierSetter = Layouts.SET_MODIFIER;
     public static final HorizontalAlign startAlignment = Layouts.HORIZONTAL_START;
-    public static final VerticalAlignment centerAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlign centerAlignment = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final androidx.compose.ui.Alignment topStartAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     public static final NodeSetter setMeasurePolicy = g4.L;
@@ -34,7 +34,7 @@ public final class Handler2 {
     public static final NodeSetter setKeyHash = g4.M;
     public static final NodeSetter setModifier = g4.J;
     public static final Alignment alignStart = new Alignment(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final VerticalAlignment alignTop = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
-    public static final VerticalAlignment alignCenterVertically =
-            new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlign alignTop = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlign alignCenterVertically =
+            new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -106,7 +106,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         float railBottom = isCompact ? 10.0f : 20.0f;
         float railTop = isCompact ? 10.0f : 20.0f;
         ModifierChain railModifier = PositionKt.padding(fillSize, railStart, railTop, railEnd, railBottom);
-        RowMeasurePolicy railArrangement = RowHelper.row(new ArrangementSpacing(sectionSpacing, true, new AlignmentLambda((byte)2)), Handler2.alignTop, scope, 0);
+        RowRule railArrangement = RowHelper.row(new ArrangementSpacing(sectionSpacing, true, new AlignmentLambda((byte)2)), Handler2.alignTop, scope, 0);
         long railKey = scope.compositeKeyHash;
         // Folds the 64-bit composite key into an int by XOR of its two halves, as Long.hashCode
         // does.
@@ -152,7 +152,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         ModifierChain shellModifier = (ModifierChain) AppUtils.withCallback(withFavorites, (CallableFunc0) historyToggle);
         ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
-        ColumnMeasurePolicy shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
+        ColumnRule shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
         long shellHash = scope.compositeKeyHash;
         int shellRawHash = (int)(shellHash ^ (shellHash >>> 32));
         CompositionLocalMap shellLocals = scope.currentCompositionLocalScope();
@@ -168,9 +168,9 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         StringBuilderUtils.setCompositeKeyHash(shellRawHash, scope, Handler2.setKeyHash, scope);
         Updater.set(Handler2.setModifier, scope, shellBaseModifier);
 
-        VerticalAlignment headerAlignment = Handler2.alignCenterVertically;
+        VerticalAlign headerAlignment = Handler2.alignCenterVertically;
         ArrangementSpacing headerArrangement = new ArrangementSpacing(12.0f, true, new AlignmentLambda((byte) 2));
-        RowMeasurePolicy headerPolicy = RowHelper.row(headerArrangement, headerAlignment, scope, 54);
+        RowRule headerPolicy = RowHelper.row(headerArrangement, headerAlignment, scope, 54);
         long headerHash = scope.compositeKeyHash;
         int headerRawHash = (int)(headerHash ^ (headerHash >>> 32));
         CompositionLocalMap headerLocals = scope.currentCompositionLocalScope();
@@ -210,7 +210,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         ModifierChain searchBaseModifier = (ModifierChain) AppUtils.withCallback(detailsBase, (CallableFunc0) detailsToggle);
         ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2));
-        ColumnMeasurePolicy searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
+        ColumnRule searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
         int searchHostRawHash = (int)(searchHostHash ^ (searchHostHash >>> 32));
         CompositionLocalMap searchHostLocals = scope.currentCompositionLocalScope();
@@ -234,7 +234,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         } else {
             scope.startReplaceGroup(-390532999);
             ModifierChain aboutPadding = PositionKt.paddingWithDefaults(AbstractSource.height(AbstractSource.weight(base, 1.0f), isCompact ? 38.0f : 44.0f), 6.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy aboutPolicy = RowHelper.row(AbstractSource.centerAlignment, headerAlignment, scope, 48);
+            RowRule aboutPolicy = RowHelper.row(AbstractSource.centerAlignment, headerAlignment, scope, 48);
             long aboutHash = scope.compositeKeyHash;
             int aboutRawHash = (int)(aboutHash ^ (aboutHash >>> 32));
             CompositionLocalMap aboutLocals = scope.currentCompositionLocalScope();
@@ -263,7 +263,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightElement titleWeight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
+            WeightModifier titleWeight = new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             TextUtils.TextField(this.title, aboutTitleStyle, titleWeight, false, 0L, scope, 0, 24);
             ParsingHelper.Spacer(scope, AbstractSource.width(base, 12.0f));
             List tags = this.channels;
@@ -350,7 +350,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // The content column uses the clamped shellWidth directly, while the rail uses the
         // animated width.
         ModifierChain contentBaseModifier = AbstractSource.width(base, shellWidth).padding(railShellModifier);
-        ColumnMeasurePolicy contentPolicy = ColumnHelper.column(new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2)), shellAlignment, scope, 6);
+        ColumnRule contentPolicy = ColumnHelper.column(new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2)), shellAlignment, scope, 6);
         long contentHash = scope.compositeKeyHash;
         int contentRawHash = (int)(contentHash ^ (contentHash >>> 32));
         CompositionLocalMap contentLocals = scope.currentCompositionLocalScope();
@@ -389,7 +389,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         CallableFunc0 onToggleHistory = (CallableFunc0) historyCallback;
         AppUtils.showStatusRow(contentSelection, contentSelectionState, this.tvMode, this.reducedMotion, onToggleFavorite, onToggleHistory, scope, 24576);
-        SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightElement(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.viewModel, isCompact, this.currentChannel), scope), scope, 3072, 6);
+        SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightModifier(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.viewModel, isCompact, this.currentChannel), scope), scope, 3072, 6);
         if ((LiveStreamItem) this.currentChannel.getValue() != null) {
             scope.startReplaceGroup(2004302027);
             LiveStreamItem contentItem = (LiveStreamItem) this.currentChannel.getValue();

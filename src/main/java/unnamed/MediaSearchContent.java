@@ -87,7 +87,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         float verticalPadding = narrow ? 10.0f : 22.0f;
                         UiModifier paddedModifier = PaddingHelpers.paddingOf(fullSize, horizontalPadding, verticalPadding,
                                 horizontalPadding, 8);
-                        ColumnPolicy columnMeasure = ColumnLayouts.columnPolicy(AbstractSource.topArrangement,
+                        ColumnRule columnMeasure = ColumnLayouts.columnPolicy(AbstractSource.topArrangement,
                                 Handler2.startAlignment, composer, 0);
                         long columnKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR-ing its halves. For example,
@@ -116,11 +116,11 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         NodeUpdater.updateKeyHash(composer);
                         NodeSetter modifierSetter = Handler2.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer, columnModifier);
-                        VerticalAlignment rowAlignment = Handler2.centerAlignment;
+                        VerticalAlign rowAlignment = Handler2.centerAlignment;
                         AlignmentLambda spacingMode = new AlignmentLambda((byte) 2);
                         Spacing rowSpacing = new Spacing(16.0f, true, spacingMode);
                         // The row places its children 16 apart and centres them vertically.
-                        RowPolicy rowMeasure = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+                        RowRule rowMeasure = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
                         long rowKey = composer.compoundKeyHash;
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                         Compositor rowLocals = composer.currentLocals();
@@ -150,7 +150,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         if (compact) {
                             composer.startReplaceableGroup(-180534658);
                             UiModifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
-                            BoxPolicy boxMeasure = BoxHelpers.rememberBox(Handler2.topStartAlignment, false);
+                            MeasureRule boxMeasure = Boxes.measureRule(Handler2.topStartAlignment, false);
                             long boxKey = composer.compoundKeyHash;
                             int boxHash = (int) (boxKey ^ (boxKey >>> 32));
                             Compositor boxLocals = composer.currentLocals();

@@ -7,8 +7,8 @@ public final class RowHelper {
     private RowHelper() {
     }
 
-    public static RowMeasurePolicy row(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
-        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+    public static RowRule row(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
+        return new RowRule(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (Arrangement.Horizontal) zf.unwrap(arrangement), alignment.real, composer.real, changed));
     }
 }

@@ -8,8 +8,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Spacing.arrangement(arrangement), alignment.real,
+    public static RowRule rowPolicy(Object arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
+        return new RowRule(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Spacing.arrangement(arrangement), alignment.real,
                 composer.real, changed));
     }
 }

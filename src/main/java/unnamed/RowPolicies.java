@@ -8,7 +8,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy of(Spacing arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
+    public static RowRule of(Spacing arrangement, VerticalAlign alignment, ComposerWrapper composer, int changed) {
+        return new RowRule(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
     }
 }
