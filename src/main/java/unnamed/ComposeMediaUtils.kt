@@ -44,7 +44,7 @@ import java.util.TimeZone
  * Static holder; the full player's panels (TrackPanel, TimelineSection, ItemPicker); parseIsoTimestamp
  * reads an XMLTV time ("yyyyMMddHHmmss +zzzz", no offset = UTC) as epoch ms, 0 when unreadable.
  * The guide's: floorToMultiple; formatRelativeDate (today, yesterday, else the date, as the day
- * chips name days); ForecastEventLabel (how far the programme on air has run); label, the
+ * chips name days); ProgrammeProgressLabel (how far the programme on air has run); label, the
  * one-line text of JsonFields.d.
  */
 object ComposeMediaUtils {
@@ -151,7 +151,7 @@ object ComposeMediaUtils {
     }
 
     @JvmStatic
-    fun ForecastEventLabel(item: LiveStreamItem, programme: GuideProgramme?, now: Long, composer: ComposerWrapper, changed: Int) = composer.compose {
+    fun ProgrammeProgressLabel(item: LiveStreamItem, programme: GuideProgramme?, now: Long, composer: ComposerWrapper, changed: Int) = composer.compose {
         if (programme != null && now >= programme.c && now < programme.d) {
             LinearProgressIndicator(
                 progress = { (now - programme.c).toFloat() / (programme.d - programme.c) },

@@ -157,20 +157,20 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     uc1.G(g4.M, scope2, columnHash);
                     uc1.C(scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth);
-                    // item may be null, which hides the whole current-event block below.
+                    // item may be null, which hides the whole selected-programme block below.
                     LiveStreamItem item = (LiveStreamItem)cz.M0(this.selectedRow.h(), items);
-                    GuideProgramme period = null;
+                    GuideProgramme programme = null;
                     if (item != null) {
-                        long now = this.selectedTime.get();
+                        long time = this.selectedTime.get();
                         List list = (List)this.programmes.get(item.a);
                         if (list != null) {
                             for (Object next : list) {
                                 GuideProgramme candidate = (GuideProgramme)next;
-                                // Half-open window: a period ending exactly at now is not current.
-                                // The first match in list order wins, and period stays null
+                                // Half-open window: a programme ending exactly at the selected time is not current.
+                                // The first match in list order wins, and programme stays null
                                 // without a list or a match.
-                                if (now >= candidate.c && now < candidate.d) {
-                                    period = candidate;
+                                if (time >= candidate.c && time < candidate.d) {
+                                    programme = candidate;
                                     break;
                                 }
                             }
@@ -263,10 +263,10 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         StringBuilderUtils.D(eventRowHash, scope2, g4.M, scope2);
                         uc1.G(g4.J, scope2, fillMaxWidth6);
                         String text;
-                        // Falls back to a string resource when there is no period or its title is
+                        // Falls back to a string resource when there is no programme or its title is
                         // null.
-                        if (period != null) {
-                            text = period.a;
+                        if (programme != null) {
+                            text = programme.a;
                         } else {
                             text = null;
                         }
@@ -282,18 +282,18 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         JsonFields.d(text, style2, new il1(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), false, 0, scope2, 0, 24);
-                        // period may be null here; it is passed through as is.
-                        ComposeMediaUtils.ForecastEventLabel(item, period, this.nowMillis, scope2, 0);
+                        // programme may be null here; it is passed through as is.
+                        ComposeMediaUtils.ProgrammeProgressLabel(item, programme, this.nowMillis, scope2, 0);
                         scope2.p(true);
                         String timeLabel;
-                        // With a period the prefix reads relative date, start-end time range, then
+                        // With a programme the prefix reads relative date, start-end time range, then
                         // a middle dot; without one it is empty, so only item.c shows.
-                        if (period != null) {
-                            long j = period.c;
+                        if (programme != null) {
+                            long j = programme.c;
                             scope2.a0(388358378);
                             timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.nowMillis, scope2)
                                     + "  " +
-                                    md1.O(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(period.d, scope2)}, scope2)
+                                    md1.O(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(programme.d, scope2)}, scope2)
                                     + "  \u00b7  ";
                             scope2.p(false);
                         } else {
@@ -314,10 +314,10 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         } else {
                             scope2.a0(388702788);
                             String description = "";
-                            if (period != null) {
-                                description = period.b;
+                            if (programme != null) {
+                                description = programme.b;
                             }
-                            // period.b may be null even when period is not.
+                            // programme.b may be null even when programme is not.
                             if (description == null) {
                                 description = "";
                             }
@@ -349,7 +349,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     StringBuilderUtils.D(timelineHash, scope2, g4.M, scope2);
                     uc1.G(g4.J, scope2, fillMaxWidth7);
                     // The timeline header always shows the date relative to now, not to the
-                    // selected period.
+                    // selected programme.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.get(), this.nowMillis, scope2);
                     el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
                     mk3.b(relativeDate, mx1.Q(AbstractSource.W(ModifierWrapper.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
@@ -395,7 +395,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     // Rows get the same window end h, scale and row height as the header, so ticks
                     // and rows line up.
                     PositionKt.a(AbstractSource.r(ModifierWrapper.b, 1.0f).e(new il1(1.0f, true)), null, null, EmptyMarker.y(-720646421, new GuideRows(pxPerMinute, config, this.startTime, this.endTime, this.listState, items, this.viewModel, h, this.nowMillis, labelWidth, rowHeight, compact, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, clock, this.selectedRow, this.selectedTime, this.programmes), scope2), scope2, 3072, 6);
-                    // The footer text switches between two resources on the metric flag.
+                    // The footer hint is the remote one on a TV (isTv), else the touch one.
                     String str3 = md1.N(this.isTv ? 2131558535 : 2131558534, scope2);
                     el3 style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                     mk3.b(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
