@@ -152,9 +152,9 @@ object ComposeMediaUtils {
 
     @JvmStatic
     fun ProgrammeProgressLabel(item: LiveStreamItem, programme: GuideProgramme?, now: Long, composer: ComposerWrapper, changed: Int) = composer.compose {
-        if (programme != null && now >= programme.c && now < programme.d) {
+        if (programme != null && now >= programme.startTime && now < programme.endTime) {
             LinearProgressIndicator(
-                progress = { (now - programme.c).toFloat() / (programme.d - programme.c) },
+                progress = { (now - programme.startTime).toFloat() / (programme.endTime - programme.startTime) },
                 modifier = Modifier.width(64.dp),
             )
         }

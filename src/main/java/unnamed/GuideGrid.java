@@ -169,7 +169,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                                 // Half-open window: a programme ending exactly at the selected time is not current.
                                 // The first match in list order wins, and programme stays null
                                 // without a list or a match.
-                                if (time >= candidate.c && time < candidate.d) {
+                                if (time >= candidate.startTime && time < candidate.endTime) {
                                     programme = candidate;
                                     break;
                                 }
@@ -266,7 +266,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         // Falls back to a string resource when there is no programme or its title is
                         // null.
                         if (programme != null) {
-                            text = programme.a;
+                            text = programme.title;
                         } else {
                             text = null;
                         }
@@ -289,11 +289,11 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         // With a programme the prefix reads relative date, start-end time range, then
                         // a middle dot; without one it is empty, so only item.c shows.
                         if (programme != null) {
-                            long j = programme.c;
+                            long j = programme.startTime;
                             scope2.a0(388358378);
                             timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.nowMillis, scope2)
                                     + "  " +
-                                    md1.O(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(programme.d, scope2)}, scope2)
+                                    md1.O(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(programme.endTime, scope2)}, scope2)
                                     + "  \u00b7  ";
                             scope2.p(false);
                         } else {
@@ -315,9 +315,9 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             scope2.a0(388702788);
                             String description = "";
                             if (programme != null) {
-                                description = programme.b;
+                                description = programme.description;
                             }
-                            // programme.b may be null even when programme is not.
+                            // programme.description may be null even when programme is not.
                             if (description == null) {
                                 description = "";
                             }

@@ -29,7 +29,7 @@ class GuideKeyHandler(
         val time = selectedTime.get()
         @Suppress("UNCHECKED_CAST")
         val shown = programmes[item.a] as List<GuideProgramme>? ?: emptyList()
-        val current = shown.firstOrNull { time >= it.c && time < it.d }
+        val current = shown.firstOrNull { time >= it.startTime && time < it.endTime }
         when (event.key) {
             Key.DirectionUp, Key.DirectionDown -> {
                 val next = (index + if (event.key == Key.DirectionUp) -1 else 1).coerceIn(0, items.size - 1)
@@ -42,9 +42,9 @@ class GuideKeyHandler(
             }
             Key.DirectionLeft, Key.DirectionRight -> {
                 val target = if (event.key == Key.DirectionRight) {
-                    current?.d ?: shown.firstOrNull { it.c > time }?.c ?: (time + HALF_HOUR)
+                    current?.endTime ?: shown.firstOrNull { it.startTime > time }?.startTime ?: (time + HALF_HOUR)
                 } else {
-                    shown.lastOrNull { it.c < (current?.c ?: time) }?.c ?: (time - HALF_HOUR)
+                    shown.lastOrNull { it.startTime < (current?.startTime ?: time) }?.startTime ?: (time - HALF_HOUR)
                 }.coerceIn(startTime, endTime - 1)
                 if (target == time) return false
                 selectedTime.set(target)

@@ -81,7 +81,7 @@ fun GuideRoute(viewModel: MainViewModel, state: AppState, isTv: Boolean, navigat
         object : az0 {
             override fun f(item: Any?, programme: Any?): Any? {
                 programme as GuideProgramme
-                viewModel.selectStream(item as Channel, PlaybackOption.programme(programme.c, programme.d, programme.a))
+                viewModel.selectStream(item as Channel, PlaybackOption.programme(programme.startTime, programme.endTime, programme.title))
                 return navigator.navigate(navState, PlayerDestination(programme))
             }
         }
@@ -123,8 +123,8 @@ fun openProgramme(
     item: LiveStreamItem, programme: GuideProgramme?, now: Long, onChannel: my0, onArchive: az0, context: Context, noArchive: String, notStarted: String,
 ) {
     when {
-        programme == null || now >= programme.c && now < programme.d -> onChannel.invoke(item)
-        programme.c > now -> Toast.makeText(context, notStarted, Toast.LENGTH_SHORT).show()
+        programme == null || now >= programme.startTime && now < programme.endTime -> onChannel.invoke(item)
+        programme.startTime > now -> Toast.makeText(context, notStarted, Toast.LENGTH_SHORT).show()
         item.archiveDays > 0 -> onArchive.invoke(item, programme)
         else -> Toast.makeText(context, noArchive, Toast.LENGTH_SHORT).show()
     }

@@ -82,7 +82,7 @@ class GuideRows(
                 Text("${item.number}  ${item.c}", style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             Box(Modifier.weight(1f).fillMaxHeight().clipToBounds()) {
-                val visible = shown.filter { it.d > start && it.c < windowEnd }
+                val visible = shown.filter { it.endTime > start && it.startTime < windowEnd }
                 if (visible.isEmpty()) {
                     Text(
                         stringResource(R.string.guide_no_programme), Modifier.align(Alignment.CenterStart).padding(start = 10.dp),
@@ -90,9 +90,9 @@ class GuideRows(
                     )
                 }
                 for (programme in visible) {
-                    val from = max(programme.c, start)
-                    val to = min(programme.d, windowEnd)
-                    val selected = selectedRow && selectedTime.get() >= programme.c && selectedTime.get() < programme.d
+                    val from = max(programme.startTime, start)
+                    val to = min(programme.endTime, windowEnd)
+                    val selected = selectedRow && selectedTime.get() >= programme.startTime && selectedTime.get() < programme.endTime
                     Column(
                         Modifier.offset(x = ((from - start) / 60_000f * pxPerMinute).dp).width(((to - from) / 60_000f * pxPerMinute).dp)
                             .fillMaxHeight().padding(horizontal = 2.dp)
@@ -107,9 +107,9 @@ class GuideRows(
                             }.padding(horizontal = 8.dp),
                         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
                     ) {
-                        Text(programme.a, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(programme.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text(
-                            stringResource(R.string.time_range, timeOfDay(programme.c), timeOfDay(programme.d)),
+                            stringResource(R.string.time_range, timeOfDay(programme.startTime), timeOfDay(programme.endTime)),
                             style = MaterialTheme.typography.bodySmall, color = colorOf(Palette.MUTED), maxLines = 1,
                         )
                     }
