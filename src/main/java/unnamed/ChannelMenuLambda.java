@@ -62,12 +62,12 @@ public final class ChannelMenuLambda implements az0 {
                 // only when the mask's low two bits read exactly 2.
                 if(scope.shouldRun(changed & 1, (changed & 3) != 2)) {
                     CatchUpChannel channel = this.seasons;
-                    int channelCount = channel.count;
+                    int catchUpDays = channel.archiveDays;
                     boolean enabled = this.enabled;
                     Marker composerMarker = Composers.EMPTY;
                     // The first item (catch-up) appears only when the channel keeps at least one day. An empty
                     // group stands in for it so the group structure stays stable.
-                    if(channelCount > 0) {
+                    if(catchUpDays > 0) {
                         scope.startGroup(-1180195519);
 
                         String channelTitle = UiHelpers.string(2131558428, scope);

@@ -162,7 +162,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     GuideProgramme programme = null;
                     if (item != null) {
                         long time = this.selectedTime.get();
-                        List list = (List)this.programmes.get(item.a);
+                        List list = (List)this.programmes.get(item.id);
                         if (list != null) {
                             for (Object next : list) {
                                 GuideProgramme candidate = (GuideProgramme)next;
@@ -304,7 +304,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         if (timeLabel == null) {
                             timeLabel = "";
                         }
-                        String summary = TextAndWeight.concat(timeLabel, item.c);
+                        String summary = TextAndWeight.concat(timeLabel, item.name);
                         el3 style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
                         mk3.b(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the

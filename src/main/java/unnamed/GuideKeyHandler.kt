@@ -28,7 +28,7 @@ class GuideKeyHandler(
         val item = items.getOrNull(index) as? LiveStreamItem ?: return false
         val time = selectedTime.get()
         @Suppress("UNCHECKED_CAST")
-        val shown = programmes[item.a] as List<GuideProgramme>? ?: emptyList()
+        val shown = programmes[item.id] as List<GuideProgramme>? ?: emptyList()
         val current = shown.firstOrNull { time >= it.startTime && time < it.endTime }
         when (event.key) {
             Key.DirectionUp, Key.DirectionDown -> {

@@ -56,14 +56,14 @@ class GuideRows(
     private fun Rows() {
         val guide = (LocalContext.current.applicationContext as TelrorelApp).sixthService.value as GuideRepository
         LazyColumn(Modifier.fillMaxSize(), state = list.state) {
-            itemsIndexed(items, key = { _, item -> (item as LiveStreamItem).a }) { index, item ->
+            itemsIndexed(items, key = { _, item -> (item as LiveStreamItem).id }) { index, item ->
                 item as LiveStreamItem
-                LaunchedEffect(item.a, programmes) {
-                    if (programmes[item.a] == null) {
-                        programmes[item.a] = item.epgId?.let { epg -> guide.findProgrammes(epg, startTime, endTime).map(::GuideProgramme) } ?: emptyList()
+                LaunchedEffect(item.id, programmes) {
+                    if (programmes[item.id] == null) {
+                        programmes[item.id] = item.epgId?.let { epg -> guide.findProgrammes(epg, startTime, endTime).map(::GuideProgramme) } ?: emptyList()
                     }
                 }
-                Row(index, item, programmes[item.a].orEmpty())
+                Row(index, item, programmes[item.id].orEmpty())
             }
         }
     }
@@ -79,7 +79,7 @@ class GuideRows(
                     .clickable { onChannel.invoke(item) }.padding(horizontal = 10.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                Text("${item.number}  ${item.c}", style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text("${item.number}  ${item.name}", style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             Box(Modifier.weight(1f).fillMaxHeight().clipToBounds()) {
                 val visible = shown.filter { it.endTime > start && it.startTime < windowEnd }
