@@ -178,17 +178,17 @@ public abstract class AppUtils implements ComposeHelper {
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = el3.a(gd1.q(composer).titleMedium, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
-                titleStyle = gd1.q(composer).c;
+                titleStyle = gd1.q(composer).titleLarge;
             }
             composer.p(false);
             mk3.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
             mk3.b(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, gd1.q(composer).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, gd1.q(composer).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
             composer.p(true);
@@ -271,7 +271,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(g4.J, composer, materialized);
             ga1.a(eb1.N(icon, dirty & 0xe, composer), null, vo.Q(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             mk3.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    el3.a(((wq3) composer.j(ll3.a)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
+                    el3.a(((wq3) composer.j(ll3.a)).bodySmall, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
             usedModifier = companion;
@@ -1680,7 +1680,7 @@ public abstract class AppUtils implements ComposeHelper {
             uc1.G(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
             qk0 typography = ll3.a;
-            el3 numberStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213);
+            el3 numberStyle = el3.a(((wq3) composer.j(typography)).bodySmall, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             ModifierWrapper companion = ModifierWrapper.b;
             mk3.b(number, vo.W(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
@@ -1719,7 +1719,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.a0(-44720463);
                 String initials = be3.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                el3 initialsStyle = ((wq3) composer.j(typography)).g;
+                el3 initialsStyle = ((wq3) composer.j(typography)).bodySmall;
                 mk3.b(initials, null, up3.j, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1749,7 +1749,7 @@ public abstract class AppUtils implements ComposeHelper {
                 composer.p(false);
             } else {
                 composer.a0(-193072482);
-                ud1.d(programme.title, el3.a(((wq3) composer.j(typography)).g, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
+                ud1.d(programme.title, el3.a(((wq3) composer.j(typography)).bodySmall, 0L, xc1.u(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
                         null, false, up3.j, composer, 0, 12);
                 composer.p(false);
             }
@@ -1988,7 +1988,7 @@ public abstract class AppUtils implements ComposeHelper {
             composer.a0(-1916577862);
             composer.p(false);
             qk0 typography = ll3.a;
-            el3 smallStyle = el3.a(((wq3) composer.j(typography)).g, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
+            el3 smallStyle = el3.a(((wq3) composer.j(typography)).bodySmall, 0L, compact ? xc1.u(11) : xc1.u(13), null, null, 0L, 0L, null, 16777213);
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
@@ -2046,7 +2046,7 @@ public abstract class AppUtils implements ComposeHelper {
             yr0.D(headerKeyHash, composer, setKeyHash, composer);
             uc1.G(setModifier, composer, headerMaterialized);
             mk3.b(String.valueOf(channel.number), null, up3.j, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
-            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).c, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
+            ud1.d(channel.name, el3.a(((wq3) composer.j(typography)).titleLarge, 0L, compact ? xc1.u(15) : xc1.u(18), null, null, 0L, 0L, null, 16777213),
                     new il1(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
@@ -2122,7 +2122,7 @@ public abstract class AppUtils implements ComposeHelper {
                         mk3.b(md1.N(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 el3.a(smallStyle, up3.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
-                                el3.a(((wq3) composer.j(ll3.a)).f, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
+                                el3.a(((wq3) composer.j(ll3.a)).titleMedium, 0L, compact ? xc1.u(13) : xc1.u(15), null, null, 0L, 0L,
                                 null, 16777213), TextAndWeight.weight(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
                         az2 timeRowPolicy = zy2.a(new zf(8.0F, true, new vj0((byte) 2)), centerVertically, composer, 54);
@@ -2977,7 +2977,7 @@ public abstract class AppUtils implements ComposeHelper {
                 uc1.G(setModifier, composer, columnMaterialized);
                 md1.g(null, composer, 6);
                 String message = md1.N(2131558709, composer);
-                el3 messageStyle = ((wq3) composer.j(ll3.a)).g;
+                el3 messageStyle = ((wq3) composer.j(ll3.a)).bodySmall;
                 mk3.b(message, null, up3.i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -2993,7 +2993,7 @@ public abstract class AppUtils implements ComposeHelper {
                     } else {
                         composer.a0(621413364);
                         String error = md1.N(2131558701, composer);
-                        el3 errorStyle = ((wq3) composer.j(ll3.a)).f;
+                        el3 errorStyle = ((wq3) composer.j(ll3.a)).titleMedium;
                         long errorColor = up3.m;
                         mk3.b(error, mx1.N(m31.j(companion, jz.b(0.6F, jz.b), uq3.e), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
@@ -3007,7 +3007,7 @@ public abstract class AppUtils implements ComposeHelper {
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
                     String status = md1.N(archive ? 2131558713 : 2131558712, composer);
-                    el3 statusStyle = el3.a(((wq3) composer.j(ll3.a)).g, up3.h, 0L, null, null, 0L, 0L, null, 16777214);
+                    el3 statusStyle = el3.a(((wq3) composer.j(ll3.a)).bodySmall, up3.h, 0L, null, null, 0L, 0L, null, 16777214);
                     zm topStart = g4.v;
                     mk3.b(status, mx1.N(m31.j(mx1.M(rp.a.a(companion, topStart), 8.0F), jz.b(0.55F, jz.b), uq3.e), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
@@ -3225,7 +3225,7 @@ public abstract class AppUtils implements ComposeHelper {
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
                     mk3.b(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            el3.a(((wq3) composer.j(typography)).g, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213), composer,
+                            el3.a(((wq3) composer.j(typography)).bodySmall, 0L, compact ? jq3.f : jq3.c, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
                     composer.a0(-173253862);
@@ -3595,10 +3595,10 @@ public abstract class AppUtils implements ComposeHelper {
             el3 countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = el3.a(gd1.q(composer).f, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = el3.a(gd1.q(composer).titleMedium, 0L, xc1.u(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
-                countStyle = gd1.q(composer).c;
+                countStyle = gd1.q(composer).titleLarge;
             }
             composer.p(false);
             mk3.b(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
@@ -3607,7 +3607,7 @@ public abstract class AppUtils implements ComposeHelper {
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).g,
+                mk3.b(md1.O(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, gd1.q(composer).bodySmall,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {

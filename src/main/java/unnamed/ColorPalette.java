@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's colours as the screens name them, packed Color values: text, accent, the day chips'
- * selected and plain text, the guide's muted description (i) and accent date (d); emphasis
+ * selected and plain text, the guide's muted description (guideDescription) and accent date (guideDate); emphasis
  * (amber) and subtle are the VOD meta line's rating and genre.
  */
 public final class ColorPalette {
@@ -16,8 +16,8 @@ public final class ColorPalette {
     public static final long secondaryText = Palette.MUTED;
     public static final long selectedColor = Palette.ACCENT;
     public static final long unselectedColor = Palette.TEXT;
-    public static final long d = Palette.ACCENT;
-    public static final long i = Palette.MUTED;
+    public static final long guideDate = Palette.ACCENT;
+    public static final long guideDescription = Palette.MUTED;
 
     private ColorPalette() {
     }

@@ -74,7 +74,7 @@ public final class DayLabelComposable implements kotlin.jvm.functions.Function4 
                 composer.endReplaceableGroup(false);
                 str = DateUtils.formatDateTime(context, timezoneOffset, 524314);
             }
-            TypeStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.DEFAULT)).labelStyle;
+            TypeStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.typography)).labelStyle;
             boolean isCompact = this.isCompact;
             TypeStyle sectionTextStyle = TypeStyle.copy(style, 0, ColorHelper.toColor(isCompact ? 13 : 15), null, null, 0, 0, null, 16777213);
             SelectionState selectionState = selection;

@@ -218,15 +218,15 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         // Both branches open a group with its own key and close it, so the calls
                         // stay paired whichever branch runs.
                         scope2.a0(258013878);
-                        copy = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        copy = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleMedium, 0, ColorHelper.u(17), null, null, 0, 0, null, 16777213);
                     } else {
                         scope2.a0(258015109);
-                        copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
+                        copy = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleLarge;
                     }
                     scope2.p(false);
                     mk3.b(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
                     String label = this.dateLabel;
-                    el3 style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    el3 style = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
                     ModifierChain fillMaxWidth4 = TextAndWeight.weight(ModifierWrapper.b, 1.0f);
@@ -276,7 +276,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             scope2.a0(1897243716);
                             scope2.p(false);
                         }
-                        el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
+                        el3 style2 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleMedium, 0, compact ? ColorHelper.u(14) : ColorHelper.u(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
                             RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -305,7 +305,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             timeLabel = "";
                         }
                         String summary = TextAndWeight.concat(timeLabel, item.name);
-                        el3 style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                        el3 style3 = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                         mk3.b(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the
                         // two branches stay balanced.
@@ -321,7 +321,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             if (description == null) {
                                 description = "";
                             }
-                            el3 style4 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.i, 0, null, null, 0, 0, null, 16777214);
+                            el3 style4 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, ColorPalette.guideDescription, 0, null, null, 0, 0, null, 16777214);
                             mk3.b(description, null, 0, 0, 0, null, 0, 2, false, 2, 0, style4, scope2, 0, 24960, 0x1AFFE);
                         }
                         scope2.p(false);
@@ -351,7 +351,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     // The timeline header always shows the date relative to now, not to the
                     // selected programme.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.get(), this.nowMillis, scope2);
-                    el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
+                    el3 style5 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, ColorPalette.guideDate, 0, null, null, 0, 0, null, 16777214);
                     mk3.b(relativeDate, mx1.Q(AbstractSource.W(ModifierWrapper.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
                     ModifierChain ticksModifier = kl.o(TextAndWeight.weight(ModifierWrapper.b, 1.0f).e(AbstractSource.u), yx2.e);
                     yx1 e = ep.c(g4.n, false);
@@ -380,7 +380,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
                             float offset = (tick - clock.get()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
-                            el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
+                            el3 style6 = el3.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, 0, ColorHelper.u(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             mk3.b(timeOfDay, FormControls.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {
@@ -397,7 +397,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     PositionKt.a(AbstractSource.r(ModifierWrapper.b, 1.0f).e(new il1(1.0f, true)), null, null, EmptyMarker.y(-720646421, new GuideRows(pxPerMinute, config, this.startTime, this.endTime, this.listState, items, this.viewModel, h, this.nowMillis, labelWidth, rowHeight, compact, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, clock, this.selectedRow, this.selectedTime, this.programmes), scope2), scope2, 3072, 6);
                     // The footer hint is the remote one on a TV (isTv), else the touch one.
                     String str3 = md1.N(this.isTv ? 2131558535 : 2131558534, scope2);
-                    el3 style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    el3 style7 = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                     mk3.b(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);
                 } else {

@@ -42,7 +42,7 @@ object LiveTvContent {
     /** bs1 tag 0: a centred message. */
     @JvmStatic
     fun message(text: String?, composer: ComposerWrapper) = composer.compose {
-        Text(text ?: "", color = colorOf(up3.i), textAlign = TextAlign.Center, style = (ll3.a.real.current as wq3).g.real)
+        Text(text ?: "", color = colorOf(up3.i), textAlign = TextAlign.Center, style = (ll3.a.real.current as wq3).bodySmall.real)
     }
 
     /** l6 tag 15: no channel matches the search, and a button that clears it. */
@@ -82,7 +82,7 @@ object LiveTvContent {
     @JvmStatic
     fun reminderBanner(message: String, second: ky0, first: ky0, composer: ComposerWrapper) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(message, Modifier.weight(1f), style = (ll3.a.real.current as wq3).g.real)
+            Text(message, Modifier.weight(1f), style = (ll3.a.real.current as wq3).bodySmall.real)
             TextButton(onClick = { second.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
             TextButton(onClick = { first.invoke() }) { Text(stringResource(R.string.reminder_later)) }
         }

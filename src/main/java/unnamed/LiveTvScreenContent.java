@@ -98,9 +98,9 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // Rail takes 0.55 of that space when not searching and the mode's flag (sidebarFocused if
         // tvMode, else expanded) is set, otherwise 0.3: 644 gives 354.2 or 193.2.
         float railRatio = !isSearchRail && (this.tvMode ? ((Boolean)this.sidebarFocused.getValue()).booleanValue() : ((Boolean)this.expanded.getValue()).booleanValue()) ? 0.55f : 0.3f;
-        // Duration is 280 only when LocalContentStyle is true and the query is not "search";
+        // Duration is 280 only when animations are enabled and the query is not "search";
         // otherwise it is 0.
-        int railDuration = ((Boolean)scope.consume(LocalContentStyle.current)).booleanValue() && !isSearchRail ? 280 : 0;
+        int railDuration = ((Boolean)scope.consume(LocalContentStyle.animationsEnabled)).booleanValue() && !isSearchRail ? 280 : 0;
         State railWidth = AnimateHelper.animateDp(minContentWidth * railRatio, ComposeUiHelpers.createListState(railDuration, 6, null), "railWidth", scope);
         FillModifier fillSize = AbstractSource.fillSize;
         float railBottom = isCompact ? 10.0f : 20.0f;

@@ -4,14 +4,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The theme's typography local ({@link ThemeLocals#TYPOGRAPHY}); its value is a {@link ThemeHolder}.
- * As a type it holds the local ({@link #real}, see {@link Scope#consume(LocalContentStyle)}); the
- * statics are the local itself under the names of the screens.
+ * As a type it holds the local ({@link #real}, see {@link Scope#consume(LocalContentStyle)});
+ * {@link #typography} is the local itself.
  */
 public final class LocalContentStyle {
-    public static final ProvidableCompositionLocal local = ThemeLocals.TYPOGRAPHY;
-    public static final ProvidableCompositionLocal a = ThemeLocals.TYPOGRAPHY;
-    public static final ProvidableCompositionLocal DEFAULT = ThemeLocals.TYPOGRAPHY;
-    public static final ProvidableCompositionLocal KEY = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal typography = ThemeLocals.TYPOGRAPHY;
 
     public final ProvidableCompositionLocal real;
 
@@ -20,5 +17,5 @@ public final class LocalContentStyle {
     }
 
     /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link ll3#c}). */
-    public static final ProvidableCompositionLocal current = ll3.c;
+    public static final ProvidableCompositionLocal animationsEnabled = ll3.c;
 }

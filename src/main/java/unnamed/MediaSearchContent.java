@@ -182,7 +182,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         composer.endGroup(true);
                         if (this.showHeading) {
                             composer.startReplaceableGroup(-1540309731);
-                            TextAppearance headingStyle = ((ThemeHolder) composer.consume(LocalContentStyle.KEY)).bodyStyle;
+                            TextAppearance headingStyle = ((ThemeHolder) composer.consume(LocalContentStyle.typography)).bodyStyle;
                             UiModifier headingPadding = PaddingHelpers.paddingOf(baseModifier, 4.0f, 10.0f, 0.0f, 12);
                             Text.render(this.heading, headingPadding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                     composer, 0, 0, 131068);

@@ -39,7 +39,7 @@ public final class PlayerSettingsSection implements Function2 {
         // skipping; a skipped group jumps to its end instead.
         if (scope.shouldExecute(intValue & 1, i != 2)) {
             String title = StringResources.stringResource(R.string.player, scope);
-            ThemeHolder themeHolder = (ThemeHolder) scope.consume(LocalContentStyle.local);
+            ThemeHolder themeHolder = (ThemeHolder) scope.consume(LocalContentStyle.typography);
             NamedLogin namedLogin = this.namedLogin;
             ScreenFocusRequester focusRequester = this.focusRequester;
             CallableFunc0 onLock = this.onLock;

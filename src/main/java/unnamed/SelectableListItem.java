@@ -41,7 +41,7 @@ public final class SelectableListItem implements kotlin.jvm.functions.Function4 
             composer.startReplaceGroup(-519131614);
             boolean selected = contentItem.id == this.selectedId;
             String title = contentItem.title;
-            TextStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.local)).bodyStyle;
+            TextStyle style = ((ThemeHolder) composer.consume(LocalContentStyle.typography)).bodyStyle;
             long baseSp = this.compact ? 13L : 15L;
             long textSize = ColorHelper.sp((int) baseSp);
             TextStyle textStyle = TextStyle.copy(style, 0L, textSize, null, null, 0L, 0L, null, 16777213);

@@ -47,7 +47,7 @@ public final class TextContentLambda implements Lambda2 {
                 if (scope4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The state's current string is the single format argument of the resource.
                     String text = StringResources.getString(2131558738, new Object[]{(String) loadScope.getValue()}, scope4);
-                    TypeStyle textStyle = ((ThemeHolder) scope4.consume(LocalContentStyle.DEFAULT)).textStyle;
+                    TypeStyle textStyle = ((ThemeHolder) scope4.consume(LocalContentStyle.typography)).textStyle;
                     LabelText.render(text, ModifierOps.size(ModifierRoot.defaultModifier, 28.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, scope4, 48, 0, 131068);
                     break;
                 } else {

@@ -3,13 +3,13 @@ package unnamed
 import androidx.compose.material3.Typography
 
 /**
- * The theme's typography as the screens read it (the value of [LocalContentStyle.local]):
- * textStyle and f titleMedium, c titleLarge, g bodySmall, labelStyle labelLarge.
+ * The theme's typography as the screens read it (the value of [LocalContentStyle.typography]):
+ * textStyle (titleMedium), titleMedium, titleLarge, bodySmall, labelStyle (labelLarge).
  */
 open class ThemeHolder(typography: Typography) : ContentStyle(typography) {
     @JvmField val textStyle = TypeStyle(typography.titleMedium)
-    @JvmField val c = el3(typography.titleLarge)
-    @JvmField val f = el3(typography.titleMedium)
-    @JvmField val g = el3(typography.bodySmall)
+    @JvmField val titleLarge = el3(typography.titleLarge)
+    @JvmField val titleMedium = el3(typography.titleMedium)
+    @JvmField val bodySmall = el3(typography.bodySmall)
     @JvmField val labelStyle = TypeStyle(typography.labelLarge)
 }
