@@ -178,17 +178,17 @@ public abstract class AppUtils {
                 // it. Keep every a0 matched by exactly one p(false) on every path, empty branches
                 // included.
                 composer.a0(-1569094498);
-                titleStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
+                titleStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).titleMedium, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-1569093267);
-                titleStyle = ComposeStateCalls.q(composer).c;
+                titleStyle = ComposeStateCalls.q(composer).titleLarge;
             }
             composer.p(false);
             TextUi.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131070);
             // The count uses locale grouping and gains "+" once it reaches limit: count 1500 with
             // limit 1000 shows "1,500+" in an English locale.
             TextUi.text(NumberFormat.getIntegerInstance().format(Integer.valueOf(count)) + (count >= limit ? "+" : ""), null, 0L, 0L, 0L,
-                    null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).bodySmall, composer, 0, 0, 131070);
             composer.p(true);
             content.f(composer, 6);
             composer.p(true);
@@ -271,7 +271,7 @@ public abstract class AppUtils {
             UpdaterCalls.set(NodeSettersAndAlignments.setModifier, composer, materialized);
             ImageCalls.a(eb1.N(icon, dirty & 0xe, composer), null, SizeCalls.size(companion, compact ? 17.0F : 19.0F), null, null, 0.0F, null, composer, 56, 120);
             TextUi.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
+                    DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).bodySmall, white, 0L, null, null, 0L, 0L, null, 16777214), composer, dirty >> 3 & 0xe, 24960,
                     110590);
             composer.p(true);
             usedModifier = companion;
@@ -1680,7 +1680,7 @@ public abstract class AppUtils {
             UpdaterCalls.set(setModifier, composer, rowMaterialized);
             String number = String.valueOf(channel.number);
             CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
-            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
+            DerivedTextStyle numberStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).bodySmall, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213);
             float numberWidth = compact ? 40.0F : 48.0F;
             ModifierWrapper companion = ModifierWrapper.b;
             TextUi.text(number, SizeCalls.width(companion, numberWidth), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 27648, 106492);
@@ -1719,7 +1719,7 @@ public abstract class AppUtils {
                 composer.a0(-44720463);
                 String initials = TextCalls.B0(channel.name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
-                DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).g;
+                DerivedTextStyle initialsStyle = ((AppTypography) composer.j(typography)).bodySmall;
                 TextUi.text(initials, null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1749,7 +1749,7 @@ public abstract class AppUtils {
                 composer.p(false);
             } else {
                 composer.a0(-193072482);
-                ud1.d(programme.title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, xc1.sp(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
+                ud1.d(programme.title, DerivedTextStyle.a(((AppTypography) composer.j(typography)).bodySmall, 0L, xc1.sp(compact ? 11 : 12), null, null, 0L, 0L, null, 16777213),
                         null, false, AppColors.MUTED_TEXT, composer, 0, 12);
                 composer.p(false);
             }
@@ -1988,7 +1988,7 @@ public abstract class AppUtils {
             composer.a0(-1916577862);
             composer.p(false);
             CompositionLocalHolder typography = AppThemeLocals.LocalTypography;
-            DerivedTextStyle smallStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? xc1.sp(11) : xc1.sp(13), null, null, 0L, 0L, null, 16777213);
+            DerivedTextStyle smallStyle = DerivedTextStyle.a(((AppTypography) composer.j(typography)).bodySmall, 0L, compact ? xc1.sp(11) : xc1.sp(13), null, null, 0L, 0L, null, 16777213);
             String channelId = channel.id;
             // Same 5-minute bucket as in showChannelRow.
             Long timeSlot = now / 300000L;
@@ -2046,7 +2046,7 @@ public abstract class AppUtils {
             OutlinedCalls.setKeyHashAndReconcile(headerKeyHash, composer, setKeyHash, composer);
             UpdaterCalls.set(setModifier, composer, headerMaterialized);
             TextUi.text(String.valueOf(channel.number), null, AppColors.MUTED_TEXT, 0L, 0L, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 24576, 114682);
-            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).c, 0L, compact ? xc1.sp(15) : xc1.sp(18), null, null, 0L, 0L, null, 16777213),
+            ud1.d(channel.name, DerivedTextStyle.a(((AppTypography) composer.j(typography)).titleLarge, 0L, compact ? xc1.sp(15) : xc1.sp(18), null, null, 0L, 0L, null, 16777213),
                     new WeightModifier(1.0F, false), false, 0L, composer, 0, 24);
             composer.p(true);
             if (archiveDays > 0) {
@@ -2122,7 +2122,7 @@ public abstract class AppUtils {
                         TextUi.text(ResourceCalls.stringResource(2131558542, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 DerivedTextStyle.a(smallStyle, AppColors.NOW_NEXT_ACCENT, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
                         ud1.d(current.title,
-                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f, 0L, compact ? xc1.sp(13) : xc1.sp(15), null, null, 0L, 0L,
+                                DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).titleMedium, 0L, compact ? xc1.sp(13) : xc1.sp(15), null, null, 0L, 0L,
                                 null, 16777213), TextAndWeight.weight(companion, 1.0F), false, 0L, composer, 0, 24);
                         composer.p(true);
                         RowRule timeRowPolicy = RowCalls.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ThrowHelpers((byte) 2)), centerVertically, composer, 54);
@@ -2977,7 +2977,7 @@ public abstract class AppUtils {
                 UpdaterCalls.set(setModifier, composer, columnMaterialized);
                 ResourceCalls.noChannelIcon(null, composer, 6);
                 String message = ResourceCalls.stringResource(2131558709, composer);
-                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g;
+                DerivedTextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).bodySmall;
                 TextUi.text(message, null, AppColors.SECONDARY_TEXT, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -2993,7 +2993,7 @@ public abstract class AppUtils {
                     } else {
                         composer.a0(621413364);
                         String error = ResourceCalls.stringResource(2131558701, composer);
-                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).f;
+                        DerivedTextStyle errorStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).titleMedium;
                         long errorColor = AppColors.ERROR;
                         TextUi.text(error, PaddingCalls.padded(BackgroundCalls.background(companion, ColorBox.withAlpha(0.6F, ColorBox.BLACK), AppShapes.PILL), 12.0F, 6.0F), errorColor, 0L, 0L, null, 0L, 0, false,
                                 0, 0, errorStyle, composer, 0, 0, 131064);
@@ -3007,7 +3007,7 @@ public abstract class AppUtils {
                 if (playState == PlayState.Playing) {
                     composer.a0(621768314);
                     String status = ResourceCalls.stringResource(archive ? 2131558713 : 2131558712, composer);
-                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).g, AppColors.PRIMARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
+                    DerivedTextStyle statusStyle = DerivedTextStyle.a(((AppTypography) composer.j(AppThemeLocals.LocalTypography)).bodySmall, AppColors.PRIMARY_TEXT, 0L, null, null, 0L, 0L, null, 16777214);
                     AlignmentHolder topStart = NodeSettersAndAlignments.bottomEnd;
                     TextUi.text(status, PaddingCalls.padded(BackgroundCalls.background(PaddingCalls.padding(BoxScopeCalls.INSTANCE.align(companion, topStart), 8.0F), ColorBox.withAlpha(0.55F, ColorBox.BLACK), AppShapes.PILL), 10.0F, 4.0F), 0L, 0L, 0L,
                             null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131068);
@@ -3225,7 +3225,7 @@ public abstract class AppUtils {
                     String formatted = NumberFormat.getIntegerInstance().format(count);
                     formatted.getClass();
                     TextUi.text(formatted, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).g, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213), composer,
+                            DerivedTextStyle.a(((AppTypography) composer.j(typography)).bodySmall, 0L, compact ? TextSizes.SP_13 : TextSizes.SP_15, null, null, 0L, 0L, null, 16777213), composer,
                             0, 24576, 114686);
                 } else {
                     composer.a0(-173253862);
@@ -3590,10 +3590,10 @@ public abstract class AppUtils {
             DerivedTextStyle countStyle;
             if (compact) {
                 composer.a0(-524565961);
-                countStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).f, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
+                countStyle = DerivedTextStyle.a(ComposeStateCalls.q(composer).titleMedium, 0L, xc1.sp(16), null, null, 0L, 0L, null, 16777213);
             } else {
                 composer.a0(-524564730);
-                countStyle = ComposeStateCalls.q(composer).c;
+                countStyle = ComposeStateCalls.q(composer).titleLarge;
             }
             composer.p(false);
             TextUi.text(countLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131070);
@@ -3602,7 +3602,7 @@ public abstract class AppUtils {
             if (items.size() >= 120) {
                 composer.a0(-524562989);
                 formattedCount.getClass();
-                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).g,
+                TextUi.text(ResourceCalls.stringResource(2131558731, new Object[]{formattedCount}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ComposeStateCalls.q(composer).bodySmall,
                         composer, 0, 0, 131070);
                 unchanged = 0;
             } else {

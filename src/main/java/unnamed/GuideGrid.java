@@ -157,20 +157,20 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     UpdaterCalls.set(NodeSettersAndAlignments.setKeyHash, scope2, columnHash);
                     UpdaterCalls.reconcile(scope2);
                     UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth);
-                    // item may be null, which hides the whole current-event block below.
+                    // item may be null, which hides the whole selected-programme block below.
                     LiveStreamItem item = (LiveStreamItem)CollectionCalls.M0(this.selectedRow.getIntValue(), items);
-                    GuideProgramme period = null;
+                    GuideProgramme programme = null;
                     if (item != null) {
-                        long now = this.selectedTime.get();
-                        List list = (List)this.programmes.get(item.a);
+                        long time = this.selectedTime.get();
+                        List list = (List)this.programmes.get(item.id);
                         if (list != null) {
                             for (Object next : list) {
                                 GuideProgramme candidate = (GuideProgramme)next;
-                                // Half-open window: a period ending exactly at now is not current.
-                                // The first match in list order wins, and period stays null
+                                // Half-open window: a programme ending exactly at the selected time is not current.
+                                // The first match in list order wins, and programme stays null
                                 // without a list or a match.
-                                if (now >= candidate.c && now < candidate.d) {
-                                    period = candidate;
+                                if (time >= candidate.startTime && time < candidate.endTime) {
+                                    programme = candidate;
                                     break;
                                 }
                             }
@@ -218,15 +218,15 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         // Both branches open a group with its own key and close it, so the calls
                         // stay paired whichever branch runs.
                         scope2.a0(258013878);
-                        copy = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
+                        copy = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleMedium, 0, UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                     } else {
                         scope2.a0(258015109);
-                        copy = ((ThemeHolder)scope2.j(LocalContentStyle.a)).c;
+                        copy = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleLarge;
                     }
                     scope2.p(false);
                     TextUi.text(str2, null, 0, 0, 0, null, 0, 0, false, 1, 0, copy, scope2, 0, 24576, 0x1BFFE);
                     String label = this.dateLabel;
-                    DerivedTextStyle style = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    DerivedTextStyle style = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                     JsonFields.d(label, style, null, false, 0, scope2, 0, 28);
                     scope2.p(true);
                     ModifierChain fillMaxWidth4 = TextAndWeight.weight(ModifierWrapper.b, 1.0f);
@@ -263,10 +263,10 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         StringBuilderUtils.D(eventRowHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
                         UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth6);
                         String text;
-                        // Falls back to a string resource when there is no period or its title is
+                        // Falls back to a string resource when there is no programme or its title is
                         // null.
-                        if (period != null) {
-                            text = period.a;
+                        if (programme != null) {
+                            text = programme.title;
                         } else {
                             text = null;
                         }
@@ -276,24 +276,24 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             scope2.a0(1897243716);
                             scope2.p(false);
                         }
-                        DerivedTextStyle style2 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).f, 0, compact ? UnitConversions.sp(14) : UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
+                        DerivedTextStyle style2 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).titleMedium, 0, compact ? UnitConversions.sp(14) : UnitConversions.sp(17), null, null, 0, 0, null, 16777213);
                         // argument check of weight(1f)
                         if (!(1.0f > 0.0)) {
                             RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         JsonFields.d(text, style2, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, false), false, 0, scope2, 0, 24);
-                        // period may be null here; it is passed through as is.
-                        ComposeMediaUtils.ForecastEventLabel(item, period, this.nowMillis, scope2, 0);
+                        // programme may be null here; it is passed through as is.
+                        ComposeMediaUtils.ProgrammeProgressLabel(item, programme, this.nowMillis, scope2, 0);
                         scope2.p(true);
                         String timeLabel;
-                        // With a period the prefix reads relative date, start-end time range, then
+                        // With a programme the prefix reads relative date, start-end time range, then
                         // a middle dot; without one it is empty, so only item.c shows.
-                        if (period != null) {
-                            long j = period.c;
+                        if (programme != null) {
+                            long j = programme.startTime;
                             scope2.a0(388358378);
                             timeLabel = ComposeMediaUtils.formatRelativeDate(j, this.nowMillis, scope2)
                                     + "  " +
-                                    ResourceCalls.stringResource(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(period.d, scope2)}, scope2)
+                                    ResourceCalls.stringResource(2131558803, new Object[]{AppUtil.formatTimeOfDay(j, scope2), AppUtil.formatTimeOfDay(programme.endTime, scope2)}, scope2)
                                     + "  \u00b7  ";
                             scope2.p(false);
                         } else {
@@ -304,8 +304,8 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         if (timeLabel == null) {
                             timeLabel = "";
                         }
-                        String summary = TextAndWeight.concat(timeLabel, item.c);
-                        DerivedTextStyle style3 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                        String summary = TextAndWeight.concat(timeLabel, item.name);
+                        DerivedTextStyle style3 = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                         TextUi.text(summary, null, 0, 0, 0, null, 0, 2, false, 1, 0, style3, scope2, 0, 24960, 0x1AFFE);
                         // Compact layouts add no description row, but still open a group so the
                         // two branches stay balanced.
@@ -314,14 +314,14 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                         } else {
                             scope2.a0(388702788);
                             String description = "";
-                            if (period != null) {
-                                description = period.b;
+                            if (programme != null) {
+                                description = programme.description;
                             }
-                            // period.b may be null even when period is not.
+                            // programme.description may be null even when programme is not.
                             if (description == null) {
                                 description = "";
                             }
-                            DerivedTextStyle style4 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.i, 0, null, null, 0, 0, null, 16777214);
+                            DerivedTextStyle style4 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, ColorPalette.guideDescription, 0, null, null, 0, 0, null, 16777214);
                             TextUi.text(description, null, 0, 0, 0, null, 0, 2, false, 2, 0, style4, scope2, 0, 24960, 0x1AFFE);
                         }
                         scope2.p(false);
@@ -349,9 +349,9 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     StringBuilderUtils.D(timelineHash, scope2, NodeSettersAndAlignments.setKeyHash, scope2);
                     UpdaterCalls.set(NodeSettersAndAlignments.setModifier, scope2, fillMaxWidth7);
                     // The timeline header always shows the date relative to now, not to the
-                    // selected period.
+                    // selected programme.
                     String relativeDate = ComposeMediaUtils.formatRelativeDate(clock.get(), this.nowMillis, scope2);
-                    DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, ColorPalette.d, 0, null, null, 0, 0, null, 16777214);
+                    DerivedTextStyle style5 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, ColorPalette.guideDate, 0, null, null, 0, 0, null, 16777214);
                     TextUi.text(relativeDate, PaddingCalls.padding(AbstractSource.W(ModifierWrapper.b, labelWidth), 6.0f, 0.0f, 0.0f, 14), 0, 0, 0, null, 0, 0, false, 1, 0, style5, scope2, 0, 24576, 114684);
                     ModifierChain ticksModifier = ClipCalls.o(TextAndWeight.weight(ModifierWrapper.b, 1.0f).e(AbstractSource.u), ModifierCalls.rectangleShape);
                     ComposeMeasurePolicy e = BoxCalls.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
@@ -380,7 +380,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                             // wide: 23*4.6 = 105.8, plus 4 of inset.
                             float offset = (tick - clock.get()) / 60000.0f * pxPerMinute;
                             String timeOfDay = AppUtil.formatTimeOfDay(tick, scope2);
-                            DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.a)).g, 0, UnitConversions.sp(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
+                            DerivedTextStyle style6 = DerivedTextStyle.a(((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall, 0, UnitConversions.sp(compact ? 11 : 12), null, null, 0, 0, null, 16777213);
                             TextUi.text(timeOfDay, FormControls.C(offset + 4.0f), 0, 0, 0, null, 0, 0, false, 1, 0, style6, scope2, 0, 24576, 114684);
                             scope2.p(false);
                         } else {
@@ -395,9 +395,9 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                     // Rows get the same window end h, scale and row height as the header, so ticks
                     // and rows line up.
                     PositionKt.a(AbstractSource.r(ModifierWrapper.b, 1.0f).e(new WeightModifier(1.0f, true)), null, null, EmptyMarker.y(-720646421, new GuideRows(pxPerMinute, config, this.startTime, this.endTime, this.listState, items, this.viewModel, h, this.nowMillis, labelWidth, rowHeight, compact, this.onChannel, this.onArchive, this.context, this.noArchiveText, this.notStartedText, clock, this.selectedRow, this.selectedTime, this.programmes), scope2), scope2, 3072, 6);
-                    // The footer text switches between two resources on the metric flag.
+                    // The footer hint is the remote one on a TV (isTv), else the touch one.
                     String str3 = ResourceCalls.stringResource(this.isTv ? 2131558535 : 2131558534, scope2);
-                    DerivedTextStyle style7 = ((ThemeHolder)scope2.j(LocalContentStyle.a)).g;
+                    DerivedTextStyle style7 = ((ThemeHolder)scope2.j(LocalContentStyle.typography)).bodySmall;
                     TextUi.text(str3, null, 0, 0, 0, null, 0, 0, false, 1, 0, style7, scope2, 0, 24576, 114686);
                     scope2.p(true);
                 } else {

@@ -56,14 +56,14 @@ class GuideRows(
     private fun Rows() {
         val guide = (LocalContext.current.applicationContext as TelrorelApp).sixthService.value as GuideRepository
         LazyColumn(Modifier.fillMaxSize(), state = list.state) {
-            itemsIndexed(items, key = { _, item -> (item as LiveStreamItem).a }) { index, item ->
+            itemsIndexed(items, key = { _, item -> (item as LiveStreamItem).id }) { index, item ->
                 item as LiveStreamItem
-                LaunchedEffect(item.a, programmes) {
-                    if (programmes[item.a] == null) {
-                        programmes[item.a] = item.epgId?.let { epg -> guide.findProgrammes(epg, startTime, endTime).map(::GuideProgramme) } ?: emptyList()
+                LaunchedEffect(item.id, programmes) {
+                    if (programmes[item.id] == null) {
+                        programmes[item.id] = item.epgId?.let { epg -> guide.findProgrammes(epg, startTime, endTime).map(::GuideProgramme) } ?: emptyList()
                     }
                 }
-                Row(index, item, programmes[item.a].orEmpty())
+                Row(index, item, programmes[item.id].orEmpty())
             }
         }
     }
@@ -79,10 +79,10 @@ class GuideRows(
                     .clickable { onChannel.invoke(item) }.padding(horizontal = 10.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                Text("${item.number}  ${item.c}", style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text("${item.number}  ${item.name}", style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
             Box(Modifier.weight(1f).fillMaxHeight().clipToBounds()) {
-                val visible = shown.filter { it.d > start && it.c < windowEnd }
+                val visible = shown.filter { it.endTime > start && it.startTime < windowEnd }
                 if (visible.isEmpty()) {
                     Text(
                         stringResource(R.string.guide_no_programme), Modifier.align(Alignment.CenterStart).padding(start = 10.dp),
@@ -90,9 +90,9 @@ class GuideRows(
                     )
                 }
                 for (programme in visible) {
-                    val from = max(programme.c, start)
-                    val to = min(programme.d, windowEnd)
-                    val selected = selectedRow && selectedTime.get() >= programme.c && selectedTime.get() < programme.d
+                    val from = max(programme.startTime, start)
+                    val to = min(programme.endTime, windowEnd)
+                    val selected = selectedRow && selectedTime.get() >= programme.startTime && selectedTime.get() < programme.endTime
                     Column(
                         Modifier.offset(x = ((from - start) / 60_000f * pxPerMinute).dp).width(((to - from) / 60_000f * pxPerMinute).dp)
                             .fillMaxHeight().padding(horizontal = 2.dp)
@@ -107,9 +107,9 @@ class GuideRows(
                             }.padding(horizontal = 8.dp),
                         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
                     ) {
-                        Text(programme.a, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        Text(programme.title, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text(
-                            stringResource(R.string.time_range, timeOfDay(programme.c), timeOfDay(programme.d)),
+                            stringResource(R.string.time_range, timeOfDay(programme.startTime), timeOfDay(programme.endTime)),
                             style = MaterialTheme.typography.bodySmall, color = colorOf(Palette.MUTED), maxLines = 1,
                         )
                     }

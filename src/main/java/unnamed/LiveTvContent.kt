@@ -42,7 +42,7 @@ object LiveTvContent {
     /** MessageContent tag 0: a centred message. */
     @JvmStatic
     fun message(text: String?, composer: ComposerWrapper) = composer.compose {
-        Text(text ?: "", color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center, style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
+        Text(text ?: "", color = colorOf(AppColors.SECONDARY_TEXT), textAlign = TextAlign.Center, style = (AppThemeLocals.LocalTypography.real.current as AppTypography).bodySmall.real)
     }
 
     /** NoResultsContent tag 15: no channel matches the search, and a button that clears it. */
@@ -82,7 +82,7 @@ object LiveTvContent {
     @JvmStatic
     fun reminderBanner(message: String, onRenew: Func0, onDismiss: Func0, composer: ComposerWrapper) = composer.compose {
         Row(Modifier.fillMaxWidth().padding(14.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(message, Modifier.weight(1f), style = (AppThemeLocals.LocalTypography.real.current as AppTypography).g.real)
+            Text(message, Modifier.weight(1f), style = (AppThemeLocals.LocalTypography.real.current as AppTypography).bodySmall.real)
             TextButton(onClick = { onRenew.invoke() }) { Text(stringResource(R.string.reminder_renew)) }
             TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.reminder_later)) }
         }
