@@ -319,7 +319,7 @@ public abstract class AppUtils {
         if (((ModifierNodeStub) node).node.isAttached) {
             ModifierNodeStub self = (ModifierNodeStub) node;
             if (!self.node.isAttached) {
-                UiPreconditions.throwIllegalStateException("bringIntoView called on an unattached node");
+                UiPreconditions.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             ModifierNodeStub current = self.node.parent;
             LayoutNode layoutNode = ModifierCalls.requireLayoutNode(node);
@@ -465,7 +465,7 @@ public abstract class AppUtils {
 
     /**
      * Returns true when consecutive nodes are spread more along x than along y. It takes the
-     * absolute x and y gap of each neighbouring pair, combines them with OffsetBox.e, and compares the
+     * absolute x and y gap of each neighbouring pair, combines them with OffsetBox.plus, and compares the
      * totals. Fewer than two nodes give true, and setCollectionInfo reads true as one row.
      */
     public static final boolean calculateIfHorizontallyStacked(ArrayList nodes) {
@@ -560,7 +560,7 @@ public abstract class AppUtils {
             int length = errorCodes.length;
             int newCount = errorCount + 1;
             int capacity = ImmutableCollectionBuilder.expandedCapacity(length, newCount);
-            // The array is copied only when ImmutableCollectionBuilder.f returns more than its current length.
+            // The array is copied only when ImmutableCollectionBuilder.expandedCapacity returns more than its current length.
             if (capacity > errorCodes.length) {
                 errorCodes = Arrays.copyOf(errorCodes, capacity);
             }
@@ -2647,7 +2647,7 @@ public abstract class AppUtils {
     /**
      * Copies the bundled dexopt/baseline.prof, transcoded for this device, into the package's
      * current profile file. Each outcome is reported through callback.onResultReceived or writer.result by a numeric
-     * code. ProfileVerification.c gets true only when the profile was written and forceWrite was set.
+     * code. ProfileVerification.writeProfileVerification gets true only when the profile was written and forceWrite was set.
      */
     public static void installBaselineProfile(Context context, Executor executor, ProfileDiagnostics callback, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
@@ -2983,7 +2983,7 @@ public abstract class AppUtils {
                 composer.p(false);
             } else {
                 composer.a0(621317388);
-                // Ordinal 1 shows LiveTvPanes.c and ordinal 3 the error label; other states add nothing
+                // Ordinal 1 shows LiveTvPanes.smallProgress and ordinal 3 the error label; other states add nothing
                 // here. playState must be non-null, since its ordinal is read for dirty.
                 int ordinal = playState.ordinal();
                 if (ordinal != 1) {
@@ -3290,7 +3290,7 @@ public abstract class AppUtils {
             String placeholder = ResourceCalls.stringResource(2131558578, composer);
             usedModifier = ModifierWrapper.b;
             // dirty >> 3 & 0x70 moves onQueryChange's field from bits 7-9 to bits 4-6, matching
-            // its place as BackgroundCalls.g's second argument; 256 becomes 32.
+            // its place as BackgroundCalls.textField's second argument; 256 becomes 32.
             BackgroundCalls.textField(query, onQueryChange, placeholder, PaddingCalls.focusRequester(SizeCalls.fillMaxWidth(usedModifier, 1.0F), focusRequester), ResourceCalls.stringResource(2131558577, composer), false, 0, 3,
                     null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 352);
             Object focusEffect = composer.P();

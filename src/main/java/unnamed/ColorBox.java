@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Color, boxed (a its packed value), and its statics: BLACK, WHITE,
+ * Compose's Color, boxed (value its packed value), and its statics: BLACK, WHITE,
  * TRANSPARENT; withAlpha(alpha, color) = copy(alpha), convert(color, space) = convert(space).
  */
 public final class ColorBox {

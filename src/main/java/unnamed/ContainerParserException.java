@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Media3's ParserException and its createForMalformedContainer(message, cause). */
+/** Media3's ParserException and its createForMalformedContainer, here with the cause first: (cause, message). */
 public class ContainerParserException extends androidx.media3.common.ParserException {
     protected ContainerParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
         super(message, cause, contentIsMalformed, dataType);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's glass-surface styles (GlassSurface.a's style): BANNER, a translucent raised surface. */
+/** The app's glass-surface styles (GlassSurface.show's style): BANNER, a translucent raised surface. */
 public final class GlassStyles {
     public static final Style BANNER = new Style(0.72F);
 

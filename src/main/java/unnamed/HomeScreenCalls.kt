@@ -48,7 +48,7 @@ object ComposableLambdaKt {
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: ComposerWrapper): ComposableContent = LambdaCalls.rememberComposableLambda(key, block, composer)
 }
 
-/** The glass surface (GlassSurface.a) under the live TV screen's name. */
+/** The glass surface (GlassSurface.show) under the live TV screen's name. */
 object SurfaceKt {
     @JvmStatic
     fun Surface(modifier: Modifier?, style: Any?, shape: Any?, content: ComposableContent, composer: ComposerWrapper, changed: Int, defaults: Int) =

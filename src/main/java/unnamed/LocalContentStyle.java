@@ -16,6 +16,6 @@ public final class LocalContentStyle {
         this.real = real;
     }
 
-    /** Whether animations run (the app theme's LocalAnimationsEnabled, {@link AppThemeLocals#c}). */
+    /** Whether animations run (the app theme's {@link AppThemeLocals#LocalAnimationsEnabled}). */
     public static final ProvidableCompositionLocal animationsEnabled = AppThemeLocals.LocalAnimationsEnabled;
 }
