@@ -109,7 +109,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                         spacing = 16.0f;
                     }
                     ModifierChain rootModifier = PaddingCalls.padded(o40.M(AbstractSource.FULL, o40.H(scope)), horizontalPadding, verticalPadding);
-                    ColumnRule policy = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(spacing), Handler2.CENTER_START, scope, 0);
+                    ColumnRule policy = ColumnCalls.columnMeasurePolicy(AbstractSource.spacedBy(spacing), Handler2.CENTER_START, scope, 0);
                     long key = scope.key;
                     // Folds the 64-bit key into an int by xoring its high and low halves, e.g. key
                     // 0x100000002 gives 1 ^ 2 = 3.
@@ -132,7 +132,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     UpdaterCalls.set(Handler2.SET_KEY, scope, keyHash);
                     UpdaterCalls.reconcile(scope);
                     UpdaterCalls.set(Handler2.SET_MODIFIER, scope, materialized);
-                    RowRule policy2 = RowLayouts.rowPolicy(AbstractSource.SPACED, Handler2.CENTER_VERTICAL, scope, 48);
+                    RowRule policy2 = RowCalls.rowMeasurePolicy(AbstractSource.SPACED, Handler2.CENTER_VERTICAL, scope, 48);
                     long key2 = scope.key;
                     int keyHash2 = (int) (key2 ^ key2 >>> 32);
                     LocalMap currentLocalMap2 = scope.currentLocalMap();
@@ -166,7 +166,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     // column.
                     scope.endGroup(true);
                     // Stat tiles sit 14 apart in compact layout and 22 apart otherwise.
-                    RowRule policy3 = RowLayouts.rowPolicy(AbstractSource.spacedBy(compact ? 14.0f : 22.0f), Handler2.TOP, scope, 0);
+                    RowRule policy3 = RowCalls.rowMeasurePolicy(AbstractSource.spacedBy(compact ? 14.0f : 22.0f), Handler2.TOP, scope, 0);
                     long key3 = scope.key;
                     int keyHash3 = (int) (key3 ^ key3 >>> 32);
                     LocalMap currentLocalMap3 = scope.currentLocalMap();
@@ -235,7 +235,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     // state value must be a List.
                     if (!((List) this.resumeState.getValue()).isEmpty()) {
                         scope.startReplaceableGroup(1277318150);
-                        ColumnRule policy4 = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
+                        ColumnRule policy4 = ColumnCalls.columnMeasurePolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
                         long key4 = scope.key;
                         int keyHash4 = (int) (key4 ^ key4 >>> 32);
                         LocalMap currentLocalMap4 = scope.currentLocalMap();
@@ -289,7 +289,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                     // Favourite channels follow the same rule: nothing is drawn for an empty list.
                     if (!((List) this.favouritesState.getValue()).isEmpty()) {
                         scope.startReplaceableGroup(1278309375);
-                        ColumnRule policy5 = ColumnLayouts.columnPolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
+                        ColumnRule policy5 = ColumnCalls.columnMeasurePolicy(AbstractSource.spacedBy(0.0f), Handler2.CENTER_START, scope, 6);
                         long key5 = scope.key;
                         int keyHash5 = (int) (key5 ^ key5 >>> 32);
                         LocalMap currentLocalMap5 = scope.currentLocalMap();

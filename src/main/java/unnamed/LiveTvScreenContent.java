@@ -152,7 +152,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         ModifierChain shellModifier = (ModifierChain) AppUtils.onTap(withFavorites, (CallableFunc0) historyToggle);
         ArrangementSpacing shellArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte)2));
         Alignment shellAlignment = Handler2.alignStart;
-        ColumnRule shellPolicy = ColumnHelper.column(shellArrangement, shellAlignment, scope, 6);
+        ColumnRule shellPolicy = ColumnCalls.columnMeasurePolicy(shellArrangement, shellAlignment, scope, 6);
         long shellHash = scope.compositeKeyHash;
         int shellRawHash = (int)(shellHash ^ (shellHash >>> 32));
         CompositionLocalMap shellLocals = scope.currentCompositionLocalScope();
@@ -210,7 +210,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         ModifierChain searchBaseModifier = (ModifierChain) AppUtils.onTap(detailsBase, (CallableFunc0) detailsToggle);
         ArrangementSpacing searchHostArrangement = new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2));
-        ColumnRule searchHostPolicy = ColumnHelper.column(searchHostArrangement, shellAlignment, scope, 6);
+        ColumnRule searchHostPolicy = ColumnCalls.columnMeasurePolicy(searchHostArrangement, shellAlignment, scope, 6);
         long searchHostHash = scope.compositeKeyHash;
         int searchHostRawHash = (int)(searchHostHash ^ (searchHostHash >>> 32));
         CompositionLocalMap searchHostLocals = scope.currentCompositionLocalScope();
@@ -350,7 +350,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // The content column uses the clamped shellWidth directly, while the rail uses the
         // animated width.
         ModifierChain contentBaseModifier = AbstractSource.width(base, shellWidth).padding(railShellModifier);
-        ColumnRule contentPolicy = ColumnHelper.column(new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2)), shellAlignment, scope, 6);
+        ColumnRule contentPolicy = ColumnCalls.columnMeasurePolicy(new ArrangementSpacing(10.0f, true, new AlignmentLambda((byte) 2)), shellAlignment, scope, 6);
         long contentHash = scope.compositeKeyHash;
         int contentRawHash = (int)(contentHash ^ (contentHash >>> 32));
         CompositionLocalMap contentLocals = scope.currentCompositionLocalScope();

@@ -87,7 +87,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         float verticalPadding = narrow ? 10.0f : 22.0f;
                         UiModifier paddedModifier = PaddingHelpers.paddingOf(fullSize, horizontalPadding, verticalPadding,
                                 horizontalPadding, 8);
-                        ColumnRule columnMeasure = ColumnLayouts.columnPolicy(AbstractSource.topArrangement,
+                        ColumnRule columnMeasure = ColumnCalls.columnMeasurePolicy(AbstractSource.topArrangement,
                                 Handler2.startAlignment, composer, 0);
                         long columnKey = composer.compoundKeyHash;
                         // Folds the 64-bit key into an int by XOR-ing its halves. For example,
@@ -120,7 +120,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                         AlignmentLambda spacingMode = new AlignmentLambda((byte) 2);
                         Spacing rowSpacing = new Spacing(16.0f, true, spacingMode);
                         // The row places its children 16 apart and centres them vertically.
-                        RowRule rowMeasure = RowLayouts.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+                        RowRule rowMeasure = RowCalls.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
                         long rowKey = composer.compoundKeyHash;
                         int rowHash = (int) (rowKey ^ (rowKey >>> 32));
                         Compositor rowLocals = composer.currentLocals();

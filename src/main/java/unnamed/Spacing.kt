@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Two things under one name. As a type, an arrangement (Arrangement.spacedBy's, or another the
  * screens name; [SpacedArrangement] is one). As statics, padding and focus modifiers (PaddingKt,
- * FocusRequesterModifierKt), and arrangement: the real arrangement of a wrapped one.
+ * FocusRequesterModifierKt); [SpacedAlignedArrangement.unwrap] gives the real arrangement of a wrapped one.
  */
 open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
     /** Arrangement.spacedBy(space), as the detail lambdas build it (the alignment is spacedBy's start). */
@@ -30,8 +30,5 @@ open class Spacing(@JvmField val real: Arrangement.HorizontalOrVertical) {
         @JvmStatic
         fun withFocus(modifier: Modifier, requester: ScreenFocusRequester?): UiModifier =
             ModifierWrapper.of(if (requester == null) modifier else modifier.focusRequester(requester.real))
-
-        @JvmStatic
-        fun arrangement(value: Any?): Any? = if (value is Spacing) value.real else value
     }
 }
