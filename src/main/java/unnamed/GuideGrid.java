@@ -83,7 +83,7 @@ public final class GuideGrid implements kotlin.jvm.functions.Function3 {
                 }
                 if (scope2.S(flags2 & 1, (flags2 & 0x13) != 18)) {
                     // Narrow screens use tighter paddings and a smaller time scale
-                    boolean compact = DpCompare.compare(owner2.maxWidth(), 480.0f) < 0;
+                    boolean compact = Dp.compare(owner2.maxWidth(), 480.0f) < 0;
                     float padding;
                     float labelWidth;
                     float pxPerMinute;

@@ -87,7 +87,7 @@ public final class HomeDashboardContent implements kotlin.jvm.functions.Function
                 } else {
                     // Narrow screens (below 480dp) use the compact layout
                     boolean compact;
-                    if (DpCompare.compare(boxScope.maxWidth(), 480.0f) < 0) {
+                    if (Dp.compare(boxScope.maxWidth(), 480.0f) < 0) {
                         compact = true;
                     } else {
                         compact = false;

@@ -72,10 +72,10 @@ public final class LocalValueFactory implements Func0 {
             case 12:
                 return null;
             case 13:
-                // Builds a new config from a field-by-field copy of HttpClients.shared(). It then sets the
+                // Builds a new config from a field-by-field copy of SharedHttpClient.get(). It then sets the
                 // connect and read timeouts to 8 s and the call timeout to 15 s and clears
                 // followRedirects, followSslRedirects and retryOnConnectionFailure.
-                HttpClient config = HttpClients.shared();
+                HttpClient config = SharedHttpClient.get();
                 config.getClass();
                 HttpClientBuilder next = new HttpClientBuilder();
                 next.dispatcher = config.a;

@@ -76,7 +76,7 @@ public final class MediaSearchContent implements kotlin.jvm.functions.Function3 
                     if (composer.shouldUpdate(flags & 1, (flags & 0x13) != 18)) {
                         // Narrow layout below 480dp of available width
                         boolean narrow;
-                        if (DpValues.compare(scope.getMaxWidth(), 480.0f) < 0) {
+                        if (Dp.compare(scope.getMaxWidth(), 480.0f) < 0) {
                             narrow = true;
                         } else {
                             narrow = false;
