@@ -67,7 +67,7 @@ class VodScreensTest {
         val screen = open(StreamKind.Movie)
         assertTrue(screen.lines().toString(), screen.waitFor("Heat"))
         screen.click("Drama")
-        assertTrue(screen.waitFor("Up"))
+        assertTrue(screen.waitFor("[Up"))
         assertFalse(screen.lines().any { it.contains("Heat") })
         screen.click("Up")
         assertTrue(screen.waitFor("A house flies away."))
