@@ -66,8 +66,9 @@ class VodScreensTest {
     fun moviesByCategoryAndDetails() {
         val screen = open(StreamKind.Movie)
         assertTrue(screen.lines().toString(), screen.waitFor("Heat"))
+        assertTrue(screen.lines().toString(), screen.waitFor("[Drama]"))
         screen.click("Drama")
-        assertTrue(screen.waitFor("[Up"))
+        assertTrue(screen.waitFor("Up"))
         assertFalse(screen.lines().any { it.contains("Heat") })
         screen.click("Up")
         assertTrue(screen.waitFor("A house flies away."))
