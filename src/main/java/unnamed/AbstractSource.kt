@@ -28,11 +28,10 @@ import kotlinx.coroutines.flow.Flow
 open class AbstractSource {
     companion object {
         @JvmField val FULL: ModifierWrapper = ModifierWrapper.of(Modifier.fillMaxSize())
-        /** The live TV screen's names: fillSize and fillHeight, weight (RowScope.weight), height, centerAlignment (Arrangement.Center). */
+        /** The live TV screen's names: fillSize and fillHeight, height, centerAlignment (Arrangement.Center). */
         @JvmField val fillSize = FillModifier(Modifier.fillMaxSize())
         @JvmField val fillHeight = FillModifier(Modifier.fillMaxHeight())
         @JvmField val centerAlignment: Arrangement.Horizontal = Arrangement.Center
-        @JvmStatic fun weight(modifier: ComposeModifier, weight: Float): ModifierChain = TextAndWeight.weight(modifier, weight)
         @JvmStatic fun height(modifier: Modifier, height: Float): ModifierWrapper = x(modifier, height)
         @JvmField val v: ModifierWrapper = FULL
         @JvmField val u: ModifierWrapper = ModifierWrapper.of(Modifier.fillMaxHeight())

@@ -8,7 +8,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -85,9 +84,8 @@ object RangeHelper {
     @JvmStatic fun clamp(value: Dp, minimum: Dp, maximum: Dp): Any = Dp(value.value.coerceIn(minimum.value, maximum.value))
 }
 
-/** Size modifiers under the live TV screen's name. */
+/** fillMaxWidth(fraction) under the search screen's name (MediaSearchContent). */
 object SizeModifiers {
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): ModifierChain = ModifierWrapper.of(modifier.fillMaxHeight(fraction))
     @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): ModifierWrapper = ModifierWrapper.of(modifier.fillMaxWidth(fraction))
 }
 

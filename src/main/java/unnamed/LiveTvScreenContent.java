@@ -201,7 +201,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         scope.endGroup(true);
         SurfaceKt.Surface(fillSize, null, null, ComposableLambdaKt.composableLambda(991685519, new DetailsContentLambda(this.focusRequester, this.selectedCategory, this.menuVisible, this.infoVisible, this.sidebarItems, isCompact), scope), scope, 3078, 6);
         scope.endGroup(true);
-        ModifierChain detailsBase = SizeModifiers.fillMaxHeight(base, 1.0f).padding(railShellModifier);
+        ModifierChain detailsBase = TextAndWeight.weight(base, 1.0f).padding(railShellModifier);
         // Same first-composition rule as the other remembered toggles: built once, never rebuilt.
         Object detailsToggle = scope.rememberedValue();
         if (detailsToggle == empty) {
@@ -229,11 +229,11 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         // is exactly "search".
         if (KotlinStatics.sameText((String) this.selectedCategory.getValue(), "search")) {
             scope.startReplaceGroup(-391111769);
-            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-1782551871, new TextContentLambda(this.searchInput, (byte) 0), scope), ComposableLambdaKt.composableLambda(1925023682, new SearchContent(this.onSearchInput, this.searchInput, (byte) 14), scope), AbstractSource.weight(base, 1.0f), 0.0f, 0.0f, scope, 438);
+            SearchBarKt.SearchBar(ComposableLambdaKt.composableLambda(-1782551871, new TextContentLambda(this.searchInput, (byte) 0), scope), ComposableLambdaKt.composableLambda(1925023682, new SearchContent(this.onSearchInput, this.searchInput, (byte) 14), scope), AbstractSource.fillWidth(base, 1.0f), 0.0f, 0.0f, scope, 438);
             scope.endGroup(false);
         } else {
             scope.startReplaceGroup(-390532999);
-            ModifierChain aboutPadding = PositionKt.paddingWithDefaults(AbstractSource.height(AbstractSource.weight(base, 1.0f), isCompact ? 38.0f : 44.0f), 6.0f, 0.0f, 0.0f, 14);
+            ModifierChain aboutPadding = PositionKt.paddingWithDefaults(AbstractSource.height(AbstractSource.fillWidth(base, 1.0f), isCompact ? 38.0f : 44.0f), 6.0f, 0.0f, 0.0f, 14);
             RowRule aboutPolicy = RowHelper.row(AbstractSource.centerAlignment, headerAlignment, scope, 48);
             long aboutHash = scope.compositeKeyHash;
             int aboutRawHash = (int)(aboutHash ^ (aboutHash >>> 32));
@@ -389,7 +389,7 @@ public final class LiveTvScreenContent implements kotlin.jvm.functions.Function3
         }
         CallableFunc0 onToggleHistory = (CallableFunc0) historyCallback;
         AppUtils.showVideoPreview(contentSelection, contentSelectionState, this.tvMode, this.reducedMotion, onToggleFavorite, onToggleHistory, scope, 24576);
-        SurfaceKt.Surface(AbstractSource.weight(base, 1.0f).padding(new WeightModifier(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.viewModel, isCompact, this.currentChannel), scope), scope, 3072, 6);
+        SurfaceKt.Surface(AbstractSource.fillWidth(base, 1.0f).padding(new WeightModifier(1.0f, true)), null, null, ComposableLambdaKt.composableLambda(139353687, new TrailingContent(this.viewModel, isCompact, this.currentChannel), scope), scope, 3072, 6);
         if ((LiveStreamItem) this.currentChannel.getValue() != null) {
             scope.startReplaceGroup(2004302027);
             LiveStreamItem contentItem = (LiveStreamItem) this.currentChannel.getValue();

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     private var streams = """[{"stream_id":1,"num":1,"name":"News 24","category_id":"1"},
-        {"stream_id":2,"num":2,"name":"World News","category_id":"1"},{"stream_id":3,"num":3,"name":"Goal TV","category_id":"2"}]"""
+        {"stream_id":2,"num":2,"name":"World News","category_id":"1","tv_archive":1},{"stream_id":3,"num":3,"name":"Goal TV","category_id":"2"}]"""
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
@@ -85,6 +85,23 @@ class LiveTvTest {
         val screen = open()
         assertTrue(screen.waitFor("Goal TV"))
         assertTrue(screen.bounds("Search").width >= 48f)
+    }
+
+    /** On a landscape screen the list lies between the rail and the preview, its title and search field at the top. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    fun aLandscapeScreenShowsTheListBesideThePreview() {
+        val screen = open()
+        assertTrue(screen.waitFor("World News"))
+        screen.click("World News")
+        assertTrue(screen.waitFor("[Favourite]"))
+        val shown = listOf("Search", "All channels", "1 day of catch-up", "Catch-up", "Favourite").map { screen.bounds(it, exact = true) }
+        assertTrue(shown.toString(), shown.all { it.width > 0f && it.height > 0f && it.left >= 0f && it.right <= 960f && it.bottom <= 540f })
+        assertTrue(shown.toString(), shown[0].right <= shown[1].left && shown[1].right <= shown[2].left)
+        screen.click("Search", exact = true)
+        assertTrue(screen.waitFor("field Channel, movie or series"))
+        val field = screen.bounds("Channel, movie or series")
+        assertTrue(field.toString(), field.height > 0f && field.left >= shown[0].right && field.right <= shown[2].left)
     }
 
     @Test

@@ -57,8 +57,8 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    /** Where the first node whose text contains [label] lies on the screen. */
-    fun bounds(label: String) = nodes().first { text(it).contains(label) }.boundsInRoot
+    /** Where the first node whose text contains [label] (is [label], when [exact]) lies on the screen. */
+    fun bounds(label: String, exact: Boolean = false) = nodes().first { if (exact) text(it) == label else text(it).contains(label) }.boundsInRoot
 
     /** Types text into the field whose label contains [label]. */
     fun type(label: String, value: String) {
