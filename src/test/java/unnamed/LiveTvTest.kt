@@ -93,9 +93,10 @@ class LiveTvTest {
     fun aLandscapeScreenShowsTheListBesideThePreview() {
         val screen = open()
         assertTrue(screen.waitFor("World News"))
+        val preview = screen.bounds("Select a channel")
         screen.click("World News")
         assertTrue(screen.waitFor("[Favourite]"))
-        val shown = listOf("Search", "All channels", "1 day of catch-up", "Catch-up", "Favourite").map { screen.bounds(it, exact = true) }
+        val shown = listOf("Search", "All channels", "1 day of catch-up", "Catch-up", "Favourite").map { screen.bounds(it, exact = true) } + preview
         assertTrue(shown.toString(), shown.all { it.width > 0f && it.height > 0f && it.left >= 0f && it.right <= 960f && it.bottom <= 540f })
         assertTrue(shown.toString(), shown[0].right <= shown[1].left && shown[1].right <= shown[2].left)
         screen.click("Search", exact = true)
